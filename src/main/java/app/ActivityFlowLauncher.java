@@ -1,0 +1,41 @@
+package app;
+
+public final class ActivityFlowLauncher implements FlowLauncher {
+    private final ResultLauncher<ActivityArgs.ForConfig> launcher;
+
+    public ActivityFlowLauncher(ResultLauncher<ActivityArgs.ForConfig> launcher) {
+        NullChecks.checkParameter(launcher, "");
+        this.launcher = launcher;
+    }
+
+    public ActivityFlowLauncher(ResultCaller caller, ResultHandler handler) {
+        this(registerLauncher(caller, handler));
+    }
+
+    /**
+     * Registers once per instance; every non-null activity result goes to the handler.
+     */
+    private static ResultLauncher registerLauncher(ResultCaller caller, ResultHandler handler) {
+        NullChecks.checkParameter(caller, "");
+        NullChecks.checkParameter(handler, "");
+        ResultLauncher launcher = caller.registerForActivityResult(new ActivityContract(), new ResultListener<FlowResult>() {
+            @Override
+            public final void onResult(FlowResult result) {
+                ResultHandler resultHandler = handler;
+                // A null result fails here before the handler is called.
+                NullChecks.checkValue(result, "");
+                resultHandler.handle(result);
+            }
+        });
+        // A null registration fails during construction, not later in present.
+        NullChecks.checkValue(launcher, "");
+        return launcher;
+    }
+
+    @Override
+    public void present(Sheet.Configuration configuration) {
+        NullChecks.checkParameter(configuration, "");
+        // Each call starts a new activity with the configuration wrapped in ForConfig.
+        this.launcher.launch(new ActivityArgs.ForConfig(configuration));
+    }
+}

@@ -1,0 +1,26 @@
+package app;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Collects type/initializer pairs in insertion order and freezes them into a TypeAdapterChain.
+ */
+public final class AdapterFactoryBuilder {
+    private final List<disableJdkUnsafe<?>> initializers = new ArrayList();
+
+    public final <T extends toJsonTree> void add(setOverscrollFooter<T> type, setRemoteViewsAdapter<? super disableHtmlEscaping, ? extends T> initializer) {
+        setOnChronometerTickListener.invokeSuspend(type, "");
+        setOnChronometerTickListener.invokeSuspend(initializer, "");
+        this.initializers.add(new disableJdkUnsafe(setDrawSelectorOnTop.invokeSuspend(type), initializer));
+    }
+
+    public final ModelProvider.values build() {
+        Collection collection = this.initializers;
+        disableJdkUnsafe[] array = (disableJdkUnsafe[]) collection.toArray(new disableJdkUnsafe[0]);
+        // The chain gets its own array, so entries added after build do not affect it.
+        return new TypeAdapterChain((disableJdkUnsafe[]) Arrays.copyOf(array, array.length));
+    }
+}

@@ -1,0 +1,72 @@
+package app;
+
+import java.util.Map;
+
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.HeaderMap;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
+import retrofit2.http.Url;
+
+public interface ApiService {
+    @POST("oauth/requestAuthorizationGrant.json")
+    ResponseStream<ApiResponse> requestAuthorizationGrant(@Body Map<String, String> body,
+                                                          @HeaderMap Map<String, String> headers);
+
+    @POST("oauth/requestGuestToken.json")
+    ResponseStream<ApiResponse> requestGuestToken(@Body Map<String, String> body,
+                                                  @HeaderMap Map<String, String> headers);
+
+    @POST("checkin/checkinAccount.json")
+    ResponseStream<ApiResponse> checkinAccount(@Body CheckinRequest body,
+                                               @HeaderMap Map<String, String> headers);
+
+    @POST("enrollment/createAndRegister.json")
+    Call<ApiResponse> createAndRegister(@Body ApiRequest body,
+                                        @HeaderMap Map<String, String> headers);
+
+    @POST("guestmanagement/generateAndSendGuestResetPasswordCode.json")
+    Call<ApiResponse> generateAndSendGuestResetPasswordCode(@Body ApiRequest body,
+                                                            @HeaderMap Map<String, String> headers);
+    @POST("oauth/requestGuestToken.json")
+    Call<ApiResponse> requestGuestTokenCall(@Body ApiRequest body,
+                                            @HeaderMap Map<String, String> headers);
+    @GET
+    ResponseStream<ApiResponse> getUrlWithQuery(@Header("Authorization") String authString,
+                                                @Url String url,
+                                                @Query("query") String query);
+
+    @GET
+    ResponseStream<ApiResponse> getUrl(@Url String url,
+                                       @QueryMap Map<String, String> params,
+                                       @HeaderMap Map<String, String> headers);
+
+    @GET("guest/userInformation.json")
+    ResponseStream<ApiResponse> getUserInformation(@QueryMap Map<String, String> params,
+                                                   @HeaderMap Map<String, String> headers);
+
+    @GET("guest/accountInformation.json")
+    ResponseStream<ApiResponse> getAccountInformation(@QueryMap Map<String, String> params,
+                                                      @HeaderMap Map<String, String> headers);
+
+    @GET("account/orders")
+    ResponseStream<ApiResponse> getAccountOrders(@QueryMap Map<String, String> params,
+                                                 @HeaderMap Map<String, String> headers);
+
+    @GET("store/nearbyLocations.json")
+    ResponseStream<ApiResponse> getNearbyLocations(@QueryMap Map<String, String> params,
+                                                   @HeaderMap Map<String, String> headers);
+
+    @GET("survey/surveyDetails.json")
+    ResponseStream<ApiResponse> getSurveyDetails(@QueryMap Map<String, String> params,
+                                                 @HeaderMap Map<String, String> headers);
+
+    @GET("message/myMessages.json")
+    ResponseStream<ApiResponse> getMyMessages(@QueryMap Map<String, String> params,
+                                              @HeaderMap Map<String, String> headers);
+
+}

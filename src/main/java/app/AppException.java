@@ -1,0 +1,8 @@
+package app;
+
+public final class AppException extends Exception {
+    public AppException(String str) {
+        super(str);
+        NullChecks.checkParameter(str, "");
+    }
+}

@@ -1,0 +1,5 @@
+package app;
+
+interface ByteTransform {
+    byte[] transform(byte[] data, int offset, int length);
+}

@@ -1,0 +1,11 @@
+package app
+
+import kotlin.jvm.internal.Lambda
+
+internal class CombinedAccountAmount(private val account: AccountItem) : Lambda<AccountSelectionState>(1), (AccountSelectionState) -> AccountSelectionState {
+    /**
+     * New selection is KeySets.combine of the current keys and this account's key.
+     */
+    override operator fun invoke(amount: AccountSelectionState): AccountSelectionState =
+        amount.copy(selectedKeys = KeySets.combine(amount.selectedKeys, account.key()))
+}

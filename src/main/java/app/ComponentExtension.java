@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Marker type; adds no members to BaseComponent.
+ */
+public interface ComponentExtension extends BaseComponent {
+}

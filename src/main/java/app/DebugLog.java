@@ -1,0 +1,6 @@
+package app;
+
+public abstract class DebugLog {
+    public static void log(String tag, String msg) {
+    }
+}

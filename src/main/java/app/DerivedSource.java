@@ -1,0 +1,9 @@
+package app;
+
+public abstract interface DerivedSource<V>
+  extends ValueSource<V>
+{
+  public static abstract interface Binding<V>
+    extends Container<Payload>
+  {}
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Receives one EventPayload per event.
+ */
+public interface EventListener {
+    void onEvent(EventPayload payload);
+}

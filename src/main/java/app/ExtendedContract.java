@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Adds no members; it only groups types under BaseContract.
+ */
+public interface ExtendedContract extends BaseContract
+{
+}

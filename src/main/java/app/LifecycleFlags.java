@@ -1,0 +1,8 @@
+package app;
+
+public abstract interface LifecycleFlags
+{
+  public abstract boolean isActive();
+  
+  public abstract boolean isEnabled();
+}

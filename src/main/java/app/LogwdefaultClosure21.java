@@ -1,0 +1,30 @@
+package app;
+
+import android.view.View;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+
+class LogwdefaultClosure21 implements View.OnClickListener {
+    final RegistrationActivity owner;
+
+    LogwdefaultClosure21(RegistrationActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View view) {
+        RegistrationActivity.access$3400(owner);
+        RegistrationActivity.access$4700(owner).setVisibility(8);
+        int dayOfMonth = RegistrationActivity.access$4800(owner).getDayOfMonth();
+        int month = RegistrationActivity.access$4800(owner).getMonth();
+        int year = RegistrationActivity.access$4800(owner).getYear();
+        Calendar calendar = Calendar.getInstance(LocaleManager.getInstance().getLocale());
+        calendar.set(5, dayOfMonth);
+        calendar.set(2, month);
+        calendar.set(1, year);
+        String formatted = new SimpleDateFormat("MM-dd-yyyy", LocaleManager.getInstance().getLocale())
+                .format(calendar.getTime());
+        RegistrationActivity.access$5700(owner).setText("" + formatted);
+    }
+}

@@ -1,0 +1,299 @@
+package app;
+
+/**
+ * Resource identifiers, grouped by resource type.
+ */
+public final class R {
+
+    public static final class Layout {
+        public static final int layout0206 = 2131558918;
+        public static final int layout020f = 2131558927;
+        public static final int layout0210 = 2131558928;
+        public static final int layout0223 = 2131558947;
+        public static final int layout0220 = 2131558944;
+        public static final int layout0225 = 2131558949;
+        public static final int layout0211 = 2131558929;
+        public static final int layout021b = 2131558939;
+        public static final int layout0226 = 2131558950;
+        public static final int layout0224 = 2131558948;
+        public static final int layout022a = 2131558954;
+        public static final int layout022b = 2131558955;
+        public static final int layout022c = 2131558956;
+        public static final int layout0227 = 2131558951;
+        public static final int layout0205 = 2131558917;
+        public static final int layout022d = 2131558957;
+        public static final int layout01fd = 2131558909;
+        public static final int layout01fe = 2131558910;
+        public static final int layout0202 = 2131558914;
+        public static final int layout020d = 2131558925;
+        public static final int layout0203 = 2131558915;
+        public static final int layout0204 = 2131558916;
+        public static final int layout0207 = 2131558919;
+    }
+
+    public static final class Styleable {
+        public static final int attrs01010544Index2 = 2;
+        public static final int attrs01010544Index1 = 1;
+        public static final int attrs01010544Index0 = 0;
+        public static final int attrs01010544Index3 = 3;
+        public static final int[] attrs01010544 = {16844100, 2130968766, 2130968770, 2130968771};
+        public static final int[] attrs7f040051 = {2130968657, 2130968765};
+        public static final int[] attrs7f04019f = {2130968991, 2130968992};
+        public static final int attrs7f0404cbIndex2 = 2;
+        public static final int attrs7f0404cbIndex0 = 0;
+        public static final int attrs7f0404cbIndex1 = 1;
+        public static final int pairIndex0 = 0;
+        public static final int pairIndex1 = 1;
+        public static final int[] attrs7f040170 = {2130968944};
+        public static final int[] attrs7f0404cb = {2130969803, 2130969804, 2130969805};
+    }
+
+    public static final class Id {
+        public static final int id021f = 2131362335;
+        public static final int id021c = 2131362332;
+        public static final int id0367 = 2131362663;
+        public static final int id0266 = 2131362406;
+        public static final int id0317 = 2131362583;
+        public static final int id03d8 = 2131362776;
+        public static final int id0368 = 2131362664;
+        public static final int id02f6 = 2131362550;
+        public static final int id03eb = 2131362795;
+        public static final int id050b = 2131363083;
+        public static final int id0508 = 2131363080;
+        public static final int id050c = 2131363084;
+        public static final int id0517 = 2131363095;
+        public static final int id050e = 2131363086;
+        public static final int id0507 = 2131363079;
+        public static final int id021b = 2131362331;
+        public static final int id0532 = 2131363122;
+        public static final int id0533 = 2131363123;
+        public static final int id051e = 2131363102;
+        public static final int id0519 = 2131363097;
+        public static final int id0662 = 2131363426;
+        public static final int id0888 = 2131363976;
+        public static final int id05ba = 2131363258;
+        public static final int id0719 = 2131363609;
+        public static final int id0514 = 2131363092;
+        public static final int id080d = 2131363853;
+        public static final int id0a3d = 2131364413;
+        public static final int id0a10 = 2131364368;
+        public static final int id0a29 = 2131364393;
+        public static final int id0a0c = 2131364364;
+        public static final int id0a0e = 2131364366;
+        public static final int id0bbe = 2131364798;
+        public static final int id0bba = 2131364794;
+        public static final int id0b29 = 2131364649;
+        public static final int id0a7b = 2131364475;
+        public static final int id0511 = 2131363089;
+        public static final int id007c = 2131361916;
+        public static final int id0147 = 2131362119;
+        public static final int id0183 = 2131362179;
+        public static final int id0213 = 2131362323;
+        public static final int id0159 = 2131362137;
+        public static final int id0086 = 2131361926;
+        public static final int id0221 = 2131362337;
+        public static final int id051a = 2131363098;
+        public static final int id0ba3 = 2131364771;
+        public static final int id0bd8 = 2131364824;
+        public static final int id0bda = 2131364826;
+        public static final int id0c71 = 2131364977;
+        public static final int id0bd9 = 2131364825;
+        public static final int id0c72 = 2131364978;
+        public static final int id0c74 = 2131364980;
+        public static final int id0c75 = 2131364981;
+        public static final int id0c76 = 2131364982;
+        public static final int id0c73 = 2131364979;
+        public static final int id0c77 = 2131364983;
+        public static final int id0d5e = 2131365214;
+        public static final int id0d60 = 2131365216;
+        public static final int id0d5c = 2131365212;
+        public static final int id0d5f = 2131365215;
+        public static final int id0d5d = 2131365213;
+        public static final int id0d65 = 2131365221;
+        public static final int id0d61 = 2131365217;
+        public static final int id0d62 = 2131365218;
+        public static final int id0d63 = 2131365219;
+        public static final int id0d64 = 2131365220;
+        public static final int id0d66 = 2131365222;
+        public static final int id0f33 = 2131365683;
+        public static final int id0f44 = 2131365700;
+        public static final int id0f43 = 2131365699;
+        public static final int id0d6a = 2131365226;
+    }
+
+    public static final class Strings {
+        public static final int string0e69 = 2131955305;
+        public static final int string0e51 = 2131955281;
+        public static final int string0e4f = 2131955279;
+        public static final int string0e66 = 2131955302;
+        public static final int string0d39 = 2131955001;
+        public static final int string0e6a = 2131955306;
+        public static final int string0e67 = 2131955303;
+        public static final int string0d3b = 2131955003;
+        public static final int string0d43 = 2131955011;
+        public static final int string0d48 = 2131955016;
+        public static final int string0d4c = 2131955020;
+        public static final int string0d5b = 2131955035;
+        public static final int string0d41 = 2131955009;
+        public static final int string0d40 = 2131955008;
+        public static final int string0d60 = 2131955040;
+        public static final int string0d5f = 2131955039;
+        public static final int string0d62 = 2131955042;
+        public static final int string0d64 = 2131955044;
+        public static final int string0d6a = 2131955050;
+        public static final int string0d66 = 2131955046;
+        public static final int string0d5e = 2131955038;
+        public static final int string0d38 = 2131955000;
+        public static final int string0d6c = 2131955052;
+        public static final int string0d6d = 2131955053;
+        public static final int string0d6e = 2131955054;
+        public static final int string0d70 = 2131955056;
+        public static final int string0d75 = 2131955061;
+        public static final int string0d71 = 2131955057;
+        public static final int string0d73 = 2131955059;
+        public static final int string0d72 = 2131955058;
+        public static final int string0d6b = 2131955051;
+        public static final int string0d78 = 2131955064;
+        public static final int string0d85 = 2131955077;
+        public static final int string0d7d = 2131955069;
+        public static final int string0d84 = 2131955076;
+        public static final int string0d7f = 2131955071;
+        public static final int string0d83 = 2131955075;
+        public static final int string0d87 = 2131955079;
+        public static final int string0d88 = 2131955080;
+        public static final int string0d89 = 2131955081;
+        public static final int string0d92 = 2131955090;
+        public static final int string0d6f = 2131955055;
+        public static final int string0d93 = 2131955091;
+        public static final int string0da4 = 2131955108;
+        public static final int string0da2 = 2131955106;
+        public static final int string0d95 = 2131955093;
+        public static final int string0d94 = 2131955092;
+        public static final int string0da3 = 2131955107;
+        public static final int string0da5 = 2131955109;
+        public static final int string0db0 = 2131955120;
+        public static final int string0db2 = 2131955122;
+        public static final int string0daf = 2131955119;
+        public static final int string0db1 = 2131955121;
+        public static final int string0dc2 = 2131955138;
+        public static final int string0dc3 = 2131955139;
+        public static final int string0dc4 = 2131955140;
+        public static final int string0dc5 = 2131955141;
+        public static final int string0dc6 = 2131955142;
+        public static final int string0dc7 = 2131955143;
+        public static final int string0ddc = 2131955164;
+        public static final int string0dcb = 2131955147;
+        public static final int string0dca = 2131955146;
+        public static final int string0dc9 = 2131955145;
+        public static final int string0dde = 2131955166;
+        public static final int string0de4 = 2131955172;
+        public static final int string0ddf = 2131955167;
+        public static final int string0de3 = 2131955171;
+        public static final int string0ddd = 2131955165;
+        public static final int string0e14 = 2131955220;
+        public static final int string0e13 = 2131955219;
+        public static final int string0de9 = 2131955177;
+        public static final int string0de6 = 2131955174;
+        public static final int string0e4e = 2131955278;
+        public static final int string0e85 = 2131955333;
+        public static final int string0e65 = 2131955301;
+        public static final int string0e50 = 2131955280;
+        public static final int string0d63 = 2131955043;
+        public static final int string0d22 = 2131954978;
+        public static final int string0d1e = 2131954974;
+        public static final int string0d20 = 2131954976;
+        public static final int string0d3e = 2131955006;
+        public static final int string0d1f = 2131954975;
+        public static final int string0d21 = 2131954977;
+        public static final int string0d3a = 2131955002;
+    }
+
+    public static final class Color {
+        public static final int color0421 = 2131100705;
+        public static final int color03fd = 2131100669;
+        public static final int color03f8 = 2131100664;
+        public static final int color03fa = 2131100666;
+        public static final int color03f9 = 2131100665;
+        public static final int color03fc = 2131100668;
+        public static final int color03ea = 2131100650;
+        public static final int color03f7 = 2131100663;
+        public static final int color0422 = 2131100706;
+    }
+
+    public static final class Dimen {
+        public static final int dimen046c = 2131166316;
+        public static final int dimen0467 = 2131166311;
+        public static final int dimen0465 = 2131166309;
+        public static final int dimen0464 = 2131166308;
+        public static final int dimen0466 = 2131166310;
+        public static final int dimen044b = 2131166283;
+    }
+
+    public static final class Anim {
+        public static final int anim004e = 2130772046;
+        public static final int anim004b = 2130772043;
+        public static final int anim004d = 2130772045;
+        public static final int anim004c = 2130772044;
+    }
+
+    public static final class Drawable {
+        public static final int drawable04a0 = 2131231904;
+        public static final int drawable049d = 2131231901;
+        public static final int drawable04a4 = 2131231908;
+        public static final int drawable04a5 = 2131231909;
+        public static final int drawable04a1 = 2131231905;
+        public static final int drawable04a8 = 2131231912;
+        public static final int drawable04a6 = 2131231910;
+        public static final int drawable04a3 = 2131231907;
+        public static final int drawable04a7 = 2131231911;
+        public static final int drawable04a9 = 2131231913;
+        public static final int drawable04ab = 2131231915;
+        public static final int drawable04af = 2131231919;
+        public static final int drawable04ad = 2131231917;
+        public static final int drawable04ac = 2131231916;
+        public static final int drawable04aa = 2131231914;
+        public static final int drawable049e = 2131231902;
+        public static final int drawable04b2 = 2131231922;
+        public static final int drawable04b4 = 2131231924;
+        public static final int drawable04b3 = 2131231923;
+        public static final int drawable04b5 = 2131231925;
+        public static final int drawable04bd = 2131231933;
+        public static final int drawable04b6 = 2131231926;
+        public static final int drawable04b9 = 2131231929;
+        public static final int drawable04b7 = 2131231927;
+        public static final int drawable04ae = 2131231918;
+        public static final int drawable04b8 = 2131231928;
+        public static final int drawable04cc = 2131231948;
+        public static final int drawable04c6 = 2131231942;
+        public static final int drawable04ce = 2131231950;
+        public static final int drawable04d3 = 2131231955;
+        public static final int drawable04c3 = 2131231939;
+        public static final int drawable0503 = 2131232003;
+        public static final int drawable0501 = 2131232001;
+        public static final int drawable0506 = 2131232006;
+        public static final int drawable04d8 = 2131231960;
+        public static final int drawable04b1 = 2131231921;
+        public static final int drawable048b = 2131231883;
+        public static final int drawable0495 = 2131231893;
+        public static final int drawable0499 = 2131231897;
+        public static final int drawable049f = 2131231903;
+        public static final int drawable049a = 2131231898;
+        public static final int drawable0498 = 2131231896;
+        public static final int drawable049c = 2131231900;
+        public static final int drawable04b0 = 2131231920;
+    }
+
+    public static final class Mipmap {
+        public static final int mipmap0005 = 2131689477;
+        public static final int mipmap0004 = 2131689476;
+    }
+
+    public static final class Integers {
+        public static final int integer009d = 2131427485;
+        public static final int integer009e = 2131427486;
+    }
+
+    public static final class Style {
+        public static final int style020e = 2132017678;
+    }
+}

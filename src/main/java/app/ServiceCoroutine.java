@@ -1,0 +1,34 @@
+package app;
+
+public final class ServiceCoroutine extends setPictureListener implements setTickMarkTintBlendMode<setOnInfoListener, setAnimationCacheEnabled<? super playSoundEffect>, Object> {
+    public final getService service;
+
+    @Override // app.setPictureListener
+    public final Object invokeSuspend(Object result) {
+        measure.create(result);
+        acceptFull handler = isComplete.values;
+        // With no handler set, the service is not read at all.
+        if (handler != null) {
+            handler.create(this.service.read().RatingCompat());
+        }
+        return playSoundEffect.create;
+    }
+
+    @Override // app.setPictureListener
+    public final setAnimationCacheEnabled<playSoundEffect> create(Object value, setAnimationCacheEnabled<?> completion) {
+        // Each start gets a fresh instance for the same service, so state is not shared between
+        // runs.
+        return (setAnimationCacheEnabled<playSoundEffect>) (setAnimationCacheEnabled) new ServiceCoroutine(this.service, (setAnimationCacheEnabled) completion);
+    }
+
+    @Override // app.setTickMarkTintBlendMode
+    public final Object invoke(setOnInfoListener scope, setAnimationCacheEnabled<? super playSoundEffect> completion) {
+        // Creates a new instance and runs it at once with the completion marker as its input.
+        return ((ServiceCoroutine) (Object) create(scope, completion)).invokeSuspend(playSoundEffect.create);
+    }
+
+    public ServiceCoroutine(getService service, setAnimationCacheEnabled<? super ServiceCoroutine> completion) {
+        super(2, (setAnimationCacheEnabled) completion);
+        this.service = service;
+    }
+}

@@ -1,0 +1,44 @@
+package app;
+
+import javax.crypto.SecretKey;
+
+public interface SessionFactory {
+
+    /**
+     * Creates a Session.Standard holding the fixed config, monitor and payload, with a fresh
+     * secret key each call.
+     */
+    public static final class Default implements SessionFactory {
+        private final SessionConfig panel;
+        private final SessionMonitor touch;
+        private final RequestData.Payload menu;
+
+        public Default(SessionConfig panel, SessionMonitor touch, RequestData.Payload menu) {
+            NullChecks.checkParameter(panel, "");
+            NullChecks.checkParameter(touch, "");
+            NullChecks.checkParameter(menu, "");
+            this.panel = panel;
+            this.touch = touch;
+            this.menu = menu;
+        }
+
+        @Override
+        public Session create(SecretKey secretKey) {
+            return createSession(secretKey);
+        }
+
+        public Session.Standard createSession(SecretKey secretKey) {
+            // The key is checked on every call because it is the only input that changes per
+            // session.
+            NullChecks.checkParameter(secretKey, "");
+            SessionConfig panel = this.panel;
+            SessionMonitor touch = this.touch;
+            RequestData.Payload menu = this.menu;
+            // Argument order differs from the fields: the key comes second, between config and
+            // monitor.
+            return new Session.Standard(panel, secretKey, touch, menu);
+        }
+    }
+
+    Session create(SecretKey secretKey);
+}

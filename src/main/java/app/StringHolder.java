@@ -1,0 +1,5 @@
+package app;
+
+public class StringHolder {
+    public String value;
+}

@@ -1,0 +1,71 @@
+package com.jalvivio.client.android.app.orderahead;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import o.ActivityPaymentOptionBinding;
+import o.ActivityPlaceOrderBinding;
+import o.DataBinderMapper;
+import o.DataBindingComponent;
+import o.R;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final SparseIntArray layoutIds = new SparseIntArray(2);
+  static {
+    layoutIds.put(R.layout.activity_payment_option, 1);
+    layoutIds.put(R.layout.activity_place_order, 2);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = layoutIds.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  1: {
+          if ("layout/activity_payment_option_0".equals(tag)) {
+            return new ActivityPaymentOptionBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_payment_option is invalid. Received: " + tag);
+        }
+        case  2: {
+          if ("layout/activity_place_order_0".equals(tag)) {
+            return new ActivityPlaceOrderBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_place_order is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = layoutIds.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return result;
+  }
+}

@@ -1,0 +1,22 @@
+package com.jalvivio.client.android.app.orderahead.activity;
+
+import android.app.Dialog;
+
+import common.DialogCallback;
+import common.LibraryResources;
+
+class HomeActivityMEB$50
+        implements DialogCallback {
+    final HomeActivityMEB activity;
+
+    HomeActivityMEB$50(HomeActivityMEB activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onDialogButtonClick(int buttonId, Dialog dialog, String text) {
+        if (buttonId == LibraryResources.id.okButton) {
+            dialog.dismiss();
+        }
+    }
+}

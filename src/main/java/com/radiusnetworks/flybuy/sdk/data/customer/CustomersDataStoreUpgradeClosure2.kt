@@ -1,0 +1,16 @@
+package com.radiusnetworks.flybuy.sdk.data.customer
+
+import com.radiusnetworks.flybuy.api.model.CustomerResponse
+import com.radiusnetworks.flybuy.sdk.data.room.domain.Customer
+
+/**
+ * This class maps the successful response data body from CustomerResponse into a Customer.
+ */
+internal object CustomersDataStoreUpgradeClosure2 : (CustomerResponse) -> Customer {
+    /**
+     * A body whose data is null throws a NullPointerException instead of returning a Customer.
+     */
+    override fun invoke(response: CustomerResponse): Customer {
+        return Customer(response.data!!)
+    }
+}

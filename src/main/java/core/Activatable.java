@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Marker interface with no members.
+ */
+public interface Activatable<R> {
+}

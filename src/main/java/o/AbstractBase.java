@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members; subclasses get only the type.
+ */
+public abstract class AbstractBase {
+}

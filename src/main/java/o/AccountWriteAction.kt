@@ -1,0 +1,13 @@
+package o
+
+/**
+ * Reads current state, then sends the confirmation error as a separate update.
+ */
+internal class AccountWriteAction(
+    private val input: String,
+    private val viewModel: AccountViewModel
+) : (BankAccountState) -> Unit {    override operator fun invoke(state: BankAccountState) {
+        // A null account is passed as an empty string.
+        viewModel.updateState(ErrorUpdate(AccountRepository.confirmationError(state.account ?: "", input)))
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface with no methods; implementers take on no contract.
+ */
+public interface ApiListener {
+}

@@ -1,0 +1,88 @@
+package o;
+
+/**
+ * Resource ids.
+ */
+public final class AppResources {
+
+    public static final class Ids {
+
+        public static final int id_7f080500 = 2131232000;
+
+        public static final int id_7f0804c5 = 2131231941;
+
+    }
+
+    public static final class Strings {
+
+        public static final int string_7f130d51 = 2131955025;
+
+        public static final int string_7f130d50 = 2131955024;
+
+        public static final int string_7f130d52 = 2131955026;
+
+        public static final int string_7f130d56 = 2131955030;
+
+        public static final int string_7f130d55 = 2131955029;
+
+        public static final int string_7f130d59 = 2131955033;
+
+        public static final int string_7f130d53 = 2131955027;
+
+        public static final int string_7f130d54 = 2131955028;
+
+        public static final int string_7f130d5c = 2131955036;
+
+        public static final int string_7f130d68 = 2131955048;
+
+        public static final int string_7f130d58 = 2131955032;
+
+        public static final int string_7f130d74 = 2131955060;
+
+        public static final int string_7f130d90 = 2131955088;
+
+        public static final int string_7f130d76 = 2131955062;
+
+        public static final int string_7f130d67 = 2131955047;
+
+        public static final int string_7f130d4e = 2131955022;
+
+        public static final int string_7f130d91 = 2131955089;
+
+        public static final int string_7f130dc1 = 2131955137;
+
+        public static final int string_7f130d96 = 2131955094;
+
+        public static final int string_7f130dc8 = 2131955144;
+
+        public static final int string_7f130db4 = 2131955124;
+
+        public static final int string_7f130de2 = 2131955170;
+
+        public static final int string_7f130dd1 = 2131955153;
+
+        public static final int string_7f130de1 = 2131955169;
+
+        public static final int string_7f130d3f = 2131955007;
+
+        public static final int string_7f130d77 = 2131955063;
+
+        public static final int string_7f130dd2 = 2131955154;
+
+        public static final int string_7f130db3 = 2131955123;
+
+        public static final int string_7f130d44 = 2131955012;
+
+        public static final int string_7f130d42 = 2131955010;
+
+        public static final int string_7f130d4d = 2131955021;
+
+        public static final int string_7f130d3c = 2131955004;
+
+        public static final int string_7f130d45 = 2131955013;
+
+        public static final int string_7f130d46 = 2131955014;
+
+    }
+
+}

@@ -1,0 +1,33 @@
+package o;
+
+import android.app.Application;
+
+/**
+ * Provider for the base URL string. It resolves the application on each create call.
+ */
+public final class BaseUrlFactory implements toJavaCurrency {
+    private final getSourceLayoutResId<Application> applicationProvider;
+
+    public BaseUrlFactory(getSourceLayoutResId<Application> applicationProvider) {
+        this.applicationProvider = applicationProvider;
+    }
+
+    public String getBaseUrl() {
+        return provideBaseUrl(this.applicationProvider.create());
+    }
+
+    public static BaseUrlFactory newInstance(getSourceLayoutResId<Application> applicationProvider) {
+        return new BaseUrlFactory(applicationProvider);
+    }
+
+    public static String provideBaseUrl(Application application) {
+        // HttpModule derives the URL from the application, and the result is passed through
+        // fromJavaCurrency.
+        return fromJavaCurrency.invokeSuspend(sqip.internal.HttpModule.values.bXv_(application));
+    }
+
+    @Override
+    public Object create() {
+        return getBaseUrl();
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class BeaconRegionParser {
+
+    /**
+     * Reads an ExpiringAmount from the amount and expirationDate fields; a null object gives null,
+     * not an exception.
+     */
+    public static ExpiringAmount parse(JSONObject json)
+            throws JSONException {
+        if (json == null) {
+            return null;
+        }
+        ExpiringAmount object = new ExpiringAmount();
+        object.setAmount(JsonUtils.getValue(json, "amount"));
+        object.setExpirationDate(JsonUtils.getDate(json, "expirationDate"));
+        return object;
+    }
+}

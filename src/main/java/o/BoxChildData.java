@@ -1,0 +1,67 @@
+package o;
+
+/**
+ * Child data holding an alignment and a match-parent flag. Equality and hashing use only these two
+ * fields.
+ */
+final class BoxChildData extends ModifierBase implements ChildDataModifier
+{
+    private ChildAlignment alignment;
+    private boolean matchParentSize;
+    
+    @Override
+    public Object modifyData(final Provider provider, final Object o) {
+        return this.modify(provider, o);
+    }
+    
+    public BoxChildData(final ChildAlignment alignment, final boolean matchParentSize, final RemoteViewsAdapter<? super DebugInfo, SoundEffect> adapter) {
+        Checks.checkNotNull(alignment, "");
+        Checks.checkNotNull(adapter, "");
+        // Both arguments are checked for null before the superclass receives the adapter.
+        super(adapter);
+        this.alignment = alignment;
+        this.matchParentSize = matchParentSize;
+    }
+    
+    public final ChildAlignment getAlignment() {
+        return this.alignment;
+    }
+    
+    public final boolean getMatchParentSize() {
+        return this.matchParentSize;
+    }
+    
+    @Override
+    public boolean equals(final Object o) {
+        final boolean b = true;
+        if (this == o) {
+            return true;
+        }
+        final BoxChildData boxChildData = (o instanceof BoxChildData) ? ((BoxChildData)o) : null;
+        if (boxChildData == null) {
+            return false;
+        }
+        return Checks.areEqual(this.alignment, boxChildData.alignment) && this.matchParentSize == boxChildData.matchParentSize && b;
+    }
+    
+    @Override
+    public int hashCode() {
+        // Hashes the same two fields that equals compares, so equal objects always get equal
+        // hashes.
+        return this.alignment.hashCode() * 31 + Boolean.hashCode(this.matchParentSize);
+    }
+    
+    @Override
+    public String toString() {
+        return "BoxChildData(alignment=" + this.alignment + ", matchParentSize=" + this.matchParentSize + ')';
+    }
+    
+    /**
+     * Returns this unchanged for any non-null provider, so modifyData always yields the same
+     * instance.
+     */
+    public BoxChildData modify(final Provider provider, final Object o) {
+        Checks.checkNotNull(provider, "");
+        return this;
+    }
+}

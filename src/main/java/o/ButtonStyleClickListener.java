@@ -1,0 +1,114 @@
+package o;
+
+import android.graphics.Typeface;
+import android.text.SpannableString;
+import android.text.style.UnderlineSpan;
+import android.util.Base64;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Button;
+import android.widget.EditText;
+
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Click handler that clears the shared text field, hides the keyboard, bolds the first button and
+ * relabels all four buttons, with only the first one underlined.
+ */
+class ButtonStyleClickListener implements View.OnClickListener {
+    // Base64-decodes the input, reverses the bytes and XORs each one with the key
+    private void decodeString(String input, Object[] result) {
+        // Flag 0 is Base64.DEFAULT, so line breaks and padding in the input are accepted.
+        byte[] data = Base64.decode(input, 0);
+        byte[] decoded = new byte[data.length];
+        for (int i = 0; i < data.length; i++) {
+            // Reads the bytes back to front, so with three bytes i = 0 takes data[2]. Each byte is
+            // XORed with the key and cast back to a byte before decoding.
+            decoded[i] = (byte) (((byte) (data[(data.length - i) - 1] ^ decodeKey)));
+        }
+        // The decoded bytes must form valid UTF-8. Bad sequences come out as replacement
+        // characters, not an exception.
+        result[0] = new String(decoded, StandardCharsets.UTF_8);
+    }
+    private static byte decodeKey = -48;
+    private static int counter = 1;
+    private static int counterBase = 0;
+    final RemoteSitesDataStorefetch2 this$0;
+    final Button val$merge1btn;
+    final Button val$merge2btn;
+    final Button val$merge3btn;
+    final Button val$merge4btn;
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View v) {
+        int i = 2 % 2;
+        ((EditText) RemoteSitesDataStorefetch2.values(new Object[]{this.this$0}, 609640145, -609640141, (int) System.currentTimeMillis())).setText("");
+        ((EditText) RemoteSitesDataStorefetch2.values(new Object[]{this.this$0}, 609640145, -609640141, (int) System.currentTimeMillis())).setCursorVisible(false);
+        ((InputMethodManager) this.this$0.getSystemService("input_method")).hideSoftInputFromWindow(((EditText) RemoteSitesDataStorefetch2.values(new Object[]{this.this$0}, 609640145, -609640141, (int) System.currentTimeMillis())).getWindowToken(), 0);
+        this.val$merge1btn.setTypeface(Typeface.DEFAULT_BOLD);
+        this.val$merge2btn.setTypeface(Typeface.DEFAULT);
+        this.val$merge3btn.setTypeface(Typeface.DEFAULT);
+        this.val$merge4btn.setTypeface(Typeface.DEFAULT);
+        // This runs before the first button is relabeled below, so access$5400 receives the label
+        // the button had when it was clicked.
+        RemoteSitesDataStorefetch2.access$5400(this.this$0, this.val$merge1btn.getText().toString());
+        String string = this.this$0.getResources().getString(R.string.merge_label_one);
+        // Only resource text starting with the three-character marker is decoded. The marker is
+        // cut off first and plain text is used as it is.
+        if (string.startsWith(")*$")) {
+            String substring = string.substring(3);
+            Object[] objArr = new Object[1];
+            decodeString(substring, objArr);
+            string = ((String) objArr[0]).intern();
+        }
+        SpannableString spannableString = new SpannableString(string);
+        // The underline covers the whole label, and an empty label gets a zero-length span.
+        spannableString.setSpan(new UnderlineSpan(), 0, spannableString.length(), 0);
+        this.val$merge1btn.setText(spannableString);
+        // Label three goes to the third button and label two to the second. Labels and buttons do
+        // not pair in resource order here.
+        String string2 = this.this$0.getResources().getString(R.string.merge_label_three);
+        if (string2.startsWith(")*$")) {
+            String substring2 = string2.substring(3);
+            Object[] objArr2 = new Object[1];
+            decodeString(substring2, objArr2);
+            string2 = ((String) objArr2[0]).intern();
+        }
+        SpannableString spannableString2 = new SpannableString(string2);
+        this.val$merge3btn.setText(spannableString2);
+        String string3 = this.this$0.getResources().getString(R.string.merge_label_two);
+        if (string3.startsWith(")*$")) {
+            String substring3 = string3.substring(3);
+            Object[] objArr3 = new Object[1];
+            decodeString(substring3, objArr3);
+            string3 = ((String) objArr3[0]).intern();
+        }
+        SpannableString spannableString3 = new SpannableString(string3);
+        this.val$merge2btn.setText(spannableString3);
+        String string4 = this.this$0.getResources().getString(R.string.merge_label_four);
+        if (string4.startsWith(")*$")) {
+            String substring4 = string4.substring(3);
+            Object[] objArr4 = new Object[1];
+            decodeString(substring4, objArr4);
+            string4 = ((String) objArr4[0]).intern();
+            counter = (counterBase + 121) % 128;
+            int i2 = counter % 2;
+        }
+        SpannableString spannableString4 = new SpannableString(string4);
+        this.val$merge4btn.setText(spannableString4);
+        spannableString.removeSpan((EditText) RemoteSitesDataStorefetch2.values(new Object[]{this.this$0}, 609640145, -609640141, (int) System.currentTimeMillis()));
+        ((EditText) RemoteSitesDataStorefetch2.values(new Object[]{this.this$0}, 609640145, -609640141, (int) System.currentTimeMillis())).setTypeface(Typeface.DEFAULT);
+    }
+
+    /**
+     * All four buttons must be non-null, because every click writes a typeface and text to each of
+     * them.
+     */
+    ButtonStyleClickListener(RemoteSitesDataStorefetch2 remoteSitesDataStorefetch2, Button button, Button button2, Button button3, Button button4) {
+        this.this$0 = remoteSitesDataStorefetch2;
+        this.val$merge1btn = button;
+        this.val$merge2btn = button2;
+        this.val$merge3btn = button3;
+        this.val$merge4btn = button4;
+    }
+}

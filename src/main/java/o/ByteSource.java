@@ -1,0 +1,13 @@
+package o;
+
+public interface ByteSource {
+    boolean hasMore();
+
+    int read();
+
+    int peek();
+
+    int available();
+
+    void close();
+}

@@ -1,0 +1,13 @@
+package o;
+
+import sqip.internal.CardEntryResult;
+
+public interface CardEntryCallback {
+    /**
+     * Both methods report through the callback with either a card-and-nonce result or an error
+     * string.
+     */
+    void handleSuspend(String token, Callback<? super Outcome<CardEntryResult.CardAndNonceResult, String>, NoResult> callback);
+
+    void handle(String cardNumber, int expirationMonth, int expirationYear, String securityCode, String postalCode, Callback<? super Outcome<CardEntryResult.CardAndNonceResult, String>, NoResult> callback);
+}

@@ -1,0 +1,39 @@
+package o;
+
+import com.stripe.android.paymentsheet.paymentdatacollection.ach.di.USBankAccountFormViewModelModule;
+
+/**
+ * Each create() call reads the context provider again and asks the module for a new
+ * AppConfiguration.
+ */
+public final class CardEntryResultCardAndNonceResult implements Supplier {
+
+    private final Provider<android.content.Context> contextProvider;
+    private final USBankAccountFormViewModelModule module;
+
+    @Override
+    public Object create() {
+        return values();
+    }
+
+    public CardEntryResultCardAndNonceResult(USBankAccountFormViewModelModule module, Provider<android.content.Context> contextProvider) {
+
+        this.module = module;
+        this.contextProvider = contextProvider;
+    }
+
+    public AppConfiguration values() {
+        return provideConfiguration(module, contextProvider.create());
+    }
+
+    public static CardEntryResultCardAndNonceResult valueOf(USBankAccountFormViewModelModule module,
+        Provider<android.content.Context> contextProvider) {
+        return new CardEntryResultCardAndNonceResult(module, contextProvider);
+    }
+
+    public static AppConfiguration provideConfiguration(USBankAccountFormViewModelModule module,
+        android.content.Context context) {
+        // The module's result goes through Checks.invokeSuspend before it is returned.
+        return Checks.invokeSuspend(module.invokeSuspend(context));
+    }
+}

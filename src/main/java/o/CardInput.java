@@ -1,0 +1,25 @@
+package o;
+
+/**
+ * Contract for a card form view. It lets a host read padding, push state, toggle loading and
+ * visibility, and receive submits and state changes.
+ */
+public interface CardInput extends Descriptor {
+    int leftPadding();
+
+    int bottomPadding();
+
+    void render(CardEditorState cardEditorState);
+
+    int rightPadding();
+
+    void setLoading(boolean z);
+
+    void setOnSubmitFunction(setEdgeEffectColor<playSoundEffect> onSubmitFunction);
+
+    void setStateChangedCallback(setRemoteViewsAdapter<? super CardEditorState, playSoundEffect> stateChangedCallback);
+
+    void setVisibility(boolean z);
+
+    int topPadding();
+}

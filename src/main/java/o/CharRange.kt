@@ -1,0 +1,41 @@
+package o
+
+class CharRange(start: Char, endInclusive: Char) : CharProgression(start, endInclusive, 1), ClosedRange<Char> {
+
+    override val start: Char
+        get() = first
+
+    override val endInclusive: Char
+        get() = last
+
+    override fun isEmpty(): Boolean = first > last
+
+    override operator fun contains(value: Char): Boolean = first <= value && value <= last
+
+    /**
+     * All empty ranges are equal regardless of their bounds, for example 'b'..'a' equals 'z'..'y'.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (other is CharRange) {
+            return isEmpty() && other.isEmpty() || first == other.first && last == other.last
+        }
+        return false
+    }
+
+    /**
+     * Empty ranges share the hash -1 so that equal empty ranges hash alike, as equals requires.
+     */
+    override fun hashCode(): Int {
+        if (isEmpty()) return -1
+        return 31 * first.code + last.code
+    }
+
+    override fun toString(): String = "" + first + ".." + last
+
+    companion object {
+        /**
+         * An empty range of values of type Char.
+         */
+        private val EMPTY: CharRange = CharRange('\u0001'.code.toChar(), '\u0000'.code.toChar())
+    }
+}

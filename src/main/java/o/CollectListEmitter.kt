@@ -1,0 +1,16 @@
+package o
+
+// Flattens the latest lists of all combined flows into one list.
+class CollectListEmitter :
+    suspend (getNumericValue<List<requestLayout<EntryKey, EntryValue>>>, Array<List<requestLayout<EntryKey, EntryValue>>>) -> Unit {
+
+    override suspend fun invoke(
+        collector: getNumericValue<List<requestLayout<EntryKey, EntryValue>>>,
+        lists: Array<List<requestLayout<EntryKey, EntryValue>>>
+    ) {
+        // Concatenates the latest lists in flow order, so a flow's pairs stay grouped together in
+        // the emitted list.
+        val list = getOverScrollMode.invokeSuspend(updateDragShadow.MediaDescriptionCompat(lists))
+        collector.emit(list)
+    }
+}

@@ -1,0 +1,31 @@
+package o;
+
+import android.content.Context;
+
+public final class CompletableHelperCompletableCallOnSubscribe1 implements Provider {
+    private final Dependency<Context> context;
+
+    public CompletableHelperCompletableCallOnSubscribe1(Dependency<Context> dependency) {
+        this.context = dependency;
+    }
+
+    public static CompletableHelperCompletableCallOnSubscribe1 of(Dependency<Context> dependency) {
+        return new CompletableHelperCompletableCallOnSubscribe1(dependency);
+    }
+
+    /**
+     * Maps the result for the given Context. The Context is resolved anew on every build().
+     */
+    public static Resolver resolve(Context context) {
+        return ModeMapper.map(com.stripe.android.paymentsheet.flowcontroller.FlowControllerModule.valueOf.invokeSuspend(context));
+    }
+
+    public Resolver build() {
+        return resolve(this.context.get());
+    }
+
+    @Override
+    public Object get() {
+        return build();
+    }
+}

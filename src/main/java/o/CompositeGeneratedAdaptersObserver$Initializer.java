@@ -1,0 +1,14 @@
+package o;
+
+final class CompositeGeneratedAdaptersObserver$Initializer extends Lambda<DefaultLifecycleObserverAdapter> implements Supplier<DefaultLifecycleObserverAdapter> {
+    public static final CompositeGeneratedAdaptersObserver$Initializer INSTANCE = new CompositeGeneratedAdaptersObserver$Initializer();
+
+    CompositeGeneratedAdaptersObserver$Initializer() {
+        super(0);
+    }
+
+    @Override
+    public final DefaultLifecycleObserverAdapter get() {
+        return null;
+    }
+}

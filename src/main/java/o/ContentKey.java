@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Keyed marker typed by Q; declares no members.
+ */
+public interface ContentKey<Q> extends Keyed
+{
+}

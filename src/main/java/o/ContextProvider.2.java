@@ -1,0 +1,35 @@
+package o;
+
+import android.content.Context;
+
+public final class ContextProvider implements ValueSupplier {
+    private final Holder<Context> contextHolder;
+
+    /**
+     * Exposes provideDependency through the ValueSupplier interface.
+     */
+    @Override
+    public Object create() {
+        return provideDependency();
+    }
+
+    public ContextProvider(Holder<Context> holder) {
+        this.contextHolder = holder;
+    }
+
+    /**
+     * Builds a new ContextDependency on every call. Any reuse has to come from a memoizing holder
+     * that wraps this provider.
+     */
+    public ContextDependency provideDependency() {
+        return newDependency(this.contextHolder.create());
+    }
+
+    public static ContextProvider create(Holder<Context> holder) {
+        return new ContextProvider(holder);
+    }
+
+    public static ContextDependency newDependency(Context context) {
+        return new ContextDependency(context);
+    }
+}

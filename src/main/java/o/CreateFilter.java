@@ -1,0 +1,22 @@
+package o;
+
+final class CreateFilter extends setCalendarViewShown implements setTickMarkTintBlendMode {
+    public static final CreateFilter INSTANCE = new CreateFilter();
+
+    CreateFilter() {
+        super(2);
+    }
+
+    @Override // o.setTickMarkTintBlendMode
+    public Object invoke(Object target, Object value) {
+        // A non-filter value fails at this cast; a null filter is not checked.
+        invoke((convertHeaders) target, (RequestQueueRequestFilter) value);
+        return playSoundEffect.create;
+    }
+
+    public final void invoke(convertHeaders headers, RequestQueueRequestFilter filter) {
+        // Only the target is checked for null.
+        setOnChronometerTickListener.invokeSuspend(headers, "");
+        headers.create(filter);
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface CreateOrderRequestData {
+    String create();
+}

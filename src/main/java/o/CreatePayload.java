@@ -1,0 +1,5 @@
+package o;
+
+public interface CreatePayload {
+    boolean create(ImageResult imageResult);
+}

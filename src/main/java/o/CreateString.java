@@ -1,0 +1,24 @@
+package o;
+
+final class CreateString extends setCalendarViewShown implements setTickMarkTintBlendMode {
+    public static final CreateString INSTANCE = new CreateString();
+
+    CreateString() {
+        super(2);
+    }
+
+    @Override // o.setTickMarkTintBlendMode
+    public Object invoke(Object target, Object value) {
+        // A non-String value fails at this cast.
+        invoke((BasicAsyncNetworkInvokeRetryPolicyTask) target, (String) value);
+        return playSoundEffect.create;
+    }
+
+    public final void invoke(BasicAsyncNetworkInvokeRetryPolicyTask task, String value) {
+        // Both the task and the string are null-checked, in that order, before the task is
+        // updated.
+        setOnChronometerTickListener.invokeSuspend(task, "");
+        setOnChronometerTickListener.invokeSuspend(value, "");
+        task.valueOf(value);
+    }
+}

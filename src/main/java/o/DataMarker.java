@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Marker interface with no members of its own.
+ */
+public interface DataMarker extends BaseMarker
+{
+}

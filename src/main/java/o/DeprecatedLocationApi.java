@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Marker type kept only so the deprecated geofencing field has a type.
+ */
+@Deprecated
+public interface DeprecatedLocationApi {
+}

@@ -1,0 +1,25 @@
+package o;
+
+import android.app.Dialog;
+import android.content.Intent;
+
+/**
+ * Same behaviour as the other exit listener: only the exit confirmation dialog closes this screen
+ * and opens the landing screen.
+ */
+class DialogConfirmExitListenerAlt implements DialogButtonListener {
+    final rewards.ExitHandler receiver;
+
+     DialogConfirmExitListenerAlt(rewards.ExitHandler receiver) {
+        this.receiver = receiver;
+    }
+
+    @Override
+    public void onDialogButtonClick(int dialogId, Dialog dialog, String tag) {
+        if (dialogId == R.id.exit_confirm) {
+            dialog.dismiss();
+            this.receiver.this$0.finish();
+            this.receiver.this$0.startActivity(new Intent(this.receiver.this$0, LandingActivity.class));
+        }
+    }
+}

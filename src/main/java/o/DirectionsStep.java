@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Receives a target's size once it is known.
+ */
+public interface DirectionsStep {
+    void onSizeReady(int width, int height);
+}

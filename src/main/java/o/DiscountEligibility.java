@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Reports whether a discount applies.
+ */
+public interface DiscountEligibility {
+    boolean isEligible();
+}

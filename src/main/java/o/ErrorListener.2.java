@@ -1,0 +1,11 @@
+package o;
+
+public interface ErrorListener {
+    /**
+     * Each implementer decides whether the dialog closes after a successful retry based on the
+     * last flag.
+     */
+    void showError(String buttonText, String msg, String title, boolean isDimissOnSuccess);
+
+    void showToast(String msg);
+}

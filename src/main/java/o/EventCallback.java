@@ -1,0 +1,8 @@
+package o;
+
+public interface EventCallback {
+    /**
+     * Called when the event fires; it takes no arguments.
+     */
+    void onEvent();
+}

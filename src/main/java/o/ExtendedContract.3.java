@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members and only narrows BaseContract to this type.
+ */
+public interface ExtendedContract extends BaseContract {
+}

@@ -1,0 +1,16 @@
+package o
+
+/**
+ * Tracks the session lookup failure before storing the error, so analytics still records it.
+ */
+internal class FailPayloadContinuation(private val viewModel: PayloadViewModel) : suspend (Throwable) -> Unit {
+    override suspend fun invoke(error: Throwable) {
+        viewModel.eventTracker.track(
+            AnalyticsEvent.VerificationError(
+                PayloadViewModel.pane,
+                AnalyticsEvent.VerificationError.Reason.LookupConsumerSession
+            )
+        )
+        viewModel.setState(FailPayloadOffset(error))
+    }
+}

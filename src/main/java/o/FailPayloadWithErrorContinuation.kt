@@ -1,0 +1,17 @@
+package o
+
+/**
+ * Handles a failed verification start: logs StartVerificationError, then puts the error into
+ * verification state.
+ */
+internal class FailPayloadWithErrorContinuation(private val viewModel: PayloadViewModel) : suspend (Throwable) -> Unit {
+    override suspend fun invoke(error: Throwable) {
+        viewModel.eventTracker.track(
+            AnalyticsEvent.VerificationError(
+                PayloadViewModel.pane,
+                AnalyticsEvent.VerificationError.Reason.StartVerificationError
+            )
+        )
+        viewModel.setState(FailPayloadOffsetLambda(error))
+    }
+}

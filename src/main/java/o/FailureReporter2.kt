@@ -1,0 +1,7 @@
+package o
+
+internal class FailureReporter2(val owner: AuthFlowViewModel, val error: Throwable) : (AuthFlowState) -> Unit {
+        override fun invoke(t: AuthFlowState) {
+            owner.finishWithResult(t, AuthFlowResult.Failed(error))
+        }
+    }

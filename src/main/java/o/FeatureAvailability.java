@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Reports whether a feature can be used.
+ */
+public interface FeatureAvailability {
+    boolean isAvailable();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty class; it defines no flags or members.
+ */
+public class FeatureFlags {
+}

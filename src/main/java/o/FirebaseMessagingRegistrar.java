@@ -1,0 +1,21 @@
+package o;
+
+import androidx.lifecycle.LiveData;
+
+public final class FirebaseMessagingRegistrar {
+    public static LiveData invoke(setTouchscreenBlocksFocus coroutineScope, long j, setTickMarkTintBlendMode block, int i, Object obj) {
+        if ((i & 1) != 0) {
+            coroutineScope = (setTouchscreenBlocksFocus) setClipChildren.INSTANCE;
+        }
+        if ((i & 2) != 0) {
+            j = 5000L;
+        }
+        return values(coroutineScope, j, block);
+    }
+
+    public static final <T> LiveData<T> values(setTouchscreenBlocksFocus coroutineScope, long j, setTickMarkTintBlendMode<? super FieldNamingPolicy4<T>, ? super setAnimationCacheEnabled<? super playSoundEffect>, ? extends Object> block) {
+        setOnChronometerTickListener.invokeSuspend(coroutineScope, "");
+        setOnChronometerTickListener.invokeSuspend(block, "");
+        return (LiveData) new lambdagetComponents1Registrar<>(coroutineScope, j, block);
+    }
+}

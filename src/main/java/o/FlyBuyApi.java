@@ -1,0 +1,7 @@
+package o;
+
+public interface FlyBuyApi {
+    getFee<String> create();
+
+    getFee<getOrders> create(boolean value);
+}

@@ -1,0 +1,30 @@
+package o;
+
+/**
+ * Forwards every focus state it receives to a replaceable callback.
+ */
+public final class FocusCallbackNode extends CacheDispatcher1.invokeSuspend implements getBody {
+    private setRemoteViewsAdapter<? super notifyListenerResponseReceived, playSoundEffect> callback;
+
+    public FocusCallbackNode(setRemoteViewsAdapter<? super notifyListenerResponseReceived, playSoundEffect> callback) {
+        super();
+        setOnChronometerTickListener.invokeSuspend((Object) callback, "");
+        this.callback = callback;
+    }
+
+    /**
+     * A new callback applies only to later calls, not to one already running.
+     */
+    public final void setCallback(setRemoteViewsAdapter<? super notifyListenerResponseReceived, playSoundEffect> callback) {
+        setOnChronometerTickListener.invokeSuspend((Object) callback, "");
+        this.callback = callback;
+    }
+
+    /**
+     * The callback runs synchronously with exactly the state given.
+     */
+    public final void invokeSuspend(notifyListenerResponseReceived state) {
+        setOnChronometerTickListener.invokeSuspend((Object) state, "");
+        this.callback.invoke(state);
+    }
+}

@@ -1,0 +1,9 @@
+package o
+
+internal data class FragmentViewModelContext(
+    override val activity: addOnNewIntentListener,
+    override val args: Any?,
+    val fragment: setPasswordVisibilityToggleContentDescription,
+    override val owner: GsonBuilder = fragment,
+    override val savedStateRegistry: excludeClassInStrategy = fragment.savedStateRegistry,
+) : ViewModelContext()

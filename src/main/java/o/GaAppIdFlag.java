@@ -1,0 +1,30 @@
+package o;
+
+/**
+ * Flag read from the measurement content provider, and always reported as supported.
+ */
+public final class GaAppIdFlag implements FeatureFlags {
+
+	private static final ConfigFlag<Boolean> flag;
+
+	public GaAppIdFlag() {
+		/* empty */
+	}
+
+	@Override
+	public boolean isSupported() {
+		return true;
+	}
+
+	@Override
+	public boolean isEnabled() {
+		return (Boolean) flag.get();
+	}
+
+	static {
+		// The flag is off unless the provider sets it.
+		flag = new ConfigFlagFactory(ConfigUris.contentUri("com.google.android.gms.measurement"))
+				.createFlag("measurement.ga.ga_app_id", false);
+	}
+
+}

@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * Default state-change callback that does nothing with the state. GiftCardFormView uses it until
+ * setStateChangedCallback replaces it.
+ */
+final class GiftCardFormView$DefaultStateChangedCallback extends setCalendarViewShown implements setRemoteViewsAdapter {
+    public static final GiftCardFormView$DefaultStateChangedCallback INSTANCE = new GiftCardFormView$DefaultStateChangedCallback();
+
+    GiftCardFormView$DefaultStateChangedCallback() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        invoke((CardEditorState) value);
+        return playSoundEffect.create;
+    }
+
+    public final void invoke(CardEditorState cardEditorState) {
+        setOnChronometerTickListener.invokeSuspend(cardEditorState, "");
+    }
+}

@@ -1,0 +1,24 @@
+package o;
+
+import android.text.Editable;
+import android.widget.EditText;
+
+/**
+ * Passes the field's whole text as a String after each edit. It reads the EditText itself instead
+ * of the Editable argument.
+ */
+public final class GiftCardFormView$EditTextWatcher extends SimpleTextWatcher {
+    final setRemoteViewsAdapter<String, playSoundEffect> callback;
+    final EditText editText;
+
+    GiftCardFormView$EditTextWatcher(setRemoteViewsAdapter<? super String, playSoundEffect> callback, EditText editText) {
+        this.callback = (setRemoteViewsAdapter<String, playSoundEffect>) callback;
+        this.editText = editText;
+    }
+
+    @Override
+    public void afterTextChanged(Editable editable) {
+        setOnChronometerTickListener.invokeSuspend(editable, "");
+        this.callback.invoke(this.editText.getText().toString());
+    }
+}

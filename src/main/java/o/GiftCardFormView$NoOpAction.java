@@ -1,0 +1,22 @@
+package o;
+
+/**
+ * Default submit action that does nothing. It stays in place until setOnSubmitFunction replaces
+ * it.
+ */
+final class GiftCardFormView$NoOpAction extends setCalendarViewShown implements setEdgeEffectColor {
+    public static final GiftCardFormView$NoOpAction INSTANCE = new GiftCardFormView$NoOpAction();
+
+    GiftCardFormView$NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        perform();
+        return playSoundEffect.create;
+    }
+
+    public final void perform() {
+    }
+}

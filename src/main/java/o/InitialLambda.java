@@ -1,0 +1,18 @@
+package o;
+
+public final class InitialLambda extends LambdaBase implements NoArgFunction {
+    public static final InitialLambda INSTANCE = new InitialLambda();
+
+    public InitialLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        TaskQueue queue = TaskQueue.DEFAULT;
+        NullChecks.checkNotNull(queue);
+        // Each call enqueues a fresh InitialTask on the default queue.
+        queue.enqueue(new QueuedTask(new InitialTask()));
+        return UnitResult.INSTANCE;
+    }
+}

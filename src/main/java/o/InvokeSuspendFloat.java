@@ -1,0 +1,23 @@
+package o;
+
+final class InvokeSuspendFloat extends setCalendarViewShown implements setTickMarkTintBlendMode {
+    public static final InvokeSuspendFloat INSTANCE = new InvokeSuspendFloat();
+
+    InvokeSuspendFloat() {
+        super(2);
+    }
+
+    @Override // o.setTickMarkTintBlendMode
+    public Object invoke(Object target, Object value) {
+        // A null or non-Number value fails at this cast; other numeric types are narrowed to
+        // float.
+        invoke((convertHeaders) target, ((Number) value).floatValue());
+        return playSoundEffect.create;
+    }
+
+    public final void invoke(convertHeaders headers, float value) {
+        // The null check on the target runs before the value is forwarded.
+        setOnChronometerTickListener.invokeSuspend(headers, "");
+        headers.invokeSuspend(value);
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+final class InvokeSuspendInt extends setCalendarViewShown implements setTickMarkTintBlendMode {
+    public static final InvokeSuspendInt INSTANCE = new InvokeSuspendInt();
+
+    InvokeSuspendInt() {
+        super(2);
+    }
+
+    @Override // o.setTickMarkTintBlendMode
+    public Object invoke(Object target, Object value) {
+        // The value must be an onRedirectReceived; its int from create() is what gets forwarded,
+        // not the wrapper.
+        invoke_kLtJ_vA((convertHeaders) target, ((onRedirectReceived) value).create());
+        return playSoundEffect.create;
+    }
+
+    public final void invoke_kLtJ_vA(convertHeaders headers, int value) {
+        // Rejects a null target before the int is passed on.
+        setOnChronometerTickListener.invokeSuspend(headers, "");
+        headers.invokeSuspend(value);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty holder type; has no members.
+ */
+public final class JsonAnnotations {
+}

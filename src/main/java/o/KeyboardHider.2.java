@@ -1,0 +1,25 @@
+package o;
+
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+public final class KeyboardHider {
+    private final HostActivity activity;
+
+    public KeyboardHider(HostActivity context) {
+        setOnChronometerTickListener.invokeSuspend(context, "");
+        this.activity = context;
+    }
+
+    /**
+     * Does nothing when the input method service is unavailable or not accepting text.
+     */
+    public final void hideKeyboard() {
+        InputMethodManager inputMethodManager = setFabAlignmentModeAndReplaceMenu.invoke(this.activity, InputMethodManager.class);
+        if (inputMethodManager != null && inputMethodManager.isAcceptingText()) {
+            View currentFocus = this.activity.getCurrentFocus();
+            // With no focused view, a null window token is passed.
+            inputMethodManager.hideSoftInputFromWindow(currentFocus != null ? currentFocus.getWindowToken() : null, 0);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface LayoutIdModifierElement {
+    void accept(AsyncHttpStack1 asyncHttpStack);
+}

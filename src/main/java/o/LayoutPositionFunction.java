@@ -1,0 +1,35 @@
+package o;
+
+/**
+ * Adapts a three-argument call into a measure request: content width and height are widened by the
+ * stored padding and clamped to the container constraints before measuring.
+ */
+final class LayoutPositionFunction extends LambdaBase implements TriFunction {
+    final MeasureHost host;
+    final long containerConstraints;
+    final int totalHorizontalPadding;
+    final int totalVerticalPadding;
+
+    @Override
+    public Object invoke(Object width, Object height, Object action) {
+        return invoke(((Number) width).intValue(), ((Number) height).intValue(), (UnaryFunction) action);
+    }
+
+    public final MeasuredLayout invoke(int width, int height, UnaryFunction<? super Entry.Payload, VoidResult> action) {
+        NullChecks.checkParameter(action, "");
+        MeasureHost measureHost = this.host;
+        long constraints = this.containerConstraints;
+        int horizontalPadding = this.totalHorizontalPadding;
+        // The padding is added before constraining, so for width 100 and horizontal padding 16 the
+        // requested width is 116, then clamped to the constraint range.
+        return measureHost.measure(ConstraintsHelper.constrainWidth(constraints, width + horizontalPadding), ConstraintsHelper.constrainHeight(constraints, height + this.totalVerticalPadding), MeasureDefaults.getDefault(), action);
+    }
+
+    LayoutPositionFunction(MeasureHost host, long containerConstraints, int totalHorizontalPadding, int totalVerticalPadding) {
+        super(3);
+        this.host = host;
+        this.containerConstraints = containerConstraints;
+        this.totalHorizontalPadding = totalHorizontalPadding;
+        this.totalVerticalPadding = totalVerticalPadding;
+    }
+}

@@ -1,0 +1,42 @@
+package o;
+
+import java.util.Map;
+
+/**
+ * Entry view over a map entry whose values are ResponseItem. Key reads and value writes go through
+ * to the wrapped entry.
+ */
+final class LazyEntry<K> implements Map.Entry<K, Object> {
+    private Map.Entry<K, ResponseItem> entry;
+
+    LazyEntry(Map.Entry<K, ResponseItem> entry) {
+        this.entry = entry;
+    }
+
+    @Override // java.util.Map.Entry
+    public final K getKey() {
+        return this.entry.getKey();
+    }
+
+    @Override // java.util.Map.Entry
+    public final Object getValue() {
+        ResponseItem value = this.entry.getValue();
+        // A missing item reads as null without reaching ResponseItem.
+        if (value == null) {
+            return null;
+        }
+        return ResponseItem.getValue();
+    }
+
+    public final ResponseItem getLazyValue() {
+        return this.entry.getValue();
+    }
+
+    @Override // java.util.Map.Entry
+    public final Object setValue(Object obj) {
+        if (obj instanceof PayAtPumpResponse) {
+            return this.entry.getValue().setValue((PayAtPumpResponse) obj);
+        }
+        throw new IllegalArgumentException("LazyField now only used for MessageSet, and the value of MessageSet must be an instance of MessageLite");
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Implementations expose a single timestamp value as a long.
+ */
+public interface LogEventsRequest {
+    long getTimestamp();
+}

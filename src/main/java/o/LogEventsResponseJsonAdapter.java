@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * This class declares no members.
+ */
+public final class LogEventsResponseJsonAdapter {}

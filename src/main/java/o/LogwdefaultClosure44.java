@@ -1,0 +1,28 @@
+package o;
+
+import android.location.Location;
+
+/**
+ * Receives a location result and starts the matching task on the activity.
+ */
+class LogwdefaultClosure44 implements ResultCallback {
+    final MainDialogActivity activity;
+
+    LogwdefaultClosure44(final MainDialogActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onResult(final Object o) {
+        this.handleLocation((Location) o);
+    }
+
+    public void handleLocation(final Location location) {
+        // Without a usable fix the location-less task runs instead.
+        if (location != null && !(location.getLatitude() <= 0.1) && !(location.getLongitude() <= 0.1)) {
+            MainDialogActivity.access$6900(this.activity, this.activity.new LocationTask(location).execute(new Location[0]));
+        } else {
+            MainDialogActivity.access$6900(this.activity, this.activity.new NoLocationTask().execute(new Void[0]));
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package o;
+
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+class MapUtils {
+
+    public static final <K, V> V getOrThrow(Map<K, ? extends V> map, K k) {
+        Preconditions.checkNotNull(map, "");
+        
+        // A ComputingMap supplies the value for any key itself, so the missing-key check below is
+        // skipped for it.
+        if (map instanceof ComputingMap) {
+            return (V)((ComputingMap)map).compute(k);
+        }
+
+        V value = map.get(k);
+        // A null from get is only an error when the key is absent; a key mapped to null returns
+        // null.
+        if (value == null && !map.containsKey(k)) {
+            throw new NoSuchElementException("Key " + k + " is missing in the map.");
+        }
+
+        return value;
+    }
+
+    public MapUtils() {
+    }
+}

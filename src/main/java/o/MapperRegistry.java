@@ -1,0 +1,8 @@
+package o;
+
+public abstract class MapperRegistry {
+    /**
+     * Looks up the mapper for a throwable type; the mapper turns one throwable into another.
+     */
+    public abstract Mapper<Throwable, Throwable> find(Class<? extends Throwable> type);
+}

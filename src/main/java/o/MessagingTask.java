@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Continuation that forwards the finished task to the messaging instance and always yields null.
+ */
+public final class MessagingTask implements TaskContinuation {
+    private final com.google.firebase.messaging.FirebaseMessaging messaging;
+
+    @Override
+    public Object then(BackgroundTask task) throws Exception {
+        this.messaging.values(task);
+        return null;
+    }
+
+    public MessagingTask(com.google.firebase.messaging.FirebaseMessaging firebaseMessaging) {
+        this.messaging = firebaseMessaging;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Anything exposing a display name.
+ */
+public interface NamedItem {
+    String getName();
+}

@@ -1,0 +1,51 @@
+package o;
+
+/**
+ * Factory building payment intent params that carry the pattern given at construction.
+ */
+public final class NativePattern extends ParamsFactory {
+    private final String pattern;
+
+    @Override
+    public final IntentParams paramsFromCreate(PaymentSourceParams weekyear, SetupOptions.Usage formatType) {
+        return (IntentParams) buildFromCreate(weekyear, formatType);
+    }
+
+    @Override
+    public final IntentParams paramsFromSource(PaymentSource source) {
+        return (IntentParams) buildFromSource(source);
+    }
+
+    public NativePattern(String pattern) {
+        super(null);
+        this.pattern = pattern;
+    }
+
+    public final PaymentIntentParams buildFromSource(PaymentSource source) {
+        PaymentIntentParams.Companion companion = PaymentIntentParams.Companion;
+        // A null source id becomes an empty string so the builder always gets a non-null id.
+        String sourceId = source.id;
+        if (sourceId == null) {
+            sourceId = "";
+        }
+        String currentPattern = this.pattern;
+        PaymentSource.Type type = source.type;
+        MandateData mandate;
+        // A mandate is attached whenever the source has a type, with default type data;
+        // requiresMandate itself is not consulted.
+        if (type != null) {
+            boolean requiresMandate = type.requiresMandate;
+            mandate = new MandateData((MandateData.Type) MandateData.Type.DEFAULTS.provider.get());
+        } else {
+            mandate = null;
+        }
+        // 8 and 12 are mask arguments for the companion's default-argument helpers; they mark
+        // which optional parameters take their defaults, so keep them in step with the arguments
+        // passed.
+        return PaymentIntentParams.Companion.withSourceId(companion, sourceId, currentPattern, mandate, null, 8, null);
+    }
+
+    public final PaymentIntentParams buildFromCreate(PaymentSourceParams weekyear, SetupOptions.Usage formatType) {
+        return PaymentIntentParams.Companion.withCreateParams(PaymentIntentParams.Companion, weekyear, this.pattern, null, null, 12, null);
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+import android.content.Intent;
+import android.view.View;
+
+class NavigationActivity$2 implements View.OnClickListener {
+    final NavigationActivity this$0;
+
+    NavigationActivity$2(final NavigationActivity this$0) {
+        this.this$0 = this$0;
+    }
+
+    @Override
+    public void onClick(final View view) {
+        // Uses the same reorder-to-front flag as the other tabs.
+        this.this$0.startActivity(new Intent(this.this$0, SettingsActivity.class).addFlags(131072));
+    }
+}

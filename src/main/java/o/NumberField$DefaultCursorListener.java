@@ -1,0 +1,22 @@
+package o;
+
+/**
+ * Default cursor listener that ignores every position. NumberField uses it until setOnCursorUpdate
+ * replaces it.
+ */
+final class NumberField$DefaultCursorListener extends setCalendarViewShown implements setRemoteViewsAdapter {
+    public static final NumberField$DefaultCursorListener INSTANCE = new NumberField$DefaultCursorListener();
+
+    NumberField$DefaultCursorListener() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        invoke(((Number) value).intValue());
+        return playSoundEffect.create;
+    }
+
+    public final void invoke(int i) {
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+import android.content.Intent;
+import android.view.View;
+
+class OrderCompanionClosure3 implements View.OnClickListener {
+    final OrderCompanion companion;
+
+    OrderCompanionClosure3(OrderCompanion orderCompanion) {
+        this.companion = orderCompanion;
+    }
+
+    @Override
+    public void onClick(View view) {
+        OrderCompanion orderCompanion = this.companion;
+        // Flag 131072 is FLAG_ACTIVITY_REORDER_TO_FRONT, so an existing SiteActivity is brought to
+        // the front instead of a new one being created.
+        orderCompanion.startActivity(new Intent(orderCompanion, SiteActivity.class).addFlags(131072));
+    }
+}

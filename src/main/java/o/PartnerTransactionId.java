@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * These are two separate boolean checks with no order between them.
+ */
+public interface PartnerTransactionId {
+    boolean checkPrimary();
+
+    boolean checkSecondary();
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface PayloadConsumer {
+    public void accept(Payload payload);
+}

@@ -1,0 +1,12 @@
+package o
+
+/**
+ * Property reference to BankAccountState.payload, an Async value; other receivers throw.
+ */
+internal object PayloadProperty : PropertyRef1Impl(
+    BankAccountState::class.java, "payload", "getPayload()Lcom/airbnb/mvrx/Async;", 0
+) {
+    override operator fun get(receiver: Any?): Any? {
+        return (receiver as BankAccountState).payload
+    }
+}

@@ -1,0 +1,61 @@
+package o;
+
+import com.google.gson.Gson;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Request body for payment; Gson maps fields to "email", "credit_card" and "metadata".
+ */
+public class PaymentInfo {
+
+    @SerializedName("email")
+    @Expose
+    private String email;
+    @SerializedName("credit_card")
+    @Expose
+    private CreditCard creditCard;
+    @SerializedName("metadata")
+    @Expose
+    private PaymentMetadata metadata;
+
+
+    public CreditCard getCreditCard() {
+        return creditCard;
+    }
+
+    public void setCreditCard(CreditCard creditCard) {
+        this.creditCard = creditCard;
+    }
+
+
+
+    /**
+     *
+     * @return
+     * The email
+     */
+    public String getEmail() {
+        return email;
+    }
+
+    /**
+     *
+     * @param email
+     * The email
+     */
+    public void setEmail(String email) {
+        this.email = email;
+    }
+
+
+    public void setMetadata(PaymentMetadata metadata) {
+        this.metadata = metadata;
+    }
+
+
+    public String toString(){
+        Gson gson=new Gson();
+        return gson.toJson(this);
+    }
+}

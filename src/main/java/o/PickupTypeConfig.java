@@ -1,0 +1,15 @@
+package o;
+
+/**
+ * Plain field holder with no validation, so its widths, counts and characters take whatever values
+ * callers set.
+ */
+public class PickupTypeConfig {
+  public int maxWidth;
+  public int minWidth;
+  public int offset;
+  public int count;
+  public char prefix;
+  public int length;
+  public char suffix;
+}

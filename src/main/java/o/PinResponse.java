@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface with no methods; the type parameter only tags implementations.
+ */
+public interface PinResponse<MessageType> {
+}

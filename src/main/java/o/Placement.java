@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Immutable holder of a placement type with its weight and offset.
+ */
+public class Placement {
+
+    public final int type;
+    public final float weight;
+    public final float offset;
+
+    public Placement(int type, float weight, float offset) {
+        this.type = type;
+        this.weight = weight;
+        this.offset = offset;
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * Argument checks shared by windowing and chunking helpers; every failure is reported as
+ * IllegalArgumentException.
+ */
+public final class Preconditions {
+    public static final void requirePositive(int size, int step) {
+        if (size <= 0 || step <= 0) {
+            String msg;
+            // The message names both values only when they differ, so equal bad values print once.
+            if (size != step) {
+                StringBuilder stringBuilder = new StringBuilder();
+                stringBuilder.append("Both size ").append(size).append(" and step ").append(step);
+                stringBuilder.append(" must be greater than zero.");
+                msg = stringBuilder.toString();
+            } else {
+                msg = ("size " + size) + " must be greater than zero.";
+            }
+            throw new IllegalArgumentException(msg);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Adds a no-argument invoke() that hands back a getPathName of the same element type.
+ */
+public interface Producer<T> extends getStrokeColor<T> {
+    getPathName<T> invoke();
+}

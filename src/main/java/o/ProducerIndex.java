@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Two levels, informational and error.
+ */
+public enum ProducerIndex {
+    INFO,
+    ERROR;
+}

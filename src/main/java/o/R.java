@@ -1,0 +1,89 @@
+package o;
+
+public final class R {
+
+    public static final class attr {
+        public static final int attr0 = 2130772042;
+        public static final int attr1 = 2130772041;
+    }
+
+    public static final class dimen {
+        public static final int dimen0 = 2131166274;
+        public static final int dimen1 = 2131166273;
+        public static final int dimen2 = 2131166271;
+        public static final int dimen3 = 2131166272;
+    }
+
+    public static final class drawable {
+        public static final int drawable0 = 2131231879;
+        public static final int drawable1 = 2131231880;
+        public static final int drawable2 = 2131231878;
+        public static final int drawable3 = 2131231876;
+        public static final int drawable4 = 2131231877;
+        public static final int drawable5 = 2131231873;
+        public static final int drawable6 = 2131231875;
+        public static final int drawable7 = 2131231881;
+    }
+
+    public static final class id {
+        public static final int id0 = 2131362685;
+        public static final int id1 = 2131362683;
+        public static final int id10 = 2131363609;
+        public static final int id11 = 2131364286;
+        public static final int id12 = 2131364976;
+        public static final int id13 = 2131365093;
+        public static final int id14 = 2131363281;
+        public static final int id15 = 2131362681;
+        public static final int id16 = 2131364791;
+        public static final int id17 = 2131365709;
+        public static final int id18 = 2131365710;
+        public static final int id19 = 2131365708;
+        public static final int id2 = 2131362687;
+        public static final int id20 = 2131365699;
+        public static final int id21 = 2131362180;
+        public static final int id22 = 2131364413;
+        public static final int id23 = 2131365707;
+        public static final int id24 = 2131362258;
+        public static final int id25 = 2131362260;
+        public static final int id26 = 2131362682;
+        public static final int id27 = 2131362259;
+        public static final int id28 = 2131362680;
+        public static final int id29 = 2131362684;
+        public static final int id3 = 2131362686;
+        public static final int id4 = 2131363109;
+        public static final int id5 = 2131363112;
+        public static final int id6 = 2131363110;
+        public static final int id7 = 2131362688;
+        public static final int id8 = 2131363111;
+        public static final int id9 = 2131363552;
+    }
+
+    public static final class layout {
+        public static final int layout0 = 2131558934;
+        public static final int layout1 = 2131558935;
+        public static final int layout10 = 2131558937;
+        public static final int layout2 = 2131558953;
+        public static final int layout3 = 2131558936;
+        public static final int layout4 = 2131558932;
+        public static final int layout5 = 2131558922;
+        public static final int layout6 = 2131558933;
+        public static final int layout7 = 2131558946;
+        public static final int layout8 = 2131558930;
+        public static final int layout9 = 2131558931;
+    }
+
+    public static final class string {
+        public static final int string0 = 2131954972;
+        public static final int string1 = 2131954966;
+        public static final int string2 = 2131954962;
+        public static final int string3 = 2131954964;
+        public static final int string4 = 2131954961;
+        public static final int string5 = 2131954971;
+        public static final int string6 = 2131954965;
+        public static final int string7 = 2131954963;
+    }
+
+    public static final class style {
+        public static final int style0 = 2132017662;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Carries no data. The callback only signals that some status changed.
+ */
+public interface RechargeStatusListener {
+    void onStatusChanged();
+}

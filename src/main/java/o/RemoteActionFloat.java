@@ -1,0 +1,22 @@
+package o;
+
+final class RemoteActionFloat extends setCalendarViewShown implements setTickMarkTintBlendMode {
+    public static final RemoteActionFloat INSTANCE = new RemoteActionFloat();
+
+    RemoteActionFloat() {
+        super(2);
+    }
+
+    @Override // o.setTickMarkTintBlendMode
+    public Object invoke(Object target, Object value) {
+        // Any Number is narrowed to float, so precision beyond float is lost before forwarding.
+        invoke((convertHeaders) target, ((Number) value).floatValue());
+        return playSoundEffect.create;
+    }
+
+    public final void invoke(convertHeaders headers, float value) {
+        // Rejects a null target; the returned shared result object is always the same.
+        setOnChronometerTickListener.invokeSuspend(headers, "");
+        headers.RemoteActionCompatParcelizer(value);
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+final class RemoteActionTaskFloat extends setCalendarViewShown implements setTickMarkTintBlendMode {
+    public static final RemoteActionTaskFloat INSTANCE = new RemoteActionTaskFloat();
+
+    RemoteActionTaskFloat() {
+        super(2);
+    }
+
+    @Override // o.setTickMarkTintBlendMode
+    public Object invoke(Object target, Object value) {
+        // This target is a task, not headers; a wrong target type fails at this cast.
+        invoke((BasicAsyncNetworkInvokeRetryPolicyTask) target, ((Number) value).floatValue());
+        return playSoundEffect.create;
+    }
+
+    public final void invoke(BasicAsyncNetworkInvokeRetryPolicyTask task, float value) {
+        // A null task is rejected before the float is passed on.
+        setOnChronometerTickListener.invokeSuspend(task, "");
+        task.RemoteActionCompatParcelizer(value);
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+/**
+ * The shared INSTANCE holds no state; each invoke calls setPathData.invokeSuspend with false anew.
+ */
+final class RequestBuilderFalseStateFactory extends setCalendarViewShown<getStrokeColor<Boolean>> implements setEdgeEffectColor<getStrokeColor<Boolean>> {
+    public static final RequestBuilderFalseStateFactory INSTANCE = new RequestBuilderFalseStateFactory();
+    RequestBuilderFalseStateFactory() {
+        super(0);
+    }
+
+    @Override
+    public final getStrokeColor<Boolean> invoke() {
+        return setPathData.invokeSuspend(false, null, 2, null);
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+final class RequestBuilderSpaceAfterDigits extends setCalendarViewShown implements setRemoteViewsAdapter {
+    final String description;
+
+    @Override
+    public Object invoke(Object o) {
+        this.invoke((getMinVersion)o);
+        return playSoundEffect.create;
+    }
+
+    public final void invoke(getMinVersion receiver) {
+        setOnChronometerTickListener.invokeSuspend(receiver, "");
+        // $0 is the whole match, so every digit gets a trailing space: "A12" becomes "A1 2 ".
+        Share.invoke(receiver, (new setCompoundDrawableTintList("\\d")).replace((CharSequence)this.description, "$0 "));
+    }
+
+    RequestBuilderSpaceAfterDigits(String description) {
+        super(1);
+        this.description = description;
+    }
+}

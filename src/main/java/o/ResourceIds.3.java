@@ -1,0 +1,45 @@
+package o;
+
+public final class ResourceIds {
+
+    public static final class Attr {
+        public static final int styleAttr = 2130969027;
+    }
+
+    public static final class Style {
+        public static final int second = 2132018163;
+        public static final int first = 2132018162;
+    }
+
+    /**
+     * Each attrsIndexN is the position of an entry within attrs. If attrs is reordered, these
+     * indices must be kept in step with it.
+     */
+    public static final class Styleable {
+        public static final int attrsIndex4 = 4;
+        public static final int attrsIndex8 = 8;
+        public static final int attrsIndex12 = 12;
+        public static final int attrsIndex9 = 9;
+        public static final int attrsIndex11 = 11;
+        public static final int attrsIndex13 = 13;
+        public static final int attrsIndex10 = 10;
+        public static final int attrsIndex16 = 16;
+        public static final int attrsIndex15 = 15;
+        public static final int attrsIndex14 = 14;
+        public static final int attrsIndex5 = 5;
+        public static final int attrsIndex2 = 2;
+        public static final int attrsIndex3 = 3;
+        public static final int attrsIndex1 = 1;
+        public static final int attrsIndex6 = 6;
+        public static final int attrsIndex0 = 0;
+        public static final int attrsIndex7 = 7;
+        /**
+         * There are 17 entries here, so valid indices run from 0 to 16.
+         */
+        public static final int[] attrs = {2130969056, 2130969057, 2130969058, 2130969059, 2130969060, 2130969061, 2130969062, 2130969063, 2130969064, 2130969065, 2130969066, 2130969067, 2130969068, 2130969069, 2130969070, 2130969071, 2130969072};
+        /**
+         * Holds the same single id as Attr.styleAttr.
+         */
+        public static final int[] singleAttr = {2130969027};
+    }
+}

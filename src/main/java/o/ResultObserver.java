@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * Callbacks for an observed source: its subscription handle, completion and error.
+ */
+public interface ResultObserver {
+    void onComplete();
+
+    void onError(Throwable error);
+
+    void onSubscribe(SubscriptionHandle handle);
+}

@@ -1,0 +1,50 @@
+package o;
+
+import java.util.Map;
+
+public final class RxJavaCallAdapterFactoryRequestArbiter {
+    private final Map<getComponentCount, setSignificantDigit> fieldValuePairs;
+
+    private final boolean showsMandate;
+    private final POST.valueOf userRequestedReuse;
+
+    public RxJavaCallAdapterFactoryRequestArbiter(Map<getComponentCount, setSignificantDigit> fieldValuePairs, boolean showsMandate, POST.valueOf userRequestedReuse) {
+        setOnChronometerTickListener.invokeSuspend(fieldValuePairs, "");
+        setOnChronometerTickListener.invokeSuspend(userRequestedReuse, "");
+        this.fieldValuePairs = fieldValuePairs;
+        this.showsMandate = showsMandate;
+        this.userRequestedReuse = userRequestedReuse;
+    }
+
+    public final Map<getComponentCount, setSignificantDigit> getFieldValuePairs() {
+        return this.fieldValuePairs;
+    }
+
+    public final POST.valueOf getUserRequestedReuse() {
+        return this.userRequestedReuse;
+    }
+
+    @Override
+    public String toString() {
+        return "FormFieldValues(fieldValuePairs=" + this.fieldValuePairs + ", showsMandate=" + this.showsMandate + ", userRequestedReuse=" + this.userRequestedReuse + ")";
+    }
+
+    @Override
+    public int hashCode() {
+        int hashCode = this.fieldValuePairs.hashCode();
+        boolean z = this.showsMandate;
+        return ((hashCode * 31) + (z ? 1 : 0)) * 31 + this.userRequestedReuse.hashCode();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RxJavaCallAdapterFactoryRequestArbiter)) {
+            return false;
+        }
+        RxJavaCallAdapterFactoryRequestArbiter other = (RxJavaCallAdapterFactoryRequestArbiter) obj;
+        return setOnChronometerTickListener.values(this.fieldValuePairs, other.fieldValuePairs) && this.showsMandate == other.showsMandate && this.userRequestedReuse == other.userRequestedReuse;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public enum RxJavaCallAdapterFactoryResultCallAdapter2 {
+    Always,
+    Dynamic,
+    Never
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Final, with no fields or methods.
+ */
+public final class Sender {}

@@ -1,0 +1,21 @@
+package o;
+
+public final class SessionFetcher {
+    private final Config.ConfigProvider provider;
+    private final Client client;
+
+    @Inject
+    public SessionFetcher(Config.ConfigProvider configProvider, Client client) {
+        Intrinsics.checkNotNullParameter(configProvider, "");
+        Intrinsics.checkNotNullParameter(client, "");
+        this.provider = configProvider;
+        this.client = client;
+    }
+
+    /**
+     * The config is read on every call, so a changed config applies to the next request.
+     */
+    public final Object format(String first, String second, Continuation<? super SessionResult> continuation) {
+        return this.client.request(this.provider.get(), first, second, continuation);
+    }
+}

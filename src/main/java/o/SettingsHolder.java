@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty holder class with no members or state.
+ */
+public class SettingsHolder {
+}

@@ -1,0 +1,8 @@
+package o;
+
+import java.security.PublicKey;
+
+/**
+ * Combines the O interface with the JDK PublicKey type.
+ */
+public interface SignedPublicKey extends O, PublicKey {}

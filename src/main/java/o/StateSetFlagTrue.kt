@@ -1,0 +1,7 @@
+package o
+
+internal object StateSetFlagTrue : (AuthFlowState) -> AuthFlowState {
+    override fun invoke(state: AuthFlowState): AuthFlowState {
+        return state.copy(expand = true)
+    }
+}

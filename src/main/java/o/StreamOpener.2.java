@@ -1,0 +1,10 @@
+package o;
+
+import java.io.IOException;
+
+public interface StreamOpener {
+    /**
+     * Opening may fail with IOException, which is passed on to the caller.
+     */
+    StreamHandle open() throws IOException;
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds nothing to ViewBase.
+ */
+public final class TaggedView extends ViewBase {
+}

@@ -1,0 +1,13 @@
+package o;
+
+/**
+ * Raised when code asks a fragment for its target fragment. The message names that fragment.
+ */
+public final class TargetFragmentException extends FragmentViolation {
+
+  public TargetFragmentException(AppFragment fragment) {
+    super(fragment, "Attempting to get target fragment from fragment " + fragment);
+    setOnChronometerTickListener.invokeSuspend(fragment, "");
+  }
+
+}

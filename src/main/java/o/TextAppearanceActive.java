@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker type that adds nothing to ScrollPosition.
+ */
+public interface TextAppearanceActive extends ScrollPosition {
+}

@@ -1,0 +1,26 @@
+package o;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Hides the given text view on any touch event.
+ */
+public class TextDismissTouchListener implements View.OnTouchListener{
+
+    final TextView textView;
+
+    public TextDismissTouchListener(TextView textView){
+        this.textView=textView;
+    }
+
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+        textView.setVisibility(View.GONE);
+        // Not consuming the event leaves normal touch handling intact.
+        return false;
+    }
+
+
+}

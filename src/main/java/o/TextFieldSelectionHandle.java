@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Identifies which handle the cursor or selection drag targets.
+ */
+public enum TextFieldSelectionHandle {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
+}

@@ -1,0 +1,24 @@
+package o;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Hides the given text view on any touch event.
+ */
+public class TextGoneTouchListener implements View.OnTouchListener{
+
+    final TextView textView;
+
+    public TextGoneTouchListener(TextView textView){
+        this.textView=textView;
+    }
+
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+        this.textView.setVisibility(View.GONE);
+        // Not consuming the event leaves normal touch handling intact.
+        return false;
+    }
+}

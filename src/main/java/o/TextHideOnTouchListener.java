@@ -1,0 +1,23 @@
+package o;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Hides the given text view on any touch event.
+ */
+public class TextHideOnTouchListener implements View.OnTouchListener {
+    final TextView textView;
+
+    public TextHideOnTouchListener(TextView textView){
+        this.textView=textView;
+    }
+
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+        textView.setVisibility(View.GONE);
+        // Not consuming the event leaves normal touch handling intact.
+        return false;
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+public final class ThrowableWrapper {
+    public static final Object wrap(final Throwable t) {
+        NullChecks.checkParameter(t, "");
+        return new Outcome.Failure(t);
+    }
+    
+    public static final void unwrap(final Object o) {
+        try {
+            if (o instanceof Outcome.Failure) {
+                throw ((Outcome.Failure) o).exception;
+            }
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public final class TimeSource {
+    public static final long currentTime() {
+        return System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no methods; it only carries the input and output types.
+ */
+public interface Transformer<T, R> {
+}

@@ -1,0 +1,22 @@
+package o;
+
+import android.view.View;
+
+/**
+ * Click handler that only forwards to access$8900 on the owning screen.
+ */
+class UpdateOrderStatesClosure24 implements View.OnClickListener {
+    final updateOrderStates this$0;
+    
+    UpdateOrderStatesClosure24(final updateOrderStates this$0) {
+        this.this$0 = this$0;
+    }
+    
+    /**
+     * Ignores the clicked view; every click runs the same owner action.
+     */
+    @Override
+    public void onClick(final View view) {
+        updateOrderStates.access$8900(this.this$0);
+    }
+}

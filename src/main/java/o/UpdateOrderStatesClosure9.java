@@ -1,0 +1,16 @@
+package o;
+
+import android.view.View;
+
+class UpdateOrderStatesClosure9 implements View.OnClickListener {
+    final updateOrderStates outer;
+    
+    UpdateOrderStatesClosure9(final updateOrderStates outer) {
+        this.outer = outer;
+    }
+    
+    @Override
+    public void onClick(final View view) {
+        updateOrderStates.access$7800(this.outer);
+    }
+}

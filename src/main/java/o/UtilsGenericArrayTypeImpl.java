@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Returns the component type that Utils builds.
+ */
+public interface UtilsGenericArrayTypeImpl {
+  Result invoke();
+}

@@ -1,0 +1,22 @@
+package o;
+
+final class ValueOfFloat extends setCalendarViewShown implements setTickMarkTintBlendMode {
+    public static final ValueOfFloat INSTANCE = new ValueOfFloat();
+
+    ValueOfFloat() {
+        super(2);
+    }
+
+    @Override // o.setTickMarkTintBlendMode
+    public Object invoke(Object target, Object value) {
+        // The target must be a task; any Number is narrowed to float before forwarding.
+        invoke((BasicAsyncNetworkInvokeRetryPolicyTask) target, ((Number) value).floatValue());
+        return playSoundEffect.create;
+    }
+
+    public final void invoke(BasicAsyncNetworkInvokeRetryPolicyTask task, float value) {
+        // A null task is rejected before the value is passed on.
+        setOnChronometerTickListener.invokeSuspend(task, "");
+        task.valueOf(value);
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A single-method supplier of a value.
+ */
+public interface ValueSupplier<SuppliedType> {
+    SuppliedType invoke();
+}

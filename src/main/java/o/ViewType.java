@@ -1,0 +1,6 @@
+package o;
+
+public enum ViewType {
+    NATIVE,
+    WEB_VIEW
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Whether something is shown or hidden.
+ */
+public enum Visibility {
+    Shown,
+    Hidden
+}

@@ -1,0 +1,201 @@
+package o;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.webkit.CookieManager;
+import android.webkit.WebView;
+
+import org.json.JSONObject;
+
+import java.net.HttpCookie;
+import java.util.ArrayList;
+import java.util.concurrent.locks.ReentrantLock;
+
+public final class WebViewCookieHandler implements WebViewListener, CaptchaEventHandler {
+    public CookieProvider cookieStore;
+    public CaptchaListener listener;
+    public final ReentrantLock lock = new ReentrantLock();
+    public final ArrayList<PageEntry> pending = new ArrayList<>();
+
+    @Override
+    public final void onWebViewAttached(WebView webView) {
+        NullChecks.checkParameterNotNull(webView, "");
+        registerCaptchaListener(webView);
+    }
+
+    @Override
+    public final void onWebViewUrlChanged(WebView webView, final String str) {
+        NullChecks.checkParameterNotNull(webView, "");
+        NullChecks.checkParameterNotNull(str, "");
+        registerCaptchaListener(webView);
+        handlePageCookies(webView, str);
+        final class StoreResultCallback extends AbstractLambda implements Callback {
+            @Override
+            public final Object invoke(Object result) {
+                if ((Boolean) result) {
+                    ChallengeManager manager = ChallengeManager.instance;
+                    if (manager != null) {
+                        manager.onChallengeHandled();
+                    }
+                } else {
+                    WebViewCookieHandler handler = WebViewCookieHandler.this;
+                    CookieProvider compactVar = handler.cookieStore;
+                    ArrayList<HttpCookie> arrayList;
+                    if (compactVar != null) {
+                        arrayList = compactVar.getChallengeCookies(str);
+                    } else {
+                        arrayList = null;
+                    }
+                    if (arrayList != null) {
+                        handler.scheduleCookies(arrayList);
+                        ChallengeManager manager = ChallengeManager.instance;
+                        if (manager != null) {
+                            manager.onChallengeHandled();
+                        }
+                    }
+                }
+                return VoidResult.INSTANCE;
+            }
+
+            public StoreResultCallback() {
+                super(1);
+            }
+        }
+        storeMobileData(webView, str, new StoreResultCallback());
+        ChallengeManager manager = ChallengeManager.instance;
+        if (manager != null) {
+            // A PhantomJS user agent is used while a BOT_DEFENDER challenge is not yet solved
+            String userAgent;
+            if (manager.challengeType == ChallengeType.BOT_DEFENDER && manager.isActive()) {
+                ChallengeConfig config = manager.config;
+                ChallengeState state = config.state;
+                if (state == null || !state.solved) {
+                    TextFormatter formatter = TextFormatter.INSTANCE;
+                    String version = config.version;
+                    NullChecks.checkParameterNotNull(version, "");
+                    userAgent = formatter.format("PhantomJS/%@", version);
+                } else {
+                    userAgent = null;
+                }
+            } else {
+                userAgent = null;
+            }
+            if (!NullChecks.areEqual((Object) webView.getSettings().getUserAgentString(), (Object) userAgent)) {
+                webView.getSettings().setUserAgentString(userAgent);
+            }
+        }
+    }
+
+    public final void handlePageCookies(WebView webView, String str) {
+        ChallengeManager manager = ChallengeManager.instance;
+        if (manager != null && manager.isActive()) {
+            ChallengeState state = manager.config.state;
+            if (state != null) {
+                state.pageLoaded = true;
+            }
+        }
+        this.lock.lock();
+        for (PageEntry entry : this.pending) {
+            if (NullChecks.areEqual(entry.webView, webView)) {
+                entry.url = str;
+                break;
+            }
+        }
+        this.lock.unlock();
+        CookieProvider compactVar = this.cookieStore;
+        ArrayList<HttpCookie> cookies;
+        if (compactVar != null) {
+            cookies = compactVar.getCookies(str);
+        } else {
+            cookies = null;
+        }
+        if (cookies != null) {
+            scheduleCookies(cookies);
+            VoidResult unit = VoidResult.INSTANCE;
+        }
+    }
+
+    public final void storeMobileData(WebView webView, String str, Callback<? super Boolean, VoidResult> callback) {
+        CookieProvider compactVar = this.cookieStore;
+        if (compactVar != null) {
+            String mobileData = compactVar.getMobileData(str);
+            if (mobileData != null) {
+                TextFormatter formatter = TextFormatter.INSTANCE;
+                NullChecks.checkParameterNotNull("px_mobile_data", "");
+                NullChecks.checkParameterNotNull(mobileData, "");
+                webView.evaluateJavascript("(function(){try { sessionStorage.setItem(\"px_mobile_data\", " + JSONObject.quote(mobileData)
+                        + "); } catch(e) { return \"error\"; } return \"ok\"})()", result -> notifyResult(callback, result));
+            }
+        }
+    }
+
+    public static final void ignoreResult(String str) {
+    }
+
+    public static final void notifyResult(Callback callback, String str) {
+        NullChecks.checkParameterNotNull(callback, "");
+        callback.invoke(NullChecks.areEqual((Object) str, (Object) ""));
+    }
+
+    // Forwards pxCaptcha events raised by the page to the pxCaptcha JavaScript interface
+    public final void registerCaptchaListener(WebView webView) {
+        webView.evaluateJavascript("(function() { window.addEventListener('pxCaptcha', function(e) { pxCaptcha.handleEvent(JSON.stringify(e.detail)); }) })();",
+                WebViewCookieHandler::ignoreResult);
+    }
+
+    @Override
+    public final void onCaptchaEvent(CaptchaEvent captchaEvent) {
+        NullChecks.checkParameterNotNull(captchaEvent, "");
+        CaptchaListener captchaListener = this.listener;
+        if (captchaListener != null) {
+            captchaListener.onCaptchaEvent(captchaEvent);
+        }
+    }
+
+    public final void replayPageCookies() {
+        this.lock.lock();
+        Object copy = this.pending.clone();
+        NullChecks.checkNotNull(copy, "");
+        ArrayList arrayList = (ArrayList) copy;
+        this.lock.unlock();
+        for (PageEntry entry : (ArrayList<PageEntry>) arrayList) {
+            String str = entry.url;
+            if (str != null) {
+                handlePageCookies(entry.webView, str);
+            }
+        }
+    }
+
+    public static final void setCookies(ArrayList arrayList) {
+        try {
+            NullChecks.checkParameterNotNull(arrayList, "");
+            CookieManager.getInstance().setAcceptCookie(true);
+            for (Object cookie : arrayList) {
+                CookieManager cookieManager = CookieManager.getInstance();
+                String domain;
+                String value;
+                try {
+                    domain = (String) Class.forName("java.net.HttpCookie").getMethod("getDomain", null).invoke(cookie, null);
+                    value = (String) Class.forName("java.net.HttpCookie").getMethod("toString", null).invoke(cookie, null);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                cookieManager.setCookie(domain, value);
+            }
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    public final void scheduleCookies(final ArrayList<HttpCookie> arrayList) {
+        new Handler(Looper.getMainLooper()).post(() -> setCookies(arrayList));
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,30 @@
+package o;
+
+public interface WindowInsetsCompatImpl20 {
+    static void create(WindowInsetsCompatImpl20 impl, Object first, Object second, setCompletionHint hint, int mask, Object marker) {
+        if (marker != null) {
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: item");
+        }
+        if ((mask & 1) != 0) {
+            first = null;
+        }
+        if ((mask & 2) != 0) {
+            second = null;
+        }
+        impl.values(first, second, hint);
+    }
+
+    default void values(Object first, Object second,
+            setCompletionHint<? super copyRootViewBounds, ? super release, ? super Integer, playSoundEffect> hint) {
+        setOnChronometerTickListener.invokeSuspend(hint, "");
+        throw new IllegalStateException("The method is not implemented".toString());
+    }
+
+    default void invoke(int count, setRemoteViewsAdapter<? super Integer, ? extends Object> adapter,
+            setRemoteViewsAdapter<? super Integer, ? extends Object> otherAdapter,
+            setOnItemLongClickListener<? super copyRootViewBounds, ? super Integer, ? super release, ? super Integer, playSoundEffect> listener) {
+        setOnChronometerTickListener.invokeSuspend(otherAdapter, "");
+        setOnChronometerTickListener.invokeSuspend(listener, "");
+        throw new IllegalStateException("The method is not implemented".toString());
+    }
+}

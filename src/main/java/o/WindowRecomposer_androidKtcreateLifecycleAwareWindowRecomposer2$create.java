@@ -1,0 +1,20 @@
+package o;
+
+final class WindowRecomposer_androidKtcreateLifecycleAwareWindowRecomposer2$create extends setCalendarViewShown implements setRemoteViewsAdapter {
+    public static final WindowRecomposer_androidKtcreateLifecycleAwareWindowRecomposer2$create INSTANCE = new WindowRecomposer_androidKtcreateLifecycleAwareWindowRecomposer2$create();
+
+    WindowRecomposer_androidKtcreateLifecycleAwareWindowRecomposer2$create() {
+        super(1);
+    }
+
+    public final void invoke(getMinVersion lifecycleOwner) {
+        setOnChronometerTickListener.invokeSuspend(lifecycleOwner, "");
+        Share.values(lifecycleOwner, setLoginBehavior.create.create());
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((getMinVersion) obj);
+        return playSoundEffect.create;
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+final class WriteFloat extends setCalendarViewShown implements setTickMarkTintBlendMode {
+    public static final WriteFloat INSTANCE = new WriteFloat();
+
+    WriteFloat() {
+        super(2);
+    }
+
+    @Override // o.setTickMarkTintBlendMode
+    public Object invoke(Object target, Object value) {
+        // The cast fails on a null or non-Number value; any Number is narrowed to float, so a
+        // Double loses precision.
+        invoke((convertHeaders) target, ((Number) value).floatValue());
+        return playSoundEffect.create;
+    }
+
+    public final void invoke(convertHeaders headers, float value) {
+        // Rejects a null target before the write is forwarded.
+        setOnChronometerTickListener.invokeSuspend(headers, "");
+        headers.write(value);
+    }
+}

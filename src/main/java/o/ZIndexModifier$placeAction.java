@@ -1,0 +1,23 @@
+package o;
+
+final class ZIndexModifier$placeAction extends setCalendarViewShown implements setRemoteViewsAdapter {
+    final enableAnrReporting $placeable;
+    final ZIndexModifier this$0;
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((enableAnrReporting.invokeSuspend) obj);
+        return playSoundEffect.create;
+    }
+
+    public final void invoke(enableAnrReporting.invokeSuspend scope) {
+        setOnChronometerTickListener.invokeSuspend(scope, "");
+        scope.values($placeable, 0, 0, ZIndexModifier.getZIndex(this$0));
+    }
+
+    ZIndexModifier$placeAction(enableAnrReporting placeable, ZIndexModifier modifier) {
+        $placeable = placeable;
+        this$0 = modifier;
+        super(1);
+    }
+}

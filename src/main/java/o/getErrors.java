@@ -1,0 +1,8 @@
+package o;
+
+public class getErrors implements setSavedCardCode {
+    @Override
+    public long create() {
+        return System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Any object that builds plugins of type TPlugin from a TConfig and then installs them into a
+ * pipeline.
+ */
+public interface getPropertyByteArray<TConfig, TPlugin> {
+    floor<TPlugin> invokeSuspend();
+
+    /**
+     * Creates plugin instance using configuration provided.
+     */
+    TPlugin invokeSuspend(setRemoteViewsAdapter<? super TConfig, playSoundEffect> configure);
+
+    /**
+     * Installs a plugin that has already been created into the given pipeline.
+     */
+    void invokeSuspend(TPlugin plugin, getDisplayLanguage pipeline);
+}

@@ -1,0 +1,414 @@
+package o;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.ImageFormat;
+import android.text.TextUtils;
+import android.util.Base64;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ExpandableListView;
+import android.widget.TextView;
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+public class getSite extends AppDatabaseCompanionMIGRATION_22_231 implements setAppInstanceID.values {
+    static List<OrderDao_Impl9> values;
+    TextView access001;
+
+    Button valueOf;
+
+    boolean IconCompatParcelizer;
+    EditText invoke;
+
+    String[] MediaSessionCompatToken = {
+            "android.permission.ACCESS_COARSE_LOCATION",
+            "android.permission.ACCESS_FINE_LOCATION"
+    };
+
+    public void invokeSuspend() {
+        try {
+            // The && short-circuits, so when the field is null the cast and the isSignedIn call
+            // never run and the flag stays false.
+            this.IconCompatParcelizer = ((Class) getResetPasswordToken.create(
+                    (char) (ImageFormat.getBitsPerPixel(0) + 6256),
+                    2109 - Color.argb(0, 0, 0, 0),
+                    View.resolveSizeAndState(0, 0, 0) + 16))
+                    .getField("setLogo").get(null) != null
+                    && ((updateEtaAt) ((Class) getResetPasswordToken.create(
+                    (char) (ExpandableListView.getPackedPositionGroup(0L) + 6255),
+                    2108 - ExpandableListView.getPackedPositionChild(0L),
+                    16 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
+                    .getField("setLogo").get(null)).isSignedIn();
+
+            // For a signed-in user, two navigation buttons are wired here. Otherwise a static
+            // helper receives this activity and false. In both cases invoke() runs afterwards.
+            if (this.IconCompatParcelizer) {
+                Button button = (Button) findViewById(getMIGRATION_30_31.RemoteActionCompatParcelizer.getActivityResultRegistry);
+                // 0 is View.VISIBLE. The button stays hidden unless this branch runs.
+                button.setVisibility(0);
+                button.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        // 131072 is Intent.FLAG_ACTIVITY_REORDER_TO_FRONT, which brings an
+                        // existing instance of the target activity forward instead of stacking a
+                        // new one.
+                        getSite.this.startActivity(new Intent(getSite.this, AppDatabaseCompanionMIGRATION_16_171.class).addFlags(131072));
+                    }
+                });
+
+                ((Button) findViewById(getMIGRATION_30_31.RemoteActionCompatParcelizer.RemoteActionCompat))
+                        .setOnClickListener(new View.OnClickListener() {
+                            @Override
+                            public void onClick(View v) {
+                                getSite.this.startActivity(new Intent(getSite.this, getProjectAccentColorannotations.class).addFlags(131072));
+                            }
+                        });
+
+            } else {
+                // The target method is looked up reflectively and cached by key.
+                try {
+                    Object[] args = new Object[2];
+                    args[1] = false;
+                    args[0] = this;
+                    // The Method is resolved on first use and cached under this integer key. Later
+                    // calls skip the reflective lookup. Each key must always map to the same
+                    // method signature.
+                    Object method = getResetPasswordToken.access001.get(156415292);
+                    if (method == null) {
+                        method = ((Class) getResetPasswordToken.create(
+                                (char) (TextUtils.indexOf("", '0', 0) + 6256),
+                                ImageFormat.getBitsPerPixel(0) + 2110,
+                                (android.os.Process.myPid() >> 22) + 16))
+                                .getMethod("invokeSuspend", Activity.class, boolean.class);
+                        getResetPasswordToken.access001.put(156415292, method);
+                    }
+                    ((Method) method).invoke(null, args);
+                } catch (Throwable e) {
+                    // Method.invoke wraps anything the target throws in InvocationTargetException.
+                    // Rethrowing the cause lets callers see the original exception. A failure with
+                    // no cause, such as a failed lookup, is rethrown as is.
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+            }
+            invoke();
+        } catch (Throwable th) {
+            // rethrow$ throws the original Throwable unchanged through an unchecked generic cast,
+            // so checked exceptions escape without being wrapped or declared.
+            throw rethrow$(th);
+        }
+    }
+
+    /**
+     * Exactly one button is shown, chosen in priority order. First comes the signed-in button when
+     * its resource flag is set. Next comes the button for the removeOnTrimMemoryListener flag.
+     * After that comes the onCreate flag button, and finally the RemoteActionCompatParcelizer flag
+     * button. If none apply, no button is made visible.
+     */
+    public void invoke() throws IllegalAccessException, NoSuchFieldException {
+        Boolean valueOf = Boolean.valueOf(getResources().getBoolean(getMIGRATION_30_31.create.removeOnTrimMemoryListener));
+        Button button = (Button) findViewById(getMIGRATION_30_31.RemoteActionCompatParcelizer.AsyncRequestQueueCachePutTask);
+
+        // The resource flag is checked first, so the reflective signed-in lookup only runs when
+        // the flag is true.
+        if (getResources().getBoolean(getMIGRATION_30_31.create.MediaSessionCompatToken) && ((updateEtaAt) ((Class) getResetPasswordToken.create(
+                (char) (6255 - (android.os.Process.myPid() >> 22)),
+                2108 - (byte) KeyEvent.getModifierMetaStateMask(),
+                16 - (android.os.Process.myPid() >> 22)))
+                .getField("setLogo").get(null)).isSignedIn()) {
+            button.setVisibility(0);
+
+            button.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    getSite.this.startActivity(new Intent(getSite.this, FlyBuyInitializationException.class).addFlags(131072));
+                }
+            });
+        } else if (valueOf.booleanValue()) {
+            Button button2 = (Button) findViewById(getMIGRATION_30_31.RemoteActionCompatParcelizer.setSupportAllCaps);
+            button2.setVisibility(0);
+            button2.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    try {
+                        String string = getSite.this.getResources().getString(getMIGRATION_30_31.MediaMetadataCompat.setSplitTrack);
+
+                        int position;
+                        try {
+                            Object[] args = {string};
+                            Object method = getResetPasswordToken.access001.get(-1605028037);
+                            if (method == null) {
+                                method = ((Class) getResetPasswordToken.create(
+                                        (char) (Gravity.getAbsoluteGravity(0, 0) + 6255),
+                                        (ViewConfiguration.getKeyRepeatDelay() >> 16) + 2109,
+                                        16 - TextUtils.indexOf("", "", 0)))
+                                        .getMethod("write", String.class);
+                                getResetPasswordToken.access001.put(-1605028037, method);
+                            }
+                            // The looked-up method returns a boxed Integer. If it returns null,
+                            // unboxing here throws NullPointerException, which propagates out of
+                            // onClick.
+                            position = (Integer) ((Method) method).invoke(null, args);
+                        } catch (Throwable e) {
+                            Throwable cause = e.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw e;
+                        }
+
+                        // The position returned above selects the login info. The same position is
+                        // then passed to the next activity as an extra.
+                        getCustomerCarLicensePlate loginInfo = SitesManagerfetch11.create().create(position);
+                        boolean flag = getSite.this.getResources().getBoolean(getMIGRATION_30_31.create.removeOnTrimMemoryListener);
+                        String first = loginInfo.invoke();
+                        String second = loginInfo.values();
+
+                        boolean booleanValue;
+                        try {
+                            Object[] args = new Object[5];
+                            args[4] = second;
+                            args[3] = first;
+                            args[2] = flag;
+                            args[1] = true;
+                            args[0] = getSite.this;
+                            // This key is shared with the other click listener, which looks up the
+                            // same five-argument method. Whichever listener runs first fills the
+                            // cache for both, so the signatures must stay identical.
+                            Object method = getResetPasswordToken.access001.get(-149722372);
+                            if (method == null) {
+                                method = ((Class) getResetPasswordToken.create(
+                                        (char) (6255 - KeyEvent.keyCodeFromString("")),
+                                        KeyEvent.getDeadChar(0, 0) + 2109,
+                                        (KeyEvent.getMaxKeyCode() >> 16) + 16))
+                                        .getMethod("invokeSuspend", Activity.class, boolean.class, boolean.class,
+                                                String.class, String.class);
+                                getResetPasswordToken.access001.put(-149722372, method);
+                            }
+                            booleanValue = (Boolean) ((Method) method).invoke(null, args);
+                        } catch (Throwable e) {
+                            Throwable cause = e.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw e;
+                        }
+
+                        // Navigation needs both a true result and a non-empty value from
+                        // loginInfo.create(). A null value counts as empty.
+                        if (booleanValue && !TextUtils.isEmpty(loginInfo.create())) {
+                            Intent intent = new Intent(getSite.this, getCoverPhotoUrl.class);
+                            // This flag combination replaces the plain reorder-to-front flag used
+                            // elsewhere in this class.
+                            intent.addFlags(1346371584);
+                            intent.putExtra("MultiThiredParySsoApiPositionArg", position);
+                            getSite.this.startActivity(intent);
+                        }
+                    } catch (Throwable th) {
+                        throw rethrow$(th);
+                    }
+                }
+
+                // The generic type parameter lets a checked Throwable be thrown from onClick,
+                // which declares no exceptions. The return type only allows a call site to write
+                // "throw".
+                private <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T {
+                    throw (T) th;
+                }
+            });
+        } else {
+            Button button3 = (Button) findViewById(getMIGRATION_30_31.RemoteActionCompatParcelizer.setCameraDistancePx);
+            Boolean valueOf2 = Boolean.valueOf(getResources().getBoolean(getMIGRATION_30_31.create.RemoteActionCompatParcelizer));
+            Boolean valueOf3 = Boolean.valueOf(getResources().getBoolean(getMIGRATION_30_31.create.onCreate));
+            Button button4 = (Button) findViewById(getMIGRATION_30_31.RemoteActionCompatParcelizer.DialogHostKtPopulateVisibleList11observer1);
+            if (valueOf3.booleanValue()) {
+                button4.setVisibility(0);
+                button4.setOnClickListener(new View.OnClickListener() {
+                    // Base64-decodes the input, reverses it and XORs each byte with the key.
+                    private void decodeString(String in, Object[] out)
+                    {
+                        String encodedString = in;
+                        byte key = (byte) -48;
+                        byte outIndex = 0;
+                        byte[] decodedBytes = Base64.decode(encodedString, Base64.DEFAULT);
+                        byte[] xored = new byte[decodedBytes.length];
+
+                        for(int i = 0; i < decodedBytes.length; i++)
+                        {
+                            // The output is built from the decoded bytes in reverse order, each
+                            // XORed with the same key byte. For example, decoded bytes [a, b, c]
+                            // become [c^key, b^key, a^key]. An empty input yields an empty string.
+                            xored[i]=(byte)(decodedBytes[decodedBytes.length -i-1]^key);
+                        }
+                        // The XORed bytes are read as UTF-8, so byte runs that are not valid UTF-8
+                        // turn into replacement characters instead of throwing.
+                        String decoded = new String(xored, StandardCharsets.UTF_8);
+                        {
+                            // The result always goes into out[0]. Callers must pass an array of at
+                            // least one element.
+                            out[outIndex]=decoded;
+                            return;
+                        }
+
+                    }
+                    private static int decodeIndex = 0;
+                    private static int decodeCounter = 1;
+
+                    @Override
+                    public void onClick(View v) {
+                        try {
+                            int remainder = 2 % 2;
+                            // This re-reads the same onCreate flag that made this button visible,
+                            // so it is true whenever this listener is attached.
+                            boolean booleanValue2 = getSite.this.getResources().getBoolean(getMIGRATION_30_31.create.onCreate);
+                            String string = getSite.this.getResources().getString(getMIGRATION_30_31.MediaMetadataCompat.supportStartPostponedEnterTransition);
+                            String string2 = getSite.this.getResources().getString(getMIGRATION_30_31.MediaMetadataCompat.setOnApplyWindowInsetsListener);
+                            // Only values starting with the three-character marker are decoded.
+                            // The marker is dropped before decoding, and any other value is passed
+                            // through unchanged.
+                            if (string2.startsWith(")*$")) {
+                                int current = decodeIndex;
+                                // These counters are only ever reduced modulo 128 and 2, and
+                                // nothing reads remainder afterwards, so they do not affect which
+                                // branch runs.
+                                decodeCounter = (current +45) % 128;
+                                remainder = (current +45) % 2;
+                                Object[] obj2 = new Object[1];
+                                decodeString(string2.substring(3), obj2);
+                                string2 = ((String) obj2[0]);
+                                // The decoded value is interned, so equal decoded strings share
+                                // one instance.
+                                string2 = string2.intern();
+                                decodeIndex = (decodeCounter +97) % 128;
+                                remainder = (decodeCounter +97) % 2;
+                            }
+
+                            boolean booleanValue;
+                            try {
+                                Object[] args = new Object[5];
+                                args[4] = string2;
+                                args[3] = string;
+                                args[2] = booleanValue2;
+                                args[1] = true;
+                                args[0] = getSite.this;
+                                Object method = getResetPasswordToken.access001.get(-149722372);
+                                if (method == null) {
+                                    method = ((Class) getResetPasswordToken.create(
+                                            (char) (6255 - (android.os.Process.getThreadPriority(0) + 20 >> 6)),
+                                            2109 - View.MeasureSpec.getSize(0),
+                                            16 - (KeyEvent.getMaxKeyCode() >> 16)))
+                                            .getMethod("invokeSuspend", Activity.class, boolean.class,
+                                                    boolean.class, String.class, String.class);
+                                    getResetPasswordToken.access001.put(-149722372, method);
+                                }
+                                booleanValue = (Boolean) ((Method) method).invoke(null, args);
+                            } catch (Throwable e) {
+                                Throwable cause = e.getCause();
+                                if (cause != null) {
+                                    throw cause;
+                                }
+                                throw e;
+                            }
+
+                            if (booleanValue) {
+                                android.content.Context applicationContext = getSite.this.getApplicationContext();
+                                try {
+                                    // The third String argument is passed as null.
+                                    Object[] args = {applicationContext, "dash_index", null};
+                                    Object method = getResetPasswordToken.access001.get(-276050416);
+                                    if (method == null) {
+                                        method = ((Class) getResetPasswordToken.create(
+                                                (char) (6255 - TextUtils.getTrimmedLength("")),
+                                                ImageFormat.getBitsPerPixel(0) + 2110,
+                                                TextUtils.indexOf("", "", 0, 0) + 16))
+                                                .getMethod("values", android.content.Context.class, String.class,
+                                                        String.class);
+                                        getResetPasswordToken.access001.put(-276050416, method);
+                                    }
+                                    ((Method) method).invoke(null, args);
+                                } catch (Throwable e) {
+                                    Throwable cause = e.getCause();
+                                    if (cause != null) {
+                                        throw cause;
+                                    }
+                                    throw e;
+                                }
+                                Intent intent = new Intent(getSite.this, getCoverPhotoUrl.class);
+                                // setFlags replaces any existing flags rather than adding to them.
+                                // This is equivalent here because the Intent is new.
+                                intent.setFlags(131072);
+                                getSite.this.startActivity(intent);
+                            }
+                            int i = decodeIndex;
+                            decodeCounter=(i+7)%128;
+                            remainder=(i+7)%2;
+                        } catch (Throwable th) {
+                            throw rethrow$(th);
+                        }
+                    }
+
+                    private <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T {
+                        throw (T) th;
+                    }
+                });
+            } else if (valueOf2.booleanValue()) {
+                button3.setVisibility(0);
+                button3.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        try {
+                            android.content.Context applicationContext = getSite.this.getApplicationContext();
+                            try {
+                                Object[] args = {applicationContext, "dash_index", null};
+                                Object method = getResetPasswordToken.access001.get(-276050416);
+                                if (method == null) {
+                                    method = ((Class) getResetPasswordToken.create(
+                                            (char) (6255 - KeyEvent.getDeadChar(0, 0)),
+                                            2109 - (ViewConfiguration.getLongPressTimeout() >> 16),
+                                            (ViewConfiguration.getLongPressTimeout() >> 16) + 16))
+                                            .getMethod("values", android.content.Context.class, String.class,
+                                                    String.class);
+                                    getResetPasswordToken.access001.put(-276050416, method);
+                                }
+                                ((Method) method).invoke(null, args);
+                            } catch (Throwable e) {
+                                Throwable cause = e.getCause();
+                                if (cause != null) {
+                                    throw cause;
+                                }
+                                throw e;
+                            }
+                            // This object is constructed on every click, even when the branch
+                            // above returns before it is used.
+                            CrashManagerKt crashManager = new CrashManagerKt(getSite.this);
+                            // When the resource flag is set, the pickup window takes precedence
+                            // and the CrashManagerKt check is skipped. If neither condition holds,
+                            // no activity is started.
+                            if (getSite.this.getResources().getBoolean(getMIGRATION_30_31.create.lambdanew2androidxactivityComponentActivity)) {
+                                getSite.this.startActivity(new Intent(getSite.this, PickupWindow.class).addFlags(131072));
+                            } else if (crashManager.valueOf()) {
+                                getSite.this.startActivity(new Intent(getSite.this, AppDatabaseExtensionsKt.class).addFlags(131072));
+                            }
+                        } catch (Throwable th) {
+                            throw rethrow$(th);
+                        }
+                    }
+
+                    private <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T {
+                        throw (T) th;
+                    }
+                });
+            }
+        }
+    }
+}

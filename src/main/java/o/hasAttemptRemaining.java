@@ -1,0 +1,33 @@
+package o;
+
+public final class hasAttemptRemaining {
+   public static final CacheDispatcher1 withZIndex(CacheDispatcher1 dispatcher, float zIndex) {
+      setOnChronometerTickListener.invokeSuspend(dispatcher, "");
+      // Glide.values() picks between the z-index setter and Glide.create().
+      setRemoteViewsAdapter adapter = Glide.values() ? (setRemoteViewsAdapter)(new hasAttemptRemaining.ZIndexSetter(zIndex)) : Glide.create();
+      return dispatcher.invokeSuspend((CacheDispatcher1)(new getCurrentRetryCount(zIndex, adapter)));
+   }
+
+   // writes the z-index value under the "zIndex" name
+   static final class ZIndexSetter extends setCalendarViewShown implements setRemoteViewsAdapter {
+      final float zIndex;
+
+      ZIndexSetter(float zIndex) {
+         super(1);
+         this.zIndex = zIndex;
+      }
+
+      @Override
+      public Object invoke(Object json) {
+         this.invoke((getJson)json);
+         return playSoundEffect.create;
+      }
+
+      public final void invoke(getJson json) {
+         setOnChronometerTickListener.invokeSuspend(json, "");
+         // The name is written before its value.
+         json.values("zIndex");
+         json.invokeSuspend(Float.valueOf(this.zIndex));
+      }
+   }
+}

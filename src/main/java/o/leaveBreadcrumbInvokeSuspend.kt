@@ -1,0 +1,8 @@
+package o
+
+internal object leaveBreadcrumbInvokeSuspend : setEdgeEffectColor<leaveBreadcrumb> {
+    override fun invoke(): leaveBreadcrumb {
+        // A new instance is returned on every call, never a shared one.
+        return leaveBreadcrumb()
+    }
+}

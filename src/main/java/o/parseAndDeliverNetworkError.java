@@ -1,0 +1,44 @@
+package o;
+
+public final class parseAndDeliverNetworkError implements Provider {
+    private NetworkDispatcher delegate = (NetworkDispatcher) encodeParameters.valueOf;
+    private AdapterResult result;
+
+    public final void setDelegate(NetworkDispatcher networkDispatcher) {
+        setOnChronometerTickListener.invokeSuspend(networkDispatcher, "");
+        this.delegate = networkDispatcher;
+    }
+
+    public final AdapterResult getResult() {
+        return this.result;
+    }
+
+    public final void setResult(AdapterResult r) {
+        this.result = r;
+    }
+
+    public final long getTimestamp() {
+        return this.delegate.valueOf();
+    }
+
+    public final ProviderResult getProviderResult() {
+        return this.delegate.values();
+    }
+
+    public final AdapterResult createResult(setRemoteViewsAdapter<? super AsyncHttpStack1, playSoundEffect> adapter) {
+        setOnChronometerTickListener.invokeSuspend(adapter, "");
+        AdapterResult r = new AdapterResult(adapter);
+        this.result = r;
+        return r;
+    }
+
+    @Override
+    public float invokeSuspend() {
+        return this.delegate.invoke().invokeSuspend();
+    }
+
+    @Override
+    public float values() {
+        return this.delegate.invoke().values();
+    }
+}

@@ -1,0 +1,573 @@
+package o;
+
+import android.graphics.Color;
+import android.graphics.ImageFormat;
+import android.graphics.PointF;
+import android.media.AudioTrack;
+import android.os.SystemClock;
+import android.telephony.cdma.CdmaCellLocation;
+import android.text.AndroidCharacter;
+import android.text.TextUtils;
+import android.util.TypedValue;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.ViewGroup;
+import android.widget.ExpandableListView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Objects;
+
+public class rewards extends RecyclerView.Adapter<DistributionTypeViewHolder> {
+    private android.content.Context context;
+    private int selectedIndex;
+    private List<DistributionTypeItem> items;
+    PreferenceStore helper;
+    boolean showPickup;
+    OrderScreenViews ui;
+    int widthUnit;
+    int heightUnit;
+
+    @Override
+    public DistributionTypeViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        // The layout is inflated with a null parent, so layout parameters declared on the item's
+        // root are not resolved against the RecyclerView.
+        return new DistributionTypeViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_distribution_type, null));
+    }
+
+    @Override
+    public void onBindViewHolder(final DistributionTypeViewHolder holder, final int i) {
+        String distributionTypeId = items.get(i).getDistributionTypeId();
+        // Accessors are loaded reflectively once and cached under a fixed key.
+        try {
+            Object[] args = {this.context, "Pick Up"};
+            // Reflected methods are cached in ReflectionLoader.methodCache under fixed int keys,
+            // and the first caller to miss fills the entry. Every lookup using the same key must
+            // therefore resolve to the same method and signature. Here -507459218 is a (Context,
+            // String) call whose result is read as a String further down.
+            Object method = ReflectionLoader.methodCache.get(-507459218);
+            if (method == null) {
+                char c = (char) (6255 - View.MeasureSpec.getMode(0));
+                float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
+                method = ((Class<?>) ReflectionLoader.loadClass(c,
+                        (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 2109,
+                        16 - ExpandableListView.getPackedPositionType(0L)))
+                        .getMethod("IconCompatParcelizer", android.content.Context.class, String.class);
+                ReflectionLoader.methodCache.put(-507459218, method);
+            }
+            ((Method) method).invoke(null, args);
+        } catch (Throwable e) {
+            throw unwrap(e);
+        }
+        // When showPickup is false, each label comes from matching the item's distribution type id
+        // against the pickup and delivery ids. An id that matches neither keeps the inflated text.
+        // When showPickup is true, the label comes from position alone: 0 is pickup, 1 is
+        // delivery, and any later position keeps the inflated text.
+        if (!this.showPickup) {
+            if (distributionTypeId.equals(this.context.getResources().getString(R.string.pickup_type_id))) {
+                holder.optionButton.setText(this.context.getResources().getString(R.string.pick_up));
+            } else if (distributionTypeId.equals(this.context.getResources().getString(R.string.delivery_type_id))) {
+                holder.optionButton.setText(this.context.getResources().getString(R.string.delivery));
+            }
+        } else if (i == 0) {
+            holder.optionButton.setText(this.context.getResources().getString(R.string.pick_up));
+        } else if (i == 1) {
+            holder.optionButton.setText(this.context.getResources().getString(R.string.delivery));
+        }
+        String savedType;
+        try {
+            Object[] args = {this.context, "Pick Up"};
+            Object method = ReflectionLoader.methodCache.get(-507459218);
+            if (method == null) {
+                long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
+                method = ((Class<?>) ReflectionLoader.loadClass((char) (6254
+                        - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
+                        2108 - TextUtils.lastIndexOf("", '0', 0), Color.blue(0) + 16))
+                        .getMethod("IconCompatParcelizer", android.content.Context.class, String.class);
+                ReflectionLoader.methodCache.put(-507459218, method);
+            }
+            savedType = (String) ((Method) method).invoke(null, args);
+        } catch (Throwable e) {
+            throw unwrap(e);
+        }
+        if (savedType.equals("Pick Up")) {
+            holder.optionButton.setBackgroundResource(R.drawable.option_selected_background);
+        }
+        Object fieldValue;
+        try {
+            char c = (char) (AndroidCharacter.getMirror('0') + 6981);
+            long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
+            float maxVolume = AudioTrack.getMaxVolume();
+            fieldValue = ((Class<?>) ReflectionLoader.loadClass(c,
+                    2090 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
+                    (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 18)).getField("setHasDecor").get(null);
+        } catch (Throwable e) {
+            // Field reads skip unwrap because Field.get raises its failure directly rather than
+            // wrapping it as a cause.
+            throw sneakyThrow(e);
+        }
+        View[] views = {holder.optionButton};
+        try {
+            Object[] args = {this.context, fieldValue, views};
+            Object method = ReflectionLoader.methodCache.get(-515447677);
+            if (method == null) {
+                method = ((Class<?>) ReflectionLoader.loadClass((char) (7028 - TextUtils.lastIndexOf("", '0', 0, 0)),
+                        (ViewConfiguration.getTapTimeout() >> 16) + 2090,
+                        (ViewConfiguration.getEdgeSlop() >> 16) + 19))
+                        .getMethod("invokeSuspend", android.content.Context.class, String.class, View[].class);
+                ReflectionLoader.methodCache.put(-515447677, method);
+            }
+            ((Method) method).invoke(null, args);
+        } catch (Throwable e) {
+            throw unwrap(e);
+        }
+        // This resets the background and text colour to the unselected look on every bind,
+        // overriding any background set above. The selected look is then applied only when this
+        // position equals the stored "value" index. Recycled holders rely on this reset so they do
+        // not keep a previous row's highlight.
+        holder.optionButton.setBackgroundResource(R.drawable.option_background);
+        holder.optionButton.setTextColor(-16777216);
+        this.helper.getInt("value");
+        // "value" in PreferenceStore holds the selected position. The click listener writes it and
+        // then rebinds every row, so at most one row shows as selected at a time.
+        if (i == this.helper.getInt("value")) {
+            holder.optionButton.setBackgroundResource(R.drawable.option_selected_background);
+            holder.optionButton.setTextColor(-1);
+        }
+        holder.optionButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Objects.toString(view.getTag());
+                holder.MediaDescriptionCompat();
+                // i is the position captured when the row was bound. Because notifyDataSetChanged
+                // rebinds every row right after the store, each listener is rebuilt with a current
+                // position.
+                rewards.this.helper.putInt("value", i);
+                rewards.this.notifyDataSetChanged();
+                // Both keys are shared by every save in this listener. saveStringKey always maps
+                // to a (Context, String, String) method named "values", and saveIntKey to a
+                // (Context, String, int) method named "valueOf". Reusing either key for a
+                // different signature would make the cached Method fail on invoke.
+                Integer saveIntKey = 1793262117;
+                Integer saveStringKey = -276050416;
+                // The branch is chosen by comparing the button's visible text, ignoring case, with
+                // the localized labels, not by the item's id. If the text matches neither label,
+                // only the padding below runs.
+                if (holder.optionButton.getText().toString().equalsIgnoreCase(rewards.this.context.getResources().getString(R.string.pick_up))) {
+                    try {
+                        Object[] args = {rewards.this.context, "changePickupTimeTime", "changePickupTimeTime"};
+                        Object method = ReflectionLoader.methodCache.get(saveStringKey);
+                        if (method == null) {
+                            char c1 = (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 6255);
+                            long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
+                            float length = PointF.length(0.0F, 0.0F);
+                            method = ((Class<?>) ReflectionLoader.loadClass(c1,
+                                    2110 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
+                                    (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 16))
+                                    .getMethod("values", android.content.Context.class, String.class, String.class);
+                            ReflectionLoader.methodCache.put(saveStringKey, method);
+                        }
+                        ((Method) method).invoke(null, args);
+                    } catch (Throwable e) {
+                        throw unwrap(e);
+                    }
+                    // The OrderScreenViews members used here are static, so these writes reach the
+                    // shared screen views. The local ui variables are never read.
+                    OrderScreenViews ui = rewards.this.ui;
+                    OrderScreenViews.selectedTypeText = holder.optionButton.getText().toString();
+                    try {
+                        // Pickup stores 0 under "pickuptimevalue"; the delivery branch stores 1
+                        // under the same key.
+                        Object[] args = {rewards.this.context, "pickuptimevalue", 0};
+                        Object method = ReflectionLoader.methodCache.get(saveIntKey);
+                        if (method == null) {
+                            char c1 = (char) (android.os.Process.getGidForName("") + 6256);
+                            float complexToFraction1 = TypedValue.complexToFraction(0, 0.0F, 0.0F);
+                            method = ((Class<?>) ReflectionLoader.loadClass(c1,
+                                    2109 - (complexToFraction1 > 0.0F ? 1 : complexToFraction1 == 0.0F ? 0 : -1),
+                                    TextUtils.indexOf("", "") + 16))
+                                    .getMethod("valueOf", android.content.Context.class, String.class, int.class);
+                            ReflectionLoader.methodCache.put(saveIntKey, method);
+                        }
+                        ((Method) method).invoke(null, args);
+                    } catch (Throwable e) {
+                        throw unwrap(e);
+                    }
+                    try {
+                        Object[] args = {rewards.this.context, "Pick Up", "Pick Up"};
+                        Object method = ReflectionLoader.methodCache.get(saveStringKey);
+                        if (method == null) {
+                            char c1 = (char) ((android.os.Process.myTid() >> 22) + 6255);
+                            int i1 = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 2109;
+                            long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
+                            method = ((Class<?>) ReflectionLoader.loadClass(c1, i1,
+                                    (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 15))
+                                    .getMethod("values", android.content.Context.class, String.class, String.class);
+                            ReflectionLoader.methodCache.put(saveStringKey, method);
+                        }
+                        ((Method) method).invoke(null, args);
+                    } catch (Throwable e) {
+                        throw unwrap(e);
+                    }
+                    ((DistributionTypeItem) rewards.this.items.get(i)).getDistributionTypeId();
+                    try {
+                        Object[] args = {rewards.this.context, "PickUpDate_Title", "PickUpDate_Title"};
+                        Object method = ReflectionLoader.methodCache.get(saveStringKey);
+                        if (method == null) {
+                            method = ((Class<?>) ReflectionLoader.loadClass((char) (ImageFormat.getBitsPerPixel(0) + 6256),
+                                    2108 - (byte) KeyEvent.getModifierMetaStateMask(),
+                                    16 - (ViewConfiguration.getTapTimeout() >> 16)))
+                                    .getMethod("values", android.content.Context.class, String.class, String.class);
+                            ReflectionLoader.methodCache.put(saveStringKey, method);
+                        }
+                        ((Method) method).invoke(null, args);
+                    } catch (Throwable e) {
+                        throw unwrap(e);
+                    }
+                    // The pickup branch always takes the order guide from item 0 and the delivery
+                    // branch from item 1, whichever row was tapped. Delivery therefore requires at
+                    // least two items, or get(1) throws IndexOutOfBoundsException.
+                    String orderGuideId = ((DistributionTypeItem) rewards.this.items.get(0)).getOrderGuideId();
+                    try {
+                        Object[] args = {rewards.this.context, "OrderGuideID", orderGuideId};
+                        Object method = ReflectionLoader.methodCache.get(saveStringKey);
+                        if (method == null) {
+                            float maxVolume1 = AudioTrack.getMaxVolume();
+                            char c1 = (char) ((maxVolume1 > 0.0F ? 1 : maxVolume1 == 0.0F ? 0 : -1) + 6254);
+                            int i1 = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 2109;
+                            long uptimeMillis = SystemClock.uptimeMillis();
+                            method = ((Class<?>) ReflectionLoader.loadClass(c1, i1,
+                                    (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 15))
+                                    .getMethod("values", android.content.Context.class, String.class, String.class);
+                            ReflectionLoader.methodCache.put(saveStringKey, method);
+                        }
+                        ((Method) method).invoke(null, args);
+                    } catch (Throwable e) {
+                        throw unwrap(e);
+                    }
+                    OrderScreenViews ui2 = rewards.this.ui;
+                    // The pickup layout hides the notices and the delivery-only rows, shows the
+                    // pickup location input, and marks every input with the plain background. The
+                    // visibility changes come before resetViews, which hides the notices and the
+                    // address error views again.
+                    OrderScreenViews.noticeText.setVisibility(8);
+                    OrderScreenViews ui3 = rewards.this.ui;
+                    OrderScreenViews.noticeIcon.setVisibility(8);
+                    OrderScreenViews ui4 = rewards.this.ui;
+                    OrderScreenViews.timeNotice.setVisibility(8);
+                    OrderScreenViews ui5 = rewards.this.ui;
+                    OrderScreenViews.timeNotice.setVisibility(8);
+                    OrderScreenViews ui6 = rewards.this.ui;
+                    OrderScreenViews.deliveryAddressInput.setVisibility(8);
+                    OrderScreenViews ui7 = rewards.this.ui;
+                    OrderScreenViews.pickupLocationInput.setVisibility(0);
+                    // resetViews runs after the branch has set its own visibilities. It hides the
+                    // time notice, the notice text and icon, and the four address error views in
+                    // both modes.
+                    resetViews();
+                    OrderScreenViews ui8 = rewards.this.ui;
+                    OrderScreenViews.dateInput.setHint(rewards.this.context.getString(R.string.pickup_date_hint));
+                    OrderScreenViews ui9 = rewards.this.ui;
+                    OrderScreenViews.titleText.setText(rewards.this.context.getResources().getString(R.string.pickup_title));
+                    OrderScreenViews ui10 = rewards.this.ui;
+                    OrderScreenViews.deliveryHeader.setVisibility(8);
+                    OrderScreenViews ui11 = rewards.this.ui;
+                    OrderScreenViews.deliveryDivider.setVisibility(8);
+                    OrderScreenViews ui12 = rewards.this.ui;
+                    OrderScreenViews.deliveryLabel.setVisibility(8);
+                    OrderScreenViews ui13 = rewards.this.ui;
+                    OrderScreenViews.deliveryRow.setVisibility(8);
+                    OrderScreenViews ui14 = rewards.this.ui;
+                    OrderScreenViews.deliveryIcon.setVisibility(8);
+                    OrderScreenViews ui15 = rewards.this.ui;
+                    OrderScreenViews.deliveryNote.setVisibility(8);
+                    OrderScreenViews ui16 = rewards.this.ui;
+                    OrderScreenViews.noticeText.setText(rewards.this.context.getString(R.string.pickup_notice));
+                    OrderScreenViews ui17 = rewards.this.ui;
+                    OrderScreenViews.pickupLocationInput.setHint(rewards.this.context.getResources().getString(R.string.pickup_location_hint));
+                    OrderScreenViews ui18 = rewards.this.ui;
+                    OrderScreenViews.extraNotice.setVisibility(8);
+                    OrderScreenViews ui19 = rewards.this.ui;
+                    OrderScreenViews.nameInput.setBackgroundResource(R.drawable.input_background);
+                    OrderScreenViews ui20 = rewards.this.ui;
+                    OrderScreenViews.dateInput.setBackgroundResource(R.drawable.input_background);
+                    OrderScreenViews ui21 = rewards.this.ui;
+                    OrderScreenViews.pickupLocationInput.setBackgroundResource(R.drawable.input_background);
+                    OrderScreenViews ui22 = rewards.this.ui;
+                    OrderScreenViews.phoneInput.setBackgroundResource(R.drawable.input_background);
+                    OrderScreenViews ui23 = rewards.this.ui;
+                    OrderScreenViews.emailInput.setBackgroundResource(R.drawable.input_background);
+                    OrderScreenViews ui24 = rewards.this.ui;
+                    OrderScreenViews.notesInput.setBackgroundResource(R.drawable.input_background);
+                    OrderScreenViews ui25 = rewards.this.ui;
+                    OrderScreenViews.referenceInput.setBackgroundResource(R.drawable.input_background);
+                    OrderScreenViews ui26 = rewards.this.ui;
+                    // The pickup and delivery panels are always switched as a pair, so exactly one
+                    // of them is shown after either branch.
+                    OrderScreenViews.pickupPanel.setVisibility(0);
+                    OrderScreenViews ui27 = rewards.this.ui;
+                    OrderScreenViews.deliveryPanel.setVisibility(8);
+                } else if (holder.optionButton.getText().toString().equalsIgnoreCase(rewards.this.context.getResources().getString(R.string.delivery))) {
+                    try {
+                        // This write and the read that follows both use "pickuptimevalue". The
+                        // integer read back is discarded.
+                        Object[] args = {rewards.this.context, "pickuptimevalue", 1};
+                        Object method = ReflectionLoader.methodCache.get(saveIntKey);
+                        if (method == null) {
+                            method = ((Class<?>) ReflectionLoader.loadClass((char) (6255
+                                    - (ViewConfiguration.getFadingEdgeLength() >> 16)),
+                                    2109 - TextUtils.getOffsetAfter("", 0),
+                                    16 - (ViewConfiguration.getWindowTouchSlop() >> 8)))
+                                    .getMethod("valueOf", android.content.Context.class, String.class, int.class);
+                            ReflectionLoader.methodCache.put(saveIntKey, method);
+                        }
+                        ((Method) method).invoke(null, args);
+                    } catch (Throwable e) {
+                        throw unwrap(e);
+                    }
+                    OrderScreenViews ui28 = rewards.this.ui;
+                    OrderScreenViews.selectedTypeText = holder.optionButton.getText().toString();
+                    try {
+                        Object[] args = {rewards.this.context, "pickuptimevalue"};
+                        // This key belongs to a separate (Context, String) "valueOf" lookup whose
+                        // result is unboxed to int. A null result would throw here, and the throw
+                        // is passed on through unwrap.
+                        Object method = ReflectionLoader.methodCache.get(-1307272960);
+                        if (method == null) {
+                            float minVolume = AudioTrack.getMinVolume();
+                            long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
+                            method = ((Class<?>) ReflectionLoader.loadClass((char) ((minVolume > 0.0F ? 1
+                                    : minVolume == 0.0F ? 0 : -1) + 6255),
+                                    2110 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
+                                    16 - View.resolveSize(0, 0)))
+                                    .getMethod("valueOf", android.content.Context.class, String.class);
+                            ReflectionLoader.methodCache.put(-1307272960, method);
+                        }
+                        ((Integer) ((Method) method).invoke(null, args)).intValue();
+                    } catch (Throwable e) {
+                        throw unwrap(e);
+                    }
+                    try {
+                        Object[] args = {rewards.this.context, "changeDeliveryTimeTime", "changeDeliveryTimeTime"};
+                        Object method = ReflectionLoader.methodCache.get(saveStringKey);
+                        if (method == null) {
+                            char c1 = (char) (Color.alpha(0) + 6255);
+                            double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
+                            long packedPositionForGroup1 = ExpandableListView.getPackedPositionForGroup(0);
+                            method = ((Class<?>) ReflectionLoader.loadClass(c1,
+                                    (convertQuartSecToDecDegrees > 0.0 ? 1
+                                    : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 2109,
+                                    16 - (packedPositionForGroup1 < 0L ? -1 : packedPositionForGroup1 == 0L ? 0 : 1)))
+                                    .getMethod("values", android.content.Context.class, String.class, String.class);
+                            ReflectionLoader.methodCache.put(saveStringKey, method);
+                        }
+                        ((Method) method).invoke(null, args);
+                    } catch (Throwable e) {
+                        throw unwrap(e);
+                    }
+                    try {
+                        Object[] args = {rewards.this.context, "DeliveryDate_Title", "PickUpDate_Title"};
+                        Object method = ReflectionLoader.methodCache.get(saveStringKey);
+                        if (method == null) {
+                            char c1 = (char) (6255 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
+                            long packedPositionForGroup1 = ExpandableListView.getPackedPositionForGroup(0);
+                            method = ((Class<?>) ReflectionLoader.loadClass(c1,
+                                    (packedPositionForGroup1 < 0L ? -1 : packedPositionForGroup1 == 0L ? 0 : 1) + 2109,
+                                    16 - View.MeasureSpec.makeMeasureSpec(0, 0)))
+                                    .getMethod("values", android.content.Context.class, String.class, String.class);
+                            ReflectionLoader.methodCache.put(saveStringKey, method);
+                        }
+                        ((Method) method).invoke(null, args);
+                    } catch (Throwable e) {
+                        throw unwrap(e);
+                    }
+                    try {
+                        Object[] args = {rewards.this.context, "Pick Up", "Delivery"};
+                        Object method = ReflectionLoader.methodCache.get(saveStringKey);
+                        if (method == null) {
+                            long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
+                            method = ((Class<?>) ReflectionLoader.loadClass((char) (6256
+                                    - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
+                                    View.combineMeasuredStates(0, 0) + 2109,
+                                    16 - View.MeasureSpec.getSize(0)))
+                                    .getMethod("values", android.content.Context.class, String.class, String.class);
+                            ReflectionLoader.methodCache.put(saveStringKey, method);
+                        }
+                        ((Method) method).invoke(null, args);
+                    } catch (Throwable e) {
+                        throw unwrap(e);
+                    }
+                    ((DistributionTypeItem) rewards.this.items.get(i)).getDistributionTypeId();
+                    String orderGuideId = ((DistributionTypeItem) rewards.this.items.get(1)).getOrderGuideId();
+                    try {
+                        Object[] args = {rewards.this.context, "OrderGuideID", orderGuideId};
+                        Object method = ReflectionLoader.methodCache.get(saveStringKey);
+                        if (method == null) {
+                            char c1 = (char) (6255 - (ViewConfiguration.getFadingEdgeLength() >> 16));
+                            long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
+                            method = ((Class<?>) ReflectionLoader.loadClass(c1,
+                                    2110 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
+                                    (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 16))
+                                    .getMethod("values", android.content.Context.class, String.class, String.class);
+                            ReflectionLoader.methodCache.put(saveStringKey, method);
+                        }
+                        ((Method) method).invoke(null, args);
+                    } catch (Throwable e) {
+                        throw unwrap(e);
+                    }
+                    OrderScreenViews ui29 = rewards.this.ui;
+                    OrderScreenViews.noticeText.setVisibility(8);
+                    OrderScreenViews ui30 = rewards.this.ui;
+                    OrderScreenViews.noticeIcon.setVisibility(8);
+                    OrderScreenViews ui31 = rewards.this.ui;
+                    OrderScreenViews.timeNotice.setVisibility(8);
+                    OrderScreenViews ui32 = rewards.this.ui;
+                    OrderScreenViews.dateInput.setHint(rewards.this.context.getResources().getString(R.string.delivery_date_hint));
+                    OrderScreenViews ui33 = rewards.this.ui;
+                    OrderScreenViews.titleText.setText(rewards.this.context.getString(R.string.delivery_title));
+                    OrderScreenViews ui34 = rewards.this.ui;
+                    OrderScreenViews.streetError.setVisibility(8);
+                    OrderScreenViews ui35 = rewards.this.ui;
+                    OrderScreenViews.cityError.setVisibility(8);
+                    OrderScreenViews ui36 = rewards.this.ui;
+                    OrderScreenViews.stateError.setVisibility(8);
+                    OrderScreenViews ui37 = rewards.this.ui;
+                    OrderScreenViews.zipError.setVisibility(8);
+                    OrderScreenViews ui38 = rewards.this.ui;
+                    OrderScreenViews.pickupLocationInput.setVisibility(8);
+                    OrderScreenViews ui39 = rewards.this.ui;
+                    // The delivery address hint is set only while the field is empty, so text the
+                    // user has already entered is left alone.
+                    if (OrderScreenViews.deliveryAddressInput.getText().toString().length() == 0) {
+                        OrderScreenViews ui40 = rewards.this.ui;
+                        OrderScreenViews.deliveryAddressInput.setHint(rewards.this.context.getResources().getString(R.string.delivery_address_hint));
+                    }
+                    OrderScreenViews ui41 = rewards.this.ui;
+                    // The address input is made visible before resetViews runs, and resetViews
+                    // does not touch it, so it stays shown.
+                    OrderScreenViews.deliveryAddressInput.setVisibility(0);
+                    resetViews();
+                    OrderScreenViews ui42 = rewards.this.ui;
+                    OrderScreenViews.deliveryHeader.setVisibility(0);
+                    OrderScreenViews ui43 = rewards.this.ui;
+                    OrderScreenViews.deliveryDivider.setVisibility(0);
+                    OrderScreenViews ui44 = rewards.this.ui;
+                    OrderScreenViews.deliveryLabel.setVisibility(0);
+                    OrderScreenViews ui45 = rewards.this.ui;
+                    OrderScreenViews.deliveryRow.setVisibility(0);
+                    OrderScreenViews ui46 = rewards.this.ui;
+                    OrderScreenViews.deliveryIcon.setVisibility(0);
+                    OrderScreenViews ui47 = rewards.this.ui;
+                    OrderScreenViews.deliveryNote.setVisibility(0);
+                    OrderScreenViews ui48 = rewards.this.ui;
+                    OrderScreenViews.noticeText.setText(rewards.this.context.getResources().getString(R.string.delivery_notice));
+                    OrderScreenViews ui49 = rewards.this.ui;
+                    OrderScreenViews.extraNotice.setVisibility(8);
+                    OrderScreenViews ui50 = rewards.this.ui;
+                    OrderScreenViews.nameInput.setBackgroundResource(R.drawable.input_background);
+                    OrderScreenViews ui51 = rewards.this.ui;
+                    OrderScreenViews.dateInput.setBackgroundResource(R.drawable.input_background);
+                    OrderScreenViews ui52 = rewards.this.ui;
+                    OrderScreenViews.deliveryAddressInput.setBackgroundResource(R.drawable.input_background);
+                    OrderScreenViews ui53 = rewards.this.ui;
+                    OrderScreenViews.phoneInput.setBackgroundResource(R.drawable.input_background);
+                    OrderScreenViews ui54 = rewards.this.ui;
+                    OrderScreenViews.emailInput.setBackgroundResource(R.drawable.input_background);
+                    OrderScreenViews ui55 = rewards.this.ui;
+                    OrderScreenViews.notesInput.setBackgroundResource(R.drawable.input_background);
+                    OrderScreenViews ui56 = rewards.this.ui;
+                    OrderScreenViews.referenceInput.setBackgroundResource(R.drawable.input_background);
+                    OrderScreenViews ui57 = rewards.this.ui;
+                    OrderScreenViews.pickupPanel.setVisibility(8);
+                    OrderScreenViews ui58 = rewards.this.ui;
+                    OrderScreenViews.deliveryPanel.setVisibility(0);
+                }
+                // Padding is derived from the screen units passed to the constructor and truncated
+                // to int before doubling. For example, widthUnit 1080 gives 16.524, truncated to
+                // 16, doubled to a left padding of 32. heightUnit 1920 gives 17.088, truncated to
+                // 17, doubled to top and bottom padding of 34. Right padding is always 0.
+                int i = (int) (((double) rewards.this.widthUnit) * 0.0153d);
+                int i2 = (int) (((double) rewards.this.heightUnit) * 0.0089d);
+                OrderScreenViews ui59 = rewards.this.ui;
+                // The padding is applied after either branch and also when neither label matched.
+                // Setting a background resource can replace a view's padding, so this step must
+                // stay after the background changes above.
+                OrderScreenViews.pickupLocationInput.setPadding(i * 2, i2 * 2, 0, i2 * 2);
+                OrderScreenViews ui60 = rewards.this.ui;
+                OrderScreenViews.deliveryAddressInput.setPadding(i * 2, i2 * 2, 0, i2 * 2);
+                OrderScreenViews ui61 = rewards.this.ui;
+                OrderScreenViews.dateInput.setPadding(i * 2, i2 * 2, 0, i2 * 2);
+                OrderScreenViews ui62 = rewards.this.ui;
+                OrderScreenViews.nameInput.setPadding(i * 2, i2 * 2, 0, i2 * 2);
+                OrderScreenViews ui63 = rewards.this.ui;
+                OrderScreenViews.phoneInput.setPadding(i * 2, i2 * 2, 0, i2 * 2);
+                OrderScreenViews ui64 = rewards.this.ui;
+                OrderScreenViews.emailInput.setPadding(i * 2, i2 * 2, 0, i2 * 2);
+                OrderScreenViews ui65 = rewards.this.ui;
+                OrderScreenViews.referenceInput.setPadding(i * 2, i2 * 2, 0, i2 * 2);
+                OrderScreenViews ui66 = rewards.this.ui;
+                OrderScreenViews.notesInput.setPadding(i * 2, i2 * 2, 0, i2 * 2);
+                OrderScreenViews ui67 = rewards.this.ui;
+                OrderScreenViews.instructionsInput.setPadding(i * 2, i2 * 2, 0, i2 * 2);
+            }
+
+            // This hides notice and validation views only. Input contents and the pickup or
+            // delivery panels are left unchanged.
+            private void resetViews() {
+                OrderScreenViews ui = rewards.this.ui;
+                OrderScreenViews.timeNotice.setVisibility(8);
+                OrderScreenViews ui2 = rewards.this.ui;
+                OrderScreenViews.noticeText.setVisibility(8);
+                OrderScreenViews ui3 = rewards.this.ui;
+                OrderScreenViews.noticeIcon.setVisibility(8);
+                OrderScreenViews ui4 = rewards.this.ui;
+                OrderScreenViews.streetError.setVisibility(8);
+                OrderScreenViews ui5 = rewards.this.ui;
+                OrderScreenViews.cityError.setVisibility(8);
+                OrderScreenViews ui6 = rewards.this.ui;
+                OrderScreenViews.stateError.setVisibility(8);
+                OrderScreenViews ui7 = rewards.this.ui;
+                OrderScreenViews.zipError.setVisibility(8);
+            }
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        // A null list would throw here; an empty list shows no rows.
+        return this.items.size();
+    }
+
+    /**
+     * The list is kept as passed, not copied, so getItemCount and the position lookups see any
+     * later changes to it. widthUnit and heightUnit are used only to compute input padding on
+     * click.
+     */
+    public rewards(android.content.Context context, List<DistributionTypeItem> list, boolean showPickup, int widthUnit, int heightUnit) {
+        this.selectedIndex = -1;
+        this.ui = new OrderScreenViews();
+        this.items = list;
+        this.context = context;
+        this.helper = new PreferenceStore(context);
+        this.showPickup = showPickup;
+        this.widthUnit = widthUnit;
+        this.heightUnit = heightUnit;
+    }
+
+    // Rethrows the cause of a failed reflective call, or the failure itself when it has none.
+    private static RuntimeException unwrap(Throwable thrown) {
+        // The cause is preferred because a failing Method.invoke wraps the callee's own exception,
+        // and callers should see that original exception rather than the reflection wrapper.
+        Throwable cause = thrown.getCause();
+        throw sneakyThrow(cause != null ? cause : thrown);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

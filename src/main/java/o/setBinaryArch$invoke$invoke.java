@@ -1,0 +1,20 @@
+package o;
+
+final class setBinaryArch$invoke$invoke extends setCalendarViewShown implements setRemoteViewsAdapter {
+    public static final setBinaryArch$invoke$invoke INSTANCE = new setBinaryArch$invoke$invoke();
+
+    setBinaryArch$invoke$invoke() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((BreadcrumbType) obj);
+        return playSoundEffect.create;
+    }
+
+    public final void invoke(BreadcrumbType breadcrumbType) {
+        setOnChronometerTickListener.invokeSuspend(breadcrumbType, "");
+        breadcrumbType.invokeSuspend().create(false);
+    }
+}

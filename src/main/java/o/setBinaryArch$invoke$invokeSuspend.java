@@ -1,0 +1,35 @@
+package o;
+
+final class setBinaryArch$invoke$invokeSuspend extends setCalendarViewShown implements setEdgeEffectColor {
+    final setRemoteViewsAdapter<VolleyError, playSoundEffect> $layerBlock;
+    final long $position;
+    final float $zIndex;
+    final setBinaryArch this$0;
+
+    setBinaryArch$invoke$invokeSuspend(setRemoteViewsAdapter<? super VolleyError, playSoundEffect> layerBlock, setBinaryArch binarch, long position, float zIndex) {
+        super(0);
+        this.$layerBlock = (setRemoteViewsAdapter<VolleyError, playSoundEffect>) layerBlock;
+        this.this$0 = binarch;
+        this.$position = position;
+        this.$zIndex = zIndex;
+    }
+
+    @Override
+    public Object invoke() {
+        invoke_5();
+        return playSoundEffect.create;
+    }
+
+    public final void invoke_5() {
+        enableAnrReporting.invokeSuspend.valueOf companion = enableAnrReporting.invokeSuspend.create;
+        setRemoteViewsAdapter<VolleyError, playSoundEffect> layerBlock = this.$layerBlock;
+        setBinaryArch binarch = this.this$0;
+        long position = this.$position;
+        float zIndex = this.$zIndex;
+        if (layerBlock == null) {
+            companion.invokeSuspend((enableAnrReporting) binarch.MediaBrowserCompatSearchResultReceiver(), position, zIndex);
+        } else {
+            companion.invoke((enableAnrReporting) binarch.MediaBrowserCompatSearchResultReceiver(), position, zIndex, layerBlock);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+final class setBinaryArch$invoke$valueOf$3 extends setCalendarViewShown implements setRemoteViewsAdapter {
+    public static final setBinaryArch$invoke$valueOf$3 INSTANCE = new setBinaryArch$invoke$valueOf$3();
+
+    setBinaryArch$invoke$valueOf$3() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((BreadcrumbType) obj);
+        return playSoundEffect.create;
+    }
+
+    public final void invoke(BreadcrumbType breadcrumbType) {
+        setOnChronometerTickListener.invokeSuspend(breadcrumbType, "");
+        breadcrumbType.invokeSuspend().valueOf(breadcrumbType.invokeSuspend().MediaBrowserCompatCustomActionResultReceiver());
+    }
+}

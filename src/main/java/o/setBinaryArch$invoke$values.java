@@ -1,0 +1,15 @@
+package o;
+
+final class setBinaryArch$invoke$values extends setCalendarViewShown<isCancelled> implements setRemoteViewsAdapter<leaveBreadcrumb, isCancelled> {
+    public static final setBinaryArch$invoke$values INSTANCE = new setBinaryArch$invoke$values();
+
+    setBinaryArch$invoke$values() {
+        super(1);
+    }
+
+    @Override
+    public final isCancelled invoke(leaveBreadcrumb breadcrumb) {
+        setOnChronometerTickListener.invokeSuspend(breadcrumb, "");
+        return (isCancelled) breadcrumb.addOnConfigurationChangedListener().MediaDescriptionCompat();
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+final class setBinaryArch$invokeSuspend$invokeSuspend extends setCalendarViewShown implements setRemoteViewsAdapter {
+    public static final setBinaryArch$invokeSuspend$invokeSuspend INSTANCE = new setBinaryArch$invokeSuspend$invokeSuspend();
+
+    setBinaryArch$invokeSuspend$invokeSuspend() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((BreadcrumbType) obj);
+        return playSoundEffect.create;
+    }
+
+    public final void invoke(BreadcrumbType breadcrumbType) {
+        setOnChronometerTickListener.invokeSuspend(breadcrumbType, "");
+        breadcrumbType.invokeSuspend().create(false);
+    }
+}

@@ -1,0 +1,28 @@
+package o;
+
+final class setBinaryArch$invokeSuspend$valueOf extends setCalendarViewShown implements setEdgeEffectColor {
+    final setBinaryArch this$0;
+    final long $position;
+
+    setBinaryArch$invokeSuspend$valueOf(setBinaryArch binarch, long position) {
+        super(0);
+        this.this$0 = binarch;
+        this.$position = position;
+    }
+
+    @Override
+    public Object invoke() {
+        invoke_5();
+        return playSoundEffect.create;
+    }
+
+    public final void invoke_5() {
+        enableAnrReporting.invokeSuspend.valueOf companion = enableAnrReporting.invokeSuspend.create;
+        setBinaryArch binarch = this.this$0;
+        long position = this.$position;
+        enableAnrReporting.invokeSuspend target = (enableAnrReporting.invokeSuspend) companion;
+        setUser owner = binarch.MediaBrowserCompatSearchResultReceiver().getLastCustomNonConfigurationInstance();
+        setOnChronometerTickListener.invoke(owner);
+        enableAnrReporting.invokeSuspend.invoke(target, (enableAnrReporting) owner, position, 0.0f, 2, null);
+    }
+}

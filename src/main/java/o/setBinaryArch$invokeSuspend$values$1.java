@@ -1,0 +1,20 @@
+package o;
+
+final class setBinaryArch$invokeSuspend$values$1 extends setCalendarViewShown implements setRemoteViewsAdapter {
+    public static final setBinaryArch$invokeSuspend$values$1 INSTANCE = new setBinaryArch$invokeSuspend$values$1();
+
+    setBinaryArch$invokeSuspend$values$1() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((BreadcrumbType) obj);
+        return playSoundEffect.create;
+    }
+
+    public final void invoke(BreadcrumbType breadcrumbType) {
+        setOnChronometerTickListener.invokeSuspend(breadcrumbType, "");
+        breadcrumbType.invokeSuspend().invokeSuspend(false);
+    }
+}

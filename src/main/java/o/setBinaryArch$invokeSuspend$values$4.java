@@ -1,0 +1,20 @@
+package o;
+
+final class setBinaryArch$invokeSuspend$values$4 extends setCalendarViewShown implements setRemoteViewsAdapter {
+    public static final setBinaryArch$invokeSuspend$values$4 INSTANCE = new setBinaryArch$invokeSuspend$values$4();
+
+    setBinaryArch$invokeSuspend$values$4() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((BreadcrumbType) obj);
+        return playSoundEffect.create;
+    }
+
+    public final void invoke(BreadcrumbType breadcrumbType) {
+        setOnChronometerTickListener.invokeSuspend(breadcrumbType, "");
+        breadcrumbType.invokeSuspend().valueOf(breadcrumbType.invokeSuspend().MediaBrowserCompatCustomActionResultReceiver());
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface setConnectionParametersForRequest {
+    void values(HurlStackUrlConnectionInputStream hurlStackUrlConnectionInputStream);
+}

@@ -1,0 +1,10 @@
+package o;
+
+import java.util.Random;
+
+/**
+ * Produces a setPasswordComplexity from the supplied Random source.
+ */
+public interface setMaxLength {
+    setPasswordComplexity generate(Random random);
+}

@@ -1,0 +1,33 @@
+package o;
+
+public final class setPropertyString {
+    private static final ec logger;
+    private static final floor<Boolean> expectSuccessAttributeKey;
+
+    public static final setPropertyString$values create(final pingBinder validationBody) {
+        return buildRequest(validationBody);
+    }
+
+    public static final ec invokeSuspend() {
+        return setPropertyString.logger;
+    }
+
+    private static final setPropertyString$values buildRequest(final pingBinder binder) {
+        return new setPropertyString$values(binder);
+    }
+
+    public static final void valueOf(final getISO3Country<?> config, final setRemoteViewsAdapter<? super setPropertyByteArray.valueOf, playSoundEffect> block) {
+        setOnChronometerTickListener.invokeSuspend(config, "");
+        setOnChronometerTickListener.invokeSuspend(block, "");
+        config.create((getPropertyByteArray)setPropertyByteArray.invokeSuspend, block);
+    }
+
+    public static final floor<Boolean> invoke() {
+        return setPropertyString.expectSuccessAttributeKey;
+    }
+
+    static {
+        logger = isZero.create("io.ktor.client.plugins.HttpCallValidator");
+        expectSuccessAttributeKey = new floor<Boolean>("ExpectSuccessAttributeKey");
+    }
+}

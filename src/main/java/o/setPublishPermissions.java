@@ -1,0 +1,46 @@
+package o;
+
+public final class setPublishPermissions {
+    public static CacheDispatcher1 create(CacheDispatcher1 modifier, boolean mergeDescendants, setRemoteViewsAdapter properties, int mask, final Object marker) {
+        if ((mask & 0x1) != 0x0) {
+            mergeDescendants = false;
+        }
+        return invoke(modifier, mergeDescendants, properties);
+    }
+    
+    public static final CacheDispatcher1 invoke(CacheDispatcher1 modifier, final boolean mergeDescendants, setRemoteViewsAdapter<? super getMinVersion, playSoundEffect> properties) {
+        setOnChronometerTickListener.invokeSuspend(modifier, "");
+        setOnChronometerTickListener.invokeSuspend(properties, "");
+        final class SemanticsInspector extends setCalendarViewShown implements setRemoteViewsAdapter {
+            final boolean $mergeDescendants$inlined;
+            final setRemoteViewsAdapter $properties$inlined;
+
+            public SemanticsInspector(boolean mergeDescendants, setRemoteViewsAdapter properties) {
+                super(1);
+                $mergeDescendants$inlined = mergeDescendants;
+                $properties$inlined = properties;
+            }
+
+            public final void invoke(final getJson json) {
+                setOnChronometerTickListener.invokeSuspend(json, "");
+                json.values("semantics");
+                json.invokeSuspend().invoke("mergeDescendants", $mergeDescendants$inlined);
+                json.invokeSuspend().invoke("properties", $properties$inlined);
+            }
+            
+            @Override
+            public Object invoke(final Object json) {
+                this.invoke((getJson)json);
+                return playSoundEffect.create;
+            }
+        }
+        setRemoteViewsAdapter inspectorInfo;
+        if (Glide.values()) {
+            inspectorInfo = (setRemoteViewsAdapter)new SemanticsInspector(mergeDescendants, properties);
+        }
+        else {
+            inspectorInfo = Glide.create();
+        }
+        return modifier.invokeSuspend((CacheDispatcher1)new setToolTipDisplayTime(mergeDescendants, false, properties, inspectorInfo));
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+/* compiled from: NetworkingSaveToLinkVerificationScreen.kt */
+final class standardDays$create$2 extends setCalendarViewShown implements setEdgeEffectColor {
+    public static final standardDays$create$2 INSTANCE = new standardDays$create$2();
+
+    standardDays$create$2() {
+        super(0);
+    }
+
+    /**
+     * Has no effect.
+     */
+    public final void invoke_5() {
+    }
+
+    @Override
+    public Object invoke() {
+        invoke_5();
+        // invoke() still needs a return value, so it returns the shared unit instance.
+        return playSoundEffect.create;
+    }
+}

@@ -1,0 +1,37 @@
+package o;
+
+/* compiled from: NetworkingSaveToLinkVerificationScreen.kt */
+final class standardDays$create extends setCalendarViewShown implements setTickMarkTintBlendMode {
+    public static final standardDays$create INSTANCE = new standardDays$create();
+
+    standardDays$create() {
+        super(2);
+    }
+
+    public final void invoke(release composer, int changed) {
+        // The body is skipped only when changed & 11 equals 2 and the composer call returns true.
+        // For example, changed = 2 may skip, while changed = 3 gives 3 and always runs the body.
+        if ((changed & 11) != 2 || !composer.MediaSessionCompatToken()) {
+            if (setPanelSlideListener.MediaDescriptionCompat()) {
+                // The key must match the one given for this lambda in standardDays.values.
+                setPanelSlideListener.invokeSuspend(-1330548205, changed, -1, "com.stripe.android.financialconnections.features.networkingsavetolinkverification.ComposableSingletons$NetworkingSaveToLinkVerificationScreenKt.lambda-2.<anonymous> (NetworkingSaveToLinkVerificationScreen.kt:205)");
+            }
+            isRect otpElement = new isRect(getComponentCount.Companion.valueOf("otp"), new setLocation(0, 1, null));
+            // Fixed sample values, not user data.
+            toStandardSeconds.create payload = new toStandardSeconds.create("12345678", "12345678", otpElement, "12345678");
+            getDirections directions = (getDirections) new ElevationApiMultiResponse<>(payload);
+            // All three callbacks are shared singletons that do nothing beyond returning unit.
+            toStandardWeeks.create(new toStandardSeconds(directions, null, 2, null), (setEdgeEffectColor) standardDays$create$2.INSTANCE, (setEdgeEffectColor) standardDays$create$5.INSTANCE, (setRemoteViewsAdapter) standardDays$create$4.INSTANCE, composer, 3512);
+            setPanelSlideListener.MediaDescriptionCompat();
+        } else {
+            composer.access001();
+        }
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        // second must be a Number. Anything else throws ClassCastException.
+        invoke((release) first, ((Number) second).intValue());
+        return playSoundEffect.create;
+    }
+}

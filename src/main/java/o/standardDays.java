@@ -1,0 +1,16 @@
+package o;
+
+/* compiled from: NetworkingSaveToLinkVerificationScreen.kt */
+public final class standardDays {
+    public static final standardDays INSTANCE = new standardDays();
+    /**
+     * Each key here must equal the key passed to setPanelSlideListener.invokeSuspend in its
+     * lambda: -1029003705 for standardDays$values and -1330548205 for standardDays$create.
+     */
+    public static setCompletionHint<setGuidelineEnd, release, Integer, playSoundEffect> invokeSuspend = (setCompletionHint) AsyncRequestQueue.invokeSuspend(-1029003705, false, standardDays$values.INSTANCE);
+    public static setTickMarkTintBlendMode<release, Integer, playSoundEffect> values = (setTickMarkTintBlendMode) AsyncRequestQueue.invokeSuspend(-1330548205, false, standardDays$create.INSTANCE);
+
+    public final setCompletionHint<setGuidelineEnd, release, Integer, playSoundEffect> create() {
+        return invokeSuspend;
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+public interface standardMinutesIn {
+    /**
+     * The typed result goes through the continuation and the declared return is Object. The second
+     * invokeSuspend declares no checked exceptions.
+     */
+    Object invokeSuspend(withPeriodBeforeEnd request, setAnimationCacheEnabled<? super gap> continuation) throws encodeUtf8, lastIndexOfdefault, getHttpCode, encodeString;
+
+    Object invokeSuspend(String first, String second, setAnimationCacheEnabled<? super getMonthOfYear> continuation);
+
+    Object valueOf(String first, String second, setAnimationCacheEnabled<? super withPeriodAfterStart> continuation) throws encodeUtf8, lastIndexOfdefault, getHttpCode, encodeString;
+
+    Object values(String first, setAnimationCacheEnabled<? super withPeriodAfterStart> continuation) throws encodeUtf8, lastIndexOfdefault, getHttpCode, encodeString;
+}

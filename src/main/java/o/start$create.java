@@ -1,0 +1,16 @@
+package o;
+
+final class start$create extends setCalendarViewShown<Object> implements setRemoteViewsAdapter<Object, Object> {
+    public static final start$create INSTANCE = new start$create();
+
+    start$create() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        setOnChronometerTickListener.invokeSuspend(value, "");
+        // The value is returned as is. No copy is made here.
+        return value;
+    }
+}

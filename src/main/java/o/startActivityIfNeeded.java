@@ -1,0 +1,11 @@
+package o;
+
+public interface startActivityIfNeeded {
+    setFeatureDrawableUri values(closeContextMenu menu, int index, setFeatureDrawableAlpha alpha);
+
+    /**
+     * The result goes through the continuation typed as openOptionsMenu, and the declared return
+     * is Object.
+     */
+    Object valueOf(setAnimationCacheEnabled<? super openOptionsMenu> continuation);
+}

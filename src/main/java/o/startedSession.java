@@ -1,0 +1,13 @@
+package o;
+
+public final class startedSession {
+    public static final startedSession invoke = new startedSession();
+    /**
+     * Built once when the class loads; valueOf hands back this same instance every time.
+     */
+    public static setTickMarkTintBlendMode<release, Integer, playSoundEffect> create = (setTickMarkTintBlendMode) AsyncRequestQueue.invokeSuspend(-1759434350, false, startedSession$values.INSTANCE);
+
+    public final setTickMarkTintBlendMode<release, Integer, playSoundEffect> valueOf() {
+        return create;
+    }
+}

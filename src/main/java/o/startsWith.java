@@ -1,0 +1,27 @@
+package o;
+
+public interface startsWith {
+    int create();
+
+    Integer create(int index);
+
+    zzde invoke();
+
+    void invoke(r8lambdamTgubz1oYiEFK2DdW5UGydnurg scope, int index, int offset);
+
+    int invokeSuspend();
+
+    int read();
+
+    float valueOf(int index, int offset);
+
+    int valueOf();
+
+    /**
+     * The result is a plain Object, so callers must cast whatever the block and continuation
+     * produce.
+     */
+    Object valueOf(setTickMarkTintBlendMode<? super r8lambdamTgubz1oYiEFK2DdW5UGydnurg, ? super setAnimationCacheEnabled<? super playSoundEffect>, ? extends Object> block, setAnimationCacheEnabled<? super playSoundEffect> continuation);
+
+    int values();
+}

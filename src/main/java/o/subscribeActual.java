@@ -1,0 +1,96 @@
+package o;
+
+import android.os.Build;
+
+import java.util.ArrayList;
+import java.util.UUID;
+
+public final class subscribeActual {
+    public final String appId;
+    public final int screenWidth;
+    public final int screenHeight;
+    public final int density;
+    public final String locale;
+    public final boolean rooted;
+    public final int cpuCores;
+    public final Integer batteryLevel;
+    public final String release;
+    public final int sdkInt;
+    public final String carrier;
+    public final String model;
+    public final String device;
+    public final String manufacturer;
+    public final boolean isEmulator;
+    public final boolean isTablet;
+    public final boolean isDebug;
+    public final boolean isTest;
+    public final boolean isPlayStore;
+    public final boolean isAdbEnabled;
+    public final boolean isProduction;
+    public final sorted timing;
+    public final String advertisingId;
+    public final long timestamp;
+    public final boolean isForeground;
+    public final boolean isCharging;
+    public final ArrayList<create> events;
+    public final ArrayList<switchMapCompletable> extras;
+
+    public subscribeActual(String appId, int screenWidth, int screenHeight, int density, String locale, boolean rooted, int cpuCores, Integer batteryLevel, String carrier, String label, String secondaryId, boolean isEmulator, boolean isTablet, boolean isDebug, boolean isTest, boolean isPlayStore, boolean isAdbEnabled, boolean isProduction, sorted timing, String advertisingId, long timestamp, boolean isForeground, boolean isCharging, ArrayList events, ArrayList extras) {
+        super();
+        String release = Build.VERSION.RELEASE;
+        int sdkInt = Build.VERSION.SDK_INT;
+        String model = Build.MODEL;
+        String device = Build.DEVICE;
+        String manufacturer = Build.MANUFACTURER;
+        String buildId = Build.FINGERPRINT;
+        String bootloader = Build.BOOTLOADER;
+        String brand = Build.BRAND;
+        String display = Build.DISPLAY;
+        String hardware = Build.HARDWARE;
+        setOnChronometerTickListener.invokeSuspend(appId, "");
+        setOnChronometerTickListener.invokeSuspend(release, "");
+        setOnChronometerTickListener.invokeSuspend(carrier, "");
+        setOnChronometerTickListener.invokeSuspend(model, "");
+        setOnChronometerTickListener.invokeSuspend(device, "");
+        setOnChronometerTickListener.invokeSuspend(manufacturer, "");
+        setOnChronometerTickListener.invokeSuspend(buildId, "");
+        setOnChronometerTickListener.invokeSuspend(label, "");
+        setOnChronometerTickListener.invokeSuspend(bootloader, "");
+        setOnChronometerTickListener.invokeSuspend(brand, "");
+        setOnChronometerTickListener.invokeSuspend(display, "");
+        setOnChronometerTickListener.invokeSuspend(hardware, "");
+        setOnChronometerTickListener.invokeSuspend(secondaryId, "");
+        setOnChronometerTickListener.invokeSuspend(advertisingId, "");
+        setOnChronometerTickListener.invokeSuspend(events, "");
+        setOnChronometerTickListener.invokeSuspend(extras, "");
+        setOnChronometerTickListener.invoke((Object)UUID.randomUUID().toString(), "");
+        this.appId = appId;
+        this.screenWidth = screenWidth;
+        this.screenHeight = screenHeight;
+        this.density = density;
+        this.locale = locale;
+        this.rooted = rooted;
+        this.cpuCores = cpuCores;
+        this.batteryLevel = batteryLevel;
+        this.release = release;
+        this.sdkInt = sdkInt;
+        this.carrier = carrier;
+        this.model = model;
+        this.device = device;
+        this.manufacturer = manufacturer;
+        this.isEmulator = isEmulator;
+        this.isTablet = isTablet;
+        this.isDebug = isDebug;
+        this.isTest = isTest;
+        this.isPlayStore = isPlayStore;
+        this.isAdbEnabled = isAdbEnabled;
+        this.isProduction = isProduction;
+        this.timing = timing;
+        this.advertisingId = advertisingId;
+        this.timestamp = timestamp;
+        this.isForeground = isForeground;
+        this.isCharging = isCharging;
+        this.events = events;
+        this.extras = extras;
+    }
+}

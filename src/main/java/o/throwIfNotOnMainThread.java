@@ -1,0 +1,9 @@
+package o;
+
+public interface throwIfNotOnMainThread {
+    int invokeSuspend(ImageLoaderImageListener listener);
+
+    default Object getTag() {
+        return null;
+    }
+}

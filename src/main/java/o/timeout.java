@@ -1,0 +1,6 @@
+package o;
+
+public enum timeout {
+    BOT_DEFENDER,
+    ACCOUNT_DEFENDER
+}

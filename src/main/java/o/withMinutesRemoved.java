@@ -1,0 +1,33 @@
+package o;
+
+import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherViewModel;
+
+import java.util.Set;
+
+/**
+ * The two setEdgeEffectColor<String> values share a type and are told apart only by their string
+ * tags.
+ */
+@getPaddingLeft
+public interface withMinutesRemoved {
+    /**
+     * Fills the given factory with the values bound through the Builder.
+     */
+    void inject(GooglePayPaymentMethodLauncherViewModel.Factory factory);
+
+    public interface Builder {
+        withMinutesRemoved build();
+
+        Builder setContext(android.content.Context context);
+
+        Builder setEnableLogging(@onDrawForeground(values = "enableLogging") boolean enableLogging);
+
+        Builder setProductUsage(@onDrawForeground(values = "productUsage") Set<String> productUsage);
+
+        Builder setPublishableKey(@onDrawForeground(values = "publishableKey") setEdgeEffectColor<String> publishableKey);
+
+        Builder setStripeAccountId(@onDrawForeground(values = "stripeAccountId") setEdgeEffectColor<String> stripeAccountId);
+
+        Builder setType(setSeconds.values type);
+    }
+}

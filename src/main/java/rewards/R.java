@@ -1,0 +1,278 @@
+package rewards;
+
+public final class R {
+
+    public static final class drawable {
+
+        public static final int drawable0 = 2131231078;
+        public static final int drawable1 = 2131231077;
+        public static final int drawable2 = 2131231073;
+        public static final int drawable3 = 2131231071;
+        public static final int drawable4 = 2131231072;
+        public static final int drawable5 = 2131231076;
+        public static final int drawable6 = 2131231074;
+        public static final int drawable7 = 2131231075;
+    }
+
+    public static final class id {
+
+        public static final int id0 = 2131362502;
+        public static final int id1 = 2131362496;
+        public static final int id2 = 2131362495;
+        public static final int id3 = 2131362504;
+        public static final int id4 = 2131362503;
+    }
+
+    public static final class layout {
+
+        public static final int layout0 = 2131558577;
+    }
+
+    public static final class string {
+
+        public static final int string0 = 2131952580;
+        public static final int string1 = 2131952577;
+        public static final int string2 = 2131952573;
+        public static final int string3 = 2131952574;
+        public static final int string4 = 2131952579;
+        public static final int string5 = 2131952575;
+        public static final int string6 = 2131952578;
+        public static final int string7 = 2131952588;
+    }
+
+    public static final class style {
+
+        public static final int style0 = 2132018463;
+    }
+
+    public static final class styleable {
+
+        public static final int index0 = 0;
+        public static final int index2 = 2;
+        public static final int index5 = 5;
+        public static final int index3 = 3;
+        public static final int index1 = 1;
+        public static final int index4 = 4;
+
+        public static final int[] styleable0 = new int[0];
+
+        public static final int[] styleable1 = new int[]{16842931};
+
+        public static final int[] styleable2 = new int[]{16843071};
+
+        public static final int[] styleable3 = new int[0];
+
+        public static final int[] styleable4 = new int[]{
+            2130968655,
+            2130968663,
+            2130968855,
+            2130969243,
+            2130969904,
+            2130970055
+        };
+
+        public static final int[] styleable5 = new int[]{2130969109, 2130969287};
+
+        public static final int[] styleable6 = new int[0];
+
+        public static final int[] styleable7 = new int[]{
+            16843036,
+            16843156,
+            16843157,
+            16843158,
+            16843532,
+            16843533
+        };
+
+        public static final int[] styleable8 = new int[]{16842960, 16843161};
+
+        public static final int[] styleable9 = new int[]{
+            16843161,
+            16843849,
+            16843850,
+            16843851
+        };
+
+        public static final int[] styleable10 = new int[]{
+            16843033,
+            2130969868,
+            2130970037,
+            2130970038
+        };
+
+        public static final int[] styleable11 = new int[]{
+            16843074,
+            2130970031,
+            2130970032,
+            2130970033
+        };
+
+        public static final int[] styleable12 = new int[]{
+            16842804,
+            16843117,
+            16843118,
+            16843119,
+            16843120,
+            16843666,
+            16843667
+        };
+
+        public static final int[] styleable13 = new int[0];
+
+        public static final int[] styleable14 = new int[0];
+
+        public static final int[] styleable15 = new int[]{2130968623};
+
+        public static final int[] styleable16 = new int[0];
+
+        public static final int[] styleable17 = new int[]{
+            16843173,
+            16843551,
+            16844359,
+            2130968624,
+            2130969326
+        };
+
+        public static final int[] styleable18 = new int[]{
+            16843015,
+            2130968737,
+            2130968748,
+            2130968749
+        };
+
+        public static final int[] styleable19 = new int[]{2130969325, 2130969889};
+
+        public static final int[] styleable20 = new int[]{
+            16842931,
+            2130969341,
+            2130969342,
+            2130969343,
+            2130969392,
+            2130969402,
+            2130969403
+        };
+
+        public static final int[] styleable21 = new int[0];
+
+        public static final int[] styleable22 = new int[]{
+            2130969210,
+            2130969211,
+            2130969212,
+            2130969213,
+            2130969214,
+            2130969215,
+            2130969216
+        };
+
+        public static final int[] styleable23 = new int[0];
+
+        public static final int[] styleable24 = new int[]{
+            16842755,
+            16842960,
+            16842961
+        };
+
+        public static final int[] styleable25 = new int[]{16842755, 16842961};
+
+        public static final int[] styleable26 = new int[0];
+
+        public static final int[] styleable27 = new int[]{16843173, 16844052};
+
+        public static final int[] styleable28 = new int[0];
+
+        public static final int[] styleable29 = new int[]{
+            16842931,
+            16842996,
+            16842997,
+            16843137
+        };
+
+        public static final int[] styleable30 = new int[]{16843436, 16843437};
+
+        public static final int[] styleable31 = new int[]{
+            16842766,
+            16842960,
+            16843156,
+            16843230,
+            16843231,
+            16843232
+        };
+
+        public static final int[] styleable32 = new int[0];
+
+        public static final int[] styleable33 = new int[0];
+
+        public static final int[] styleable34 = new int[]{16843126, 16843465, 2130969667};
+
+        public static final int[] styleable35 = new int[]{2130969880};
+
+        public static final int[] styleable36 = new int[]{2130969669, 2130969675};
+
+        public static final int[] styleable37 = new int[0];
+
+        public static final int[] styleable38 = new int[]{
+            16842930,
+            16843126,
+            16843131,
+            16843362,
+            2130969710
+        };
+
+        public static final int[] styleable39 = new int[]{
+            16843036,
+            16843156,
+            16843157,
+            16843158,
+            16843532,
+            16843533
+        };
+
+        public static final int[] styleable40 = new int[]{16843161};
+
+        public static final int[] styleable41 = new int[0];
+
+        public static final int[] styleable42 = new int[0];
+
+        public static final int[] styleable43 = new int[0];
+
+        public static final int[] styleable44 = new int[]{
+            16842752,
+            16842970,
+            2130969671,
+            2130969674,
+            2130970013
+        };
+
+        public static final int[] styleable45 = new int[]{
+            16842964,
+            2130968665,
+            2130968666
+        };
+
+        public static final int[] styleable46 = new int[]{
+            16842960,
+            16842994,
+            16842995
+        };
+
+        public static final int[] styleable47 = new int[]{
+            2130968929,
+            2130968931,
+            2130968932,
+            2130968938,
+            2130968939,
+            2130968941
+        };
+
+        public static final int[] styleable48 = new int[]{
+            2130968930,
+            2130968934,
+            2130968935,
+            2130968936,
+            2130968937,
+            2130968942
+        };
+
+        public static final int[] styleable49 = new int[]{2130968933, 2130968940};
+    }
+}

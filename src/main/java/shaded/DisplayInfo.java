@@ -1,0 +1,13 @@
+package shaded;
+
+public interface DisplayInfo {
+    int secondaryCode();
+
+    int primaryCode();
+
+    String primaryText();
+
+    String secondaryText();
+
+    String tertiaryText();
+}

@@ -1,0 +1,3 @@
+package shaded;
+
+public interface Marker {}

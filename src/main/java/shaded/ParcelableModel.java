@@ -1,0 +1,5 @@
+package shaded;
+
+import android.os.Parcelable;
+
+public interface ParcelableModel extends Parcelable {}
