@@ -1,0 +1,69 @@
+package rewards;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.Spinner;
+import android.graphics.Typeface;
+
+import com.jalvivio.client.android.app.malones.R;
+
+import o.StyledTextView;
+
+/**
+ * Base of the app's screens. Its content is a title bar (drawer icon, home button, title), a frame
+ * that each screen fills with its own layout, and a bottom navigation bar that screens show when
+ * they use it. It also keeps the screen's size for the layouts that scale with it.
+ */
+public class BaseActivity extends Activity {
+    /** Drawer entry of the screen shown; -1 when the screen is not one of the drawer's. */
+    public static int currentPosition = -1;
+    /** Preference key saying whether a bottom navigation click may open its screen. */
+    public static final String BOTTOM_NAVIGATION_CLICKED = "bottom_navigation_clicked";
+    public static Boolean isBottomNavigationClickEnabled = true;
+    public static Button btn_drawerIcon;
+
+    public View v;
+    public FrameLayout frameLayout;
+    public StyledTextView titleTextView;
+    public Button homeButton;
+    public View bottomNavigationView;
+    public Spinner spinner;
+    public Typeface primaryTypeface, secondaryTypeface, secondaryTypefaceBold;
+    public int screenWidth, screenHeight, width, height, btmNavHeight;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_base);
+        v = findViewById(R.id.base_root);
+        frameLayout = findViewById(R.id.base_content_frame);
+        titleTextView = findViewById(R.id.base_title);
+        homeButton = findViewById(R.id.base_home_button);
+        btn_drawerIcon = findViewById(R.id.base_drawer_icon);
+        bottomNavigationView = findViewById(R.id.base_bottom_navigation);
+        spinner = findViewById(R.id.base_spinner);
+        screenWidth = width = getScreenWidth();
+        screenHeight = height = getScreenHeight();
+        btmNavHeight = getResources().getDimensionPixelSize(R.dimen.base_bottom_navigation_height);
+    }
+
+    /** Shows the bottom navigation bar under the content. */
+    public void setBottomNavigationView() {
+        bottomNavigationView.getLayoutParams().height = btmNavHeight;
+        bottomNavigationView.setVisibility(View.VISIBLE);
+    }
+
+    public int getScreenWidth() {
+        DisplayMetrics metrics = getResources().getDisplayMetrics();
+        return metrics.widthPixels;
+    }
+
+    public int getScreenHeight() {
+        DisplayMetrics metrics = getResources().getDisplayMetrics();
+        return metrics.heightPixels;
+    }
+}
