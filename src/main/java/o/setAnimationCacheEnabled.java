@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Renamed Kotlin {@code Continuation}: what a suspended call resumes with its result.
+ */
+public interface setAnimationCacheEnabled<T> {
+}
