@@ -1,0 +1,24 @@
+package app;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The app's renamed copy of the Kotlin runtime's null checks and equality ({@code kotlin.jvm.internal.Intrinsics}),
+ * with the members that its callers use; each hands on to kotlin-stdlib where it does the work.
+ */
+public final class setOnChronometerTickListener {
+    private setOnChronometerTickListener() {
+    }
+
+    public static void invoke(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void invokeSuspend(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean values(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

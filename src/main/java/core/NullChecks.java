@@ -1,0 +1,20 @@
+package core;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The app's renamed copy of the Kotlin runtime's null checks and equality ({@code kotlin.jvm.internal.Intrinsics}),
+ * with the members that its callers use; each hands on to kotlin-stdlib where it does the work.
+ */
+public final class NullChecks {
+    private NullChecks() {
+    }
+
+    public static void checkParameterNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkValueNotNull(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+}

@@ -1,0 +1,39 @@
+package o;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for the app protector's hidden-class loader ClassResolver in package o.
+ * The real one decodes class names from a table that this build does not hold. Here the
+ * callers' caches are plain maps and every lookup is refused with an exception that names its
+ * key: nothing is decoded.
+ */
+public final class ClassResolver {
+    public static final Map<Object, Object> cache = new HashMap<>();
+    public static final Map<Object, Object> memberCache = new HashMap<>();
+    public static final Map<Object, Object> methodCache = new HashMap<>();
+
+    private ClassResolver() {
+    }
+
+    public static Object create(char key, int offset, int length) {
+        throw new IllegalStateException("hidden class not in this build: o.ClassResolver.create key " + (int) key
+                + ", offset " + offset + ", length " + length);
+    }
+
+    public static Object loadClass(char key, int offset, int length) {
+        throw new IllegalStateException("hidden class not in this build: o.ClassResolver.loadClass key " + (int) key
+                + ", offset " + offset + ", length " + length);
+    }
+
+    public static Object resolve(char key, int offset, int length) {
+        throw new IllegalStateException("hidden class not in this build: o.ClassResolver.resolve key " + (int) key
+                + ", offset " + offset + ", length " + length);
+    }
+
+    public static Object resolveClass(char key, int offset, int length) {
+        throw new IllegalStateException("hidden class not in this build: o.ClassResolver.resolveClass key " + (int) key
+                + ", offset " + offset + ", length " + length);
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for the app protector's hidden-class loader HiddenCalls in package o.
+ * The real one decodes class names from a table that this build does not hold. Here the
+ * callers' caches are plain maps and every lookup is refused with an exception that names its
+ * key: nothing is decoded.
+ */
+public final class HiddenCalls {
+    public static final Map<Object, Object> METHOD_CACHE = new HashMap<>();
+
+    private HiddenCalls() {
+    }
+
+    public static Object loadClass(char key, int offset, int length) {
+        throw new IllegalStateException("hidden class not in this build: o.HiddenCalls.loadClass key " + (int) key
+                + ", offset " + offset + ", length " + length);
+    }
+}

@@ -1,0 +1,44 @@
+package o;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for the app protector's hidden-class loader ReflectionCache in package o.
+ * The real one decodes class names from a table that this build does not hold. Here the
+ * callers' caches are plain maps and every lookup is refused with an exception that names its
+ * key: nothing is decoded.
+ */
+public final class ReflectionCache {
+    public static final Map<Object, Object> cache = new HashMap<>();
+    public static final Map<Object, Object> methodCache = new HashMap<>();
+    public static final Map<Object, Object> methods = new HashMap<>();
+
+    private ReflectionCache() {
+    }
+
+    public static Object classFor(char key, int offset, int length) {
+        throw new IllegalStateException("hidden class not in this build: o.ReflectionCache.classFor key " + (int) key
+                + ", offset " + offset + ", length " + length);
+    }
+
+    public static Object create(char key, int offset, int length) {
+        throw new IllegalStateException("hidden class not in this build: o.ReflectionCache.create key " + (int) key
+                + ", offset " + offset + ", length " + length);
+    }
+
+    public static Object loadClass(char key, int offset, int length) {
+        throw new IllegalStateException("hidden class not in this build: o.ReflectionCache.loadClass key " + (int) key
+                + ", offset " + offset + ", length " + length);
+    }
+
+    public static Object resolve(char key, int offset, int length) {
+        throw new IllegalStateException("hidden class not in this build: o.ReflectionCache.resolve key " + (int) key
+                + ", offset " + offset + ", length " + length);
+    }
+
+    public static Object resolveClass(char key, int offset, int length) {
+        throw new IllegalStateException("hidden class not in this build: o.ReflectionCache.resolveClass key " + (int) key
+                + ", offset " + offset + ", length " + length);
+    }
+}

@@ -1,0 +1,22 @@
+package payment;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for the app protector's hidden-class loader ClassFactory in package payment.
+ * The real one decodes class names from a table that this build does not hold. Here the
+ * callers' caches are plain maps and every lookup is refused with an exception that names its
+ * key: nothing is decoded.
+ */
+public final class ClassFactory {
+    public static final Map<Object, Object> methodCache = new HashMap<>();
+
+    private ClassFactory() {
+    }
+
+    public static Object create(char key, int offset, int length) {
+        throw new IllegalStateException("hidden class not in this build: payment.ClassFactory.create key " + (int) key
+                + ", offset " + offset + ", length " + length);
+    }
+}

@@ -1,0 +1,22 @@
+package rewards;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for the app protector's hidden-class loader HiddenClasses in package rewards.
+ * The real one decodes class names from a table that this build does not hold. Here the
+ * callers' caches are plain maps and every lookup is refused with an exception that names its
+ * key: nothing is decoded.
+ */
+public final class HiddenClasses {
+    public static final Map<Object, Object> memberCache = new HashMap<>();
+
+    private HiddenClasses() {
+    }
+
+    public static Object load(char key, int offset, int length) {
+        throw new IllegalStateException("hidden class not in this build: rewards.HiddenClasses.load key " + (int) key
+                + ", offset " + offset + ", length " + length);
+    }
+}
