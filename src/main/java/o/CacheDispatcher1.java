@@ -1,0 +1,53 @@
+package o;
+
+/**
+ * Renamed Compose {@code Modifier}: an ordered chain of elements that decorate a layout node.
+ * The companion is the empty modifier, which callers reach under several names.
+ */
+public interface CacheDispatcher1 {
+    CacheDispatcher1 Companion = new Empty();
+    CacheDispatcher1 DEFAULT = Companion;
+    CacheDispatcher1 EMPTY = Companion;
+    CacheDispatcher1 values_4 = Companion;
+
+    /** This modifier followed by the other one. */
+    CacheDispatcher1 invokeSuspend(CacheDispatcher1 other);
+
+    /** One element of a modifier chain. */
+    interface valueOf extends CacheDispatcher1 {
+    }
+
+    /** The empty modifier: adds nothing, so the other modifier stands alone. */
+    final class Empty implements CacheDispatcher1 {
+        Empty() {
+        }
+
+        @Override
+        public CacheDispatcher1 invokeSuspend(CacheDispatcher1 other) {
+            return other;
+        }
+
+        @Override
+        public String toString() {
+            return "Modifier";
+        }
+    }
+
+    /** A node of the modifier chain that a layout node keeps while it is attached. */
+    abstract class invokeSuspend {
+        private invokeSuspend child;
+
+        /** The next node of the chain, or null at its end. */
+        public final invokeSuspend invokeSuspend() {
+            return child;
+        }
+
+        /** Called once the node is attached to its layout node. */
+        public void MediaBrowserCompatSearchResultReceiver() {
+        }
+
+        /** Called before the node is detached from its layout node. */
+        public void MediaMetadataCompat() {
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package o;
+
+/**
+ * Compose {@code Composer} under the names that the view-model and text-field code call it by.
+ * The Compose runtime hands it in; the project implements none.
+ */
+public interface ComposeContext {
+    /** The composer's companion, under each name its callers use. */
+    Marker Companion = new Marker();
+    Marker companion = Companion;
+    Marker values = Companion;
+    Marker Markers = Companion;
+
+    /** Starts a restartable group under the given key and gives the composer to use inside it. */
+    ComposeContext invokeSuspend(int key);
+
+    /** Starts a replaceable group under the given key. */
+    void invoke(int key);
+
+    void startGroup(int key);
+
+    void endGroup();
+
+    boolean isSkipping();
+
+    void skipToGroupEnd();
+
+    Object rememberedValue();
+
+    void updateRememberedValue(Object value);
+
+    /** Remembers the value in the current slot. */
+    void values(Object value);
+
+    boolean changed(Object value);
+
+    final class Marker {
+        Marker() {
+        }
+
+        /** The marker of a slot with nothing remembered; the same one that {@link release} gives. */
+        public Object getEmpty() {
+            return release.values.create();
+        }
+
+        public Object empty() {
+            return release.values.create();
+        }
+
+        public Object create() {
+            return release.values.create();
+        }
+    }
+}

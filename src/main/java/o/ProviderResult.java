@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Renamed Compose {@code LayoutDirection}: left to right or right to left.
+ */
+public enum ProviderResult {
+    Ltr,
+    Rtl
+}

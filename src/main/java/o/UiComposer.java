@@ -1,0 +1,72 @@
+package o;
+
+/**
+ * Compose {@code Composer} under the names that the app's layout code calls it by. The Compose
+ * runtime hands it in; the project implements none.
+ */
+public interface UiComposer {
+    /** The composer's companion; its marker is the one that {@link release} gives. */
+    Markers COMPANION = new Markers();
+    Markers Companion = COMPANION;
+
+    UiComposer startRestartGroup(int key);
+
+    UiComposer beginRestartGroup(int key);
+
+    void startGroup(int key);
+
+    void endGroup();
+
+    void startReplaceableGroup(int key);
+
+    void beginReplaceableGroup(int key);
+
+    void endReplaceableGroup();
+
+    void finishReplaceableGroup();
+
+    boolean isSkipping();
+
+    boolean getSkipping();
+
+    void skipToGroupEnd();
+
+    void skipGroup();
+
+    boolean isInserting();
+
+    Object applier();
+
+    void beginReusableNode();
+
+    void reuseNode();
+
+    void finishNode();
+
+    Object rememberedValue();
+
+    Object storedValue();
+
+    void updateRememberedValue(Object value);
+
+    void updateStoredValue(Object value);
+
+    boolean changed(Object value);
+
+    boolean hasChanged(Object value);
+
+    final class Markers {
+        Markers() {
+        }
+
+        /** The marker of a slot with nothing remembered. */
+        public Object emptyMarker() {
+            return release.values.create();
+        }
+
+        /** The marker of a slot with nothing remembered. */
+        public Object getEmpty() {
+            return release.values.create();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Renamed Compose {@code ScopeUpdateScope}: takes the block that re-runs a restartable group.
+ */
+public interface setPivotX {
+    void valueOf(setTickMarkTintBlendMode<? super release, ? super Integer, playSoundEffect> block);
+}
