@@ -1,0 +1,10 @@
+package decoding;
+
+/**
+ * Stand-in for the app protector's decoder state BlockCipherState in package decoding: the fields that its
+ * callers step through while they decode. The encoded tables are not in this build, so nothing is
+ * decoded.
+ */
+public final class BlockCipherState {
+    public int index;
+}

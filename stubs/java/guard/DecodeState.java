@@ -1,0 +1,12 @@
+package guard;
+
+/**
+ * Stand-in for the app protector's decoder state DecodeState in package guard: the fields that its
+ * callers step through while they decode. The encoded tables are not in this build, so nothing is
+ * decoded.
+ */
+public final class DecodeState {
+    public int index;
+    public char firstChar, secondChar;
+    public int firstRow, firstColumn, secondRow, secondColumn;
+}

@@ -1,0 +1,12 @@
+package rewards;
+
+/**
+ * Stand-in for the app protector's decoder state PairCipherState in package rewards: the fields that its
+ * callers step through while they decode. The encoded tables are not in this build, so nothing is
+ * decoded.
+ */
+public final class PairCipherState {
+    public int index;
+    public char first, second;
+    public int firstRow, firstColumn, secondRow, secondColumn;
+}

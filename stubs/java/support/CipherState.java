@@ -1,0 +1,13 @@
+package support;
+
+/**
+ * Stand-in for the app protector's decoder state CipherState in package support: the fields that its
+ * callers step through while they decode. The encoded tables are not in this build, so nothing is
+ * decoded.
+ */
+public final class CipherState {
+    public int index;
+    public char value;
+    public char first, second;
+    public int firstRow, firstColumn, secondRow, secondColumn;
+}
