@@ -19,7 +19,7 @@ public final class CodeRecord {
         public final CodeRecord parse(List<String> list) {
             // Rejects lists shorter than ten entries or whose second entry is not "2"; the
             // constructor reads indexes 1 to 9.
-            if (list.size() < 2 || !Equality.areEqual((Object) list.get(1), (Object) "2") || list.size() < 10) {
+            if (list.size() < 2 || !NullChecks.areEqual((Object) list.get(1), (Object) "2") || list.size() < 10) {
                 return null;
             }
             return new CodeRecord(list);

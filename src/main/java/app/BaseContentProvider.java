@@ -5,6 +5,8 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.net.Uri;
 
+import o.Checks;
+
 /**
  * Base provider that supports nothing: delete and update return -1, and query, insert and getType
  * return null. Subclasses override what they serve and still supply onCreate.

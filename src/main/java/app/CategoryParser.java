@@ -7,9 +7,11 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import o.CampaignConfig;
+
 public class CategoryParser {
-    public static CategoryConfig parse(JSONObject json) {
-        CategoryConfig freeBonusData = new CategoryConfig();
+    public static CampaignConfig parse(JSONObject json) {
+        CampaignConfig freeBonusData = new CampaignConfig();
         // Any exception stops parsing, so fields after the failing step keep their defaults.
         try {
             JSONObject categories = json.optJSONObject("cs_cats");

@@ -5,7 +5,7 @@ final class HourTimer {
     private long startTime;
 
     public HourTimer(Clock clock) {
-        Preconditions.checkNotNull(clock);
+        Checks.checkNotNull(clock);
         this.clock = clock;
     }
 

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Marks a constructor that only its outer class calls.
+ */
+final class AccessMarker {
+}

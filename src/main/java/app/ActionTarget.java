@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * What an action runs.
+ */
+public interface ActionTarget {
+    void execute();
+}

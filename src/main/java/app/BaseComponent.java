@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Root of the component types.
+ */
+public interface BaseComponent {
+}

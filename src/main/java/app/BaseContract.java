@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Root of the contract types.
+ */
+public interface BaseContract {
+}

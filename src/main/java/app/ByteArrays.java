@@ -1,0 +1,16 @@
+package app;
+
+import java.security.MessageDigest;
+
+/**
+ * Byte array helpers: copies, and a comparison whose time does not depend on where the arrays differ.
+ */
+final class ByteArrays {
+    static byte[] copy(byte[] bytes) {
+        return bytes == null ? null : bytes.clone();
+    }
+
+    static boolean equal(byte[] first, byte[] second) {
+        return MessageDigest.isEqual(first, second);
+    }
+}

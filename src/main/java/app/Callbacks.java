@@ -1,0 +1,9 @@
+package app;
+
+/**
+ * The callback types that the app's listeners extend.
+ */
+public interface Callbacks {
+    interface Listener {
+    }
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Tells the time since boot.
+ */
+interface Clock {
+    long elapsedRealtime();
+}

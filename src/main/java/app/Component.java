@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Root of the screen component types.
+ */
+public interface Component {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * What an event carries to its listener.
+ */
+public interface EventPayload {
+}

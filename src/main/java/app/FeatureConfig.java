@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A feature's configuration, as its provider gives it.
+ */
+public interface FeatureConfig {
+}

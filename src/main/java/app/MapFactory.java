@@ -1,0 +1,14 @@
+package app;
+
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+
+/**
+ * Map builders of the Kotlin library under the names that the app's code calls.
+ */
+final class MapFactory {
+    static <K, V> Map<K, V> empty() {
+        return MapsKt.emptyMap();
+    }
+}

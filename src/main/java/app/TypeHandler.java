@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Handles values of one type for a registry.
+ */
+public interface TypeHandler<T> {
+}
