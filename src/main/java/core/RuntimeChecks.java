@@ -1,0 +1,34 @@
+package core;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The app's renamed copy of the Kotlin runtime's null checks and equality
+ * ({@code kotlin.jvm.internal.Intrinsics}), with the members that its callers use; each hands on
+ * to kotlin-stdlib where it does the work.
+ */
+public final class RuntimeChecks {
+    private RuntimeChecks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static <T> T checkNotNull(T value) {
+        Intrinsics.checkNotNull(value);
+        return value;
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void throwUninitializedPropertyAccess(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}
