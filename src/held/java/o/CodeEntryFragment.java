@@ -65,7 +65,7 @@ public class CodeEntryFragment extends BaseBottomSheetFragment {
     private void keepExpanded() {
         // Forcing the expanded state on drag keeps the sheet open at its fixed height, matching
         // the disabled cancel and outside-touch dismissal.
-        behavior.invoke(new com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback() {
+        behavior.addBottomSheetCallback(new com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback() {
 
             @Override
             public void onSlide(View bottomSheet, float slideOffset) {
@@ -74,7 +74,7 @@ public class CodeEntryFragment extends BaseBottomSheetFragment {
             @Override
             public void onStateChanged(View bottomSheet, int newState) {
                 if (newState == BottomSheetBehavior.STATE_DRAGGING) {
-                    behavior.IconCompatParcelizer(BottomSheetBehavior.STATE_EXPANDED);
+                    behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
                 }
             }
         });
@@ -93,7 +93,7 @@ public class CodeEntryFragment extends BaseBottomSheetFragment {
         bottomSheet.getLayoutParams().height =  totalHeight;
         bottomSheet.setBackgroundColor(Color.TRANSPARENT);
         behavior =  com.google.android.material.bottomsheet.BottomSheetBehavior.from(bottomSheet);
-        behavior.invoke(totalHeight);
+        behavior.setPeekHeight(totalHeight);
     }
 
 

@@ -220,7 +220,7 @@ public class WrongSiteArrivalConfigCompanion extends BaseActivity
             // The sheet's parent view exists only after setContentView, so this lookup must stay
             // below it.
             BottomSheetBehavior behavior = BottomSheetBehavior.from((View) inflate.getParent());
-            behavior.invoke(sheetHeight);
+            behavior.setPeekHeight(sheetHeight);
             behavior.valueOf();
             int containerHeight = relativeLayout.getLayoutParams().height;
             int containerWidth = relativeLayout.getLayoutParams().width;

@@ -136,9 +136,9 @@ public class rewards {
         // A null mode throws here. In "long" mode the sheet is set from d*140, for example
         // 17*140=2380, instead of d*80.
         if (Lo.equals("long")) {
-            BottomSheetBehavior.from((View) v.getParent()).invoke((d * 140));
+            BottomSheetBehavior.from((View) v.getParent()).setPeekHeight((d * 140));
         } else {
-            BottomSheetBehavior.from((View) v.getParent()).invoke((d * 80));
+            BottomSheetBehavior.from((View) v.getParent()).setPeekHeight((d * 80));
         }
         // Neither back press nor an outside touch closes the sheet; only the back image dismisses
         // it.

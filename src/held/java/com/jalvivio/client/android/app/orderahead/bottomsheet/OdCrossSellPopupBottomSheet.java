@@ -369,8 +369,8 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
         parentView.setBackgroundColor(activity.getResources().getColor(onPermissionChanged.values.MediaSessionCompatResultReceiverWrapper));
         bottomSheetBehavior = BottomSheetBehavior.from(((View) contentView.getParent()));
 
-        bottomSheetBehavior.IconCompatParcelizer(BottomSheetBehavior.STATE_COLLAPSED);
-        bottomSheetBehavior.invoke(height5Percent * 95);
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
+        bottomSheetBehavior.setPeekHeight(height5Percent * 95);
 
         if (activity.getResources().getBoolean(onPermissionChanged.create.getSavedStateRegistry)) {
             addItemQuantityAdapter.create(onItemSelectedListener);

@@ -1,0 +1,90 @@
+// Stand-in for Material Components' BottomSheetBehavior: the served Material library's resources need
+// aapt2 (macros), which this build's aapt cannot compile. A CoordinatorLayout behavior that keeps a
+// sheet's state and peek height, lays the sheet out for that state and tells its callbacks.
+package com.google.android.material.bottomsheet;
+
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import java.util.ArrayList;
+import java.util.List;
+
+public class BottomSheetBehavior<V extends View> extends CoordinatorLayout.Behavior<V> {
+    public static final int STATE_DRAGGING = 1;
+    public static final int STATE_SETTLING = 2;
+    public static final int STATE_EXPANDED = 3;
+    public static final int STATE_COLLAPSED = 4;
+    public static final int STATE_HIDDEN = 5;
+
+    public abstract static class BottomSheetCallback {
+        public abstract void onStateChanged(View bottomSheet, int newState);
+
+        public abstract void onSlide(View bottomSheet, float slideOffset);
+    }
+
+    private final List<BottomSheetCallback> callbacks = new ArrayList<>();
+    private int state = STATE_COLLAPSED;
+    private int peekHeight;
+    private V sheet;
+
+    public static <V extends View> BottomSheetBehavior<V> from(V view) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params instanceof CoordinatorLayout.LayoutParams
+                && ((CoordinatorLayout.LayoutParams) params).getBehavior() instanceof BottomSheetBehavior) {
+            return (BottomSheetBehavior<V>) ((CoordinatorLayout.LayoutParams) params).getBehavior();
+        }
+        throw new IllegalArgumentException("The view is not associated with BottomSheetBehavior");
+    }
+
+    @Override
+    public boolean onLayoutChild(CoordinatorLayout parent, V child, int layoutDirection) {
+        sheet = child;
+        parent.onLayoutChild(child, layoutDirection);
+        child.offsetTopAndBottom(topFor(parent.getHeight(), child.getHeight()) - child.getTop());
+        return true;
+    }
+
+    private int topFor(int parentHeight, int childHeight) {
+        if (state == STATE_HIDDEN) {
+            return parentHeight;
+        }
+        if (state == STATE_EXPANDED) {
+            return Math.max(0, parentHeight - childHeight);
+        }
+        return parentHeight - Math.min(peekHeight, childHeight);
+    }
+
+    public void addBottomSheetCallback(BottomSheetCallback callback) {
+        if (!callbacks.contains(callback)) {
+            callbacks.add(callback);
+        }
+    }
+
+    public void setPeekHeight(int peekHeight) {
+        this.peekHeight = Math.max(0, peekHeight);
+        if (sheet != null) {
+            sheet.requestLayout();
+        }
+    }
+
+    public int getPeekHeight() {
+        return peekHeight;
+    }
+
+    public void setState(int state) {
+        if (this.state == state) {
+            return;
+        }
+        this.state = state;
+        if (sheet != null) {
+            sheet.requestLayout();
+        }
+        for (BottomSheetCallback callback : new ArrayList<>(callbacks)) {
+            callback.onStateChanged(sheet, state);
+        }
+    }
+
+    public int getState() {
+        return state;
+    }
+}
