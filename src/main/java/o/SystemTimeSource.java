@@ -1,6 +1,6 @@
 package o;
 
-public final class TimeSource {
+public final class SystemTimeSource {
     public static final long currentTime() {
         return System.currentTimeMillis();
     }

@@ -3,6 +3,6 @@ package o;
 /**
  * A single-method supplier of a value.
  */
-public interface ValueSupplier<SuppliedType> {
+public interface InvokableSupplier<SuppliedType> {
     SuppliedType invoke();
 }

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of the contract interfaces.
+ */
+public interface BaseContract<T> {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The connection stream handed to setConnectionParametersForRequest.
+ */
+public interface HurlStackUrlConnectionInputStream {
+}

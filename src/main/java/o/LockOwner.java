@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker type for a lock's owner.
+ */
+public interface LockOwner {
+}

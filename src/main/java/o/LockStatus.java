@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker type for a lock's status.
+ */
+public interface LockStatus {
+}

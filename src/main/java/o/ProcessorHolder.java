@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Target that TextChangeHandler hands a text change on to.
+ */
+public interface ProcessorHolder {
+}

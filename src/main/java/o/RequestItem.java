@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * An item that WaitingRequestsHandler applies and matches.
+ */
+public interface RequestItem {
+}

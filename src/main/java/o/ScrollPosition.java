@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker type extended by TextAppearanceActive.
+ */
+public interface ScrollPosition {
+}

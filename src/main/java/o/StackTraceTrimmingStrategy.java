@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Trims a stack trace before ThrowableInfo keeps it.
+ */
+public interface StackTraceTrimmingStrategy {
+    StackTraceElement[] getTrimmedStackTrace(StackTraceElement[] stackTrace);
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a TargetHolder holds.
+ */
+public interface Target {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Receives the text that a dialog confirmed.
+ */
+public interface TextResultCallback {
+    void onTextConfirmed(String text);
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The token that a TokenHolder holds.
+ */
+public class TokenData {
+}

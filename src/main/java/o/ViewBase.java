@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base type of TaggedView.
+ */
+public class ViewBase {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Visits Visitable elements.
+ */
+public interface Visitor {
+}

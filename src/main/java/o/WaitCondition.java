@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The condition that Waitable.await blocks on.
+ */
+public interface WaitCondition {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * An item that addAllInternal hands on.
+ */
+public interface accessgetArrayp {
+}

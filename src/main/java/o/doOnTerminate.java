@@ -1,0 +1,18 @@
+package o;
+
+import java.util.Locale;
+
+/**
+ * Supplies the locale that dates are parsed and shown in: the device's current default.
+ */
+public final class doOnTerminate {
+    private static final doOnTerminate INSTANCE = new doOnTerminate();
+
+    public static doOnTerminate values() {
+        return INSTANCE;
+    }
+
+    public Locale invoke() {
+        return Locale.getDefault();
+    }
+}

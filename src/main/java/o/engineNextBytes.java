@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * An entry of the getW set.
+ */
+public interface engineNextBytes {
+}

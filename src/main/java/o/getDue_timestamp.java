@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of the message marker interfaces (setMaximumLimit, setUseSpreedly).
+ */
+public interface getDue_timestamp {
+}

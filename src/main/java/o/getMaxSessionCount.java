@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Implemented by getPropertyString.
+ */
+public interface getMaxSessionCount {
+}

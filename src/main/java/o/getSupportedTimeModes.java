@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of setRequiresPhoneNumber.
+ */
+public abstract class getSupportedTimeModes {
+}

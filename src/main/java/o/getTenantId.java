@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The data that callLogOutDialog.create passes across the binder.
+ */
+public class getTenantId {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of the marker interface setIsDefault.
+ */
+public interface getTotalQuantity {
+}

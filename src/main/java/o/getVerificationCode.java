@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The verification code that a VerifyOtpResponse is made with.
+ */
+public class getVerificationCode {
+}

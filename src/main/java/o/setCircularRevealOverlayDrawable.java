@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A drawable entry kept by setShowDividerHorizontal.
+ */
+public interface setCircularRevealOverlayDrawable {
+}

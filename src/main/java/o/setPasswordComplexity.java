@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a setMaxLength generator produces.
+ */
+public class setPasswordComplexity {
+}

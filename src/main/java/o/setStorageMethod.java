@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a setUrlRequestInterceptionType callback receives.
+ */
+public interface setStorageMethod<T> {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What setMaxInlineActionWidth resolves for a class.
+ */
+public interface setVisible {
+}
