@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker that CoroutineWorker adds to Map.
+ */
+public interface setVerticalSpacing {
+}
