@@ -1,4 +1,8 @@
 package api;
+
+import app.TokenExpiredException;
+
+import o.ApiException;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Parcelable;

@@ -1,4 +1,6 @@
 package app;
+
+import o.ApiException;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;

@@ -1,5 +1,7 @@
 package app;
 
+import o.ApiException;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Parcelable;

@@ -1,5 +1,7 @@
 package app;
 
+import o.setRemoteViewsAdapter;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;

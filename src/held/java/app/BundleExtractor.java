@@ -1,5 +1,8 @@
 package app;
 
+import o.setCalendarViewShown;
+import o.setTickMarkTintBlendMode;
+
 import android.os.Bundle;
 
 /**

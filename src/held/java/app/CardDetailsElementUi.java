@@ -1,5 +1,8 @@
 package app;
 
+import o.ComposeContext;
+import o.UiModifier;
+
 import java.util.List;
 import java.util.Set;
 

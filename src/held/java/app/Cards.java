@@ -1,5 +1,9 @@
 package app;
 
+import o.DpConverter;
+import o.UiComposer;
+import o.UiModifier;
+
 public final class Cards {
     /**
      * Bits 1 to 32 of i2 mark omitted modifier, shape, j, j2, border and f, in that order.

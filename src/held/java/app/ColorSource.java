@@ -1,5 +1,7 @@
 package app;
 
+import o.UiComposer;
+
 public interface ColorSource {
     /**
      * Background and content colors are chosen separately for the enabled and disabled states.

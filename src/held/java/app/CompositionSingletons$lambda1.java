@@ -1,5 +1,7 @@
 package app;
 
+import o.UiComposer;
+
 final class CompositionSingletons$lambda1 extends ArityLambda implements BinaryFunction {
     public static final CompositionSingletons$lambda1 INSTANCE = new CompositionSingletons$lambda1();
 

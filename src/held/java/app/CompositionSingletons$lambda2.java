@@ -1,5 +1,7 @@
 package app;
 
+import o.UiComposer;
+
 final class CompositionSingletons$lambda2 extends ArityLambda implements BinaryFunction {
     public static final CompositionSingletons$lambda2 INSTANCE = new CompositionSingletons$lambda2();
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.UiComposer;
+
 /**
  * Holds shared composable lambda instances so each is created once, not on every composition.
  */

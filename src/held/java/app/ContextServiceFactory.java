@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueProvider;
+
 /**
  * Each get() reads all four providers afresh and builds a new ContextService, so no instance is
  * shared between calls.

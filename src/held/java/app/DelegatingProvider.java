@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueSource;
+
 /**
  * Provider whose target is bound after construction; provide throws until it is bound.
  */

@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueSource;
+
 public abstract interface DerivedSource<V>
   extends ValueSource<V>
 {

@@ -1,5 +1,7 @@
 package app;
 
+import o.UiModifier;
+
 /**
  * Passes events to two replaceable predicates. A null predicate means the event is not handled.
  */

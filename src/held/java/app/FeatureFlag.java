@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueSource;
+
 public final class FeatureFlag implements ValueSource {
     private final ValueSource<FlagValues> delegate;
     /**

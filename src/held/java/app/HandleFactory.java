@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueSource;
+
 public interface HandleFactory {
     Handle create(Environment environment, Handle.Options options, Handle.Listener listener, ValueSource<Registry.Entry> entries, boolean flag);
 

@@ -1,4 +1,6 @@
 package app;
+
+import o.ApiException;
 import android.media.AudioTrack;
 import android.os.Parcelable;
 import android.view.KeyEvent;

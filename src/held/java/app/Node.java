@@ -1,5 +1,7 @@
 package app;
 
+import o.CollectionUtils;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;

@@ -1,5 +1,7 @@
 package app;
 
+import o.ApiException;
+
 import android.graphics.PointF;
 import android.os.Parcelable;
 import android.os.SystemClock;

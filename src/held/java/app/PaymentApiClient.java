@@ -1,5 +1,7 @@
 package app;
 
+import o.ApiException;
+
 import android.content.Context;
 import android.graphics.PointF;
 import android.media.AudioTrack;

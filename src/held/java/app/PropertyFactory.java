@@ -1,5 +1,10 @@
 package app;
 
+import o.setEdgeEffectColor;
+import o.setRemoteViewsAdapter;
+import o.setTickMarkTintBlendMode;
+import o.release;
+
 import android.content.Context;
 import android.os.Bundle;
 

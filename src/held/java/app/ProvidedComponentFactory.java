@@ -1,5 +1,8 @@
 package app;
 
+import o.ValueProvider;
+import o.ValueFactory;
+
 /**
  * Produces a ProvidedComponent from the source supplied by the provider, reading it anew on each
  * call.

@@ -1,5 +1,7 @@
 package app;
 
+import o.setAnimationCacheEnabled;
+
 public interface RequestFactory {
     /**
      * Shared factory that builds the addWeeks implementation from three arguments, each checked

@@ -1,5 +1,8 @@
 package app;
 
+import o.ProviderResult;
+import o.UiModifier;
+
 import android.view.KeyEvent;
 
 import androidx.compose.ui.focus.FocusTargetModifierNode;

@@ -1,5 +1,7 @@
 package app;
 
+import o.ComposeContext;
+
 public final class SemanticStates {
    /**
     * Group keys must stay paired. Every startGroup here has a matching endGroup, including on the

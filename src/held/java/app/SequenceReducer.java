@@ -1,5 +1,7 @@
 package app;
 
+import o.DpConverter;
+
 import java.util.List;
 
 final class SequenceReducer implements TimeSpanFunction {

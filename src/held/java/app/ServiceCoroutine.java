@@ -1,5 +1,9 @@
 package app;
 
+import o.playSoundEffect;
+import o.setTickMarkTintBlendMode;
+import o.setAnimationCacheEnabled;
+
 public final class ServiceCoroutine extends setPictureListener implements setTickMarkTintBlendMode<setOnInfoListener, setAnimationCacheEnabled<? super playSoundEffect>, Object> {
     public final getService service;
 

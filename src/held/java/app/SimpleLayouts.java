@@ -1,5 +1,9 @@
 package app;
 
+import o.ProviderResult;
+import o.UiComposer;
+import o.UiModifier;
+
 public final class SimpleLayouts {
     private static final class RestartLambda extends LambdaBase implements Func2 {
         final UiModifier $modifier;

@@ -1,5 +1,7 @@
 package app;
 
+import o.DialogButtonListener;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;

@@ -1,5 +1,7 @@
 package app;
 
+import common.DialogCallback;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;

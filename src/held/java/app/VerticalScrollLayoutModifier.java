@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueProvider;
+
 /**
  * Measures the child at its full text height, shows at most the allowed height, and shifts the
  * child by the scroll offset.

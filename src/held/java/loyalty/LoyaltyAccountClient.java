@@ -1,4 +1,6 @@
 package loyalty;
+
+import o.ApiException;
 import android.media.AudioTrack;
 import android.os.Parcelable;
 import android.os.SystemClock;

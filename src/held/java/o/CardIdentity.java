@@ -1,4 +1,6 @@
 package o;
+
+import app.TokenExpiredException;
 import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -14,8 +14,8 @@ public final class DeviceIdProvider implements ValueProvider {
         this.context = applicationContext;
     }
 
-    @Override // o.ValueProvider
-    public Object invoke() {
+    @Override
+    public Object get() {
         return getDeviceIdentifier();
     }
 

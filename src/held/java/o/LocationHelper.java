@@ -1,5 +1,7 @@
 package o;
 
+import common.DialogCallback;
+
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;

@@ -10,7 +10,7 @@ public final class ModuleValueSupplier implements ValueFactory {
     private final ValueSource<Boolean> provider;
 
     @Override
-    public Object create() {
+    public Object get() {
         return build();
     }
 
@@ -21,7 +21,7 @@ public final class ModuleValueSupplier implements ValueFactory {
 
     public ModuleValue build() {
         // Unboxing throws if the source yields null.
-        return create(this.module, this.provider.create().booleanValue());
+        return create(this.module, this.provider.get().booleanValue());
     }
 
     public static ModuleValueSupplier valueOf(CoreCommonModule coreCommonModule, ValueSource<Boolean> valueSource) {

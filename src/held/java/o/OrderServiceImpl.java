@@ -1,4 +1,6 @@
 package o;
+
+import app.TokenExpiredException;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.Parcelable;

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Single shared value factory; create() returns SenderName.schemaVersion() boxed as an Integer.
+ * Single shared value factory; get() returns SenderName.schemaVersion() boxed as an Integer.
  */
 public final class SenderAvatarCode implements ValueFactory {
 
@@ -15,7 +15,7 @@ public final class SenderAvatarCode implements ValueFactory {
     }
 
     @Override
-    public Object create() {
+    public Object get() {
         return getAvatarCode();
     }
 

@@ -1,5 +1,7 @@
 package rewards;
 
+import o.UiComposer;
+
 import java.lang.ref.WeakReference;
 
 public final class BackStackEntryProviders {

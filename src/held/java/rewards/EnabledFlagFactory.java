@@ -1,8 +1,10 @@
 package rewards;
 
+import o.ValueFactory;
+
 public final class EnabledFlagFactory implements ValueFactory {
     @Override
-    public Object create() {
+    public Object get() {
         // Reads the flag again on every call; the value is never cached.
         return this.getEnabled();
     }

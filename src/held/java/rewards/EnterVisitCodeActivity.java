@@ -1,5 +1,7 @@
 package rewards;
 
+import o.DialogButtonListener;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -1786,7 +1788,7 @@ public class EnterVisitCodeActivity extends BaseMenuActivity implements View.OnC
         DialogHelper.showDialog(this, s, s1, getResources().getString(AppRes.string.ok_button_label),
                 DialogHelper.Style.ALERTTITLE, new DialogButtonListener() {
             @Override
-            public void onButtonClick(int i, Dialog dialog, String s) {
+            public void onDialogButtonClick(int i, Dialog dialog, String s) {
                 try {
                     if (i == AppRes.id.alert_ok_button) {
                         dialog.dismiss();

@@ -1,5 +1,7 @@
 package shaded;
 
+import o.ValueProvider;
+
 public final class UrlFactory implements ValueProvider {
     @Override
     public Object get() {

@@ -1,5 +1,7 @@
 package app;
 
+import o.CollectionUtils;
+
 import java.util.Collection;
 import java.util.ServiceLoader;
 

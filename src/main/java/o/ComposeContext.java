@@ -17,7 +17,8 @@ public interface ComposeContext {
     /** Starts a replaceable group under the given key. */
     void invoke(int key);
 
-    void startGroup(int key);
+    /** Starts a group under the given key and gives the composer to use inside it. */
+    ComposeContext startGroup(int key);
 
     void endGroup();
 

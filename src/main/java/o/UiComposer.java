@@ -39,6 +39,12 @@ public interface UiComposer {
 
     void beginReusableNode();
 
+    void startReusableNode();
+
+    void useNode();
+
+    void endNode();
+
     void reuseNode();
 
     void finishNode();

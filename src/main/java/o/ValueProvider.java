@@ -5,4 +5,9 @@ package o;
  */
 public interface ValueProvider<T> {
     T get();
+
+    /** The same value as {@link #get()}, under the name some factories call. */
+    default T provide() {
+        return get();
+    }
 }

@@ -3,7 +3,7 @@ package com.jalvivio.client.android.app.orderahead.activity;
 import android.app.Dialog;
 import android.content.Intent;
 
-import common.DialogButtonListener;
+import o.DialogButtonListener;
 import common.DialogIds;
 
 class NewOrderDialogListener implements DialogButtonListener {
