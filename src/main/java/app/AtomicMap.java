@@ -12,7 +12,7 @@ public final class AtomicMap<K, V> {
 
     public final V get(K k) {
         // Null keys are rejected before the map is consulted.
-        NullChecks.checkNotNull(k, "");
+        ParameterChecks.checkNotNull(k, "");
         return (V) ((Map) this.current).get(k);
     }
 }

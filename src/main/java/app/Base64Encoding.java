@@ -19,7 +19,7 @@ public final class Base64Encoding {
     public static final String encode(byte[] bytes) {
         int tail;
         int nextOutput;
-        NullChecks.checkParameter(bytes, "");
+        RuntimeChecks.checkParam(bytes, "");
         // Room for 4 chars per 3 bytes plus padding; 4 bytes give 4*8/6+3 = 8 slots for their 8
         // output chars.
         char[] chars = new char[bytes.length * 8 / 6 + 3];
