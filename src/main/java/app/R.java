@@ -296,4 +296,10 @@ public final class R {
     public static final class Style {
         public static final int style020e = 2132017678;
     }
+
+    public static final class string {
+        public static final int amount_format = com.jalvivio.client.android.app.malones.R.string.amount_format;
+        public static final int dropdown_font_path = com.jalvivio.client.android.app.malones.R.string.dropdown_font_path;
+        public static final int font_path = com.jalvivio.client.android.app.malones.R.string.font_path;
+    }
 }

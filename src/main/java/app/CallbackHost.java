@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * What a callback is bound to.
+ */
+public interface CallbackHost {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * One part of a composite component.
+ */
+public interface ComponentPart {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A loyalty member's favourite store.
+ */
+public class FavoriteStore {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A set of levels that a wrapper hands on.
+ */
+interface Levels {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A perk that a loyalty member holds.
+ */
+public class Perk {
+}
