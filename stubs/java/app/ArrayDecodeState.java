@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * Stand-in for the app protector's decoder state ArrayDecodeState in package app: the fields that its
+ * callers step through while they decode. The encoded tables are not in this build, so nothing is
+ * decoded.
+ */
+public final class ArrayDecodeState {
+    public int index;
+}

@@ -1,0 +1,15 @@
+package app;
+
+/**
+ * Stand-in for the app protector's decoder state CharDecodeState in package app: the fields that its
+ * callers step through while they decode. The encoded tables are not in this build, so nothing is
+ * decoded, and its steps refuse with an exception that names them.
+ */
+public final class CharDecodeState {
+    public int count, index, key, length, offset;
+    public char current, previous;
+
+    public static char[] prepare(long key, char[] data, int start) {
+        throw new IllegalStateException("hidden decoder not in this build: app.CharDecodeState.prepare");
+    }
+}

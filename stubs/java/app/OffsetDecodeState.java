@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * Stand-in for the app protector's decoder state OffsetDecodeState in package app: the fields that its
+ * callers step through while they decode. The encoded tables are not in this build, so nothing is
+ * decoded.
+ */
+public final class OffsetDecodeState {
+    public int index, key;
+}

@@ -1,0 +1,10 @@
+package common;
+
+/**
+ * Stand-in for the app protector's decoder state DecodeState in package common: the fields that its
+ * callers step through while they decode. The encoded tables are not in this build, so nothing is
+ * decoded.
+ */
+public final class DecodeState {
+    public int index, length;
+}
