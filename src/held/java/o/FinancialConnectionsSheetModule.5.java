@@ -24,7 +24,7 @@ import java.util.HashMap;
  * Adapter whose inner view holders look up their child views once, in their constructors, and
  * style them from values held by the outer instance and the static display size.
  */
-public class FinancialConnectionsSheetModule extends androidx.recyclerview.widget.RecyclerView.create {
+public class FinancialConnectionsSheetModule extends androidx.recyclerview.widget.RecyclerView.Adapter {
 
   OrderDao_Impl9 adapter;
   public static boolean showHeader;
@@ -50,7 +50,7 @@ public class FinancialConnectionsSheetModule extends androidx.recyclerview.widge
     void onEvent();
   }
 
-  public class DetailViewHolder extends androidx.recyclerview.widget.RecyclerView.PlaybackStateCompat {
+  public class DetailViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
 
     TextView titleText;
     TextView subtitleText;
@@ -193,7 +193,7 @@ public class FinancialConnectionsSheetModule extends androidx.recyclerview.widge
 
   }
 
-  public class HeaderViewHolder extends androidx.recyclerview.widget.RecyclerView.PlaybackStateCompat {
+  public class HeaderViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
 
     private LinearLayout headerContainer;
     private TextView headerText;
@@ -267,7 +267,7 @@ public class FinancialConnectionsSheetModule extends androidx.recyclerview.widge
         // The cast only holds while the container's layout params are this RecyclerView params
         // type. A different parent type throws ClassCastException, which leaves through
         // sneakyThrow.
-        androidx.recyclerview.widget.RecyclerView.MediaBrowserCompatCustomActionResultReceiver params = (androidx.recyclerview.widget.RecyclerView.MediaBrowserCompatCustomActionResultReceiver) headerContainer.getLayoutParams();
+        androidx.recyclerview.widget.RecyclerView.LayoutParams params = (androidx.recyclerview.widget.RecyclerView.LayoutParams) headerContainer.getLayoutParams();
         // Horizontal margins are five times one outer value, and vertical margins use another
         // outer value unscaled.
         params.setMargins(FinancialConnectionsSheetModule.access$4100(FinancialConnectionsSheetModule.this) * 5,
@@ -303,7 +303,7 @@ public class FinancialConnectionsSheetModule extends androidx.recyclerview.widge
 
   }
 
-  public class ContainerViewHolder extends androidx.recyclerview.widget.RecyclerView.PlaybackStateCompat {
+  public class ContainerViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     private UnsafeAllocator2 primaryView;
     private RelativeLayout secondaryView;
     private getBrandIconResId tertiaryView;
@@ -326,7 +326,7 @@ public class FinancialConnectionsSheetModule extends androidx.recyclerview.widge
     }
   }
 
-  public class PrimaryViewHolder extends androidx.recyclerview.widget.RecyclerView.PlaybackStateCompat {
+  public class PrimaryViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
 
     /**
      * Stays null until it is assigned elsewhere, so readers must check for null.

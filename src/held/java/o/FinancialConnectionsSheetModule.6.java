@@ -19,7 +19,7 @@ import java.util.HashMap;
  * RecyclerView adapter module with two row view holders. Its instance state is the order DAO and
  * an integer-to-integer map; the static flag is shared by every instance.
  */
-public class FinancialConnectionsSheetModule extends RecyclerView.create {
+public class FinancialConnectionsSheetModule extends RecyclerView.Adapter {
 
   public static boolean enabled;
 

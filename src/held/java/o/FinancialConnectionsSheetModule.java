@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public class FinancialConnectionsSheetModule extends androidx.recyclerview.widget.RecyclerView.create {
+public class FinancialConnectionsSheetModule extends androidx.recyclerview.widget.RecyclerView.Adapter {
 
     private static int rotateStateA = 0;
     private static int rotateStateB = 1;
@@ -79,7 +79,7 @@ public class FinancialConnectionsSheetModule extends androidx.recyclerview.widge
         void valueOf();
     }
 
-    public class values extends androidx.recyclerview.widget.RecyclerView.PlaybackStateCompat {
+    public class values extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
         View MediaSessionCompatToken;
         private ArrayList<concatMapSingle> MediaSessionCompatQueueItem = new ArrayList<>();
         private UnsafeAllocator2 PlaybackStateCompatCustomAction;
