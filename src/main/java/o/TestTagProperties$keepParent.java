@@ -7,7 +7,7 @@ final class TestTagProperties$keepParent extends LambdaBase implements TwoArgFun
    public static final TestTagProperties$keepParent INSTANCE = new TestTagProperties$keepParent();
 
    @Override
-   public Object apply(Object first, Object second) {
+   public Object invoke(Object first, Object second) {
       // The second argument is unboxed first, so a null second value throws NullPointerException,
       // while a null first value is returned as-is.
       return this.merge((Boolean)first, ((Boolean)second).booleanValue());

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The request that an attemptRetryOnException result belongs to.
+ */
+public interface NetworkImageView11 {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The total that a TotalHolder holds.
+ */
+public final class Total {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Holds bytes; create returns them.
+ */
+public interface getFormatSpecifier {
+    byte[] create();
+}
