@@ -28,6 +28,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.jalvivio.client.android.app.malones.R;
+
 import java.lang.reflect.Method;
 
 public class WelcomeActivity extends Activity implements View.OnClickListener {

@@ -1,0 +1,9 @@
+package o;
+
+import rewards.BaseActivity;
+
+/**
+ * Home of the other themes.
+ */
+public class AppInstanceManager extends BaseActivity {
+}

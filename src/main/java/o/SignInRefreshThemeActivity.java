@@ -1,0 +1,9 @@
+package o;
+
+import rewards.BaseActivity;
+
+/**
+ * Home of the ThemeOneWithSignInRefresh theme.
+ */
+public class SignInRefreshThemeActivity extends BaseActivity {
+}
