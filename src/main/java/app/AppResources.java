@@ -1,5 +1,7 @@
 package app;
 
+import com.jalvivio.client.android.app.malones.R;
+
 /**
  * Resource ids; each value must stay equal to the hex in its field name, e.g. 0x7f130003 =
  * 2131951619 and 0x7f050040 = 2131034176.
@@ -35,5 +37,19 @@ public final class AppResources {
         public static final int color_7f050046 = 2131034182;
         public static final int color_7f050063 = 2131034211;
         public static final int color_7f050059 = 2131034201;
+    }
+
+    public static final class Ids {
+        public static final int loadFailedMessage = R.string.load_failed_message;
+        public static final int progressMessage = R.string.progress_message;
+        public static final int progressTitle = R.string.progress_title;
+    }
+
+    public static final class Strings {
+        public static final int userAgentName = R.string.user_agent_name;
+    }
+
+    public static final class attr {
+        public static final int dialogTheme = R.attr.dialogTheme;
     }
 }

@@ -1,11 +1,18 @@
 package o;
 
+import com.jalvivio.client.android.app.malones.R;
+
 /**
  * Resource ids.
  */
 public final class AppResources {
 
     public static final class Ids {
+        public static final int checkFailedMessage = R.string.check_failed_message;
+        public static final int closeButton = R.id.closeButton;
+        public static final int disableButton = R.id.disableButton;
+        public static final int saleSuccessMessage = R.string.sale_success_message;
+        public static final int settingsButton = R.id.settingsButton;
 
         public static final int id_7f080500 = 2131232000;
 
@@ -14,6 +21,10 @@ public final class AppResources {
     }
 
     public static final class Strings {
+        public static final int checkedDescription = R.string.checked_description;
+        public static final int registerEndpoint = R.string.register_endpoint;
+        public static final int spreedlyGatewayMerchantId = R.string.spreedly_gateway_merchant_id;
+        public static final int uncheckedDescription = R.string.unchecked_description;
 
         public static final int string_7f130d51 = 2131955025;
 
@@ -85,4 +96,27 @@ public final class AppResources {
 
     }
 
+
+    public static final class Dialogs {
+        public static final int POSITIVE = R.id.positiveButton;
+    }
+
+    public static final class Drawables {
+        public static final int buttonDisabled = R.drawable.button_disabled;
+        public static final int buttonEnabled = R.drawable.button_enabled;
+        public static final int layoutChecked = R.drawable.layout_checked;
+        public static final int layoutUnchecked = R.drawable.layout_unchecked;
+    }
+
+    public static final class Settings {
+        public static final int useMebLayout = R.bool.useMebLayout;
+    }
+
+    public static final class ids {
+        public static final int apiBaseUrl = R.string.api_base_url;
+    }
+
+    public static final class string {
+        public static final int payment_key = R.string.payment_key;
+    }
 }

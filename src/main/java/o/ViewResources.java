@@ -1,9 +1,12 @@
 package o;
 
+import com.jalvivio.client.android.app.malones.R;
+
 // Resource ids and styleable attribute tables.
 public final class ViewResources {
 
     public static final class attr {
+        public static final int minimumSizeViewStyle = R.attr.minimumSizeViewStyle;
         public static final int defaultStyle = 2130970120;
     }
 
@@ -19,6 +22,8 @@ public final class ViewResources {
     }
 
     public static final class dimen {
+        public static final int default_min_height = R.dimen.default_min_height;
+        public static final int default_min_width = R.dimen.default_min_width;
         public static final int primaryWidth = 2131165373;
         public static final int secondaryWidth = 2131165374;
     }
@@ -53,5 +58,13 @@ public final class ViewResources {
          * The first entry equals attr.defaultStyle, so Progress begins with that attribute.
          */
         public static final int[] Progress = {2130970120, 2130970121, 2130970122, 2130970123, 2130970124, 2130970125};
+    }
+
+    public static final class Color {
+        public static final int background = R.color.view_background;
+    }
+
+    public static final class Id {
+        public static final int container = R.id.container;
     }
 }

@@ -1,0 +1,12 @@
+package o;
+
+import com.jalvivio.client.android.app.malones.R;
+
+/**
+ * Resource ids under another name than R: each is the id of the resource that aapt builds.
+ */
+public final class CardInputR {
+    public static final class id {
+        public static final int number_field = R.id.number_field;
+    }
+}
