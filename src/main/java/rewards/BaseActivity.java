@@ -1,6 +1,5 @@
 package rewards;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.View;
@@ -8,6 +7,8 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.Spinner;
 import android.graphics.Typeface;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.jalvivio.client.android.app.malones.R;
 
@@ -18,7 +19,7 @@ import o.StyledTextView;
  * that each screen fills with its own layout, and a bottom navigation bar that screens show when
  * they use it. It also keeps the screen's size for the layouts that scale with it.
  */
-public class BaseActivity extends Activity {
+public class BaseActivity extends FragmentActivity {
     /** Drawer entry of the screen shown; -1 when the screen is not one of the drawer's. */
     public static int currentPosition = -1;
     /** Preference key saying whether a bottom navigation click may open its screen. */
