@@ -5,7 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -36,8 +36,12 @@ public class Start {
         Intent intent = new Intent(context, Splash_Screen.class);
         Activity last = null;
         while (intent != null) {
-            ActivityInfo info = context.getPackageManager().getActivityInfo(intent.getComponent(), 0);
-            String name = info.targetActivity != null ? info.targetActivity : info.name;
+            ResolveInfo resolved = context.getPackageManager().resolveActivity(intent, 0);
+            if (resolved == null) {
+                System.out.println("no activity in the manifest for " + intent);
+                break;
+            }
+            String name = resolved.activityInfo.name;
             ActivityController<? extends Activity> screen =
                     Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent);
             Throwable stop = null;
