@@ -3,8 +3,12 @@ package com.jalvivio.client.android.app.activity;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -23,7 +27,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The start command (README, "Start"): opens the launcher under Robolectric, follows each activity
+ * The start command (README, "Start"): creates the manifest's providers, opens the launcher under
+ * Robolectric, follows each activity
  * that the one before it opens, prints each screen's title and visible texts, says where and why
  * the start stops, and writes a PNG of the last screen to target/start.png.
  */
@@ -33,6 +38,10 @@ public class Start {
     @Test
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        PackageInfo app = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS);
+        for (ProviderInfo provider : app.providers) {
+            Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class));
+        }
         Intent intent = new Intent(context, Splash_Screen.class);
         Activity last = null;
         while (intent != null) {

@@ -2,6 +2,7 @@ package o
 
 import android.app.Application
 import android.content.Context
+import app.BaseContentProvider
 import java.util.concurrent.ConcurrentLinkedQueue
 
 /**
