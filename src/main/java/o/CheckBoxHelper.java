@@ -7,6 +7,8 @@ import android.text.TextUtils;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 
+import com.jalvivio.client.android.app.malones.R;
+
 /**
  * Tracks whether the user changed a checkbox, and applies the checkbox font from resources.
  */

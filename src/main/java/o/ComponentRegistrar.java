@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 public final class ComponentRegistrar extends FragmentException {
     public ComponentRegistrar(Fragment dependency) {
         // super must come first, so a null dependency is printed as "null" in the message before

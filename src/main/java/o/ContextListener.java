@@ -1,0 +1,10 @@
+package o;
+
+import android.content.Context;
+
+/**
+ * Told by ContextHolder when its context becomes available.
+ */
+public interface ContextListener {
+    void onContextAvailable(Context context);
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker that Contract adds to BaseContract.
+ */
+public interface ContractMarker {
+}

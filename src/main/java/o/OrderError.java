@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Empty type, registered in CustomerErrorType as a subtype of Object beside CustomerError.
+ */
+public class OrderError {
+
+}
