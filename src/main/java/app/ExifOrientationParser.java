@@ -3,6 +3,8 @@ package app;
 import android.media.ExifInterface;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,21 +15,26 @@ import java.nio.ByteBuffer;
  */
 public final class ExifOrientationParser implements ImageHeaderParser {
     @Override
-    public ImageType valueOf(InputStream inputStream) throws IOException {
+    public ImageType getType(InputStream inputStream) throws IOException {
         return ImageType.UNKNOWN;
     }
 
     @Override
-    public ImageType create(ByteBuffer byteBuffer) throws IOException {
+    public ImageType getType(ByteBuffer byteBuffer) throws IOException {
         return ImageType.UNKNOWN;
     }
 
     @Override
-    public int invokeSuspend(InputStream inputStream, BytePool bytePool) throws IOException {
+    public int getOrientation(InputStream inputStream, ArrayPool bytePool) throws IOException {
         int attributeInt = new ExifInterface(inputStream).getAttributeInt("Orientation", 1);
         if (attributeInt == 0) {
             return -1;
         }
         return attributeInt;
+    }
+
+    @Override
+    public int getOrientation(ByteBuffer byteBuffer, ArrayPool bytePool) throws IOException {
+        return getOrientation(ByteBufferUtil.toStream(byteBuffer), bytePool);
     }
 }

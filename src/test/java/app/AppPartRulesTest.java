@@ -1,0 +1,36 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import o.CampaignConfig;
+
+/** Rules that the basket's prices and the cross-sell campaign rest on. */
+@RunWith(RobolectricTestRunner.class)
+public class AppPartRulesTest {
+    @Test
+    public void amountsAreMinorUnitsOfTheirCurrency() {
+        android.content.res.Resources resources = RuntimeEnvironment.getApplication().getResources();
+        assertEquals("$12.34", new Amount(1234, "usd").formatAmount(resources));
+        assertEquals("¥1,234", new Amount(1234, "JPY").formatAmount(resources));
+    }
+
+    @Test
+    public void campaignGroupsStartWithTheirKeyAndDropRepeatsAndLoneKeys() throws Exception {
+        CampaignConfig config = CategoryParser.parse(new JSONObject("{\"cs_cats\":{\"drinks\":[\"tea\",\"drinks\",\"tea\",\"coffee\"],"
+                + "\"lone\":[\"lone\"],\"plain\":\"x\"},\"cs_min\":5,\"api_request_id\":\"r1\"}"));
+        assertEquals(Collections.singletonList(Arrays.asList("drinks", "tea", "coffee")), config.getCategoryList());
+        assertEquals(Integer.valueOf(5), config.getMinimumPrice());
+        assertEquals("r1", config.getRequestId());
+        assertNull(CategoryParser.parse(new JSONObject("{\"cs_cats\":{}}")).getCategoryList());
+    }
+}
