@@ -15,11 +15,13 @@ import java.lang.reflect.Method;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import o.ChatMessage;
+
 public class InboxMessageParser {
 
-    public static InboxMessage parse(JSONObject jsonObject) throws JSONException {
+    public static ChatMessage parse(JSONObject jsonObject) throws JSONException {
         int i = 2 % 2;
-        InboxMessage model = new InboxMessage();
+        ChatMessage model = new ChatMessage();
         model.setCode(jsonObject.optLong("code"));
 
         float complexToFloat = TypedValue.complexToFloat(0);
@@ -52,7 +54,7 @@ public class InboxMessageParser {
 
         model.setContextLinkLabel(jsonObject.optString("contextLinkLabel"));
 
-        model.setDate(JsonUtils.optDate(jsonObject, "date"));
+        model.setDate(JsonUtils.getSqlDate(jsonObject, "date"));
 
         model.setPullImageLink(jsonObject.optString("pullImageLink"));
 
