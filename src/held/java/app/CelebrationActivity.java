@@ -1,5 +1,7 @@
 package app;
 
+import o.IntegrityCheck;
+
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.app.Activity;

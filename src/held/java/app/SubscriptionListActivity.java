@@ -1,5 +1,7 @@
 package app;
 
+import o.IntegrityCheck;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.AssetManager;

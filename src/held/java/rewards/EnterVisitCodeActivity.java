@@ -1,5 +1,7 @@
 package rewards;
 
+import o.IntegrityCheck;
+
 import o.DialogButtonListener;
 
 import android.app.Activity;

@@ -1,5 +1,7 @@
 package rewards;
 
+import o.IntegrityCheck;
+
 import o.ApiException;
 
 import android.app.Activity;
