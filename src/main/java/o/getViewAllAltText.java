@@ -21,6 +21,14 @@ public class getViewAllAltText {
         return DEFAULT;
     }
 
+    public static getViewAllAltText create() {
+        return DEFAULT;
+    }
+
+    public void create(String s) {
+        d(s, null);
+    }
+
     private boolean isLoggable(int level) {
         // The configured threshold and the platform per-tag setting are alternatives, so either
         // one allows the level.

@@ -15,12 +15,12 @@ public final class getVi extends ContentProvider {
     @Override
     public boolean onCreate() {
         try {
-            avoid create = avoid.create;
+            avoid create = avoid.INSTANCE;
             Context context = getContext();
             // A null context fails startup with an exception instead of a false return.
             if (context != null) {
                 setOnChronometerTickListener.invoke(context, "");
-                avoid.invokeSuspend(create, context, null, null, 6, null);
+                avoid.initializeDefault$default(create, context, null, null, 6, null);
                 return true;
             }
             String stringExtra = "Required value was null.".toString();

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The same view-model delegate factory under the name DirectionsApiResponse implements.
+ */
+public interface LocationBias extends locationBias {
+}

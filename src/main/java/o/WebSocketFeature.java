@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The feature that WebSocketCapability stands for.
+ */
+public interface WebSocketFeature {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The key under which a client plugin of type T is installed.
+ */
+public interface floor<T> {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The request pipeline a client plugin is installed into.
+ */
+public interface getDisplayLanguage {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a getVerticalScrollbarPosition provider gives.
+ */
+public interface setFadingEdgeLength {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of the provider interface getVerticalScrollbarPosition.
+ */
+public interface setWritable {
+}
