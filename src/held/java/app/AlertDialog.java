@@ -22,7 +22,7 @@ import java.nio.charset.StandardCharsets;
  * Dialog whose layout and behaviour are delegated to a DialogController; the Builder collects
  * settings into Params and applies them in build().
  */
-public class AlertDialog extends ThemedDialog implements DialogInterface {
+public class AlertDialog extends DecodingAppCompatDialog implements DialogInterface {
     final DialogController controller;
 
     public static class Builder {

@@ -16,6 +16,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import app.DecodingAppCompatDialog;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -58,7 +59,7 @@ public class DeviceListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         this.width = width;
         this.height = height;
         // The helper is created once per adapter, bound to a dialog that uses HelperTheme.
-        dialogHelper = new DialogSupport.Helper(new ThemedDialog(activity, R.style.HelperTheme));
+        dialogHelper = new DialogSupport.Helper(new DecodingAppCompatDialog(activity, R.style.HelperTheme));
         layoutInflater = (LayoutInflater) this.activity
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // This must run before any ViewHolder is created, because the holder constructor reads
