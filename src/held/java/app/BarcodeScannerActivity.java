@@ -29,6 +29,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import o.BaseDrawerActivity;
 
 public class BarcodeScannerActivity extends BaseDrawerActivity {
     private static final byte[] SHORT_NAME_KEY = {};

@@ -19,6 +19,7 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import rewards.BaseActivity;
 
 public class BasketActivity extends BaseActivity implements View.OnClickListener, ActivityCallback {
     private static int[] inputInts;

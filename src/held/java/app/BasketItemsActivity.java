@@ -41,6 +41,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import rewards.BaseActivity;
 
 public class BasketItemsActivity extends BaseActivity implements View.OnClickListener, ResponseListener {
 

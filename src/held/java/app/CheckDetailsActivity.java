@@ -37,6 +37,8 @@ import java.util.Objects;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import rewards.BaseActivity;
+import o.StyledTextView;
 
 public class CheckDetailsActivity extends BaseActivity implements View.OnClickListener {
     private static long xorKey;
@@ -293,7 +295,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                 int step = flowCounter + 11;
                 flowState = step % 128;
                 int parity = step % 2;
-                CustomTextView titleTextView = this.titleTextView;
+                StyledTextView titleTextView = this.titleTextView;
                 char[] extraKeyChars = {};
                 int extraKeyLength = ((android.content.Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getPackageName()
@@ -338,7 +340,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                         method = ((Class) ReflectionCache.create((char) (6254 - TextUtils.indexOf("", '0')),
                                 TextUtils.getOffsetAfter("", 0) + 2109,
                                 ExpandableListView.getPackedPositionChild(0L) + 17))
-                                .getMethod("", TextView.class, CustomTextView.class, Button.class, int.class);
+                                .getMethod("", TextView.class, StyledTextView.class, Button.class, int.class);
                         ReflectionCache.cache.put(45751310, method);
                     }
                     ((Method) method).invoke(null, args);
@@ -359,7 +361,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                                 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)),
                                 2109 - ExpandableListView.getPackedPositionType(0L),
                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 16))
-                                .getMethod("", TextView.class, CustomTextView.class, Button.class, int.class);
+                                .getMethod("", TextView.class, StyledTextView.class, Button.class, int.class);
                         ReflectionCache.cache.put(45751310, method);
                     }
                     ((Method) method).invoke(null, args);
@@ -379,7 +381,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                         method = ((Class) ReflectionCache.create((char) (6255 - (android.os.Process.myPid() >> 22)),
                                 ExpandableListView.getPackedPositionChild(0L) + 2110,
                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 16))
-                                .getMethod("", TextView.class, CustomTextView.class, Button.class, int.class);
+                                .getMethod("", TextView.class, StyledTextView.class, Button.class, int.class);
                         ReflectionCache.cache.put(45751310, method);
                     }
                     ((Method) method).invoke(null, args);
@@ -401,7 +403,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                         float complexToFloat = TypedValue.complexToFloat(0);
                         method = ((Class) ReflectionCache.create(seed, index,
                                 (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 16))
-                                .getMethod("", TextView.class, CustomTextView.class, Button.class, int.class);
+                                .getMethod("", TextView.class, StyledTextView.class, Button.class, int.class);
                         ReflectionCache.cache.put(45751310, method);
                     }
                     ((Method) method).invoke(null, args);
@@ -422,7 +424,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                         method = ((Class) ReflectionCache.create((char) (6256
                                 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                 KeyEvent.normalizeMetaState(0) + 2109, 15 - TextUtils.lastIndexOf("", '0', 0, 0)))
-                                .getMethod("", TextView.class, CustomTextView.class, Button.class, int.class);
+                                .getMethod("", TextView.class, StyledTextView.class, Button.class, int.class);
                         ReflectionCache.cache.put(45751310, method);
                     }
                     ((Method) method).invoke(null, args);
@@ -444,7 +446,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                         float complexToFloat = TypedValue.complexToFloat(0);
                         method = ((Class) ReflectionCache.create(seed, index,
                                 16 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
-                                .getMethod("", TextView.class, CustomTextView.class, Button.class, int.class);
+                                .getMethod("", TextView.class, StyledTextView.class, Button.class, int.class);
                         ReflectionCache.cache.put(45751310, method);
                     }
                     ((Method) method).invoke(null, args);
@@ -466,7 +468,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                         long uptimeMillis = SystemClock.uptimeMillis();
                         method = ((Class) ReflectionCache.create(seed, index,
                                 17 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)))
-                                .getMethod("", TextView.class, CustomTextView.class, Button.class, int.class);
+                                .getMethod("", TextView.class, StyledTextView.class, Button.class, int.class);
                         ReflectionCache.cache.put(45751310, method);
                     }
                     ((Method) method).invoke(null, args);
@@ -782,7 +784,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                     if (titleMethod == null) {
                         titleMethod = ((Class) ReflectionCache.create((char) (android.os.Process.getGidForName("") + 6256),
                                 Color.argb(0, 0, 0, 0) + 2109, 16 - (ViewConfiguration.getPressedStateDuration() >> 16)))
-                                .getMethod("", TextView.class, CustomTextView.class, Button.class, int.class);
+                                .getMethod("", TextView.class, StyledTextView.class, Button.class, int.class);
                         ReflectionCache.cache.put(45751310, titleMethod);
                     }
                     ((Method) titleMethod).invoke(null, titleArgs);
@@ -795,7 +797,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                     if (sendMethod == null) {
                         sendMethod = ((Class) ReflectionCache.create((char) (View.resolveSizeAndState(0, 0, 0) + 6255),
                                 2109 - TextUtils.getOffsetBefore("", 0), android.os.Process.getGidForName("") + 17))
-                                .getMethod("", TextView.class, CustomTextView.class, Button.class, int.class);
+                                .getMethod("", TextView.class, StyledTextView.class, Button.class, int.class);
                         ReflectionCache.cache.put(45751310, sendMethod);
                     }
                     ((Method) sendMethod).invoke(null, sendArgs);
@@ -811,7 +813,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                         float maxVolume = AudioTrack.getMaxVolume();
                         cancelMethod = ((Class) ReflectionCache.create(seed, index,
                                 (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 15))
-                                .getMethod("", TextView.class, CustomTextView.class, Button.class, int.class);
+                                .getMethod("", TextView.class, StyledTextView.class, Button.class, int.class);
                         ReflectionCache.cache.put(45751310, cancelMethod);
                     }
                     ((Method) cancelMethod).invoke(null, cancelArgs);

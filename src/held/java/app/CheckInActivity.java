@@ -24,6 +24,7 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
+import rewards.BaseActivity;
 
 public class CheckInActivity extends BaseActivity {
     public static boolean clickBottomCheckinHandled;

@@ -20,6 +20,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import rewards.BaseActivity;
 
 public class CheckinActivity extends BaseActivity {
     static int rotation;

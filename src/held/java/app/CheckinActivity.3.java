@@ -20,6 +20,7 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import rewards.BaseActivity;
 
 public class CheckinActivity extends BaseActivity {
 

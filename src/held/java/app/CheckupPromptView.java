@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
+import rewards.BaseActivity;
 
 public class CheckupPromptView extends BaseActivity implements View.OnClickListener, HostCallbacks {
     private static int tickA;

@@ -23,6 +23,7 @@ import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.util.Calendar;
 import java.util.Locale;
+import rewards.BaseActivity;
 
 public class DatePickerBottomSheet extends BaseBottomSheet {
     DateSelectionListener dateListener;

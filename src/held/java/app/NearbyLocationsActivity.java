@@ -29,6 +29,7 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import rewards.BaseActivity;
 
 public class NearbyLocationsActivity extends BaseActivity implements TouchHandler.StateListener {
 	private static double searchRadius;

@@ -31,6 +31,7 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import rewards.BaseMenuActivity;
 
 /**
  * Lists nearby sites with their distances and refreshes that list when a location fix arrives.

@@ -23,6 +23,7 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import rewards.BaseActivity;
 
 public class NearbySitesActivity extends BaseActivity {
     static String cachedKey;

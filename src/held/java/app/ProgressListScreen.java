@@ -20,6 +20,7 @@ import android.widget.Toast;
 import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import rewards.BaseActivity;
 
 public class ProgressListScreen extends BaseActivity implements
     View.OnClickListener, ScreenListener {

@@ -19,6 +19,7 @@ import android.widget.TextView;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import rewards.BaseActivity;
 
 /**
  * Screen showing the rewards for a basket. It is its own click listener and result callback, and

@@ -39,6 +39,7 @@ import java.util.Locale;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import rewards.BaseActivity;
 
 public abstract class SecureActivity extends BaseActivity {
     private static long decodeKey;

@@ -34,6 +34,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import rewards.BaseActivity;
 
 public class SelectionGroupActivity extends BaseActivity implements View.OnClickListener, ResponseListener {
     Object screenHandler;

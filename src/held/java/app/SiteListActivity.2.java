@@ -16,6 +16,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import rewards.BaseActivity;
 
 public class SiteListActivity extends BaseActivity implements SiteAdapter.OnItemClickListener {
     private static byte xorKey = -48;

@@ -16,6 +16,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Date;
 import java.util.List;
+import rewards.BaseActivity;
 
 public class SiteListActivity extends BaseActivity {
 

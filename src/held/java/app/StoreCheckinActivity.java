@@ -30,6 +30,7 @@ import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.Calendar;
 import java.util.Date;
+import rewards.BaseActivity;
 
 /**
  * Activity that loads the saved card number and location code, reads the launch extras, and starts

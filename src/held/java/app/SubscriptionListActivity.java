@@ -32,6 +32,8 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import rewards.BaseActivity;
+import o.StyledTextView;
 
 public class SubscriptionListActivity extends BaseActivity implements View.OnClickListener{
     private static final byte[] encodedTableD = {};

@@ -38,6 +38,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import rewards.BaseActivity;
 
 public class TipActivity extends BaseActivity implements View.OnClickListener {
 

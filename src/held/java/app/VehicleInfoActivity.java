@@ -49,6 +49,7 @@ import org.json.JSONObject;
 
 import o.playSoundEffect;
 import o.setTickMarkTintBlendMode;
+import rewards.BaseActivity;
 
 public class VehicleInfoActivity extends BaseActivity implements View.OnClickListener, ApiResponseListener,
         VehicleColorAdapter.OnColorSelectedListener {

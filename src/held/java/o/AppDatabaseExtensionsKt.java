@@ -811,7 +811,7 @@ public class AppDatabaseExtensionsKt extends AppDatabaseCompanionMIGRATION_22_23
         frameLayout.addView(headerView, 0);
 
         // fix title text
-        processorSupported titleTV = this.titleTextView;
+        StyledTextView titleTV = this.titleTextView;
         int titleRes = getMIGRATION_30_31.MediaMetadataCompat.setPositionProvider;
         Context context = titleTV.getContext();
         String title = context.getString(titleRes);

@@ -588,7 +588,7 @@ public class AppDatabase_Impl1 extends AppDatabaseCompanionMIGRATION_22_231 {
                     error = thrown;
                     break failed;
                 }
-                processorSupported title = this.titleTextView;
+                StyledTextView title = this.titleTextView;
                 String titleText = this.titleTextView.getText().toString().trim();
                 try {
                     Object[] args = new Object[4];

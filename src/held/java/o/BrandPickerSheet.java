@@ -34,6 +34,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import rewards.BaseActivity;
 
 public class BrandPickerSheet extends BaseActivity implements View.OnClickListener {
     private static final byte[] cipherBytesB = {};

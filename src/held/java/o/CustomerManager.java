@@ -45,6 +45,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import rewards.BaseActivity;
 
 public class CustomerManager extends BaseActivity implements RefreshLayout.OnRefreshListener {
     private static int cipherOffsetKey;

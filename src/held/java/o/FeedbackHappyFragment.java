@@ -26,6 +26,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import rewards.BaseFragment;
 
 /**
  * Screen showing a list of feedback items and a free-text field. The action button submits the

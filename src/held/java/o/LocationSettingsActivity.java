@@ -22,6 +22,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
+import rewards.BaseActivity;
 
 public class LocationSettingsActivity extends BaseActivity {
 

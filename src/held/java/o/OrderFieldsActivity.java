@@ -37,6 +37,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import rewards.BaseActivity;
 
 public class OrderFieldsActivity extends BaseActivity implements View.OnClickListener {
 

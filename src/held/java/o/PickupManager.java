@@ -20,6 +20,7 @@ import android.widget.TextView;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
+import rewards.BaseFragment;
 
 /**
  * Survey question page that shows one question's answers as a multiple-choice list and reports to

@@ -46,6 +46,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import rewards.BaseActivity;
 
 public class PickupWindowKt extends BaseActivity implements MessagesAdapter.OnItemClickListener {
     private static int[] xteaKeys;

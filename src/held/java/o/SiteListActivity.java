@@ -25,6 +25,7 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import rewards.BaseActivity;
 
 public class SiteListActivity extends BaseActivity implements SiteHelper.Listener {
     static List<Site> cachedSites;

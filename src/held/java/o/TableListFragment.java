@@ -11,6 +11,7 @@ import android.widget.ListView;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import rewards.BaseFragment;
 
 public final class TableListFragment extends BaseFragment {
     public static final ItemClickHandler itemClickHandler = new ItemClickHandler();

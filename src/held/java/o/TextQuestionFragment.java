@@ -19,12 +19,13 @@ import android.widget.TextView;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
+import rewards.BaseFragment;
 
 /**
  * Shows one free-text survey question and reports to the hosting SurveyActivity whether the
  * continue button may be enabled.
  */
-public class TextQuestionFragment extends FragmentBase {
+public class TextQuestionFragment extends BaseFragment {
 
     /**
      * Static, so the size passed to the latest valueOf call applies to every instance, including

@@ -19,6 +19,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Comparator;
+import rewards.BaseActivity;
 
 /**
  * Screen that lists items and opens an address form for a chosen order.

@@ -259,7 +259,7 @@ public class rotateAppInstanceID extends AppDatabaseCompanionMIGRATION_22_231 im
         imageParams.height = imageHeight;
         this.imageView.setLayoutParams(imageParams);
         Intent intent = this.getIntent();
-        processorSupported title = this.titleTextView;
+        StyledTextView title = this.titleTextView;
         char[] encodedKey = {};
         Object[] decoded = new Object[1];
         rotateAppInstanceID.decodeString(encodedKey,

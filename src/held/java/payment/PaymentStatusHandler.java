@@ -16,6 +16,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import rewards.BaseActivity;
 
 public class PaymentStatusHandler {
     private static int flowState;
