@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
  * On a false result, reads a counter for the activity, stores it plus one, then opens the payment
  * activity and finishes this one.
  */
-public class BooleanResultCallback implements BooleanCallback {
+public class BooleanResultCallback implements ResultCallback {
     final Activity activity;
 
     public BooleanResultCallback(Activity activity) {

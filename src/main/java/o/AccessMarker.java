@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Lets a class reach a private constructor of another; carries nothing.
+ */
+final class AccessMarker {
+    private AccessMarker() {
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+import java.io.Serializable;
+
+/**
+ * The fields of a card as the server returns them (CardResponse).
+ */
+public class CardFields implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker of an object that gives out the scope its dependencies live in (ApplicationInjector).
+ */
+public interface ScopeProvider {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One authentication method that an AuthenticationMethodsException lists.
+ */
+public final class States {
+}
