@@ -10,8 +10,8 @@ class ViewGroupHelper {
      */
     private static boolean sTryHiddenSuppressLayout = true;
 
-    static ViewGroupWrapper wrapViewGroup(ViewGroup viewGroup) {
-        return new ViewGroupWrapperImpl(viewGroup);
+    static OverlayHost wrapViewGroup(ViewGroup viewGroup) {
+        return new ViewGroupOverlayAdapter(viewGroup);
     }
 
     static void setLayoutSuppressed(ViewGroup viewGroup, boolean suppress) {

@@ -1,5 +1,6 @@
 package app;
 
+import o.LocalizationModel;
 import android.text.TextUtils;
 
 import java.io.Serializable;
@@ -43,30 +44,30 @@ public class RewardsContent implements Serializable {
 
     @com.google.gson.annotations.Expose
     @com.google.gson.annotations.SerializedName("allRewardsAltText_localization")
-    ArrayList<LocalizedValue> allRewardsAltTextModelArrayList;
+    ArrayList<LocalizationModel> allRewardsAltTextModelArrayList;
     @com.google.gson.annotations.Expose
     @com.google.gson.annotations.SerializedName("allRewardsLinkLabel_localization")
-    ArrayList<LocalizedValue> allRewardsLinkLabelModelArrayList;
+    ArrayList<LocalizationModel> allRewardsLinkLabelModelArrayList;
     @com.google.gson.annotations.Expose
     @com.google.gson.annotations.SerializedName("availableRewardsAltText_localization")
-    ArrayList<LocalizedValue> availableRewardsAltTextModelArrayList;
+    ArrayList<LocalizationModel> availableRewardsAltTextModelArrayList;
     @com.google.gson.annotations.Expose
     @com.google.gson.annotations.SerializedName("availableRewardsHeader_localization")
-    ArrayList<LocalizedValue> availableRewardsHeaderModelArrayList;
+    ArrayList<LocalizationModel> availableRewardsHeaderModelArrayList;
 
-    public ArrayList<LocalizedValue> getAllRewardsAltTextModelArrayList() {
+    public ArrayList<LocalizationModel> getAllRewardsAltTextModelArrayList() {
         return allRewardsAltTextModelArrayList;
     }
 
-    public ArrayList<LocalizedValue> getAllRewardsLinkLabelModelArrayList() {
+    public ArrayList<LocalizationModel> getAllRewardsLinkLabelModelArrayList() {
         return allRewardsLinkLabelModelArrayList;
     }
 
-    public ArrayList<LocalizedValue> getAvailableRewardsAltTextModelArrayList() {
+    public ArrayList<LocalizationModel> getAvailableRewardsAltTextModelArrayList() {
         return availableRewardsAltTextModelArrayList;
     }
 
-    public ArrayList<LocalizedValue> getAvailableRewardsHeaderModelArrayList() {
+    public ArrayList<LocalizationModel> getAvailableRewardsHeaderModelArrayList() {
         return availableRewardsHeaderModelArrayList;
     }
 
@@ -114,9 +115,9 @@ public class RewardsContent implements Serializable {
      * Method to get localization value for the key provided for available reward header
      */
     public String getAvailableRewardsHeader(String localKey) {
-        ArrayList<LocalizedValue> availableRewardHeaderKeyValueArrayList = getAvailableRewardsHeaderModelArrayList();
+        ArrayList<LocalizationModel> availableRewardHeaderKeyValueArrayList = getAvailableRewardsHeaderModelArrayList();
         if (availableRewardHeaderKeyValueArrayList != null && availableRewardHeaderKeyValueArrayList.size() > 0) {
-            for (LocalizedValue model : availableRewardHeaderKeyValueArrayList) {
+            for (LocalizationModel model : availableRewardHeaderKeyValueArrayList) {
                 if (model.getKey().equalsIgnoreCase(localKey) && !TextUtils.isEmpty(model.getValue())) {
                     return model.getValue();
                 }
@@ -133,9 +134,9 @@ public class RewardsContent implements Serializable {
 
     public String getAvailableRewardsAltText(String localKey) {
 
-        ArrayList<LocalizedValue> availableRewardAltTextKeyValueArrayList = getAvailableRewardsAltTextModelArrayList();
+        ArrayList<LocalizationModel> availableRewardAltTextKeyValueArrayList = getAvailableRewardsAltTextModelArrayList();
         if (availableRewardAltTextKeyValueArrayList != null && availableRewardAltTextKeyValueArrayList.size() > 0) {
-            for (LocalizedValue model : availableRewardAltTextKeyValueArrayList) {
+            for (LocalizationModel model : availableRewardAltTextKeyValueArrayList) {
                 if (model.getKey().equalsIgnoreCase(localKey) && !TextUtils.isEmpty(model.getValue())) {
                     return model.getValue();
                 }
@@ -152,9 +153,9 @@ public class RewardsContent implements Serializable {
      */
     public String getAllRewardsLinkLabel(String localKey) {
 
-        ArrayList<LocalizedValue> allRewardLinkLabelArrayList = getAllRewardsLinkLabelModelArrayList();
+        ArrayList<LocalizationModel> allRewardLinkLabelArrayList = getAllRewardsLinkLabelModelArrayList();
         if (allRewardLinkLabelArrayList != null && allRewardLinkLabelArrayList.size() > 0) {
-            for (LocalizedValue model : allRewardLinkLabelArrayList) {
+            for (LocalizationModel model : allRewardLinkLabelArrayList) {
                 if (model.getKey().equalsIgnoreCase(localKey) && !TextUtils.isEmpty(model.getValue())) {
                     return model.getValue();
                 }
@@ -172,10 +173,10 @@ public class RewardsContent implements Serializable {
      */
     public String getAllRewardsAltText(String localKey) {
 
-        ArrayList<LocalizedValue> allRewardAltTextArrayList = getAllRewardsAltTextModelArrayList();
+        ArrayList<LocalizationModel> allRewardAltTextArrayList = getAllRewardsAltTextModelArrayList();
 
         if (allRewardAltTextArrayList != null && allRewardAltTextArrayList.size() > 0) {
-            for (LocalizedValue model : allRewardAltTextArrayList) {
+            for (LocalizationModel model : allRewardAltTextArrayList) {
                 if (model.getKey().equalsIgnoreCase(localKey) && !TextUtils.isEmpty(model.getValue())) {
                     return model.getValue();
                 }

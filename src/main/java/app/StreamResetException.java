@@ -2,6 +2,8 @@ package app;
 
 import java.io.IOException;
 
+import okhttp3.internal.http2.ErrorCode;
+
 /**
  * The message embeds errorCode; the code is also kept as a public field for callers.
  */

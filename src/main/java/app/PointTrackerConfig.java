@@ -1,5 +1,6 @@
 package app;
 
+import o.LocalizationModel;
 import android.text.TextUtils;
 
 import com.google.gson.annotations.Expose;
@@ -18,16 +19,16 @@ public class PointTrackerConfig implements Serializable {
     private String key;
     @SerializedName("pointTrackerSubHeadAlt_localization")
     @Expose
-    ArrayList<LocalizedValue> pointTrackerSubHeadAltModelArrayList;
+    ArrayList<LocalizationModel> pointTrackerSubHeadAltModelArrayList;
     @SerializedName("pointTrackerHeaderAlt_localization")
     @Expose
-    ArrayList<LocalizedValue> pointTrackerHeaderAltModelArrayList;
+    ArrayList<LocalizationModel> pointTrackerHeaderAltModelArrayList;
     @SerializedName("pointTrackerSubHead_localization")
     @Expose
-    ArrayList<LocalizedValue> pointTrackerSubTitleModelArrayList;
+    ArrayList<LocalizationModel> pointTrackerSubTitleModelArrayList;
     @SerializedName("pointTrackerHeader_localization")
     @Expose
-    ArrayList<LocalizedValue> pointTrackerHeaderLocalizationModelArrayList;
+    ArrayList<LocalizationModel> pointTrackerHeaderLocalizationModelArrayList;
     @SerializedName("_id")
     @Expose
     private String id;
@@ -71,19 +72,19 @@ public class PointTrackerConfig implements Serializable {
 
 
 
-    public ArrayList<LocalizedValue> getPointTrackerSubHeadAltModelArrayList() {
+    public ArrayList<LocalizationModel> getPointTrackerSubHeadAltModelArrayList() {
         return pointTrackerSubHeadAltModelArrayList;
     }
 
-   public ArrayList<LocalizedValue> getPointTrackerHeaderAltModelArrayList() {
+   public ArrayList<LocalizationModel> getPointTrackerHeaderAltModelArrayList() {
         return pointTrackerHeaderAltModelArrayList;
     }
 
-    public ArrayList<LocalizedValue> getPointTrackerSubTitleModelArrayList() {
+    public ArrayList<LocalizationModel> getPointTrackerSubTitleModelArrayList() {
         return pointTrackerSubTitleModelArrayList;
     }
 
-    public ArrayList<LocalizedValue> getPointTrackerHeaderLocalizationModelArrayList() {
+    public ArrayList<LocalizationModel> getPointTrackerHeaderLocalizationModelArrayList() {
         return pointTrackerHeaderLocalizationModelArrayList;
     }
 
@@ -100,9 +101,9 @@ public class PointTrackerConfig implements Serializable {
      * non-empty; otherwise falls back to the plain field, which may be null.
      */
     public String getPointTrackerHeaderAlt(String languageCode) {
-        ArrayList<LocalizedValue> localizationModelArrayList = getPointTrackerHeaderAltModelArrayList();
+        ArrayList<LocalizationModel> localizationModelArrayList = getPointTrackerHeaderAltModelArrayList();
         if (localizationModelArrayList != null && localizationModelArrayList.size() > 0) {
-            for (LocalizedValue model : localizationModelArrayList) {
+            for (LocalizationModel model : localizationModelArrayList) {
                 // A null key in any list entry throws here before later entries are checked.
                 if (model.getKey().equalsIgnoreCase(languageCode)) {
                     if (!TextUtils.isEmpty(model.getValue())) {
@@ -120,9 +121,9 @@ public class PointTrackerConfig implements Serializable {
      * Same lookup as the header alt text, over the sub head alt list.
      */
     public String getPointTrackerSubHeadAlt(String languageCode) {
-        ArrayList<LocalizedValue> localizationModelArrayList = getPointTrackerSubHeadAltModelArrayList();
+        ArrayList<LocalizationModel> localizationModelArrayList = getPointTrackerSubHeadAltModelArrayList();
         if (localizationModelArrayList != null && localizationModelArrayList.size() > 0) {
-            for (LocalizedValue model : localizationModelArrayList) {
+            for (LocalizationModel model : localizationModelArrayList) {
                 if (model.getKey().equalsIgnoreCase(languageCode)) {
                     if (!TextUtils.isEmpty(model.getValue())) {
                         return model.getValue();
@@ -171,9 +172,9 @@ public class PointTrackerConfig implements Serializable {
      * Same lookup over the header localization list, falling back to pointTrackerHeader.
      */
     public String getPointTrackerHeader(String languageCode) {
-        ArrayList<LocalizedValue> localizationModelArrayList = getPointTrackerHeaderLocalizationModelArrayList();
+        ArrayList<LocalizationModel> localizationModelArrayList = getPointTrackerHeaderLocalizationModelArrayList();
         if (localizationModelArrayList != null && localizationModelArrayList.size() > 0) {
-            for (LocalizedValue model : localizationModelArrayList) {
+            for (LocalizationModel model : localizationModelArrayList) {
                 if (model.getKey().equalsIgnoreCase(languageCode)) {
                     if (!TextUtils.isEmpty(model.getValue())) {
                         return model.getValue();
@@ -190,9 +191,9 @@ public class PointTrackerConfig implements Serializable {
      * pointTrackerSubHead.
      */
     public String getPointTrackerSubHead(String languageCode) {
-        ArrayList<LocalizedValue> localizationModelArrayList = getPointTrackerSubTitleModelArrayList();
+        ArrayList<LocalizationModel> localizationModelArrayList = getPointTrackerSubTitleModelArrayList();
         if (localizationModelArrayList != null && localizationModelArrayList.size() > 0) {
-            for (LocalizedValue model : localizationModelArrayList) {
+            for (LocalizationModel model : localizationModelArrayList) {
                 if (model.getKey().equalsIgnoreCase(languageCode)) {
                     if (!TextUtils.isEmpty(model.getValue())) {
                         return model.getValue();

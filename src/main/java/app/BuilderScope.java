@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The scope that a builder's configure callback runs in.
+ */
+public interface BuilderScope {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Renamed Compose {@code LayoutCoordinates}: where a laid-out element sits.
+ */
+public interface Coordinates {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Base type of the repositories; it adds no members.
+ */
+public interface DataSource {
+}

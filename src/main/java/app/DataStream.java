@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A stream of values that a repository lets callers observe.
+ */
+public interface DataStream<T> {
+}

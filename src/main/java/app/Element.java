@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Renamed Compose {@code Modifier.Element}: one element of a modifier chain.
+ */
+public interface Element {
+}

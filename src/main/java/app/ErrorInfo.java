@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The error that a {@link ResultCallback} gets.
+ */
+public interface ErrorInfo {
+}

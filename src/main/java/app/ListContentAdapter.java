@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * The adapter of a pager's list content.
+ */
+public interface ListContentAdapter {
+    boolean isEmpty();
+}

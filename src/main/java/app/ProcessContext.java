@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Context that a payload processor runs in.
+ */
+public interface ProcessContext {
+}

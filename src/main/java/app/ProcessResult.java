@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * What processing a payload gives back.
+ */
+public interface ProcessResult {
+}

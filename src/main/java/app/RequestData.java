@@ -1,0 +1,9 @@
+package app;
+
+/**
+ * Data of a request; {@link Payload} is what it carries.
+ */
+public interface RequestData {
+    interface Payload {
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Key of a session start request.
+ */
+public interface RequestKey {
+}

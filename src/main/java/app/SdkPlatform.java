@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Platform of the SDK that a wrapper reports.
+ */
+public enum SdkPlatform {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The settings that a settings repository keeps.
+ */
+public interface Settings {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * What starting a session gives back.
+ */
+public interface StartResult {
+}

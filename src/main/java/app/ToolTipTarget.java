@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * How a tool tip is placed against its anchor.
+ */
+public interface ToolTipTarget {
+}
