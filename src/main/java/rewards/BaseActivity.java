@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.Spinner;
 import android.graphics.Typeface;
 
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.FragmentActivity;
 
 import com.jalvivio.client.android.app.malones.R;
@@ -17,7 +18,7 @@ import o.StyledTextView;
 /**
  * Base of the app's screens. Its content is a title bar (drawer icon, home button, title), a frame
  * that each screen fills with its own layout, and a bottom navigation bar that screens show when
- * they use it. It also keeps the screen's size for the layouts that scale with it.
+ * they use it, inside a drawer layout whose drawer screens may lock. It also keeps the screen's size for the layouts that scale with it.
  */
 public class BaseActivity extends FragmentActivity {
     /** Drawer entry of the screen shown; -1 when the screen is not one of the drawer's. */
@@ -28,6 +29,7 @@ public class BaseActivity extends FragmentActivity {
     public static Button btn_drawerIcon;
 
     public View v;
+    public DrawerLayout mDrawerLayout;
     public FrameLayout frameLayout;
     public StyledTextView titleTextView;
     public Button homeButton;
@@ -40,6 +42,7 @@ public class BaseActivity extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_base);
+        mDrawerLayout = findViewById(R.id.base_drawer_layout);
         v = findViewById(R.id.base_root);
         frameLayout = findViewById(R.id.base_content_frame);
         titleTextView = findViewById(R.id.base_title);
