@@ -4,11 +4,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class zipArray {
-    public static accessgetMIGRATION_14_15cp values(JSONObject jSONObject) throws JSONException {
+    public static TenderItems values(JSONObject jSONObject) throws JSONException {
         if (jSONObject == null) {
             return null;
         }
-        accessgetMIGRATION_14_15cp tenderItemDetails = new accessgetMIGRATION_14_15cp();
+        TenderItems tenderItemDetails = new TenderItems();
         if (combineLatest.MediaBrowserCompatCustomActionResultReceiver(jSONObject, "type").equals("creditCard")) {
             tenderItemDetails.setCreditCardTenderItem(setScanInstructions.values(jSONObject));
         } else if (combineLatest.MediaBrowserCompatCustomActionResultReceiver(jSONObject, "type").equals("giftCard")) {

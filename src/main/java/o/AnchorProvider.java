@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of UpdateIntervalProvider.
+ */
+public interface AnchorProvider {
+}

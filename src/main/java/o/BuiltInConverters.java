@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of the adapter registry adapt.
+ */
+public interface BuiltInConverters {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A divider that an UpdateIntervalProvider lists.
+ */
+public interface Divider {
+}

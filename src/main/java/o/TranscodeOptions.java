@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The options a Transcoder is given.
+ */
+public interface TranscodeOptions {
+}

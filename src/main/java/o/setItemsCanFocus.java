@@ -1,0 +1,16 @@
+package o;
+
+import kotlin.ranges.RangesKt;
+
+/**
+ * Range helpers; hands on to Kotlin's ranges.
+ */
+public final class setItemsCanFocus {
+    private setItemsCanFocus() {
+    }
+
+    /** value, or minimum when value is smaller. */
+    public static int invoke(int value, int minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+}
