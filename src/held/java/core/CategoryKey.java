@@ -1,5 +1,7 @@
 package core;
 
+import o.ByteArrays;
+
 public final class CategoryKey extends KeyParameterBase {
     private int category;
     private byte[] key;

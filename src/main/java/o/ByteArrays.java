@@ -22,6 +22,10 @@ public final class ByteArrays {
         return Arrays.areEqual(first, second);
     }
 
+    public static byte[] copy(byte[] values) {
+        return Arrays.clone(values);
+    }
+
     public static int[] copy(int[] values) {
         return Arrays.clone(values);
     }

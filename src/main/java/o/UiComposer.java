@@ -61,6 +61,8 @@ public interface UiComposer {
 
     boolean hasChanged(Object value);
 
+    boolean hasInstanceChanged(Object value);
+
     final class Markers {
         Markers() {
         }
