@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Launches account collection through an activity result registration; unregister releases that
  * registration.

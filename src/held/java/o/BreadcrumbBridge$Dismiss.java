@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Registry-backed dismiss action: finishes the host, the same call the release action makes.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Fallback for dismiss: dismisses a still-valid host with default arguments and does nothing
  * otherwise.

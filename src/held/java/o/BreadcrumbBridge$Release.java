@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Registry-backed release action: finishes a still-valid host with default arguments.
  */

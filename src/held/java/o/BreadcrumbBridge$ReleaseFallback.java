@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Fallback for release: calls dismiss, the same call the dismiss fallback makes, so both paths end
  * the host identically.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Registry-backed reset action: resets the host with its default arguments, only while the host is
  * still valid.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Fallback for reset: closes the host rather than resetting it, and only while the host is valid.
  */

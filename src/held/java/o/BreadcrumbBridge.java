@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Routes reset, release and dismiss requests for a Host through one TaskQueue, picking a
  * registry-backed or fallback action per call.

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ContextMenuArea {
 
     public static final void create(ContextMenuState manager, Function2<? super Composer, ? super Integer, Unit> content, Composer $composer, int $changed) {

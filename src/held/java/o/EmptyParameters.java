@@ -3,6 +3,8 @@ package o;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Single shared Parameters with no entries; it cannot be changed.

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 // Default consumer: accepts any input and does nothing with it.
 final class Glide$NoOp extends Lambda implements Function1 {
     public static final Glide$NoOp INSTANCE = new Glide$NoOp();

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class Glide {
     private static final Function1<Input, Unit> consumer = Glide$NoOp.INSTANCE;
     static boolean enabled;

@@ -3,6 +3,7 @@ package o;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 public interface HeaderMap {
     Companion COMPANION = Companion.INSTANCE;

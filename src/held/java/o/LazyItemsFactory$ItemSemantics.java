@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shared semantics block that marks each row through ContentTypes; it holds no state, so one
  * instance serves all rows.

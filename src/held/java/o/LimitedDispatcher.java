@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.Unit;
 
 /**
  * Runs at most parallelism tasks at once on the wrapped dispatcher, queueing the rest;

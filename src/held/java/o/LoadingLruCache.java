@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class LoadingLruCache<K, V> extends LinkedHashMap {
     private final Function<K, V> supplier;

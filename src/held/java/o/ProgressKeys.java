@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class ProgressKeys {
    
-    private static final AttributeKey<Function4<Long, Long, Continuation<? super Unit>, Object>> uploadKey;
-    private static final AttributeKey<Function4<Long, Long, Continuation<? super Unit>, Object>> downloadKey;
+    private static final AttributeKey<Function3<Long, Long, Continuation<? super Unit>, Object>> uploadKey;
+    private static final AttributeKey<Function3<Long, Long, Continuation<? super Unit>, Object>> downloadKey;
 
     public static final AttributeKey downloadKey() {
         return downloadKey;

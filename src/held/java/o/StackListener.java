@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class StackListener extends UiElement.Node implements ContentScopeHandler {
     private Function<? super Scope, Unit> callback;
 
