@@ -24,6 +24,7 @@ import java.lang.reflect.Method;
 import java.util.Calendar;
 import java.util.Locale;
 import rewards.BaseActivity;
+import o.SheetDialog;
 
 public class DatePickerBottomSheet extends BaseBottomSheet {
     DateSelectionListener dateListener;

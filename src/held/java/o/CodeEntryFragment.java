@@ -21,8 +21,9 @@ import android.widget.Toast;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.util.Objects;
+import app.BaseBottomSheet;
 
-public class CodeEntryFragment extends BaseBottomSheetFragment {
+public class CodeEntryFragment extends BaseBottomSheet {
 
     private com.google.android.material.bottomsheet.BottomSheetBehavior behavior;
     int screenWidth;
