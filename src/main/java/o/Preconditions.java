@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Argument checks shared by windowing and chunking helpers; every failure is reported as
  * IllegalArgumentException.
@@ -19,5 +21,9 @@ public final class Preconditions {
             }
             throw new IllegalArgumentException(msg);
         }
+    }
+
+    public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

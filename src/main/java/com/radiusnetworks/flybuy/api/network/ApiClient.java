@@ -32,22 +32,22 @@ public abstract class ApiClient {
         TimeUnit unit = TimeUnit.MILLISECONDS;
         // Both limits are 30000 ms, that is 30 seconds.
         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder()
-                .valueOf(30000L, unit)
-                .create(30000L, unit)
-                .create(true)
-                .values(config.clientOption);
+                .connectTimeout(30000L, unit)
+                .readTimeout(30000L, unit)
+                .retryOnConnectionFailure(true)
+                .cache(config.clientOption);
         // Interceptors run in the order they are added, so keep this order.
-        clientBuilder.invoke(new FirstInterceptor())
-                .invokeSuspend(new SecondInterceptor())
-                .invokeSuspend(new ThirdInterceptor())
-                .invokeSuspend(new FourthInterceptor())
-                .invokeSuspend(new FifthInterceptor());
+        clientBuilder.addInterceptor(new FirstInterceptor())
+                .addInterceptor(new SecondInterceptor())
+                .addInterceptor(new ThirdInterceptor())
+                .addInterceptor(new FourthInterceptor())
+                .addInterceptor(new FifthInterceptor());
         // Body logging is added last so it sees requests after the other interceptors have changed
         // them.
         if (config.loggingEnabled) {
             HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
             httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
-            clientBuilder.invokeSuspend(httpLoggingInterceptor);
+            clientBuilder.addInterceptor(httpLoggingInterceptor);
         }
         Retrofit build = builder.client(clientBuilder.build()).build();
         retrofit = build;

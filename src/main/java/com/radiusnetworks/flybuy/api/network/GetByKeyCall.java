@@ -14,6 +14,6 @@ public final class GetByKeyCall extends Lambda implements Function0 {
 	@Override
 	public final Object invoke() {
 		// The key is passed unchanged; ApiClient.create must run first.
-		return ApiClient.retrofit.create(ApiService.class).getByKey(this.value);
+		return ApiClient.retrofit.create(ApiService.class).getOrderForEdit(this.value);
 	}
 }

@@ -16,6 +16,6 @@ public final class SignUpCall extends Lambda implements Function0 {
 	@Override
 	public final Object invoke() {
 		// Sends the sign-up request; ApiClient.create must have run.
-		return ApiClient.retrofit.create(ApiService.class).signUp(this.request);
+		return ApiClient.retrofit.create(ApiService.class).signUpCustomer(this.request);
 	}
 }

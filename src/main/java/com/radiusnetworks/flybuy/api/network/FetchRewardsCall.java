@@ -16,6 +16,6 @@ public final class FetchRewardsCall extends Lambda implements Function0 {
 	@Override
 	public final Object invoke() {
 		// Needs ApiClient.create to have run first, or retrofit is null.
-		return ApiClient.retrofit.create(ApiService.class).fetchRewards();
+		return ApiClient.retrofit.create(ApiService.class).getApp();
 	}
 }

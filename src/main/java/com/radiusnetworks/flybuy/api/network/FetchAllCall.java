@@ -13,6 +13,6 @@ public final class FetchAllCall extends Lambda implements Function0 {
 	@Override
 	public final Object invoke() {
 		// Stateless call; requires ApiClient.retrofit to be initialised.
-		return ApiClient.retrofit.create(ApiService.class).fetchAll();
+		return ApiClient.retrofit.create(ApiService.class).getOrders();
 	}
 }

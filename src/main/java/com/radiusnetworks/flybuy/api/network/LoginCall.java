@@ -16,6 +16,6 @@ public final class LoginCall extends Lambda implements Function0 {
 	@Override
 	public final Object invoke() {
 		// Sends the login request; fails if retrofit is still null.
-		return ApiClient.retrofit.create(ApiService.class).login(this.request);
+		return ApiClient.retrofit.create(ApiService.class).signIn(this.request);
 	}
 }

@@ -17,6 +17,6 @@ public final class PostEventCall extends Lambda implements Function0 {
 	@Override
 	public final Object invoke() {
 		// Wraps the event data in a request body on each call.
-		return ApiClient.retrofit.create(ApiService.class).postEvent(new NotifyEventRequest(this.eventData));
+		return ApiClient.retrofit.create(ApiService.class).sendNotifyEvent(new NotifyEventRequest(this.eventData));
 	}
 }

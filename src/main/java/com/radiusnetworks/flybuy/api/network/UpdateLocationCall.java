@@ -25,6 +25,6 @@ public final class UpdateLocationCall extends Lambda implements Function0 {
 	public final Object invoke() {
 		// Coordinates are sent as text via String.valueOf, so a double such as 42.5 goes out as
 		// "42.5"; the Integer values and text may be null.
-		return ApiClient.retrofit.create(ApiService.class).updateLocation(String.valueOf(this.latitude), String.valueOf(this.longitude), this.accuracy, this.firstNumber, this.secondNumber, this.text);
+		return ApiClient.retrofit.create(ApiService.class).getSitesNearby(String.valueOf(this.latitude), String.valueOf(this.longitude), this.accuracy, this.firstNumber, this.secondNumber, this.text);
 	}
 }

@@ -1,0 +1,18 @@
+package com.radiusnetworks.flybuy.api.model
+
+import com.google.gson.annotations.SerializedName
+
+data class CreateOrderRequestData(
+    @SerializedName("site_id") val siteId: Int,
+    @SerializedName("partner_identifier") val partnerIdentifier: String,
+    @SerializedName("customer_name") val customerName: String,
+    @SerializedName("customer_car_type") val customerCarType: String? = null,
+    @SerializedName("customer_car_color") val customerCarColor: String? = null,
+    @SerializedName("customer_license_plate") val customerLicensePlate: String? = null,
+    @SerializedName("customer_phone") val customerPhone: String? = null,
+    @SerializedName("pickup_window") val pickupWindow: PickupWindow? = null,
+    val state: String? = null,
+    @SerializedName("pickup_type") val pickupType: String? = null,
+    @SerializedName("customer_state") val customerState: String? = null,
+    @SerializedName("spot_identifier") val spotIdentifier: String? = null
+)
