@@ -37,7 +37,8 @@ object FlyBuyCore {
     @JvmField
     val config = ConfigManager { context }
 
-    val customer by lazy { CustomersDataStore(context) }
+    val customer: CustomersDataStore
+        get() = CustomersDataStore(context)
 
     lateinit var crashManager: CrashManager
         private set

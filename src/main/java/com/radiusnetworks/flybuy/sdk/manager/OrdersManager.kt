@@ -14,7 +14,8 @@ import com.radiusnetworks.flybuy.sdk.data.order.RemoteOrdersDataStore
  * The orders part of the SDK ([com.radiusnetworks.flybuy.sdk.FlyBuyCore.orders]).
  */
 class OrdersManager(private val context: () -> Context, private val sites: SitesManager) {
-    val ordersOperation: RemoteOrdersDataStore by lazy { RemoteOrdersDataStore(context()) }
+    val ordersOperation: RemoteOrdersDataStore
+        get() = RemoteOrdersDataStore(context())
 
     /** The orders that the SDK keeps, as last synced. */
     val open: List<Order>

@@ -13,6 +13,7 @@ import com.radiusnetworks.flybuy.sdk.data.room.domain.Order
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 /**
  * The customer's orders on the API, kept in the SDK's database as they come back.
@@ -51,7 +52,7 @@ class RemoteOrdersDataStore(val applicationContext: Context) {
         applicationContext, RemoteOrdersDataStoreEventClosure2(orderEventInfo), RemoteOrdersDataStoreEventClosure3,
         { response ->
             if (response !is ApiErrorResponse && orderEventInfo.customerState == "completed") {
-                CoroutineScope(Dispatchers.IO).launch { RemoteOrdersDataStoreEventClosure5x1(this@RemoteOrdersDataStore, orderEventInfo).invoke(this) }
+                runBlocking { RemoteOrdersDataStoreEventClosure5x1(this@RemoteOrdersDataStore, orderEventInfo).invoke(this) }
             }
         },
         { _: Unit?, error: SdkError? ->

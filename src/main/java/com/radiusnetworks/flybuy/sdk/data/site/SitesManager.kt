@@ -8,7 +8,8 @@ import com.radiusnetworks.flybuy.sdk.data.room.domain.Site
  * The sites part of the SDK ([com.radiusnetworks.flybuy.sdk.FlyBuyCore.sites]).
  */
 class SitesManager(private val context: () -> Context) {
-    private val remote: RemoteSitesRepository by lazy { RemoteSitesDataStore(context()) }
+    private val remote: RemoteSitesRepository
+        get() = RemoteSitesDataStore(context())
 
     /**
      * Looks up the site that the partner knows by [partnerIdentifier]; the callback gets the first
