@@ -437,4 +437,36 @@ public class BasketActivity extends BaseActivity implements View.OnClickListener
             throw rethrow(undeclared);
         }
     }
+
+    // Loads the decoder's key table; the first commit holds it empty.
+    private static void invokeSuspend() {
+        inputInts = new int[]{};
+    }
+
+    // Fallback of the dispatch switch: no member for these selectors is in the first commit.
+    private static Object values(Object[] args) {
+        throw new UnsupportedOperationException("BasketActivity.create: no member for the selector of values, "
+                + args.length + " arguments");
+    }
+
+    // Fallback of the dispatch switch: no member for these selectors is in the first commit.
+    private static Object invoke(Object[] args) {
+        throw new UnsupportedOperationException("BasketActivity.create: no member for the selector of invoke, "
+                + args.length + " arguments");
+    }
+
+    @Override
+    public void onClick(View view) {
+    }
+
+    // The protector's name decoder: its encoded table is not in the first commit, so nothing is decoded.
+    private static void decodeName(byte start, byte key, byte seed, Object[] out) {
+        throw new IllegalStateException("encoded name not in this build: BasketActivity.decodeName start " + start
+                + ", key " + key + ", seed " + seed);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -329,4 +329,36 @@ public class CheckupPromptView extends BaseActivity implements View.OnClickListe
         int i6 = i5 % 2;
         return value;
     }
+
+    // Sends the checkup when its button is pressed.
+    @Override
+    public void onClick(View view) {
+        if (view == checkupButton) {
+            runCheckup();
+        }
+    }
+
+    // Keeps the checkup from being sent twice while the request is under way.
+    void prepareCheckup() {
+        if (checkupButton != null) {
+            checkupButton.setEnabled(false);
+        }
+    }
+
+    // The protector's name decoder: its encoded tables are not in the first commit, so nothing is decoded.
+    private static void decodeName(char[] key, char[] mask, char seed, char[] table, int offset, Object[] out) {
+        throw new IllegalStateException("encoded name not in this build: CheckupPromptView.decodeName seed " + (int) seed
+                + ", offset " + offset + ", key length " + key.length);
+    }
+
+    // The protector's text decoder: its encoded tables are not in the first commit, so nothing is decoded.
+    private static void decodeText(int start, int shift, char[] chars, boolean flag, int tail, Object[] out) {
+        throw new IllegalStateException("encoded text not in this build: CheckupPromptView.decodeText start " + start
+                + ", shift " + shift + ", tail " + tail + ", length " + chars.length);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

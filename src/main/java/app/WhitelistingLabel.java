@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A label of the basket's list.
+ */
+public class WhitelistingLabel {
+}
