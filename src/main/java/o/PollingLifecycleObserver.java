@@ -61,4 +61,8 @@ public final class PollingLifecycleObserver {
     public static BigDecimal getNumber(JSONObject json, String key) {
         return JsonUtils.getBigDecimal(json, key);
     }
+
+    public static Long getLong(JSONObject json, String key) {
+        return JsonUtils.getLong(json, key);
+    }
 }
