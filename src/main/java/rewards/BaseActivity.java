@@ -1,12 +1,12 @@
 package rewards;
 
+import android.graphics.Typeface;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.Spinner;
-import android.graphics.Typeface;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.FragmentActivity;
@@ -18,7 +18,8 @@ import o.StyledTextView;
 /**
  * Base of the app's screens. Its content is a title bar (drawer icon, home button, title), a frame
  * that each screen fills with its own layout, and a bottom navigation bar that screens show when
- * they use it, inside a drawer layout whose drawer screens may lock. It also keeps the screen's size for the layouts that scale with it.
+ * they use it, inside a drawer layout that screens may lock. It also keeps the screen's size for
+ * the layouts that scale with it.
  */
 public class BaseActivity extends FragmentActivity {
     /** Drawer entry of the screen shown; -1 when the screen is not one of the drawer's. */
@@ -57,7 +58,6 @@ public class BaseActivity extends FragmentActivity {
 
     /** Shows the bottom navigation bar under the content. */
     public void setBottomNavigationView() {
-        bottomNavigationView.getLayoutParams().height = btmNavHeight;
         bottomNavigationView.setVisibility(View.VISIBLE);
     }
 
