@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
+import com.jalvivio.client.android.app.malones.R;
+
 import java.io.InputStream;
 import java.util.List;
 

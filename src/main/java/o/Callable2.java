@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Renamed Kotlin {@code Function2}: a function of two arguments.
+ */
+public interface Callable2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+}
