@@ -2,9 +2,9 @@ package app;
 
 import android.view.View;
 
-import o.GsonBuilder;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-final class ViewTagGetter extends LambdaBase<GsonBuilder> implements SingleArgFunction<View, GsonBuilder> {
+final class ViewTagGetter extends LambdaBase<ViewModelStoreOwner> implements SingleArgFunction<View, ViewModelStoreOwner> {
     public static final ViewTagGetter INSTANCE = new ViewTagGetter();
 
     ViewTagGetter() {
@@ -12,9 +12,9 @@ final class ViewTagGetter extends LambdaBase<GsonBuilder> implements SingleArgFu
     }
 
     @Override
-    public final GsonBuilder invoke(View view) {
+    public final ViewModelStoreOwner invoke(View view) {
         Object tag = view.getTag(ViewTags.id.gson_builder);
         // A tag of another type gives null, so the search moves on to the parent without throwing.
-        return (GsonBuilder) (tag instanceof GsonBuilder ? tag : null);
+        return (ViewModelStoreOwner) (tag instanceof ViewModelStoreOwner ? tag : null);
     }
 }

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Owner of a single-task executor.
+ */
+public interface ExecutorOwner {
+}

@@ -1,0 +1,9 @@
+package app;
+
+import java.io.Serializable;
+
+/**
+ * The image of a reward item, as the content service sends it.
+ */
+public class ImageInfo implements Serializable {
+}
