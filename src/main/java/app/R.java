@@ -300,6 +300,18 @@ public final class R {
     public static final class string {
         public static final int amount_format = com.jalvivio.client.android.app.malones.R.string.amount_format;
         public static final int dropdown_font_path = com.jalvivio.client.android.app.malones.R.string.dropdown_font_path;
+        public static final int font_asset_path = com.jalvivio.client.android.app.malones.R.string.font_asset_path;
         public static final int font_path = com.jalvivio.client.android.app.malones.R.string.font_path;
+        public static final int tile_extra_text = com.jalvivio.client.android.app.malones.R.string.tile_extra_text;
+    }
+
+    public static final class id {
+        public static final int tile_container = com.jalvivio.client.android.app.malones.R.id.tile_container;
+        public static final int tile_icon = com.jalvivio.client.android.app.malones.R.id.tile_icon;
+        public static final int tile_label = com.jalvivio.client.android.app.malones.R.id.tile_label;
+    }
+
+    public static final class layout {
+        public static final int item_tile = com.jalvivio.client.android.app.malones.R.layout.item_tile;
     }
 }

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Renamed Compose {@code Path}: a drawing path.
+ */
+public interface GraphicsPath {
+}
