@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What ValueMapper maps a SourceValue to.
+ */
+public interface MappedValue {
+}

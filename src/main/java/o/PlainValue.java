@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A value that ValueMapper maps to its own kind.
+ */
+public interface PlainValue {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The format kept for a view in ViewHolderCache.
+ */
+public class getUSDateFormat {
+}
