@@ -6,6 +6,8 @@ import com.jalvivio.client.android.app.P97.model.CommonError;
 
 import java.io.Serializable;
 
+import o.VerifyOtpSuccessResponse;
+
 /**
  * Api response model received after
  * calling the verify otp api

@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import app.LoyaltyServiceInfo;
-import app.PartnerStoreInfo;
+import o.PartnerStoreInfo;
 
 /**
  * Gson model for one store in the store list, nesting address, services, payment status and

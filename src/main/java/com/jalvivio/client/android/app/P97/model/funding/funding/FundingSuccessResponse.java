@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import common.TenantExtensions;
+import o.TenantExtensions;
 
 /**
  * Funding payload. wallets groups payment sources by provider, and each WalletsItem holds its own
