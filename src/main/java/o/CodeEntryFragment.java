@@ -20,6 +20,8 @@ import android.widget.Toast;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
+import com.jalvivio.client.android.app.malones.R;
+
 import java.util.Objects;
 import app.BaseBottomSheet;
 

@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.Button;
 
+import com.jalvivio.client.android.app.malones.R;
+
 import java.lang.reflect.Method;
 
 /**
