@@ -56,4 +56,11 @@ public class AppPreferences {
         Boolean value = preferences.getBoolean(name, false);
         return value;
     }
+
+    /**
+     * Returns null when the key is missing.
+     */
+    public String get(String name) {
+        return preferences.getString(name, null);
+    }
 }

@@ -49,6 +49,7 @@ public final class Res {
         public static final int icon_view = R.id.icon_view;
         public static final int image_view = R.id.image_view;
         public static final int info_text = R.id.info_text;
+        public static final int top_layout = R.id.top_layout;
         public static final int panel_view = R.id.panel_view;
         public static final int payment_type_text = R.id.payment_type_text;
         public static final int percent_list = R.id.percent_list;
@@ -56,6 +57,10 @@ public final class Res {
         public static final int subtitle_text = R.id.subtitle_text;
         public static final int tip_header = R.id.tip_header;
         public static final int title_text = R.id.title_text;
+    }
+
+    public static final class layout {
+        public static final int activity_check_in = R.layout.activity_check_in;
     }
 
     public static final class integer {

@@ -46,7 +46,7 @@ public class CheckinCodeActivity extends BaseCheckinActivity
     private TextView labelTextView;
     private TextView footerTextView;
     private TextView valueTextView;
-    private CheckinCodeInfo barcodeInfo;
+    private CheckInContent barcodeInfo;
     private TextView statusTextView;
     protected int screenWidth = 0, screenHeight = 0;
 
@@ -175,12 +175,12 @@ public class CheckinCodeActivity extends BaseCheckinActivity
             }
 
             String info = myPref.get("SanityCheckin");
-            Type itemType = new TypeToken<CheckinCodeInfo>() {
+            Type itemType = new TypeToken<CheckInContent>() {
             }.getType();
             // The stored check-in info is parsed only after the label text is built, so the
             // phone-number test above reads the value left by an earlier call, which is null on
             // the first call.
-            barcodeInfo = (CheckinCodeInfo) new Gson().fromJson(info, itemType);
+            barcodeInfo = (CheckInContent) new Gson().fromJson(info, itemType);
 
             // The stored code type applies only for QR check-in that did not start from the bottom
             // bar; otherwise the phone-number check-in type is used.
@@ -193,7 +193,7 @@ public class CheckinCodeActivity extends BaseCheckinActivity
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    CheckinCodeInfo currentInfo = barcodeInfo;
+                    CheckInContent currentInfo = barcodeInfo;
                     if (currentInfo != null) {
                         bubble += 79;
                         sequenceB = bubble % 128;
@@ -289,7 +289,7 @@ public class CheckinCodeActivity extends BaseCheckinActivity
                 // The encoded content is the full label text, synonyms included, not just the card
                 // or phone number.
                 this.barcodeGenerator = new BarcodeImageGenerator(siteNameStrategy, null,
-                        CodeFormat.CODE_128.toString(), barcodeWidth, barcodeHeight,
+                        com.google.zxing.BarcodeFormat.CODE_128.toString(), barcodeWidth, barcodeHeight,
                         this);
                 qrImageView.setContentDescription("Bar Code");
             } else if (qrCode) {
@@ -304,7 +304,7 @@ public class CheckinCodeActivity extends BaseCheckinActivity
                     barcodeWidth = barcodeHeight = mainScreenWidth * 3 / 4;
                 }
                 this.barcodeGenerator = new BarcodeImageGenerator(siteNameStrategy, null,
-                        CodeFormat.QR_CODE.toString(), barcodeWidth, barcodeHeight,
+                        com.google.zxing.BarcodeFormat.QR_CODE.toString(), barcodeWidth, barcodeHeight,
                         this);
                 qrImageView.setContentDescription("QR Code");
             }
@@ -505,4 +505,14 @@ public class CheckinCodeActivity extends BaseCheckinActivity
         }
     }
 
+    // The protector's string decoder: its encoded tables are not in the first commit, so nothing is decoded.
+    private static void decodeString(char[] chars, int index, Object[] out) {
+        throw new IllegalStateException("encoded string not in this build: CheckinCodeActivity.decodeString index "
+                + index + ", length " + chars.length);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -1,6 +1,11 @@
 package app;
 
 import o.ApiException;
+import o.SavedCard;
+import o.Store;
+import o.SurveyAnswer;
+import o.TransactionHistory;
+import rewards.OrderItem;
 
 import android.app.Activity;
 import android.content.Context;

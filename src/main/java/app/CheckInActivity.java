@@ -9,7 +9,9 @@ import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Bundle;
+import android.os.AsyncTask;
 import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -566,5 +568,130 @@ public class CheckInActivity extends BaseActivity {
             // through rethrow so onCreate needs no throws clause.
             throw rethrow(th);
         }
+    }
+
+    /** The owner of a cached session entry. */
+    class EntryOwner {
+    }
+
+    final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    Activity getActivity() {
+        return this;
+    }
+
+    // Takes the group code as the selected key when a session is cached for it.
+    private void loadData() {
+        if (!TextUtils.isEmpty(groupCode) && sessionCache.containsKey(groupCode)) {
+            selectedKey = groupCode;
+        }
+    }
+
+    // Reads the texts that the screen shows from the intent that opened it.
+    private void loadSavedValues() {
+        titleMessage = getIntent().getStringExtra("titleMessage");
+        fallbackText = getIntent().getStringExtra("fallbackText");
+        secondaryText = getIntent().getStringExtra("secondaryText");
+        hasMenu = getIntent().getBooleanExtra("hasMenu", false);
+    }
+
+    // Shows the check-in panel once its texts are set.
+    private void applyState() {
+        topLayout.setVisibility(View.VISIBLE);
+        bottomLayout.setVisibility(View.VISIBLE);
+        infoText.setVisibility(View.VISIBLE);
+    }
+
+    // With nothing to check in to, the title, subtitle and footer show their defaults and the panel
+    // keeps no background.
+    private void showDefaultState() {
+        titleText.setText(getResources().getString(Res.string.title_label));
+        subtitleText.setVisibility(View.VISIBLE);
+        footerText.setVisibility(View.VISIBLE);
+        bottomLayout.setBackgroundResource(0);
+        applyState();
+    }
+
+    // Keeps each location update and checks in with it.
+    private LocationListener createLocationListener(final View view) {
+        return new LocationListener() {
+            @Override
+            public void onLocationChanged(Location location) {
+                lastLocation = location;
+                locationManager.removeUpdates(this);
+                new LocationTask(location, view).execute(new Location[0]);
+            }
+
+            @Override
+            public void onProviderDisabled(String provider) {
+            }
+
+            @Override
+            public void onProviderEnabled(String provider) {
+            }
+
+            @Override
+            public void onStatusChanged(String provider, int status, Bundle extras) {
+            }
+        };
+    }
+
+    /** Checks in at the location found, once per process for a bottom-bar check-in. */
+    class LocationTask extends AsyncTask<Location, Void, Location> {
+        private final Location location;
+        private final View view;
+
+        LocationTask(Location location, View view) {
+            this.location = location;
+            this.view = view;
+        }
+
+        @Override
+        protected Location doInBackground(Location... locations) {
+            return location;
+        }
+
+        @Override
+        protected void onPostExecute(Location result) {
+            lastLocation = result;
+            clickBottomCheckinHandled = true;
+            new RefreshTask(view, false).execute(new Void[0]);
+        }
+    }
+
+    /** Reloads the screen's data and shows it. */
+    class RefreshTask extends AsyncTask<Void, Void, Void> {
+        private final View view;
+        private final boolean withoutLocation;
+
+        RefreshTask(View view, boolean withoutLocation) {
+            this.view = view;
+            this.withoutLocation = withoutLocation;
+        }
+
+        @Override
+        protected Void doInBackground(Void... params) {
+            return null;
+        }
+
+        @Override
+        protected void onPostExecute(Void result) {
+            if (withoutLocation) {
+                clickBottomCheckinHandled = true;
+            }
+            loadData();
+            applyState();
+        }
+    }
+
+    // Fallback of the obfuscated dispatch switch: no member for these selectors is in the first commit.
+    static Object dispatch(Object[] args, int selectorA, int selectorB, int selectorC) {
+        throw new UnsupportedOperationException("CheckInActivity.dispatch: no member for selector " + selectorA + ", "
+                + selectorB + ", " + selectorC);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -6,6 +6,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import app.ServiceChannel;
+
 /**
  * Mutable store record whose getters and setters only read and write fields; none validates or
  * copies its argument. Because it implements Serializable, every field type held here, including

@@ -1,0 +1,9 @@
+package app;
+
+import java.io.Serializable;
+
+/**
+ * An account of the signed-in guest.
+ */
+public class Account implements Serializable {
+}

@@ -1,0 +1,9 @@
+package app;
+
+import java.io.Serializable;
+
+/**
+ * A bearer token that the account service issues.
+ */
+public class BearerToken implements Serializable {
+}

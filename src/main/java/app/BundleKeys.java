@@ -1,0 +1,12 @@
+package app;
+
+/**
+ * Bundle keys of the check-in screens; the session state is kept under the key that the
+ * check-in entry screen restores it from.
+ */
+public final class BundleKeys {
+    public static final String SESSION_STATE = StateKeys.SESSION_STATE;
+
+    private BundleKeys() {
+    }
+}

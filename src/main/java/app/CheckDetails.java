@@ -1,0 +1,9 @@
+package app;
+
+import java.io.Serializable;
+
+/**
+ * The details of an open check.
+ */
+public class CheckDetails implements Serializable {
+}

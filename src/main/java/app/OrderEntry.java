@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * An order line that a check-in code screen keeps.
+ */
+public class OrderEntry {
+}

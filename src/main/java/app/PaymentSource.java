@@ -1,0 +1,9 @@
+package app;
+
+import java.io.Serializable;
+
+/**
+ * A way of paying that the account holds.
+ */
+public class PaymentSource implements Serializable {
+}

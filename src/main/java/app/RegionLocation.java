@@ -1,0 +1,9 @@
+package app;
+
+import java.io.Serializable;
+
+/**
+ * A location inside a region.
+ */
+public class RegionLocation implements Serializable {
+}

@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * Registering failed.
+ */
+public class RegistrationException extends Exception {
+    public RegistrationException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,9 @@
+package app;
+
+import java.io.Serializable;
+
+/**
+ * The result of a password reset.
+ */
+public class ResetPasswordResult implements Serializable {
+}

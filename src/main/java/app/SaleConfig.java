@@ -1,0 +1,9 @@
+package app;
+
+import java.io.Serializable;
+
+/**
+ * The settings of a sale.
+ */
+public class SaleConfig implements Serializable {
+}

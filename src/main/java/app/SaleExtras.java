@@ -1,0 +1,9 @@
+package app;
+
+import java.io.Serializable;
+
+/**
+ * The extra values of a sale.
+ */
+public class SaleExtras implements Serializable {
+}

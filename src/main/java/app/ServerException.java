@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * The server answered with an error.
+ */
+public class ServerException extends Exception {
+    public ServerException(String message) {
+        super(message);
+    }
+}

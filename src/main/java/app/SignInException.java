@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * Signing in failed.
+ */
+public class SignInException extends Exception {
+    public SignInException(String message) {
+        super(message);
+    }
+}

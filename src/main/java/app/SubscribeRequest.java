@@ -1,0 +1,9 @@
+package app;
+
+import java.io.Serializable;
+
+/**
+ * A request to subscribe to a list.
+ */
+public class SubscribeRequest implements Serializable {
+}

@@ -1,0 +1,9 @@
+package app;
+
+import java.io.Serializable;
+
+/**
+ * The tokens of the signed-in session.
+ */
+public class TokenInfo implements Serializable {
+}

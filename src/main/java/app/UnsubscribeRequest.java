@@ -1,0 +1,9 @@
+package app;
+
+import java.io.Serializable;
+
+/**
+ * A request to unsubscribe from a list.
+ */
+public class UnsubscribeRequest implements Serializable {
+}

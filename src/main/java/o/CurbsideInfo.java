@@ -1,0 +1,9 @@
+package o;
+
+import java.io.Serializable;
+
+/**
+ * A store's curbside pickup settings.
+ */
+public class CurbsideInfo implements Serializable {
+}

@@ -1,0 +1,9 @@
+package o;
+
+import java.io.Serializable;
+
+/**
+ * A label that a store shows beside its name.
+ */
+public class StoreLabel implements Serializable {
+}

@@ -1,0 +1,9 @@
+package o;
+
+import java.io.Serializable;
+
+/**
+ * An option that a survey answer selects.
+ */
+public class SurveyOption implements Serializable {
+}

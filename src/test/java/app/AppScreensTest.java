@@ -1,0 +1,40 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The app screens of part A-L start from the manifest, or stop where they reach a hidden class. */
+@RunWith(RobolectricTestRunner.class)
+public class AppScreensTest {
+    @Test
+    public void screensStartOnTheBase() {
+        Class<?>[] screens = {BasketActivity.class, CheckupPromptView.class, CheckinActivity.class,
+                CheckinCodeActivity.class};
+        for (Class<?> screen : screens) {
+            @SuppressWarnings("unchecked")
+            Activity activity = Robolectric.buildActivity((Class<Activity>) screen,
+                    new Intent(RuntimeEnvironment.getApplication(), screen)).setup().get();
+            assertTrue(screen.getName(), activity.findViewById(com.jalvivio.client.android.app.malones.R.id.base_content_frame) != null);
+        }
+    }
+
+    @Test
+    public void checkInStopsAtItsHiddenListenerLookup() {
+        try {
+            Robolectric.buildActivity(CheckInActivity.class).setup();
+            fail("CheckInActivity reached past its hidden lookup");
+        } catch (IllegalStateException stopped) {
+            assertTrue(stopped.getMessage(), stopped.getMessage().startsWith("hidden class not in this build: app.ReflectionHelper"));
+        }
+    }
+}
