@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker type extended by timeLineOrder and withZoneSameLocal.
+ */
+public interface atZoneSimilarLocal {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * The platform the client runs on.
+ */
+public enum entryRemoved {
+    Jvm
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Holds a number.
+ */
+public class getShortCardNumber {
+    public int valueOf;
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a standardHours gives.
+ */
+public interface getStandardMinutes {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Holds a name.
+ */
+public class setLongName {
+    public String values;
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Told of an item by its name holder and its count holder.
+ */
+public interface seteGiftPromotionItems {
+    void create(setLongName name, getShortCardNumber count);
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The configuration a standardHours builder takes.
+ */
+public interface toStandardSeconds {
+}
