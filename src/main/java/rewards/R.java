@@ -43,6 +43,7 @@ public final class R {
     public static final class style {
 
         public static final int style0 = 2132018463;
+        public static final int DialogTheme = com.jalvivio.client.android.app.malones.R.style.DialogTheme;
     }
 
     public static final class styleable {
