@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The component an UtilsWildcardTypeImpl is built on.
+ */
+public interface getSystemServiceName {
+}

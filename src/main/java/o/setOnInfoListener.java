@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The input a stopLocalVoiceInteraction poller is started with.
+ */
+public interface setOnInfoListener {
+}
