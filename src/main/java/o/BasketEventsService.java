@@ -18,7 +18,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public class rewards extends Service {
+public class BasketEventsService extends Service {
     @Override // android.app.Service
     public void onCreate() {
         int i = 2 % 2;
