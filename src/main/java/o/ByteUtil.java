@@ -12,4 +12,8 @@ public final class ByteUtil {
     public static void putInt(int value, byte[] buffer, int offset) {
         Pack.intToBigEndian(value, buffer, offset);
     }
+
+    public static void putLong(long value, byte[] buffer, int offset) {
+        Pack.longToBigEndian(value, buffer, offset);
+    }
 }

@@ -10,6 +10,8 @@ public interface convertHeaders {
 
     void invoke(float value);
 
+    void invoke(RequestQueueRequestFilter filter);
+
     void invokeSuspend(float value);
 
     void invokeSuspend(int value);

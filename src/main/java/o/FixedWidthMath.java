@@ -76,7 +76,7 @@ public abstract class FixedWidthMath {
                 // Word i goes at byte offset (1 - i) * 8, so word 0 fills the last eight bytes,
                 // which BigInteger reads as least significant. Zero words are skipped because the
                 // array starts zeroed.
-                ByteWriter.write(word, bytes, 1 - i << 3);
+                ByteUtil.putLong(word, bytes, 1 - i << 3);
             }
         }
         // Signum 1 keeps the result non-negative even when the top bit of the value is set.
@@ -88,7 +88,7 @@ public abstract class FixedWidthMath {
         for (int i = 0; i < 4; i++) {
             int word = value[i];
             if (word != 0) {
-                ByteWriter.writeInt(word, bytes, 3 - i << 2);
+                ByteUtil.putInt(word, bytes, 3 - i << 2);
             }
         }
         return new BigInteger(1, bytes);

@@ -2,6 +2,8 @@ package o;
 
 import android.graphics.Bitmap;
 
+import com.radiusnetworks.flybuy.api.model.BeaconRegion;
+
 import java.util.List;
 
 public class ImageItem {

@@ -2,7 +2,7 @@ package o;
 
 public final class DefaultDateTypeAdapterDateType1 extends Exception {
    public DefaultDateTypeAdapterDateType1(String message) {
-      setOnChronometerTickListener.invokeSuspend(message, "");
       super(message);
+      setOnChronometerTickListener.invokeSuspend(message, "");
    }
 }

@@ -12,6 +12,7 @@ import android.view.View;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
+import com.jalvivio.client.android.app.malones.R;
 
 /**
  * Builds a support email, prefers a Gmail activity when one is installed, starts it and closes the

@@ -6,10 +6,10 @@ package o;
  */
 final class DpConstants {
     public static final DpConstants INSTANCE = new DpConstants();
-    private static final float SmallPadding = DpUnit.of(12);
-    private static final float MediumPadding = DpUnit.of(20);
-    private static final float ButtonPadding = DpUnit.of(12);
-    private static final float LargePadding = DpUnit.of(28);
+    private static final float SmallPadding = DpConverter.dp(12);
+    private static final float MediumPadding = DpConverter.dp(20);
+    private static final float ButtonPadding = DpConverter.dp(12);
+    private static final float LargePadding = DpConverter.dp(28);
 
     private DpConstants() {
     }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 
 import java.lang.reflect.Method;
+import com.jalvivio.client.android.app.malones.R;
 
 /**
  * On the confirm button, either only dismisses the dialog or first runs an activity step,

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import java.io.InputStream;
 import java.util.List;
+import com.jalvivio.client.android.app.malones.R;
 
 /**
  * Highlights the row whose position equals the stored static selection and applies an optional

@@ -4,6 +4,7 @@ import android.hardware.fingerprint.FingerprintManager;
 import android.os.CancellationSignal;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.jalvivio.client.android.app.malones.R;
 
 /**
  * Drives one fingerprint prompt: shows icon and message feedback in the two views and reports the

@@ -7,11 +7,11 @@ final class DefaultDateTypeAdapterDateType<T> extends DefaultDateTypeAdapter<T> 
    private final DateTypeAdapter1 logger;
 
    public DefaultDateTypeAdapterDateType(T value, String tag, DefaultDateTypeAdapter.valueOf mode, DateTypeAdapter1 logger) {
+      super();
       setOnChronometerTickListener.invokeSuspend(value, "");
       setOnChronometerTickListener.invokeSuspend(tag, "");
       setOnChronometerTickListener.invokeSuspend(mode, "");
       setOnChronometerTickListener.invokeSuspend(logger, "");
-      super();
       this.value = value;
       this.tag = tag;
       this.mode = mode;

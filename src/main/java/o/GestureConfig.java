@@ -6,7 +6,7 @@ public interface GestureConfig {
     // Packs a 48 by 48 size
     default long defaultValue() {
         float size = 48;
-        return DimensionPacker.pack(DpConverter.toDp(size), DpConverter.toDp(size));
+        return FloatPairs.pack(DpConverter.toDp(size), DpConverter.toDp(size));
     }
 
     float getScale();

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of the callbacks that ExtendedCallback extends; no members.
+ */
+public interface BaseCallback {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface that DataMarker extends; no members.
+ */
+public interface BaseMarker {
+}

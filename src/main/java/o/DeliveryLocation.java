@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Gson model of the "location" of a delivery address response; nothing reads its fields.
+ */
+public class DeliveryLocation {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What an InstanceFactory creates.
+ */
+public interface FactoryProduct {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A field that a FieldVisitor visits.
+ */
+public interface FieldDescriptor {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a FormatResultFactory turns into a FormatResult.
+ */
+public interface FormatSource {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The formatted description that a Describable produces of itself.
+ */
+public interface FormattedDescription {
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * A read-only sequence of ints.
+ */
+public interface IntSequence {
+    int[] toIntArray();
+
+    int lastValue();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of the shadow kinds (DragShadow); no members.
+ */
+public abstract class ShadowBase {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a FallbackFactory creates from its initialize parameter.
+ */
+public interface base64 {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Takes the response of a network request, with the tag that the request was sent under.
+ */
+public interface generate {
+    <T> void values(T response, String tag);
+}
