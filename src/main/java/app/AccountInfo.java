@@ -1,9 +1,10 @@
 package app;
 
-import java.io.Serializable;
+import o.LoyaltyAccount;
 
 /**
- * The signed-in account, as the account service returns it and a check-in session keeps it.
+ * The signed-in account, as the account service returns it and a check-in session keeps it: the
+ * loyalty account with its cards and balances.
  */
-public class AccountInfo implements Serializable {
+public class AccountInfo extends LoyaltyAccount {
 }

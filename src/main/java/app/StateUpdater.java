@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Updates the state that a screen shows.
+ */
+public class StateUpdater {
+}
