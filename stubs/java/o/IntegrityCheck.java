@@ -38,8 +38,8 @@ public final class IntegrityCheck {
         return refuse("run", value, salt, key);
     }
 
-    public static Object verify(int value, int salt, Object argument, int key) {
-        return refuse("verify", value, salt, key);
+    public static Object[] verify(int value, int salt, Object argument, int key) {
+        return (Object[]) refuse("verify", value, salt, key);
     }
 
     public static Object create(Context context, int value, int salt, int key) {
@@ -51,8 +51,8 @@ public final class IntegrityCheck {
         private Verifier() {
         }
 
-        public static Object verify(int value, int salt, Object argument, int key) {
-            return refuse("verify", value, salt, key);
+        public static Object[] verify(int value, int salt, Object argument, int key) {
+            return (Object[]) refuse("verify", value, salt, key);
         }
     }
 }

@@ -29,12 +29,23 @@ public class AppScreensTest {
     }
 
     @Test
-    public void checkInStopsAtItsHiddenListenerLookup() {
+    public void screensThatReachAHiddenClassStopThere() {
+        assertStops(CheckInActivity.class, "hidden class not in this build: app.ReflectionHelper");
+        // The integrity check takes the refused lookup for tampering and throws a bare RuntimeException.
+        assertStops(CelebrationActivity.class, null);
+    }
+
+    private static void assertStops(Class<? extends Activity> screen, String where) {
         try {
-            Robolectric.buildActivity(CheckInActivity.class).setup();
-            fail("CheckInActivity reached past its hidden lookup");
-        } catch (IllegalStateException stopped) {
-            assertTrue(stopped.getMessage(), stopped.getMessage().startsWith("hidden class not in this build: app.ReflectionHelper"));
+            Robolectric.buildActivity(screen).setup();
+            fail(screen.getName() + " reached past its hidden lookup");
+        } catch (RuntimeException stopped) {
+            if (where == null) {
+                assertEquals(RuntimeException.class, stopped.getClass());
+                assertEquals(null, stopped.getMessage());
+            } else {
+                assertTrue(stopped.getMessage(), stopped.getMessage().startsWith(where));
+            }
         }
     }
 }

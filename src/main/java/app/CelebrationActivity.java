@@ -2,6 +2,8 @@ package app;
 
 import o.IntegrityCheck;
 
+import com.jalvivio.client.android.app.malones.R;
+
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.app.Activity;
