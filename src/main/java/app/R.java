@@ -299,6 +299,7 @@ public final class R {
 
     public static final class string {
         public static final int amount_format = com.jalvivio.client.android.app.malones.R.string.amount_format;
+        public static final int app_name = com.jalvivio.client.android.app.malones.R.string.app_name;
         public static final int dropdown_font_path = com.jalvivio.client.android.app.malones.R.string.dropdown_font_path;
         public static final int font_asset_path = com.jalvivio.client.android.app.malones.R.string.font_asset_path;
         public static final int font_path = com.jalvivio.client.android.app.malones.R.string.font_path;
@@ -313,5 +314,14 @@ public final class R {
 
     public static final class layout {
         public static final int item_tile = com.jalvivio.client.android.app.malones.R.layout.item_tile;
+    }
+
+    public static final class color {
+        public static final int notification_color = com.jalvivio.client.android.app.malones.R.color.notification_color;
+    }
+
+    public static final class drawable {
+        public static final int notification_large_icon = com.jalvivio.client.android.app.malones.R.drawable.notification_large_icon;
+        public static final int notification_small_icon = com.jalvivio.client.android.app.malones.R.drawable.notification_small_icon;
     }
 }

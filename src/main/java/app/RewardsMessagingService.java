@@ -27,7 +27,7 @@ import java.lang.reflect.Method;
 
 import org.json.JSONObject;
 
-public class rewards extends MessagingService {
+public class RewardsMessagingService extends MessagingService {
 
     private static final int keySeed = 109;
     private void showNotification(Context context, String title, String message, int order_id) {
@@ -340,7 +340,7 @@ public class rewards extends MessagingService {
                             } else {
                                 msg = "";
                             }
-                            FlyBuyCore.onMessageReceived(remoteMessage.getData(), new ResultCallback<SdkError, NoResult>() {
+                            FlyBuyCore.onMessageReceived(remoteMessage.getData(), new UnaryFunction<SdkError, NoResult>() {
                                 @Override
                                 public NoResult invoke(SdkError params) {
                                     return null;
