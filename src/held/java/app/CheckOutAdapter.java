@@ -21,7 +21,7 @@ import static android.view.View.VISIBLE;
  * Adapter for the checkout list. Each entry is one of several item kinds, all drawn into the same
  * item_check_out layout. Margins are derived from the base sizes given to the constructor.
  */
-public class rewards extends RecyclerView.Adapter {
+public class CheckOutAdapter extends RecyclerView.Adapter {
     private  Context context;
     public List<CheckOutItem> items;
     private Typeface boldTypeface;
@@ -43,7 +43,7 @@ public class rewards extends RecyclerView.Adapter {
      * The adapter keeps the caller's list rather than a copy. Changes made to it later show up on
      * the next bind or count.
      */
-    public rewards (final Context context, final List<CheckOutItem> items,
+    public CheckOutAdapter (final Context context, final List<CheckOutItem> items,
                         final Typeface boldTypeface, final Typeface typeface,
                         final int horizontalMarginBase, final int verticalMarginBase) {
         this.context = context;

@@ -17,7 +17,7 @@ import java.util.Locale;
      * Adapter for order lines: each position shows a menu item, combo, discount, tender or service
      * charge line. The screen sizes passed in set the row margins.
      */
-    public class rewards extends RecyclerView.Adapter {
+    public class OrderLineAdapter extends RecyclerView.Adapter {
         private int screenWidth;
         private int screenHeight;
 
@@ -49,7 +49,7 @@ import java.util.Locale;
         private Typeface typeface;
 
         // Constructor to access Context and handle data
-        public rewards(Context context, List<OrderLine> items, Typeface typeface, int screenWidth, int screenHeight) {
+        public OrderLineAdapter(Context context, List<OrderLine> items, Typeface typeface, int screenWidth, int screenHeight) {
             // The context is needed at bind time for the currency symbol string and the colour
             // lookups.
             this.context = context;

@@ -21,7 +21,7 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public class rewards extends androidx.recyclerview.widget.RecyclerView.Adapter<rewards.ViewHolder> {
+public class LandingPageLabelAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<LandingPageLabelAdapter.ViewHolder> {
 
     private List<LandingPageLabel> labels;
     private LayoutInflater inflater = null;
@@ -165,7 +165,7 @@ public class rewards extends androidx.recyclerview.widget.RecyclerView.Adapter<r
      * The sizes derived here are read by every ViewHolder constructor, so computeSizes must finish
      * before the list creates its first row.
      */
-    public rewards(Activity activity, List<LandingPageLabel> landingPageLabels, boolean inputType, int width, int height, String imageurl) {
+    public LandingPageLabelAdapter(Activity activity, List<LandingPageLabel> landingPageLabels, boolean inputType, int width, int height, String imageurl) {
         this.activity = activity;
         this.labels = landingPageLabels;
         screenHeight = height;
