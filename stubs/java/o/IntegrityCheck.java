@@ -22,8 +22,8 @@ public final class IntegrityCheck {
         return refuse("check", value, salt, key);
     }
 
-    public static Object collect(int value, int salt, Object argument, int key) {
-        return refuse("collect", value, salt, key);
+    public static Object[] collect(int value, int salt, Object argument, int key) {
+        return (Object[]) refuse("collect", value, salt, key);
     }
 
     public static Object compute(int value, int salt, Object argument, int key) {

@@ -301,18 +301,37 @@ public final class R {
         public static final int amount_format = com.jalvivio.client.android.app.malones.R.string.amount_format;
         public static final int app_name = com.jalvivio.client.android.app.malones.R.string.app_name;
         public static final int dropdown_font_path = com.jalvivio.client.android.app.malones.R.string.dropdown_font_path;
+        public static final int fallback_text = com.jalvivio.client.android.app.malones.R.string.fallback_text;
+        public static final int font_accent = com.jalvivio.client.android.app.malones.R.string.font_accent;
         public static final int font_asset_path = com.jalvivio.client.android.app.malones.R.string.font_asset_path;
         public static final int font_path = com.jalvivio.client.android.app.malones.R.string.font_path;
+        public static final int font_regular = com.jalvivio.client.android.app.malones.R.string.font_regular;
+        public static final int font_title = com.jalvivio.client.android.app.malones.R.string.font_title;
+        public static final int period_label = com.jalvivio.client.android.app.malones.R.string.period_label;
+        public static final int subscriptions_action = com.jalvivio.client.android.app.malones.R.string.subscriptions_action;
+        public static final int subscriptions_action_description = com.jalvivio.client.android.app.malones.R.string.subscriptions_action_description;
+        public static final int subscriptions_header = com.jalvivio.client.android.app.malones.R.string.subscriptions_header;
+        public static final int subscriptions_title = com.jalvivio.client.android.app.malones.R.string.subscriptions_title;
         public static final int tile_extra_text = com.jalvivio.client.android.app.malones.R.string.tile_extra_text;
     }
 
     public static final class id {
+        public static final int action_button = com.jalvivio.client.android.app.malones.R.id.action_button;
+        public static final int container = com.jalvivio.client.android.app.malones.R.id.container;
+        public static final int subscription_code = com.jalvivio.client.android.app.malones.R.id.subscription_code;
+        public static final int subscription_container = com.jalvivio.client.android.app.malones.R.id.subscription_container;
+        public static final int subscription_label = com.jalvivio.client.android.app.malones.R.id.subscription_label;
+        public static final int subscription_list = com.jalvivio.client.android.app.malones.R.id.subscription_list;
+        public static final int subscription_period = com.jalvivio.client.android.app.malones.R.id.subscription_period;
+        public static final int subscription_price = com.jalvivio.client.android.app.malones.R.id.subscription_price;
         public static final int tile_container = com.jalvivio.client.android.app.malones.R.id.tile_container;
         public static final int tile_icon = com.jalvivio.client.android.app.malones.R.id.tile_icon;
         public static final int tile_label = com.jalvivio.client.android.app.malones.R.id.tile_label;
     }
 
     public static final class layout {
+        public static final int activity_subscription_list = com.jalvivio.client.android.app.malones.R.layout.activity_subscription_list;
+        public static final int item_subscription_order = com.jalvivio.client.android.app.malones.R.layout.item_subscription_order;
         public static final int item_tile = com.jalvivio.client.android.app.malones.R.layout.item_tile;
     }
 
@@ -323,5 +342,11 @@ public final class R {
     public static final class drawable {
         public static final int notification_large_icon = com.jalvivio.client.android.app.malones.R.drawable.notification_large_icon;
         public static final int notification_small_icon = com.jalvivio.client.android.app.malones.R.drawable.notification_small_icon;
+    }
+
+    public static final class bool {
+        public static final int setup_flag = com.jalvivio.client.android.app.malones.R.bool.setup_flag;
+        public static final int standalone_layout = com.jalvivio.client.android.app.malones.R.bool.standalone_layout;
+        public static final int use_meb_home = com.jalvivio.client.android.app.malones.R.bool.use_meb_home;
     }
 }

@@ -28,6 +28,7 @@ import android.widget.ExpandableListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import java.io.InputStream;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -59,10 +60,11 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
     private androidx.recyclerview.widget.RecyclerView recyclerView;
     private RelativeLayout container;
     private TextView actionText;
-    private List<SubscriptionItem> subscriptions;
+    private List<SubscriptionOrder> subscriptions;
     private static int mediaItemFlag;
-    private SubscriptionAdapter adapter;
+    private SubscriptionOrderAdapter adapter;
     String fontPath;
+    InputStream isStreamPrimary;
     String fallbackText;
 
     public static Object dispatch(Object[] args, int key, int check, int identity) {
@@ -915,22 +917,22 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
         this.actionText = (TextView) findViewById(R.id.action_button);
         this.recyclerView = (androidx.recyclerview.widget.RecyclerView) findViewById(R.id.subscription_list);
         this.recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this, 0, false));
-        this.adapter = new SubscriptionAdapter(this, this.subscriptions, margin, spacing);
+        this.adapter = new SubscriptionOrderAdapter(this, this.subscriptions, margin, spacing);
         this.recyclerView.setAdapter(this.adapter);
         this.actionText.setOnClickListener(this);
-        SizedLayout.LayoutParams containerParams = (SizedLayout.LayoutParams) this.container.getLayoutParams();
+        RelativeLayout.LayoutParams containerParams = (RelativeLayout.LayoutParams) this.container.getLayoutParams();
         containerParams.setMargins(margin, margin, margin, 0);
         this.container.setLayoutParams(containerParams);
         if (!getResources().getBoolean(R.bool.standalone_layout)) {
             int next = stateB + 81;
             stateA = next % 128;
-            SizedLayout.LayoutParams layoutParams;
+            RelativeLayout.LayoutParams layoutParams;
             int sideMargin;
             if (next % 2 != 0) {
-                layoutParams = (SizedLayout.LayoutParams) this.actionText.getLayoutParams();
+                layoutParams = (RelativeLayout.LayoutParams) this.actionText.getLayoutParams();
                 sideMargin = margin + 2;
             } else {
-                layoutParams = (SizedLayout.LayoutParams) this.actionText.getLayoutParams();
+                layoutParams = (RelativeLayout.LayoutParams) this.actionText.getLayoutParams();
                 sideMargin = margin * 2;
             }
             layoutParams.setMargins(sideMargin, 0, sideMargin, this.btmNavHeight);
@@ -940,7 +942,7 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
             stateB = step % 128;
             int stepParity = step % 2;
         } else {
-            SizedLayout.LayoutParams layoutParams2 = (SizedLayout.LayoutParams) this.actionText.getLayoutParams();
+            RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) this.actionText.getLayoutParams();
             int sideMargin = margin * 2;
             layoutParams2.setMargins(sideMargin, 0, sideMargin, sideMargin);
             layoutParams2.height = buttonHeight;
