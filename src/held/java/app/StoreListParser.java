@@ -26,7 +26,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class StoreParser {
+public class StoreListParser {
 
     public static Store parseStore(String restType, JSONObject store) {
         Store item = new Store();

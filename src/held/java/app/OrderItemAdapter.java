@@ -24,7 +24,7 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-public class OrderAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<OrderAdapter.OrderViewHolder> {
+public class OrderItemAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<OrderItemAdapter.OrderViewHolder> {
   
   @NonNull
   @Override
@@ -33,7 +33,7 @@ public class OrderAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
   }
   
   @Override
-  public void onBindViewHolder(@NonNull OrderAdapter.OrderViewHolder orderViewHolder, int i) {
+  public void onBindViewHolder(@NonNull OrderItemAdapter.OrderViewHolder orderViewHolder, int i) {
     bindItem(orderViewHolder, i);
   }
 
@@ -66,7 +66,7 @@ public class OrderAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
   private int maxPrice;
   private String unit;
 
-  public OrderAdapter(Context context, List<OrderItem> items, Typeface typefa, Typeface boldTypeface,int screenWidth, int screenHeight, int maxPrice, String unit) {
+  public OrderItemAdapter(Context context, List<OrderItem> items, Typeface typefa, Typeface boldTypeface,int screenWidth, int screenHeight, int maxPrice, String unit) {
     this.items = items;
     this.context = context;
     this.typeface = typefa;

@@ -37,7 +37,7 @@ import rewards.BaseMenuActivity;
  * Lists nearby sites with their distances and refreshes that list when a location fix arrives.
  * Location updates are active only between resume and pause.
  */
-public class NearbySitesActivity extends BaseMenuActivity implements SiteCallbacks.Listener {
+public class NearbySiteListActivity extends BaseMenuActivity implements SiteCallbacks.Listener {
 
     private static final String STRING_DISTANCE = "distance";
 
@@ -120,7 +120,7 @@ public class NearbySitesActivity extends BaseMenuActivity implements SiteCallbac
                     // first fix from either provider is handled, and the later lookups run once.
                     removeLocationUpdates();
                     lastLocation = location;
-                    android.content.Context applicationContext = NearbySitesActivity.this.getApplicationContext();
+                    android.content.Context applicationContext = NearbySiteListActivity.this.getApplicationContext();
                     double latitude = lastLocation.getLatitude();
                     double longitude = lastLocation.getLongitude();
                     try {
@@ -156,7 +156,7 @@ public class NearbySitesActivity extends BaseMenuActivity implements SiteCallbac
                                 2110 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                 64 - AndroidCharacter.getMirror('0'))).getField("setLogo").get(null);
                         listLocations = repository.nearbyLocations(
-                        NearbySitesActivity.this, lastLocation.getLatitude(), lastLocation.getLongitude(),
+                        NearbySiteListActivity.this, lastLocation.getLatitude(), lastLocation.getLongitude(),
                          radius, null, searchKey);
                     } catch (Exception e) {
                         // If the repository lookup fails, the fix is dropped and the current list
