@@ -7,7 +7,7 @@ import java.util.Date;
  * This is basic Card Information Class which is used to holds the
  * card information
  */
-public class CardInfo implements Serializable{
+public class CheckinInfo implements Serializable{
 
 	/**
 	 * Fixed serialization id; changing it makes previously serialized instances fail to
@@ -28,7 +28,7 @@ public class CardInfo implements Serializable{
 	 * The addedDate argument is accepted but never stored, and paybymobileActive is left null
 	 * until its getter runs.
 	 */
-	public CardInfo(String printedCardNumber, String locationCode, String shortCardNumber, String storeName,
+	public CheckinInfo(String printedCardNumber, String locationCode, String shortCardNumber, String storeName,
 			Date closingTime,long addedDate,int isPayByMobileActive) {
 		
 		this.printedCardNum = printedCardNumber;
@@ -39,7 +39,7 @@ public class CardInfo implements Serializable{
 		this.isPayByMobileActive = isPayByMobileActive;
 	}
 
-	public CardInfo() {
+	public CheckinInfo() {
 
 	}
 

@@ -15,11 +15,11 @@ import java.util.List;
  * and p97identity tokens in the SQLite file px.db. Every public method opens the database through
  * one DbHelper, and most of them close it again before returning.
  */
-public class rewards {
+public class IdentityStore {
 
     private final DbHelper dbHelper;
 
-    public rewards(Context context) {
+    public IdentityStore(Context context) {
         dbHelper = new DbHelper(context);
     }
 
@@ -322,8 +322,8 @@ public class rewards {
      * Returns messages for one channel in storage order, each with its code and read state. The
      * list is empty when there are none.
      */
-    public List<Message> getMessages(String channelId) {
-        List<Message> messages = new ArrayList<>();
+    public List<MessageReadState> getMessages(String channelId) {
+        List<MessageReadState> messages = new ArrayList<>();
         String selectQuery = "SELECT  * FROM messages WHERE messages_pcn=?";
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         Cursor cursor = database.rawQuery(selectQuery, new String[]{String.valueOf(channelId)});
@@ -331,7 +331,7 @@ public class rewards {
 
         if (cursor.moveToFirst()) {
             do {
-                Message message = new Message();
+                MessageReadState message = new MessageReadState();
 
                 message.setMessageCode(cursor.getString(cursor.getColumnIndex("messagecode")));
                 message.setState(cursor.getInt(cursor.getColumnIndex("read")));
@@ -473,15 +473,15 @@ public class rewards {
      * Returns null when the fingerprint table is empty. With several rows the loop overwrites the
      * same object, so the values of the last row returned are the ones kept.
      */
-    public FingerprintInfo getFingerprintInfo() {
-        FingerprintInfo fingerprintInfo;
+    public CardSession getFingerprintInfo() {
+        CardSession fingerprintInfo;
 
 
         String selectQuery = "SELECT  * FROM fingerprint";
         SQLiteDatabase database = dbHelper.getReadableDatabase();
         Cursor cursor = database.rawQuery(selectQuery, null);
         int result = cursor.getCount();
-        fingerprintInfo = new FingerprintInfo();
+        fingerprintInfo = new CardSession();
         if (!cursor.moveToFirst()) {
             database.close();
             fingerprintInfo = null;
