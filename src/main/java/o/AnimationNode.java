@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker type of the values that an OvershootCalculator works on.
+ */
+public interface AnimationNode {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of the comparison helpers (MinMax).
+ */
+public class BaseUtils {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of the collection helpers (ListReverser).
+ */
+public class CollectionsBase {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker type extended by Lookup.
+ */
+public interface LookupBase {
+}

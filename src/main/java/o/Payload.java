@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A payload handed to a PayloadConsumer.
+ */
+public class Payload {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a ProvideSource provides.
+ */
+public interface ProviderScope {
+}

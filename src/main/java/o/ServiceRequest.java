@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A request handed to the payment service.
+ */
+public class ServiceRequest {
+}

@@ -1,0 +1,29 @@
+package o;
+
+import kotlin.text.StringsKt;
+
+/**
+ * Kotlin's string helpers with their default arguments: the int mask tells which arguments are left
+ * at their default (bit 1 the second, bit 2 the third).
+ */
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static int indexOf$default(String text, String other, int startIndex, boolean ignoreCase, int mask, Object unused) {
+        if ((mask & 2) != 0) {
+            startIndex = 0;
+        }
+        if ((mask & 4) != 0) {
+            ignoreCase = false;
+        }
+        return StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
+
+    public static String replace(String text, String oldValue, String newValue, boolean ignoreCase, int mask, Object unused) {
+        if ((mask & 4) != 0) {
+            ignoreCase = false;
+        }
+        return StringsKt.replace(text, oldValue, newValue, ignoreCase);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A path-effect handle, as PathEffectHolder wraps one.
+ */
+public interface WaitingRequestManager {
+}
