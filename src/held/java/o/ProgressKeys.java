@@ -21,7 +21,7 @@ public final class ProgressKeys {
      * also serves as the Supplier passed to Threads.create.
      */
     public static final Sizeable wrap(Sizeable $this$wrapWithProgress,
-            Function4<? super Long, ? super Long, ? super Continuation<? super Unit>, ? extends Object> listener) {
+            Function3<? super Long, ? super Long, ? super Continuation<? super Unit>, ? extends Object> listener) {
         
         Preconditions.checkNotNull($this$wrapWithProgress, "");
         Preconditions.checkNotNull(listener, "");
