@@ -1,5 +1,7 @@
 package app;
 
+import o.ByteArrays;
+
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 import java.io.IOException;

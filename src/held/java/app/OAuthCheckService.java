@@ -1,5 +1,7 @@
 package app;
 
+import o.PaymentMethod;
+
 import o.ApiException;
 
 import android.graphics.PointF;

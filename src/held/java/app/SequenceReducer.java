@@ -1,5 +1,6 @@
 package app;
 
+import o.Density;
 import o.DpConverter;
 
 import java.util.List;
@@ -11,7 +12,7 @@ final class SequenceReducer implements TimeSpanFunction {
    }
 
    @Override
-   public long invoke(Provider provider, HttpResponse response, long value) {
+   public long invoke(Density provider, HttpResponse response, long value) {
       ParameterChecks.checkParameter(provider, "");
       ParameterChecks.checkParameter(response, "");
       List<ImageLoader> loaders = response.getLoaders();

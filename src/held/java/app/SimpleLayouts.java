@@ -1,5 +1,6 @@
 package app;
 
+import o.Density;
 import o.ProviderResult;
 import o.UiComposer;
 import o.UiModifier;
@@ -76,7 +77,7 @@ public final class SimpleLayouts {
             }
             LayoutPolicy policy = SimpleLayouts$measurePolicy.INSTANCE;
             composer.startReplaceableGroup(-1323940314);
-            Provider provider = (Provider) composer.consume((LocalKey) UiLocals.providerLocal());
+            Density provider = (Density) composer.consume((LocalKey) UiLocals.providerLocal());
             ProviderResult providerResult = (ProviderResult) composer.consume((LocalKey) UiLocals.providerResultLocal());
             UiParameters parameters = (UiParameters) composer.consume((LocalKey) UiLocals.parametersLocal());
             Func0<UiNode> factory = UiNode.COMPANION.factory();

@@ -48,7 +48,7 @@ public interface AndroidOwner {
 
     ResponsePoster getResponsePoster();
 
-    Provider getProvider();
+    Density getProvider();
 
     long transformPosition(final long p0);
 

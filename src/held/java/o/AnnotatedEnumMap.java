@@ -29,7 +29,7 @@ public abstract class AnnotatedEnumMap<T extends Enum<T>> implements ValueSerial
     }
 
     @Override
-    public Object read(final ValueSource source) {
+    public Object read(final ValueDecoder source) {
         return this.lookup(source);
     }
 
@@ -73,7 +73,7 @@ public abstract class AnnotatedEnumMap<T extends Enum<T>> implements ValueSerial
         }
     }
 
-    public T lookup(final ValueSource source) {
+    public T lookup(final ValueDecoder source) {
         NullChecks.checkParameter(source, "");
         final T t = this.constantByName.get(source.readString());
         if (t == null) {

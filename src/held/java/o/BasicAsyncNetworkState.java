@@ -1,7 +1,7 @@
 package o;
 
 public final class BasicAsyncNetworkState {
-    private Provider provider;
+    private Density provider;
     private VolleyLog spec;
     private ProviderResult providerResult = ProviderResult.Ltr;
     private final DrawState pool = new DrawState();
@@ -12,7 +12,7 @@ public final class BasicAsyncNetworkState {
      * Runs block against a cached drawing surface sized to size, with the provider and direction
      * given.
      */
-    public final void draw(long size, Provider provider, ProviderResult providerResult, Callback<? super DrawTarget, NoResult> block) {
+    public final void draw(long size, Density provider, ProviderResult providerResult, Callback<? super DrawTarget, NoResult> block) {
         ParameterChecks.checkNotNull(provider, "");
         ParameterChecks.checkNotNull(providerResult, "");
         ParameterChecks.checkNotNull(block, "");
@@ -34,7 +34,7 @@ public final class BasicAsyncNetworkState {
         long drawSize = SizePacking.convert(size);
         // the current draw parameters are saved here and restored after the block has run
         DrawState.Params saved = pool.getParams();
-        Provider savedProvider = saved.getProvider();
+        Density savedProvider = saved.getProvider();
         ProviderResult savedProviderResult = saved.getProviderResult();
         Response savedResponse = saved.getResponse();
         long savedSize = saved.getSize();

@@ -10,7 +10,7 @@ final class BoxChildData extends ModifierBase implements ChildDataModifier
     private boolean matchParentSize;
     
     @Override
-    public Object modifyData(final Provider provider, final Object o) {
+    public Object modifyData(final Density provider, final Object o) {
         return this.modify(provider, o);
     }
     
@@ -60,7 +60,7 @@ final class BoxChildData extends ModifierBase implements ChildDataModifier
      * Returns this unchanged for any non-null provider, so modifyData always yields the same
      * instance.
      */
-    public BoxChildData modify(final Provider provider, final Object o) {
+    public BoxChildData modify(final Density provider, final Object o) {
         Checks.checkNotNull(provider, "");
         return this;
     }

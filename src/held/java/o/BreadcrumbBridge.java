@@ -16,14 +16,14 @@ public final class BreadcrumbBridge {
     private final TaskQueue taskQueue;
 
     // Default-argument entry: bit 2 of the mask means preferRegistry was omitted and defaults to true.
-    public static void observeForRelease$default(BreadcrumbBridge breadcrumbBridge, Host host, boolean preferRegistry, Provider provider, int mask, Object handler) {
+    public static void observeForRelease$default(BreadcrumbBridge breadcrumbBridge, Host host, boolean preferRegistry, NoArgFunction provider, int mask, Object handler) {
         if ((mask & 2) != 0) {
             preferRegistry = true;
         }
         breadcrumbBridge.observeForRelease(host, preferRegistry, provider);
     }
 
-    public static void observeForDismiss$default(BreadcrumbBridge breadcrumbBridge, Host host, boolean preferRegistry, Provider provider, int mask, Object handler) {
+    public static void observeForDismiss$default(BreadcrumbBridge breadcrumbBridge, Host host, boolean preferRegistry, NoArgFunction provider, int mask, Object handler) {
         if ((mask & 2) != 0) {
             preferRegistry = true;
         }
@@ -34,7 +34,7 @@ public final class BreadcrumbBridge {
      * Every action built here is a shared singleton, so each bridge holds no per-instance action
      * state.
      */
-    public BreadcrumbBridge(Action<? super Provider<Unit>, Unit> dispatch) {
+    public BreadcrumbBridge(Action<? super NoArgFunction<Unit>, Unit> dispatch) {
         Checks.checkParameter(dispatch, "");
         this.taskQueue = new TaskQueue(dispatch);
         this.dispatchReset = (Action) BreadcrumbBridge$Reset.INSTANCE;
@@ -45,14 +45,14 @@ public final class BreadcrumbBridge {
         this.dispatchDismiss = (Action) BreadcrumbBridge$Dismiss.INSTANCE;
     }
 
-    public static void observeForReset$default(BreadcrumbBridge breadcrumbBridge, Host host, boolean preferRegistry, Provider provider, int mask, Object handler) {
+    public static void observeForReset$default(BreadcrumbBridge breadcrumbBridge, Host host, boolean preferRegistry, NoArgFunction provider, int mask, Object handler) {
         if ((mask & 2) != 0) {
             preferRegistry = true;
         }
         breadcrumbBridge.observeForReset(host, preferRegistry, provider);
     }
 
-    public final void observeForReset(Host host, boolean preferRegistry, Provider<Unit> provider) {
+    public final void observeForReset(Host host, boolean preferRegistry, NoArgFunction<Unit> provider) {
         Checks.checkParameter(host, "");
         Checks.checkParameter(provider, "");
         // The fallback runs when the caller opts out or the host has no activity result registry,
@@ -64,7 +64,7 @@ public final class BreadcrumbBridge {
         }
     }
 
-    public final void observeForRelease(Host host, boolean preferRegistry, Provider<Unit> provider) {
+    public final void observeForRelease(Host host, boolean preferRegistry, NoArgFunction<Unit> provider) {
         Checks.checkParameter(host, "");
         Checks.checkParameter(provider, "");
         if (!preferRegistry || host.getActivityResultRegistry() == null) {
@@ -74,7 +74,7 @@ public final class BreadcrumbBridge {
         }
     }
 
-    public final void observeForDismiss(Host host, boolean preferRegistry, Provider<Unit> provider) {
+    public final void observeForDismiss(Host host, boolean preferRegistry, NoArgFunction<Unit> provider) {
         Checks.checkParameter(host, "");
         Checks.checkParameter(provider, "");
         if (!preferRegistry || host.getActivityResultRegistry() == null) {
@@ -88,7 +88,7 @@ public final class BreadcrumbBridge {
      * All three observe methods end here; the queue, not this method, decides when the action
      * actually runs.
      */
-    public final <T extends Reporting> void dispatch(T receiver, Action<? super T, Unit> action, Provider<Unit> provider) {
+    public final <T extends Reporting> void dispatch(T receiver, Action<? super T, Unit> action, NoArgFunction<Unit> provider) {
         Checks.checkParameter(receiver, "");
         Checks.checkParameter(action, "");
         Checks.checkParameter(provider, "");

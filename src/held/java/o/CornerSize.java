@@ -11,7 +11,7 @@ final class CornerSize implements PxConvertible {
     }
 
     @Override
-    public float toPx(long i, Provider provider) {
+    public float toPx(long i, Density provider) {
         return size;
     }
 

@@ -43,7 +43,7 @@ public final class ErrorMessageKt {
                 setPanelSlideListener.invokeSuspend(228805126, dirty, -1, "com.stripe.android.paymentsheet.ui.ErrorMessage (ErrorMessage.kt:17)");
             }
             android.content.Context context = (android.content.Context) composer3.invokeSuspend((setShadowResourceLeft) addMetadataDouble.create());
-            Provider density = (Provider) composer3.invokeSuspend((setShadowResourceLeft) updateLowMemory.create());
+            Density density = (Density) composer3.invokeSuspend((setShadowResourceLeft) updateLowMemory.create());
             enforceCallingOrSelfUriPermission textStyle = checkCallingOrSelfUriPermissions.invoke(setItemViewCacheSize.invokeSuspend, composer3, setItemViewCacheSize.values);
             int fontInvalidate4096 = enforceCallingOrSelfUriPermission.invoke;
             composer3.invoke(1157296644);

@@ -9,7 +9,7 @@ public final class LineListMeasurer {
      * after-padding is covered, measures pinned items outside that range, and reports the scroll
      * actually consumed.
      */
-    public static final ListMeasureResult measure(int itemCount, ItemProvider itemProvider, LineProvider lineProvider, ItemMeasurer itemMeasurer, int mainAxisSize, int beforePadding, int afterPadding, int spacing, int firstLine, int firstLineOffset, float scrollToConsume, long constraints, boolean vertical, LineArrangement.Vertical verticalArrangement, LineArrangement.Horizontal horizontalArrangement, boolean reverse, Provider provider, PlacementAnimator animator, SpanLayout spanLayout, PinnedItems pinnedItems, TriFunction<? super Integer, ? super Integer, ? super UnaryFunction<? super Placement.Scope, VoidResult>, ? extends LayoutResult> layout) {
+    public static final ListMeasureResult measure(int itemCount, ItemProvider itemProvider, LineProvider lineProvider, ItemMeasurer itemMeasurer, int mainAxisSize, int beforePadding, int afterPadding, int spacing, int firstLine, int firstLineOffset, float scrollToConsume, long constraints, boolean vertical, LineArrangement.Vertical verticalArrangement, LineArrangement.Horizontal horizontalArrangement, boolean reverse, Density provider, PlacementAnimator animator, SpanLayout spanLayout, PinnedItems pinnedItems, TriFunction<? super Integer, ? super Integer, ? super UnaryFunction<? super Placement.Scope, VoidResult>, ? extends LayoutResult> layout) {
         RuntimeChecks.checkParameter(itemProvider, "");
         RuntimeChecks.checkParameter(lineProvider, "");
         RuntimeChecks.checkParameter(itemMeasurer, "");
@@ -243,7 +243,7 @@ public final class LineListMeasurer {
         return new ListMeasureResult(firstVisibleLine, firstLineScroll, canScrollForward, scrollToConsume, result, positioned, startOffset, endOffset, itemCount, reverse, axis, afterPadding, spacing);
     }
 
-    private static final List<PositionedItem> positionItems(List<MeasuredLine> lines, List<MeasuredItem> before, List<MeasuredItem> after, int layoutWidth, int layoutHeight, int usedMainAxis, int maxOffset, int firstLineScrollOffset, boolean vertical, LineArrangement.Vertical verticalArrangement, LineArrangement.Horizontal horizontalArrangement, boolean reverse, Provider provider) {
+    private static final List<PositionedItem> positionItems(List<MeasuredLine> lines, List<MeasuredItem> before, List<MeasuredItem> after, int layoutWidth, int layoutHeight, int usedMainAxis, int maxOffset, int firstLineScrollOffset, boolean vertical, LineArrangement.Vertical verticalArrangement, LineArrangement.Horizontal horizontalArrangement, boolean reverse, Density provider) {
         int mainAxisLayoutSize = vertical ? layoutHeight : layoutWidth;
         int available = Math.min(mainAxisLayoutSize, maxOffset);
         boolean hasSpareSpace = usedMainAxis < available;

@@ -1,9 +1,9 @@
 package o;
 
 /**
- * Provider that always returns null; it supplies NativePlugin's lazy session.
+ * NoArgFunction that always returns null; it supplies NativePlugin's lazy session.
  */
-final class NativePlugin$Empty extends Lambda<Session> implements Provider<Session> {
+final class NativePlugin$Empty extends Lambda<Session> implements NoArgFunction<Session> {
     public static final NativePlugin$Empty INSTANCE = new NativePlugin$Empty();
 
     NativePlugin$Empty() {

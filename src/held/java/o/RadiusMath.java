@@ -9,7 +9,7 @@ public final class RadiusMath {
     }
 
     // half the diagonal of the size, plus the extra radius when requested
-    public static final float finalRadius(Provider provider, boolean withExtra, long size) {
+    public static final float finalRadius(Density provider, boolean withExtra, long size) {
         if (withExtra) {
             // The extra radius is 10 dp, converted to pixels by the provider.
             return (OffsetMeasure.distance(OffsetPacking.pack(PackedSize.width(size), PackedSize.height(size))) / 2.0f) + provider.toPixels(EXTRA_RADIUS);

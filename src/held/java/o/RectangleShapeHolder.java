@@ -8,7 +8,7 @@ public final class RectangleShapeHolder {
     // for null but not otherwise read.
     INSTANCE = new OutlineShape() {
       @Override
-      public ShapeOutline.Rectangle createOutline(long size, ProviderResult layoutDirection, Provider density) {
+      public ShapeOutline.Rectangle createOutline(long size, ProviderResult layoutDirection, Density density) {
         NullChecks.checkParameter(layoutDirection, "");
         NullChecks.checkParameter(density, "");
         return new ShapeOutline.Rectangle(RequestMethod.fromSize(size));

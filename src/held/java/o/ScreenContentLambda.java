@@ -51,7 +51,7 @@ final class ScreenContentLambda extends setCalendarViewShown implements setCompl
         // of the closing calls at the end of this method, in reverse order.
         expand measurePolicy = setVerticalBias.values(setPaddingBottom.values.read(), CacheDispatcher.values.read(), release, 0);
         release.invoke(-1323940314);
-        Provider provider = (Provider) release.invokeSuspend(updateLowMemory.create());
+        Density provider = (Density) release.invokeSuspend(updateLowMemory.create());
         ProviderResult providerResult = (ProviderResult) release.invokeSuspend(updateLowMemory.read());
         validateParameters viewConfiguration = (validateParameters) release.invokeSuspend(updateLowMemory.MediaBrowserCompatMediaItem());
         setEdgeEffectColor<createEmptyEvent> nodeFactory = createEmptyEvent.companion.invoke();

@@ -17,7 +17,7 @@ public final class SplineBasedDecaySpec
         if (Tracing.isTraceInProgress()) {
             Tracing.traceEventStart(904445851, n, -1, "androidx.compose.animation.rememberSplineBasedDecay (SplineBasedFloatDecayAnimationSpec.android.kt:40)");
         }
-        final Provider provider = (Provider)composer.consume((LocalKey)Locals.getProviderLocal());
+        final Density provider = (Density)composer.consume((LocalKey)Locals.getProviderLocal());
         final float density = provider.getDensity();
         composer.startGroup(1157296644);
         final boolean changed = composer.changed(Float.valueOf(density));

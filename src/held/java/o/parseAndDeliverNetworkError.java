@@ -1,6 +1,6 @@
 package o;
 
-public final class parseAndDeliverNetworkError implements Provider {
+public final class parseAndDeliverNetworkError implements Density {
     private NetworkDispatcher delegate = (NetworkDispatcher) encodeParameters.valueOf;
     private AdapterResult result;
 

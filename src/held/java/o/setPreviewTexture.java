@@ -50,7 +50,7 @@ public final class setPreviewTexture {
             activeComposer.invoke(693286680);
             expand policy = setEmptyVisibility.values(setPaddingBottom.values.RemoteActionCompatParcelizer(), CacheDispatcher.values.MediaDescriptionCompat(), activeComposer, 0);
             activeComposer.invoke(-1323940314);
-            Provider provider = (Provider) activeComposer.invokeSuspend((setShadowResourceLeft) updateLowMemory.create());
+            Density provider = (Density) activeComposer.invokeSuspend((setShadowResourceLeft) updateLowMemory.create());
             ProviderResult providerResult = (ProviderResult) activeComposer.invokeSuspend((setShadowResourceLeft) updateLowMemory.read());
             validateParameters parameters = (validateParameters) activeComposer.invokeSuspend((setShadowResourceLeft) updateLowMemory.MediaBrowserCompatMediaItem());
             setEdgeEffectColor<createEmptyEvent> nodeFactory = createEmptyEvent.Companion.invoke();

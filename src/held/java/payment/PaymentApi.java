@@ -1,4 +1,6 @@
 package payment;
+
+import o.PaymentMethod;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;

@@ -65,7 +65,7 @@ import rewards.getShowHandoffVehicleLocations;
 import rewards.hexAsByteArray;
 import rewards.isLongClickable;
 import rewards.isSaveEnabled;
-import rewards.onPermissionChanged;
+import o.onPermissionChanged;
 import rewards.queryParameters;
 import rewards.requestApplyInsets;
 import rewards.serializer;

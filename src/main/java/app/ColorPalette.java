@@ -1,5 +1,8 @@
 package app;
 
+import o.ResponseDelivery;
+import o.ResponseListener;
+
 public final class ColorPalette {
 
     private static final long color1 = ResponseListener.create(4281589171L);

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Renamed kotlinx-serialization {@code Decoder}: what a serializer reads its value from.
+ */
+public interface ValueDecoder {
+    String readString();
+}
