@@ -37,12 +37,12 @@ public class PickerLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public int valueOf(int delta, RecyclerView.Recycler recycler,
+    public int scrollHorizontallyBy(int delta, RecyclerView.Recycler recycler,
                                     RecyclerView.State state) {
         // Scrolling only proceeds when this returns 0; otherwise no movement is reported and
         // scales stay as they are.
-        if (RemoteActionCompatParcelizer() == 0) {
-            int scrolled = super.valueOf(delta, recycler, state);
+        if (getOrientation() == 0) {
+            int scrolled = super.scrollHorizontallyBy(delta, recycler, state);
             updateItemScales();
             return scrolled;
         }
@@ -50,18 +50,18 @@ public class PickerLayoutManager extends LinearLayoutManager {
     }
 
     private void updateItemScales() {
-        float mid = ensureViewModelStore() / 2.0f;
+        float mid = getWidth() / 2.0f;
         // Children within this distance of the centre line scale; e.g. width 1000 gives mid 500
         // and d1 450.
         float d1 = maxDistanceFactor * mid;
 
-        for (int i = 0; i < RatingCompat(); i++) {
-            View child = write(i);
-            float childMid = (MediaBrowserCompatCustomActionResultReceiver(child) + RemoteActionCompatParcelizer(child)) / 2.0f;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            float childMid = (getDecoratedLeft(child) + getDecoratedRight(child)) / 2.0f;
             // Only the first child seen on the first pass gets the selected styling; the flag
             // never resets, so later layouts leave colours alone.
             if (needsInitialColor) {
-                TextView tView = (TextView) write(i);
+                TextView tView = (TextView) getChildAt(i);
                 tView.setTextColor(ColorResolver.resolve(context, AppRes.color.textColor));
                 tView.setBackgroundResource(AppRes.drawable.selectedBackground);
                 needsInitialColor = false;
@@ -83,8 +83,8 @@ public class PickerLayoutManager extends LinearLayoutManager {
      * Position is an index among attached children, not an adapter position.
      */
     public void highlightPosition(int position) {
-        for (int i = 0; i < RatingCompat(); i++) {
-            TextView view = (TextView) write(i);
+        for (int i = 0; i < getChildCount(); i++) {
+            TextView view = (TextView) getChildAt(i);
             if (i == position) {
                 view.setTextColor(ColorResolver.resolve(context, AppRes.color.textColor));
                 view.setBackgroundResource(AppRes.drawable.selectedBackground);
@@ -96,24 +96,24 @@ public class PickerLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public void MediaMetadataCompat(int state) {
-        super.MediaMetadataCompat(state);
+    public void onScrollStateChanged(int state) {
+        super.onScrollStateChanged(state);
         // Runs only when state is 0 and a listener is set; without a listener no child is
         // restyled.
         if (state == 0 && null != listener) {
             int selected = 0;
             float size = 0.0f;
             //Looping through all children to find the center child which gets maximum scaling.
-            for (int i = 0; i < RatingCompat(); i++) {
+            for (int i = 0; i < getChildCount(); i++) {
                 // Strict comparison keeps the first child on ties; with no children, index 0 is
                 // still passed to the listener.
-                if (size < write(i).getScaleY()) {
-                    size = write(i).getScaleY();
+                if (size < getChildAt(i).getScaleY()) {
+                    size = getChildAt(i).getScaleY();
                     selected = i;
                 }
             }
-            for (int i = 0; i < RatingCompat(); i++) {
-                TextView view = (TextView) write(i);
+            for (int i = 0; i < getChildCount(); i++) {
+                TextView view = (TextView) getChildAt(i);
                 if (i == selected) {
                     view.setTextColor(ColorResolver.resolve(context, AppRes.color.textColor));
                     view.setBackgroundResource(AppRes.drawable.selectedBackground);
@@ -123,7 +123,7 @@ public class PickerLayoutManager extends LinearLayoutManager {
                     view.setBackgroundResource(AppRes.drawable.unselectedBackground);
                 }
             }
-            listener.onItemSelected(write(selected), selected, selectedText);
+            listener.onItemSelected(getChildAt(selected), selected, selectedText);
         }
     }
 
