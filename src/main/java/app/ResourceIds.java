@@ -28,9 +28,17 @@ public final class ResourceIds {
     }
 
     public static final class id {
-        public static final int previewView = R.id.previewView;
+        public static final int previewView = R.id.zxing_barcode_surface;
         public static final int scannerView = R.id.scannerView;
-        public static final int viewfinderView = R.id.viewfinderView;
+        public static final int viewfinderView = R.id.zxing_viewfinder_view;
+    }
+
+    public static final class layout {
+        public static final int scannerLayout = R.layout.scanner_layout;
+    }
+
+    public static final class style {
+        public static final int scannerTheme = R.style.ScannerTheme;
     }
 
     public static final class string {

@@ -33,6 +33,7 @@ public class AppScreensTest {
         assertStops(CheckInActivity.class, "hidden class not in this build: app.ReflectionHelper");
         // The integrity check takes the refused lookup for tampering and throws a bare RuntimeException.
         assertStops(CelebrationActivity.class, null);
+        assertStops(BarcodeScannerActivity.class, null);
     }
 
     private static void assertStops(Class<? extends Activity> screen, String where) {

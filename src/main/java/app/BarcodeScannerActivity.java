@@ -32,6 +32,9 @@ import java.util.List;
 import o.BaseDrawerActivity;
 
 public class BarcodeScannerActivity extends BaseDrawerActivity {
+    // The font assets, opened to check that they exist before the typefaces are made from them.
+    private InputStream isStreamPrimary;
+    private InputStream isStreamSecondary;
     private static final byte[] SHORT_NAME_KEY = {};
     private static final int SHORT_NAME_SEED;
     private static int cipherStateA;
