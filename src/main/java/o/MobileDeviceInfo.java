@@ -8,8 +8,8 @@ import com.google.gson.annotations.SerializedName;
  * Gson body describing the client device; every field is a String that stays null until its setter
  * is called.
  */
-public class DeviceInfo {
-    public DeviceInfo() {}
+public class MobileDeviceInfo {
+    public MobileDeviceInfo() {}
 
     @Expose @SerializedName("mobileAppVersion") private String mobileAppVersion;
     public void setMobileAppVersion(String mobileAppVersion) { this.mobileAppVersion = mobileAppVersion; }

@@ -5,19 +5,21 @@ import android.widget.AdapterView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.jalvivio.client.android.app.malones.R;
+
 import java.util.List;
 
 /**
  * Puts the chosen item's text into the view and stores the position in a static field that
  * FontArrayAdapter compares against to highlight the selected row.
  */
-public class ItemSelectListener implements android.widget.AdapterView.OnItemClickListener {
+public class PopupItemSelectListener implements android.widget.AdapterView.OnItemClickListener {
     final android.content.Context context;
     final List lookupItems;
     final TextView textView;
     final List items;
 
-    public ItemSelectListener(List list, List list2, TextView textView, android.content.Context context) {
+    public PopupItemSelectListener(List list, List list2, TextView textView, android.content.Context context) {
         this.items = list;
         this.lookupItems = list2;
         this.textView = textView;

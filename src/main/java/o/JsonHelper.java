@@ -1,5 +1,11 @@
 package o;
 
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;

@@ -7,14 +7,16 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jalvivio.client.android.app.malones.R;
+
 /**
  * Draws one divider under each child of the list.
  */
-public class DividerDecoration extends RecyclerView.ItemDecoration
+public class InsetDividerDecoration extends RecyclerView.ItemDecoration
 {
     private Drawable divider;
     
-    public DividerDecoration(final Context context) {
+    public InsetDividerDecoration(final Context context) {
         this.divider = context.getResources().getDrawable(R.drawable.divider);
     }
     

@@ -80,7 +80,7 @@ public final class DialogFactory {
             }
 
             @Override
-            public final ProgressDialogBinding produce() {
+            public final ProgressDialogBinding invoke() {
                 final ProgressDialogBinding data = ProgressDialogBinding.inflate(LoadingDialog.this.getLayoutInflater());
                 return data;
             }

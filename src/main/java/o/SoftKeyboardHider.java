@@ -3,10 +3,12 @@ package o;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public final class KeyboardHider {
-    private final HostActivity activity;
+import androidx.activity.ComponentActivity;
 
-    public KeyboardHider(HostActivity context) {
+public final class SoftKeyboardHider {
+    private final ComponentActivity activity;
+
+    public SoftKeyboardHider(ComponentActivity context) {
         setOnChronometerTickListener.invokeSuspend(context, "");
         this.activity = context;
     }

@@ -1,6 +1,6 @@
 package o;
 
-public interface ErrorListener {
+public interface ErrorDisplay {
     /**
      * Each implementer decides whether the dialog closes after a successful retry based on the
      * last flag.

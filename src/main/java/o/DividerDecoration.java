@@ -28,7 +28,7 @@ public class DividerDecoration extends androidx.recyclerview.widget.RecyclerView
     @Override
     public void getItemOffsets(Rect rect, View view, androidx.recyclerview.widget.RecyclerView parent, androidx.recyclerview.widget.RecyclerView.State state) {
         counter = (counter2 + 41) % 128;
-        if (((androidx.recyclerview.widget.RecyclerView.LayoutParams) view.getLayoutParams()).values() < state.valueOf()) {
+        if (((androidx.recyclerview.widget.RecyclerView.LayoutParams) view.getLayoutParams()).getViewLayoutPosition() < state.getItemCount()) {
             counter2 = (counter + 5) % 128;
             // Only some items get the 10 px bottom space; the others get no offset.
             rect.set(0, 0, 0, 10);
@@ -38,7 +38,7 @@ public class DividerDecoration extends androidx.recyclerview.widget.RecyclerView
     }
 
     @Override
-    public void bBk_(Canvas canvas, androidx.recyclerview.widget.RecyclerView parent, androidx.recyclerview.widget.RecyclerView.State state) {
+    public void onDraw(Canvas canvas, androidx.recyclerview.widget.RecyclerView parent, androidx.recyclerview.widget.RecyclerView.State state) {
         counter = (counter2 + 7) % 128;
         int left = parent.getPaddingLeft();
         int width = parent.getWidth();

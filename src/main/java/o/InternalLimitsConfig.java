@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * The measurement flag of the internal event-parameter limits.
+ */
+public interface InternalLimitsConfig {
+    boolean isInternalEventParamsEnabled();
+}
