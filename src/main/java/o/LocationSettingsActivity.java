@@ -22,6 +22,16 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import app.AccountService;
+import app.BundleKeys;
+import app.PermissionUtils;
+import app.RegionDefinitions;
+import app.ServerException;
+import com.jalvivio.client.android.app.malones.R;
 import rewards.BaseActivity;
 
 public class LocationSettingsActivity extends BaseActivity {
@@ -157,8 +167,8 @@ public class LocationSettingsActivity extends BaseActivity {
 		if (savedInstanceState != null) {
 			if (savedInstanceState.containsKey(
 													BundleKeys.OPERATION)) {
-				RegionOperation serializable = 
-					(RegionOperation)savedInstanceState.getSerializable(
+				AccountService serializable = 
+					(AccountService)savedInstanceState.getSerializable(
 									BundleKeys.OPERATION);
 				
 				try {
@@ -278,7 +288,7 @@ public class LocationSettingsActivity extends BaseActivity {
             Object method = DynamicClasses.methodCache.get(-870462233);
             if (method == null) {
                 method = ((Class<?>) DynamicClasses.create((char) 6255, 2109, 16))
-                        .getMethod("create", Activity.class, ResultLauncher.class);
+                        .getMethod("create", Activity.class, ActivityResultLauncher.class);
                 DynamicClasses.methodCache.put(-870462233, method);
             }
             ((Method) method).invoke(null, args);
@@ -722,7 +732,7 @@ public class LocationSettingsActivity extends BaseActivity {
 	 */
 	private boolean hasPermission(String permissionName)
 	{
-		return PermissionUtils.values(this, permissionName) == PackageManager.PERMISSION_GRANTED;
+		return PermissionUtils.check(this, permissionName) == PackageManager.PERMISSION_GRANTED;
 	}
 
 	@Override
@@ -736,9 +746,9 @@ public class LocationSettingsActivity extends BaseActivity {
 	}
 
 	//permission launcher to register the callback
-	private ResultLauncher<Intent> permissionLauncher = registerForActivityResult(new ResultContracts.StartForResult(), new ResultCallback<LaunchResult>() {
+	private ActivityResultLauncher<Intent> permissionLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
 		@Override
-		public void create(LaunchResult result) {
+		public void onActivityResult(ActivityResult result) {
 			boolean isGranted;
 			try {
 				Object[] args = {LocationSettingsActivity.this};
@@ -820,7 +830,7 @@ public class LocationSettingsActivity extends BaseActivity {
 
 		protected Object loadRegions(Void... voids){
 			try{
-				RegionOperation alMeOperation = (RegionOperation) ((Class<?>) DynamicClasses.create((char) 6255, 2109, 16))
+				AccountService alMeOperation = (AccountService) ((Class<?>) DynamicClasses.create((char) 6255, 2109, 16))
 						.getField("setLogo").get(null);
 				regionResult = alMeOperation.getRegionDefinitions(LocationSettingsActivity.this);
 			} catch (IOException e) {
@@ -833,9 +843,9 @@ public class LocationSettingsActivity extends BaseActivity {
 					else
 						throw sneakyThrow(e1);
 				}
-			} catch (RegionServiceException migrationError) {
+			} catch (ServerException migrationError) {
 				try {
-					RegionServiceException.class.getMethod("getMessage").invoke(migrationError);
+					ServerException.class.getMethod("getMessage").invoke(migrationError);
 				} catch (Throwable e1) {
 					Throwable cause = e1.getCause();
 					if (cause != null)
@@ -843,9 +853,9 @@ public class LocationSettingsActivity extends BaseActivity {
 					else
 						throw sneakyThrow(e1);
 				}
-			} catch (RegionDataException beaconError) {
+			} catch (ApiException beaconError) {
 				try {
-					RegionDataException.class.getMethod("getMessage").invoke(beaconError);
+					ApiException.class.getMethod("getMessage").invoke(beaconError);
 				} catch (Throwable e1) {
 					Throwable cause = e1.getCause();
 					if (cause != null)
