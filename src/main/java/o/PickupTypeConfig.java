@@ -12,4 +12,11 @@ public class PickupTypeConfig {
   public char prefix;
   public int length;
   public char suffix;
+  public int position;
+  public char firstChar;
+  public char secondChar;
+  public int firstRow;
+  public int firstColumn;
+  public int secondRow;
+  public int secondColumn;
 }

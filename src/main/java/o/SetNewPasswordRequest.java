@@ -8,4 +8,8 @@ public class SetNewPasswordRequest {
     public char firstChar;
     public char secondChar;
     public int secondInt;
+    public int create;
+    public int values;
+    public char invoke;
+    public char valueOf;
 }
