@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Renamed Compose {@code PointerId}: the id of one pointer.
+ */
+public final class PointerId {
+}
