@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Renamed Ktor {@code Parameters}: the query parameters of a URL.
+ */
+public interface UrlParameters {
+}
