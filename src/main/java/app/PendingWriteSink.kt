@@ -1,5 +1,8 @@
 package app
 
+import okio.ForwardingSink as DelegatingSink
+import okio.Sink as DataSink
+
 /**
  * Sink for a pending cache write; the first close counts the write and commits the editor.
  */

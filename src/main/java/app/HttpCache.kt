@@ -1,0 +1,18 @@
+package app
+
+/**
+ * Renamed OkHttp `Cache`: counts the responses written to it; a [PendingWrite] is one response
+ * being written, committed through its editor when its sink closes.
+ */
+class HttpCache {
+    var writeCount: Int = 0
+
+    class PendingWrite(val editor: Editor) {
+        var done: Boolean = false
+    }
+
+    /** Edits one cache entry; [commit] makes the written entry visible. */
+    interface Editor {
+        fun commit()
+    }
+}
