@@ -1,6 +1,7 @@
 package app
 
 import java.util.Locale
+import javax.inject.Inject as InjectConstructor
 
 class TextResolver @InjectConstructor constructor(private val service: LookupService, private val source: SettingsProvider.Source) {
 

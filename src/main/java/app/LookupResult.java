@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * What a {@link LookupService} finds for a text.
+ */
+public interface LookupResult {
+}
