@@ -25,15 +25,15 @@ public class setDeleteEmptyListener {
     private static int counterA = 1;
     private static int[] encodedInts = new int[]{};
 
-    public static isValidCvc parseItem(JSONObject item) {
+    public static BasketItem parseItem(JSONObject item) {
         int remainder = 2 % 2;
-        isValidCvc cart = new isValidCvc();
+        BasketItem cart = new BasketItem();
         int[] decoded = new int[]{1160975316, -858201190};
         Object[] decoded3 = new Object[1];
         decryptString(decoded, 1 - TextUtils.lastIndexOf("", '0'), decoded3);
         cart.setId(item.optString(((String) decoded3[0]).intern()));
         cart.setName(item.optString("name"));
-        List<getMaxCvcLength> cartCustomFieldList = new ArrayList();
+        List<BasketCustomField> cartCustomFieldList = new ArrayList();
         JSONArray cartCustomFields = item.optJSONArray("customfields");
         if (cartCustomFields != null) {
             int step = counterA + 111;
@@ -63,9 +63,9 @@ public class setDeleteEmptyListener {
         return cart;
     }
 
-    public static getMaxCvcLength parseCustomField(JSONObject customField) {
+    public static BasketCustomField parseCustomField(JSONObject customField) {
         int remainder = 2 % 2;
-        getMaxCvcLength cartCustomField = new getMaxCvcLength();
+        BasketCustomField cartCustomField = new BasketCustomField();
         cartCustomField.setFieldId(customField.optString("fieldid"));
         cartCustomField.setValue(customField.optString("value"));
         counterB = (counterA + 17) % 128;
