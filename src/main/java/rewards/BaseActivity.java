@@ -1,11 +1,13 @@
 package rewards;
 
 import android.graphics.Typeface;
+import android.app.Dialog;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
+import android.widget.ProgressBar;
 import android.widget.Spinner;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -38,6 +40,8 @@ public class BaseActivity extends FragmentActivity {
     public Spinner spinner;
     public Typeface primaryTypeface, secondaryTypeface, secondaryTypefaceBold;
     public int screenWidth, screenHeight, width, height, btmNavHeight;
+    /** The loading dialog that screens show while a request runs. */
+    public Dialog gifDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -54,6 +58,9 @@ public class BaseActivity extends FragmentActivity {
         screenWidth = width = getScreenWidth();
         screenHeight = height = getScreenHeight();
         btmNavHeight = getResources().getDimensionPixelSize(R.dimen.base_bottom_navigation_height);
+        gifDialog = new Dialog(this);
+        gifDialog.setContentView(new ProgressBar(this));
+        gifDialog.setCancelable(false);
     }
 
     /** Shows the bottom navigation bar under the content. */

@@ -34,6 +34,7 @@ public class AppScreensTest {
         // The integrity check takes the refused lookup for tampering and throws a bare RuntimeException.
         assertStops(CelebrationActivity.class, null);
         assertStops(BarcodeScannerActivity.class, null);
+        assertStops(CheckDetailsActivity.class, null);
     }
 
     private static void assertStops(Class<? extends Activity> screen, String where) {

@@ -38,6 +38,11 @@ import java.util.Objects;
 import org.json.JSONException;
 import org.json.JSONObject;
 import rewards.BaseActivity;
+
+import com.jalvivio.client.android.app.malones.R;
+
+import o.CheckTotals;
+import o.PosCheckInfo;
 import o.StyledTextView;
 
 public class CheckDetailsActivity extends BaseActivity implements View.OnClickListener {
@@ -69,7 +74,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
     private TextView tipText;
     private LinearLayout emailReceiptLayout;
     CheckDetails check;
-    CheckHeaderInfo headerInfo;
+    PosCheckInfo headerInfo;
     private TextView dateText;
     int horizontalUnit;
     String checkDate;
@@ -1533,8 +1538,8 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
         String email;
 
         @Override
-        protected Object doInBackground(Object[] params) {
-            return requestReceipt((Void[]) params);
+        protected Object doInBackground(Void... params) {
+            return requestReceipt(params);
         }
 
         SendEmailReceiptTask(String address) {
@@ -1612,7 +1617,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
 
         protected Object requestReceipt(Void... params) {
             try {
-                ReceiptApi api = (ReceiptApi) ((Class) ReflectionCache.create((char) (Color.green(0) + 6255),
+                RewardsApi api = (RewardsApi) ((Class) ReflectionCache.create((char) (Color.green(0) + 6255),
                         MotionEvent.axisFromString("") + 2110, 16 - (ViewConfiguration.getLongPressTimeout() >> 16)))
                         .getField("setLogo").get(null);
                 CheckDetailsActivity activity = CheckDetailsActivity.this;

@@ -1,0 +1,9 @@
+package o;
+
+import java.io.Serializable;
+
+/**
+ * A menu category of a point-of-sale item.
+ */
+public class PosItemCategory implements Serializable {
+}
