@@ -1,5 +1,7 @@
 package o;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -17,12 +19,23 @@ public class OrderAndSettingsScreensTest {
         assertStops(LocationSettingsActivity.class, "hidden class not in this build: o.DynamicClasses.create");
     }
 
+    @Test
+    public void orderDetailsStopAtTheIntegrityCheck() {
+        // attachBaseContext takes the refused lookup for tampering and throws a bare RuntimeException.
+        assertStops(OrderDetailsActivity.class, null);
+    }
+
     private static void assertStops(Class<? extends Activity> screen, String where) {
         try {
             Robolectric.buildActivity(screen).setup();
             fail(screen.getName() + " reached past its hidden lookup");
         } catch (RuntimeException stopped) {
-            assertTrue(stopped.getMessage(), stopped.getMessage().startsWith(where));
+            if (where == null) {
+                assertEquals(RuntimeException.class, stopped.getClass());
+                assertNull(stopped.getMessage());
+            } else {
+                assertTrue(stopped.getMessage(), stopped.getMessage().startsWith(where));
+            }
         }
     }
 }

@@ -35,6 +35,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.jalvivio.client.android.app.malones.R;
+import rewards.OrderItem;
 
 public class OrderDetailsActivity extends BaseDrawerActivity
         implements View.OnClickListener {
@@ -1916,7 +1918,7 @@ public class OrderDetailsActivity extends BaseDrawerActivity
                                     callError = caught;
                                     break l3;
                                 }
-                                checkResult = IntegrityCheck.check(hash,
+                                checkResult = (Object[]) IntegrityCheck.check(hash,
                                         512, checker, -1315945431);
                                 Class tableHolder = (Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0', 0)
                                         + 9898), 408 - ImageFormat.getBitsPerPixel(0), Color.blue(0) + 23);
