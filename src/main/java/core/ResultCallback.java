@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Takes the result of a suspended call.
+ */
+public interface ResultCallback<T> {
+}
