@@ -1,0 +1,6 @@
+package common
+
+/**
+ * Renamed kotlinx.serialization {@code SerializersModuleCollector}: takes the serializers of a module.
+ */
+interface ModuleCollector
