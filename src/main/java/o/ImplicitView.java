@@ -5,8 +5,8 @@ import android.graphics.Canvas;
 
 public final class ImplicitView extends CustomContentView {
     public ImplicitView(Context context) {
-        NullChecks.checkNotNullParameter(context, "");
         super(context);
+        NullChecks.checkNotNullParameter(context, "");
     }
 
     @Override

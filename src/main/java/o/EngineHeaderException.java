@@ -6,7 +6,7 @@ package o;
  */
 public final class EngineHeaderException extends IllegalArgumentException {
     public EngineHeaderException(String str) {
-        NullChecks.checkParameter(str, "");
         super("Header(s) " + str + " are controlled by the engine and cannot be set explicitly");
+        NullChecks.checkParameter(str, "");
     }
 }

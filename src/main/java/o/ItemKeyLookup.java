@@ -2,10 +2,12 @@ package o;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a visible-item index to its line index, choosing the component by orientation.
  */
-final class ItemKeyLookup extends ArityLambda implements Mapper {
+final class ItemKeyLookup extends ArityLambda implements Function1 {
     final boolean isVertical;
     final List<DataBinderMapperImpl> visibleItems;
 

@@ -26,7 +26,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         // Columns come from the position alone, so every item is assumed to take one span.
-        int position = parent.read(view);
+        int position = parent.getChildAdapterPosition(view);
         int column = position % this.spanCount;
 
         if (this.includeEdge) {

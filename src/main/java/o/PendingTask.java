@@ -1,0 +1,53 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+/**
+ * Renamed Play services {@code Task}: the result of work that completes later. Its listeners run on
+ * the executor given with them, once it completes.
+ */
+public final class PendingTask<T> {
+    private final Object lock = new Object();
+    private boolean complete;
+    private T result;
+    private final List<Runnable> pending = new ArrayList<>();
+
+    PendingTask() {
+    }
+
+    public boolean isComplete() {
+        synchronized (lock) {
+            return complete;
+        }
+    }
+
+    public PendingTask<T> addOnCompleteListener(Executor executor, CompletionListener<T> listener) {
+        Runnable call = () -> executor.execute(() -> listener.onComplete(this));
+        synchronized (lock) {
+            if (!complete) {
+                pending.add(call);
+                return this;
+            }
+        }
+        call.run();
+        return this;
+    }
+
+    void complete(T value) {
+        List<Runnable> calls;
+        synchronized (lock) {
+            if (complete) {
+                throw new IllegalStateException("Task is already complete");
+            }
+            complete = true;
+            result = value;
+            calls = new ArrayList<>(pending);
+            pending.clear();
+        }
+        for (Runnable call : calls) {
+            call.run();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * An event of a navigation stack.
+ */
+public interface StackEvent {
+}

@@ -1,0 +1,16 @@
+package o;
+
+/**
+ * Renamed Play services {@code TaskCompletionSource}: the side of a task that completes it.
+ */
+public final class TaskSource<T> {
+    private final PendingTask<T> task = new PendingTask<>();
+
+    public PendingTask<T> getTask() {
+        return task;
+    }
+
+    public void setResult(T result) {
+        task.complete(result);
+    }
+}

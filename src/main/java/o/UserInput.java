@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What the user has entered in the inline sign-up form.
+ */
+public interface UserInput {
+}
