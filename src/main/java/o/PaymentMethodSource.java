@@ -12,9 +12,9 @@ public enum PaymentMethodSource {
     /**
      * Built once from the enum constants in their declared order.
      */
-    private static final EnumEntryList $ENTRIES = EnumEntryFactory.entriesOf((Enum[]) values());
+    private static final EntryList $ENTRIES = EntryListFactory.fromArray((Enum[]) values());
 
-    public static EnumEntryList<PaymentMethodSource> getEntries() {
+    public static EntryList<PaymentMethodSource> getEntries() {
         return $ENTRIES;
     }
 }

@@ -10,9 +10,9 @@ public enum PaymentEnvironment {
     /**
      * Built once from the enum constants in their declared order.
      */
-    private static final EnumEntryList $ENTRIES = EnumEntryFactory.entriesOf((Enum[]) values());
+    private static final EntryList $ENTRIES = EntryListFactory.fromArray((Enum[]) values());
 
-    public static EnumEntryList<PaymentEnvironment> getEntries() {
+    public static EntryList<PaymentEnvironment> getEntries() {
         return $ENTRIES;
     }
 }
