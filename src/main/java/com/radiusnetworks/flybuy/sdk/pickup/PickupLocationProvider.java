@@ -9,31 +9,31 @@ import o.Checks;
 import o.ExceptionHandler;
 import o.LocationResult;
 import o.Locator;
-import o.ResultHandler;
+import o.ResultConsumer;
 
 public final class PickupLocationProvider implements LocationRequestManager.LocationProvider
 {
-    public static final void deliver(final ResultHandler handler, final LocationResult locationResult) {
+    public static final void deliver(final ResultConsumer handler, final LocationResult locationResult) {
         Checks.checkParameter(handler, "");
         Checks.checkParameter(locationResult, "");
         // Passes through whatever location the result holds, which may itself be null.
         handler.accept(locationResult.getLocation());
     }
     
-    public static final void deliverError(final ResultHandler handler, final Exception ex) {
+    public static final void deliverError(final ResultConsumer handler, final Exception ex) {
         Checks.checkParameter(handler, "");
         Checks.checkParameter(ex, "");
         // Errors are turned into a null location, so the handler cannot tell failure from no fix.
         handler.accept(null);
     }
     
-    public static final void deliverNull(final ResultHandler handler) {
+    public static final void deliverNull(final ResultConsumer handler) {
         Checks.checkParameter(handler, "");
         handler.accept(null);
     }
     
     @Override
-    public void requestLocation(final Context context, final ResultHandler handler) {
+    public void requestLocation(final Context context, final ResultConsumer handler) {
         Checks.checkParameter(context, "");
         Checks.checkParameter(handler, "");
         // Either coarse or fine permission is enough; without both the handler gets null at once.

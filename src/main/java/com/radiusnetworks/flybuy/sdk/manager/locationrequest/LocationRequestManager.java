@@ -9,7 +9,7 @@ import java.util.Set;
 import o.Checks;
 import o.Done;
 import o.Helpers;
-import o.ResultHandler;
+import o.ResultConsumer;
 
 public final class LocationRequestManager
 {
@@ -30,7 +30,7 @@ public final class LocationRequestManager
         this.locationProviders.add(locationProvider);
     }
     
-    public final void requestLocation$core_defaultRelease(final ResultHandler<? super Location, Done> consumer) {
+    public final void requestLocation$core_defaultRelease(final ResultConsumer<? super Location, Done> consumer) {
         Checks.checkParameter(consumer, "");
         // With no providers the consumer still gets exactly one answer, a null location.
         if (!this.locationProviders.isEmpty()) {
@@ -48,6 +48,6 @@ public final class LocationRequestManager
     
     public interface LocationProvider
     {
-        void requestLocation(final Context p0, final ResultHandler<? super Location, Done> p1);
+        void requestLocation(final Context p0, final ResultConsumer<? super Location, Done> p1);
     }
 }
