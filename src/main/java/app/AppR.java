@@ -15,6 +15,10 @@ public final class AppR {
         public static final int list_divider = R.drawable.list_divider;
     }
 
+    public static final class layout {
+        public static final int activity_basket_items = R.layout.activity_basket_items;
+    }
+
     public static final class id {
         public static final int close_image = R.id.close_image;
         public static final int confirm_button = R.id.confirm_button;

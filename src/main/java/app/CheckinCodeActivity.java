@@ -90,12 +90,12 @@ public class CheckinCodeActivity extends BaseCheckinActivity
                 name = "";
             } else {
                 // A session with no token info also yields an empty name.
-                if (((SessionData) ((Class) ClassResolver.create((char) (6255
+                if (((AccountService) ((Class) ClassResolver.create((char) (6255
                         - (ViewConfiguration.getMaximumFlingVelocity() >> 16)), TextUtils.indexOf("", "", 0) + 2109,
                         (ViewConfiguration.getDoubleTapTimeout() >> 16) + 16)).getField("setLogo").get(null))
                         .getTokenInfo() != null) {
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    Serializable tokenInfo = ((SessionData) ((Class) ClassResolver.create((char) (6256
+                    Serializable tokenInfo = ((AccountService) ((Class) ClassResolver.create((char) (6256
                             - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                             View.MeasureSpec.getMode(0) + 2109, View.resolveSizeAndState(0, 0, 0) + 16))
                             .getField("setLogo").get(null)).getTokenInfo();

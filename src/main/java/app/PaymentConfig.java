@@ -3,7 +3,12 @@ package app;
 import java.io.Serializable;
 
 /**
- * The payment settings of the program.
+ * The payment settings of the program: whether a phone number is asked for before payment.
  */
 public class PaymentConfig implements Serializable {
+    private boolean requiresPhoneNumber;
+
+    public boolean getRequiresPhoneNumber() {
+        return requiresPhoneNumber;
+    }
 }

@@ -35,6 +35,7 @@ public class AppScreensTest {
         assertStops(CelebrationActivity.class, null);
         assertStops(BarcodeScannerActivity.class, null);
         assertStops(CheckDetailsActivity.class, null);
+        assertStops(BasketItemsActivity.class, null);
     }
 
     private static void assertStops(Class<? extends Activity> screen, String where) {

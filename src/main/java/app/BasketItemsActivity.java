@@ -43,6 +43,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import rewards.BaseActivity;
 
+import o.DividerDecoration;
+import o.Store;
+
 public class BasketItemsActivity extends BaseActivity implements View.OnClickListener, ResponseListener {
 
     private static final int keyD;
@@ -103,7 +106,7 @@ public class BasketItemsActivity extends BaseActivity implements View.OnClickLis
     Dialog loadingDialog;
     private ProgressDialog progressDialog;
     private boolean isSignedIn;
-    private StoreInfo store;
+    private Store store;
     private static Activity currentActivity;
 
     public static Object dispatch(Object[] args, int first, int second, int third) {
@@ -243,7 +246,7 @@ public class BasketItemsActivity extends BaseActivity implements View.OnClickLis
         }
     }
 
-    public static Intent createBasketIntent(Context context, String basketId, boolean showCouponLayout, StoreInfo store,
+    public static Intent createBasketIntent(Context context, String basketId, boolean showCouponLayout, Store store,
             Basket basket, ArrayList<ListItem> items) {
         int zero = 2 % 2;
         Intent intent = new Intent(context, BasketItemsActivity.class);
@@ -263,7 +266,7 @@ public class BasketItemsActivity extends BaseActivity implements View.OnClickLis
 
     private static Object createIntent(Object[] args) {
         Context context = (Context) args[0];
-        StoreInfo store = (StoreInfo) args[1];
+        Store store = (Store) args[1];
         int zero = 2 % 2;
         Intent intent = new Intent(context, BasketItemsActivity.class);
         intent.putExtra("Store", store);
@@ -453,7 +456,7 @@ public class BasketItemsActivity extends BaseActivity implements View.OnClickLis
             int doubleMargin = margin * 2;
             recyclerParams.setMargins(doubleMargin, margin, doubleMargin, margin);
             this.recyclerView.setLayoutParams(recyclerParams);
-            this.recyclerView.valueOf(new DividerDecoration(this, AppR.drawable.list_divider));
+            this.recyclerView.addItemDecoration(new DividerDecoration(this, AppR.drawable.list_divider));
             RelativeLayout.LayoutParams listParams = (RelativeLayout.LayoutParams) this.expandableList.getLayoutParams();
             listParams.setMargins(doubleMargin, margin, doubleMargin, margin);
             this.expandableList.setLayoutParams(listParams);
@@ -742,14 +745,14 @@ public class BasketItemsActivity extends BaseActivity implements View.OnClickLis
                 counterA = step % 128;
                 if (step % 2 != 0) {
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    ((Session) ((Class) ReflectionCache.load((char) ((complexToFloat > 0.0F ? 1
+                    ((AccountService) ((Class) ReflectionCache.load((char) ((complexToFloat > 0.0F ? 1
                             : complexToFloat == 0.0F ? 0 : -1) + 6255), Color.green(0) + 2109,
                             KeyEvent.normalizeMetaState(0) + 16)).getField("setLogo").get(null)).isSignedIn();
                     ((Object) null).hashCode();
                     throw null;
                 }
                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                if (((Session) ((Class) ReflectionCache.load((char) ((scrollFriction > 0.0F ? 1
+                if (((AccountService) ((Class) ReflectionCache.load((char) ((scrollFriction > 0.0F ? 1
                         : scrollFriction == 0.0F ? 0 : -1) + 6254),
                         2109 - (ViewConfiguration.getWindowTouchSlop() >> 8), View.getDefaultSize(0, 0) + 16))
                         .getField("setLogo").get(null)).isSignedIn()) {
@@ -763,7 +766,7 @@ public class BasketItemsActivity extends BaseActivity implements View.OnClickLis
             this.isSignedIn = signedIn;
             Intent intent = getIntent();
             if (intent != null) {
-                this.store = (StoreInfo) intent.getSerializableExtra("Store");
+                this.store = (Store) intent.getSerializableExtra("Store");
             }
             boolean useExpandableList;
             try {
@@ -866,7 +869,7 @@ public class BasketItemsActivity extends BaseActivity implements View.OnClickLis
                 androidx.recyclerview.widget.LinearLayoutManager linearLayoutManager = new androidx.recyclerview.widget.LinearLayoutManager(applicationContext);
                 this.recyclerView.setLayoutManager(linearLayoutManager);
                 this.recyclerView.setAdapter(this.adapter);
-                this.recyclerView.invoke(new RecyclerItemTouchListener(this, this.recyclerView,
+                this.recyclerView.addOnItemTouchListener(new RecyclerItemTouchListener(this, this.recyclerView,
                         new RecyclerItemTouchListener.Listener() {
                 }));
             }
@@ -2000,7 +2003,7 @@ public class BasketItemsActivity extends BaseActivity implements View.OnClickLis
                     openPaymentList();
                 }
             } else {
-                PaymentCheckout.start(this, this.showCoupon, true, amount, this.couponDiscount, this.total,
+                DeliveryCheckout.start(this, this.showCoupon, true, amount, this.couponDiscount, this.total,
                         this.store, this.basket);
             }
         }
@@ -2591,7 +2594,7 @@ public class BasketItemsActivity extends BaseActivity implements View.OnClickLis
         }
     }
 
-    public static Intent createStartIntent(Context context, StoreInfo store) {
+    public static Intent createStartIntent(Context context, Store store) {
         return (Intent) dispatch(new Object[]{context, store}, 503689590, -503689589, (int) System.currentTimeMillis());
     }
 
@@ -2662,11 +2665,22 @@ public class BasketItemsActivity extends BaseActivity implements View.OnClickLis
     class SequenceComparator implements Comparator {
         @Override
         public int compare(Object first, Object second) {
-            return compareSequence((SequencedItem) first, (SequencedItem) second);
+            return compareSequence((Item) first, (Item) second);
         }
 
-        public int compareSequence(SequencedItem first, SequencedItem second) {
+        public int compareSequence(Item first, Item second) {
             return first.getSequence() - second.getSequence();
+        }
+    }
+
+    // The payment settings of the basket's store, from the account service.
+    private PaymentConfig getPaymentConfig() {
+        try {
+            AccountService service = (AccountService) ((Class) ReflectionCache.load((char) 6255, 2109, 16))
+                    .getField("setLogo").get(null);
+            return service.getPaymentConfig(this, store.getId());
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 }

@@ -467,4 +467,9 @@ class ItemParser {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The basket's form of parseItem; every caller in the tree passes "" as the third argument, which is not read.
+    static Item parse(JSONObject object, String type, String unused) {
+        return parseItem(object, type);
+    }
 }

@@ -1,0 +1,49 @@
+package app;
+
+import android.content.Context;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Tells its listener which row of a list was tapped.
+ */
+public class RecyclerItemTouchListener implements RecyclerView.OnItemTouchListener {
+    /** Told of a tap on a row; a listener that does not care leaves it as it is. */
+    public interface Listener {
+        default void onItemClick(View view, int position) {
+        }
+    }
+
+    private final Listener listener;
+    private final GestureDetector detector;
+
+    public RecyclerItemTouchListener(Context context, RecyclerView recyclerView, Listener listener) {
+        this.listener = listener;
+        this.detector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
+            @Override
+            public boolean onSingleTapUp(MotionEvent event) {
+                return true;
+            }
+        });
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent event) {
+        View child = recyclerView.findChildViewUnder(event.getX(), event.getY());
+        if (child != null && detector.onTouchEvent(event)) {
+            listener.onItemClick(child, recyclerView.getChildAdapterPosition(child));
+        }
+        return false;
+    }
+
+    @Override
+    public void onTouchEvent(RecyclerView recyclerView, MotionEvent event) {
+    }
+
+    @Override
+    public void onRequestDisallowInterceptTouchEvent(boolean disallow) {
+    }
+}
