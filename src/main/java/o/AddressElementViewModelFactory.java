@@ -14,9 +14,9 @@ public class AddressElementViewModelFactory {
      * Parses an item's id, option quantity, credits, upcharge and sizes from the given JSON object.
      */
 
-    public static ItemOptions parse(JSONObject jsonObject) {
+    public static OptionItem parse(JSONObject jsonObject) {
 
-        ItemOptions itemOptions = new ItemOptions();
+        OptionItem itemOptions = new OptionItem();
         JSONObject jsonItem = jsonObject.optJSONObject("item");
 
         if (jsonItem != null) {
