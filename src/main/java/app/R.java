@@ -298,6 +298,12 @@ public final class R {
     }
 
     public static final class string {
+        public static final int link_url = com.jalvivio.client.android.app.malones.R.string.link_url;
+        public static final int no_app_found = com.jalvivio.client.android.app.malones.R.string.no_app_found;
+        public static final int first_option_label = com.jalvivio.client.android.app.malones.R.string.first_option_label;
+        public static final int fourth_option_label = com.jalvivio.client.android.app.malones.R.string.fourth_option_label;
+        public static final int second_option_label = com.jalvivio.client.android.app.malones.R.string.second_option_label;
+        public static final int third_option_label = com.jalvivio.client.android.app.malones.R.string.third_option_label;
         public static final int amount_format = com.jalvivio.client.android.app.malones.R.string.amount_format;
         public static final int app_name = com.jalvivio.client.android.app.malones.R.string.app_name;
         public static final int dropdown_font_path = com.jalvivio.client.android.app.malones.R.string.dropdown_font_path;

@@ -15,4 +15,14 @@ public final class doOnTerminate {
     public Locale invoke() {
         return Locale.getDefault();
     }
+
+    /** The same supplier, under the name the sign-up screen's handlers use. */
+    public static doOnTerminate getInstance() {
+        return INSTANCE;
+    }
+
+    /** The same locale, under the name the sign-up screen's handlers use. */
+    public Locale getLocale() {
+        return invoke();
+    }
 }

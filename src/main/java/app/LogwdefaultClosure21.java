@@ -1,5 +1,7 @@
 package app;
 
+import o.doOnTerminate;
+
 import android.view.View;
 
 import java.text.SimpleDateFormat;
@@ -19,11 +21,11 @@ class LogwdefaultClosure21 implements View.OnClickListener {
         int dayOfMonth = RegistrationActivity.access$4800(owner).getDayOfMonth();
         int month = RegistrationActivity.access$4800(owner).getMonth();
         int year = RegistrationActivity.access$4800(owner).getYear();
-        Calendar calendar = Calendar.getInstance(LocaleManager.getInstance().getLocale());
+        Calendar calendar = Calendar.getInstance(doOnTerminate.getInstance().getLocale());
         calendar.set(5, dayOfMonth);
         calendar.set(2, month);
         calendar.set(1, year);
-        String formatted = new SimpleDateFormat("MM-dd-yyyy", LocaleManager.getInstance().getLocale())
+        String formatted = new SimpleDateFormat("MM-dd-yyyy", doOnTerminate.getInstance().getLocale())
                 .format(calendar.getTime());
         RegistrationActivity.access$5700(owner).setText("" + formatted);
     }

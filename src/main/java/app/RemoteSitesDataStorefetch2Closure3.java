@@ -1,5 +1,7 @@
 package app;
 
+import o.RemoteSitesDataStorefetch2;
+
 import android.graphics.Typeface;
 import android.text.SpannableString;
 import android.text.style.UnderlineSpan;
