@@ -13,6 +13,12 @@ import com.radiusnetworks.flybuy.sdk.data.site.SitesManager
 import com.radiusnetworks.flybuy.sdk.exceptions.FlyBuyInitializationException
 import com.radiusnetworks.flybuy.sdk.manager.CrashManager
 import com.radiusnetworks.flybuy.sdk.pickup.PickupManager
+import com.radiusnetworks.flybuy.sdk.sync.SyncWorker
+import androidx.work.Configuration
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
+import java.util.concurrent.TimeUnit
 import o.ApplicationHolder
 
 /**
@@ -51,7 +57,7 @@ object FlyBuyCore {
 
     /**
      * Points the SDK at its API, brings back the signed-in customer's token, and starts watching
-     * the location providers for the open orders.
+     * the location providers for the open orders and the daily sync of the project settings.
      */
     @JvmStatic
     @Synchronized
@@ -61,7 +67,22 @@ object FlyBuyCore {
         FlyBuyApi.configure(options.apiBaseUrl, app.cacheDir, options.appToken)
         crashManager = CrashManager(app).also { it.init(options) }
         pickup = PickupManager(app)
+        scheduleConfigSync(app)
         Thread { AppDatabase.getInstance(app).customerDao().getCustomer()?.let { FlyBuyApi.setCustomerApiToken(it.apiToken) } }.start()
+    }
+
+    /** The project settings are synced once a day by [SyncWorker], whenever a sync is due. */
+    private fun scheduleConfigSync(context: Context) {
+        val workManager = try {
+            WorkManager.getInstance(context)
+        } catch (e: IllegalStateException) {
+            WorkManager.initialize(context, Configuration.Builder().build())
+            WorkManager.getInstance(context)
+        }
+        workManager.enqueueUniquePeriodicWork(
+            "flybuy_config_sync", ExistingPeriodicWorkPolicy.KEEP,
+            PeriodicWorkRequest.Builder(SyncWorker::class.java, 1, TimeUnit.DAYS).build()
+        )
     }
 
     /** A push from the pickup service means an order changed: the orders are synced again. */

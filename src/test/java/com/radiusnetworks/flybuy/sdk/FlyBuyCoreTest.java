@@ -32,6 +32,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
+import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.utils.SerialExecutor;
 import androidx.work.impl.utils.taskexecutor.TaskExecutor;
@@ -185,6 +186,7 @@ public class FlyBuyCoreTest {
                     public SerialExecutor getBackgroundExecutor() { return new SerialExecutor(direct); }
                 }, null, null, null);
         SyncWorker worker = new SyncWorker(context, parameters);
+        assertEquals(1, WorkManager.getInstance(context).getWorkInfosForUniqueWork("flybuy_config_sync").get().size());
 
         server.enqueue(new MockResponse().setResponseCode(500));
         assertEquals(ListenableWorker.Result.retry(), BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> worker.doWork(c)));
