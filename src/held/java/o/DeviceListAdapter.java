@@ -16,6 +16,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalvivio.client.android.app.malones.R;
 import app.DecodingAppCompatDialog;
 
 import java.lang.reflect.Method;
@@ -49,10 +51,10 @@ public class DeviceListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     int dialogPaddingV;
     DialogSupport.Helper dialogHelper;
     private LayoutInflater layoutInflater = null;
-    private ArrayList<DeviceInfo> items;
+    private ArrayList<getNameResId3ds2sdk_release> items;
 
 
-    public DeviceListAdapter(Activity activity, ArrayList<DeviceInfo> items, int height, int width) {
+    public DeviceListAdapter(Activity activity, ArrayList<getNameResId3ds2sdk_release> items, int height, int width) {
         clickLocked = false;
         this.activity = activity;
         this.items = items;
@@ -86,7 +88,7 @@ public class DeviceListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     public void bindItem(ViewHolder holder, final int position) {
 
-        DeviceInfo item = this.items.get(position);
+        getNameResId3ds2sdk_release item = this.items.get(position);
 
         if (item != null) {
             String name = item.getName();

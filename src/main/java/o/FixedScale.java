@@ -11,7 +11,7 @@ public final class FixedScale implements ScaleMode {
     public long apply(long sourceSize, long targetSize) {
         // Both sizes are ignored. The same factor is packed twice into one long.
         float scale = this.value;
-        return FloatPacker.pack(scale, scale);
+        return FloatPairs.pack(scale, scale);
     }
 
     public String toString() {

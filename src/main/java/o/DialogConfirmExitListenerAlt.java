@@ -3,6 +3,8 @@ package o;
 import android.app.Dialog;
 import android.content.Intent;
 
+import com.jalvivio.client.android.app.malones.R;
+
 /**
  * Same behaviour as the other exit listener: only the exit confirmation dialog closes this screen
  * and opens the landing screen.

@@ -1,5 +1,7 @@
 package o;
 
+import app.ExternalAccount;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -18,11 +20,11 @@ public class ExternalAccountJson {
         }
         ExternalAccount instance = new ExternalAccount();
 
-        instance.setIntegration(JsonHelper.optString(jsonObject, "integration"));
-        instance.setAccountCode(JsonHelper.optString(jsonObject, "accountCode"));
-        instance.setAccessToken(JsonHelper.optString(jsonObject, "accessToken"));
-        instance.setAppIdentifier(JsonHelper.optString(jsonObject, "appIdentifier"));
-        instance.setintegrationDetail(JsonHelper.optString(jsonObject, "integrationDetail"));
+        instance.setIntegration(JsonHelper.getString(jsonObject, "integration"));
+        instance.setAccountCode(JsonHelper.getString(jsonObject, "accountCode"));
+        instance.setAccessToken(JsonHelper.getString(jsonObject, "accessToken"));
+        instance.setAppIdentifier(JsonHelper.getString(jsonObject, "appIdentifier"));
+        instance.setintegrationDetail(JsonHelper.getString(jsonObject, "integrationDetail"));
 
         return instance;
     }

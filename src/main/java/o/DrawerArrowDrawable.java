@@ -9,6 +9,8 @@ import android.graphics.Path;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
+import com.jalvivio.client.android.app.malones.R;
+
 /**
  * Draws three bars that turn into an arrow as progress goes from 0 to 1. When spin is on, the
  * shape also rotates.

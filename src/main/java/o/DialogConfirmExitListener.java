@@ -3,6 +3,8 @@ package o;
 import android.app.Dialog;
 import android.content.Intent;
 
+import com.jalvivio.client.android.app.malones.R;
+
 /**
  * Closes the current screen and opens the landing screen, but only for the exit confirmation
  * dialog.

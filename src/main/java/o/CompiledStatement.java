@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Renamed AndroidX {@code SupportSQLiteStatement}: a compiled SQL statement.
+ */
+public interface CompiledStatement {
+}

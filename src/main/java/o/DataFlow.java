@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A flow of values that a FlowWrapper wraps.
+ */
+public interface DataFlow<T> {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The details of what a Fetcher fetches.
+ */
+public interface FetchDetails {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a Fetcher fetches.
+ */
+public interface FetchResult {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Renamed AndroidX {@code SupportSQLiteQuery}: a query with its arguments.
+ */
+public interface SqlQuery {
+}

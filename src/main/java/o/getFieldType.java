@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The field type that a FieldTypeProvider gives.
+ */
+public interface getFieldType {
+}

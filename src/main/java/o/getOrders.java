@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Renamed Firebase {@code InstallationTokenResult}: an installation's auth token.
+ */
+public abstract class getOrders {
+}

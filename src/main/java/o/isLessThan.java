@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The value that a FieldTypeProvider builder is set to.
+ */
+public interface isLessThan {
+}

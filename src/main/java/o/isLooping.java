@@ -1,0 +1,13 @@
+package o;
+
+/**
+ * Renamed retry plug-in of an HTTP client: its retry contexts.
+ */
+public final class isLooping {
+    private isLooping() {
+    }
+
+    /** The context that a retry delay is computed in. */
+    public static final class create {
+    }
+}
