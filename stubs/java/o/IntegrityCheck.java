@@ -42,8 +42,8 @@ public final class IntegrityCheck {
         return (Object[]) refuse("verify", value, salt, key);
     }
 
-    public static Object create(Context context, int value, int salt, int key) {
-        return refuse("create", value, salt, key);
+    public static Object[] create(Context context, int value, int salt, int key) {
+        return (Object[]) refuse("create", value, salt, key);
     }
 
     /** The same check, reached through this class's name. */

@@ -313,46 +313,77 @@ public final class R {
         public static final int font_path = com.jalvivio.client.android.app.malones.R.string.font_path;
         public static final int font_regular = com.jalvivio.client.android.app.malones.R.string.font_regular;
         public static final int font_title = com.jalvivio.client.android.app.malones.R.string.font_title;
+        public static final int forgot_card_code_announcement = com.jalvivio.client.android.app.malones.R.string.forgot_card_code_announcement;
+        public static final int forgot_card_code_message = com.jalvivio.client.android.app.malones.R.string.forgot_card_code_message;
+        public static final int forgot_card_code_title = com.jalvivio.client.android.app.malones.R.string.forgot_card_code_title;
         public static final int period_label = com.jalvivio.client.android.app.malones.R.string.period_label;
+        public static final int recharge_message = com.jalvivio.client.android.app.malones.R.string.recharge_message;
+        public static final int recharge_title = com.jalvivio.client.android.app.malones.R.string.recharge_title;
         public static final int subscriptions_action = com.jalvivio.client.android.app.malones.R.string.subscriptions_action;
         public static final int subscriptions_action_description = com.jalvivio.client.android.app.malones.R.string.subscriptions_action_description;
         public static final int subscriptions_header = com.jalvivio.client.android.app.malones.R.string.subscriptions_header;
         public static final int subscriptions_title = com.jalvivio.client.android.app.malones.R.string.subscriptions_title;
+        public static final int survey_message = com.jalvivio.client.android.app.malones.R.string.survey_message;
+        public static final int survey_title = com.jalvivio.client.android.app.malones.R.string.survey_title;
         public static final int tile_extra_text = com.jalvivio.client.android.app.malones.R.string.tile_extra_text;
+        public static final int transferred_message = com.jalvivio.client.android.app.malones.R.string.transferred_message;
     }
 
     public static final class id {
         public static final int action_button = com.jalvivio.client.android.app.malones.R.id.action_button;
+        public static final int close_button = com.jalvivio.client.android.app.malones.R.id.close_button;
         public static final int container = com.jalvivio.client.android.app.malones.R.id.container;
+        public static final int dismiss_button = com.jalvivio.client.android.app.malones.R.id.dismiss_button;
+        public static final int icon = com.jalvivio.client.android.app.malones.R.id.icon;
+        public static final int message = com.jalvivio.client.android.app.malones.R.id.message;
+        public static final int rating_bar = com.jalvivio.client.android.app.malones.R.id.rating_bar;
+        public static final int rating_text = com.jalvivio.client.android.app.malones.R.id.rating_text;
+        public static final int start_button = com.jalvivio.client.android.app.malones.R.id.start_button;
         public static final int subscription_code = com.jalvivio.client.android.app.malones.R.id.subscription_code;
         public static final int subscription_container = com.jalvivio.client.android.app.malones.R.id.subscription_container;
         public static final int subscription_label = com.jalvivio.client.android.app.malones.R.id.subscription_label;
         public static final int subscription_list = com.jalvivio.client.android.app.malones.R.id.subscription_list;
         public static final int subscription_period = com.jalvivio.client.android.app.malones.R.id.subscription_period;
         public static final int subscription_price = com.jalvivio.client.android.app.malones.R.id.subscription_price;
+        public static final int survey_description = com.jalvivio.client.android.app.malones.R.id.survey_description;
+        public static final int survey_title = com.jalvivio.client.android.app.malones.R.id.survey_title;
         public static final int tile_container = com.jalvivio.client.android.app.malones.R.id.tile_container;
         public static final int tile_icon = com.jalvivio.client.android.app.malones.R.id.tile_icon;
         public static final int tile_label = com.jalvivio.client.android.app.malones.R.id.tile_label;
+        public static final int title = com.jalvivio.client.android.app.malones.R.id.title;
     }
 
     public static final class layout {
+        public static final int activity_result_message = com.jalvivio.client.android.app.malones.R.layout.activity_result_message;
         public static final int activity_subscription_list = com.jalvivio.client.android.app.malones.R.layout.activity_subscription_list;
+        public static final int activity_survey = com.jalvivio.client.android.app.malones.R.layout.activity_survey_intro;
+        public static final int dialog_rate_app = com.jalvivio.client.android.app.malones.R.layout.dialog_rate_app;
         public static final int item_subscription_order = com.jalvivio.client.android.app.malones.R.layout.item_subscription_order;
         public static final int item_tile = com.jalvivio.client.android.app.malones.R.layout.item_tile;
     }
 
     public static final class color {
+        public static final int button_pressed_text = com.jalvivio.client.android.app.malones.R.color.button_pressed_text;
         public static final int notification_color = com.jalvivio.client.android.app.malones.R.color.notification_color;
+        public static final int rating_star_empty = com.jalvivio.client.android.app.malones.R.color.rating_star_empty;
+        public static final int rating_star_filled = com.jalvivio.client.android.app.malones.R.color.rating_star_filled;
     }
 
     public static final class drawable {
+        public static final int button_pressed_background = com.jalvivio.client.android.app.malones.R.drawable.button_pressed_background;
         public static final int notification_large_icon = com.jalvivio.client.android.app.malones.R.drawable.notification_large_icon;
         public static final int notification_small_icon = com.jalvivio.client.android.app.malones.R.drawable.notification_small_icon;
     }
 
     public static final class bool {
+        public static final int home_activity_meb = com.jalvivio.client.android.app.malones.R.bool.use_meb_home;
+        public static final int rate_dialog_enabled = com.jalvivio.client.android.app.malones.R.bool.rate_dialog_enabled;
         public static final int setup_flag = com.jalvivio.client.android.app.malones.R.bool.setup_flag;
         public static final int standalone_layout = com.jalvivio.client.android.app.malones.R.bool.standalone_layout;
         public static final int use_meb_home = com.jalvivio.client.android.app.malones.R.bool.use_meb_home;
+    }
+
+    public static final class integer {
+        public static final int background_alpha = com.jalvivio.client.android.app.malones.R.integer.background_alpha;
     }
 }

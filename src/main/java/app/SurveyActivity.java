@@ -34,6 +34,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.CrashManager;
+
 public class SurveyActivity extends Activity {
     private TextView titleView;
     private TextView descriptionView;
@@ -432,7 +434,7 @@ public class SurveyActivity extends Activity {
                     SurveyActivity.this.primaryButton.setTextColor(SurveyActivity.this.getResources()
                             .getColor(R.color.button_pressed_text));
                     SurveyActivity.this.primaryButton.setBackgroundResource(R.drawable.button_pressed_background);
-                    Intent surveyQuestionsActivity = new Intent(SurveyActivity.this, SurveyQuestionsActivity.class);
+                    Intent surveyQuestionsActivity = new Intent(SurveyActivity.this, CrashManager.class);
                     surveyQuestionsActivity.setPackage(SurveyActivity.this.getApplication().getPackageName());
                     surveyQuestionsActivity.putExtra("surveyDetails", SurveyActivity.this.surveyDetails);
                     surveyQuestionsActivity.putExtra("surveyMessage", SurveyActivity.this.surveyMessage);

@@ -1,0 +1,24 @@
+package app;
+
+import java.io.Serializable;
+
+/**
+ * An item that a survey question offers: its code, its value and the label shown for it.
+ */
+public class QuestionItem implements Serializable {
+    private long code;
+    private String value;
+    private String label;
+
+    public long getCode() {
+        return code;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+}
