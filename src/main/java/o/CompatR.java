@@ -1,6 +1,6 @@
 package o;
 
-public final class R {
+public final class CompatR {
 
     public static final class attr {
         public static final int IconCompatParcelizer = 0x7f04000b;

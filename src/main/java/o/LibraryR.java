@@ -1,6 +1,6 @@
 package o;
 
-public final class R {
+public final class LibraryR {
 
     public static final class integer {
 
