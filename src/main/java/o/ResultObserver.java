@@ -1,5 +1,7 @@
 package o;
 
+import core.SubscriptionHandle;
+
 /**
  * Callbacks for an observed source: its subscription handle, completion and error.
  */

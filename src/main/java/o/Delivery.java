@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Renamed type. What a Supplier hands out.
+ */
+public interface Delivery {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Renamed Kotlin {@code Function}: a function that returns R, whatever its arity.
+ */
+public interface ReturningValue<R> extends kotlin.Function<R> {
+}

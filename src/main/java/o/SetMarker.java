@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Renamed type. Marks a set key (SetKey).
+ */
+public interface SetMarker {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Renamed base of the table holders (ShortTables, FontTables).
+ */
+public class TableContainer {
+}
