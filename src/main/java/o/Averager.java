@@ -69,6 +69,7 @@ public class Averager extends BaseActivity {
         }
         cvvToggle.setTag("eyeclosed");
         cvvToggle.setOnClickListener(new AveragerClosure10(this));
+        monthYearText.setOnClickListener(new AveragerClosure9(this));
     }
 
     static TextView access$3300(Averager screen) {

@@ -23,6 +23,9 @@ public class SharedScreensTest {
         assertShows(RemoteSitesDataStorefetch2.class, R.id.fetch2_amount_input);
         assertShows(MainDialogActivity.class, R.id.main_dialog_store_field);
         assertShows(RegistrationActivity.class, R.id.registration_state_field);
+        assertShows(UrlExtensionKt.class, R.id.url_extension_input_field);
+        assertShows(CalendarExtensionKt.class, R.id.calendar_extension_cvv_field);
+        assertShows(AppDatabaseCompanionMIGRATION_28_291.class, R.id.migration_28_291_item_list);
     }
 
     private static void assertShows(Class<? extends Activity> screen, int viewId) {
