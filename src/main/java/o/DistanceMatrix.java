@@ -12,7 +12,7 @@ public class DistanceMatrix<R> implements DistanceMatrixElementStatus<R> {
 
     // Never handles the call itself.
     @Override // o.DistanceMatrixElementStatus
-    public boolean invokeSuspend(Object value, DistanceMatrixElementStatus.create target) {
+    public boolean transition(Object value, DistanceMatrixElementStatus.ViewAdapter target) {
         return false;
     }
 

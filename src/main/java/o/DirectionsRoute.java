@@ -19,7 +19,7 @@ public abstract class DirectionsRoute<Z> extends BaseTarget<Z> {
     @Override // o.BaseTarget
     public final void getSize(DirectionsStep directionsStep) {
         // The size is reported at once or not at all; an invalid pair throws instead of waiting.
-        if (Util.isValidDimensions(this.width, this.height)) {
+        if (com.bumptech.glide.util.Util.isValidDimensions(this.width, this.height)) {
             directionsStep.onSizeReady(this.width, this.height);
             return;
         }

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The host that deferred calls are applied to.
+ */
+public interface ComponentHost {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A request for the identities of an identity updater.
+ */
+public interface IdentityRequest {
+}
