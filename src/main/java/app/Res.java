@@ -43,7 +43,7 @@ public final class Res {
         public static final int content_layout = R.id.content_layout;
         public static final int credit_card_label = R.id.credit_card_label;
         public static final int detail_text = R.id.detail_text;
-        public static final int dialog_positive = R.id.dialog_positive;
+        public static final int dialog_positive = R.id.dialog_ok_button;
         public static final int divider = R.id.divider;
         public static final int footer_text = R.id.footer_text;
         public static final int icon_view = R.id.icon_view;
@@ -61,6 +61,7 @@ public final class Res {
 
     public static final class layout {
         public static final int activity_check_in = R.layout.activity_check_in;
+        public static final int tip_screen = R.layout.tip_screen;
     }
 
     public static final class integer {

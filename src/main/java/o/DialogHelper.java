@@ -18,7 +18,19 @@ public final class DialogHelper {
         ALERTCONFIRMATION
     }
 
+    /** The one-button dialog kinds under the name that other callers give them. */
+    public enum Style {
+        ALERT,
+        ALERTTITLE
+    }
+
     private DialogHelper() {
+    }
+
+    /** Shows a dialog with one OK button for the callers that name its kind a Style. */
+    public static Dialog valueOf(Activity activity, String title, String message, String buttonText, Style style,
+            DialogButtonListener listener) {
+        return show(activity, title, message, buttonText, null, DialogType.ALERTTITLE, listener::onDialogButtonClick);
     }
 
     /** Shows a dialog with one OK button; an empty button text keeps the default word. */

@@ -1,6 +1,8 @@
 package app;
 
 import common.DialogCallback;
+import o.DialogHelper;
+import o.DividerDecoration;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -477,7 +479,7 @@ public class TipActivity extends BaseActivity implements View.OnClickListener {
     layoutParams.setMargins(margin8, 0, margin8, 0);
     cardRecycler.setLayoutParams(layoutParams);
 
-    cardRecycler.valueOf(new CardDividerDecoration(this, Res.drawable.card_divider));
+    cardRecycler.addItemDecoration(new DividerDecoration(this, Res.drawable.card_divider));
 
     layoutParams = (RelativeLayout.LayoutParams) backButton.getLayoutParams();
     layoutParams.height = margin14;

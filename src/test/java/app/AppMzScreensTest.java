@@ -14,20 +14,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The result message, survey and survey questions screens (part app M-Z) start from the manifest and stop in
+ * The screens of part app M-Z (result message, survey, survey questions, tip) start from the manifest and stop in
  * attachBaseContext, where the protector's integrity check reaches the hidden-class loader.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SurveyScreensTest {
+public class AppMzScreensTest {
     @Test
-    public void surveyChainStopsAtTheIntegrityCheck() {
+    public void screensStopAtTheIntegrityCheck() {
         SurveyDetails survey = new SurveyDetails();
         Intent[] intents = {
                 new Intent(RuntimeEnvironment.getApplication(), ResultMessageActivity.class).putExtra("screen", "survey"),
                 new Intent(RuntimeEnvironment.getApplication(), SurveyActivity.class).putExtra("surveyDetails", survey)
                         .putExtra("surveyMessage", new SurveyMessage()).putExtra("fromAccount", false),
                 new Intent(RuntimeEnvironment.getApplication(), o.CrashManager.class).putExtra("surveyDetails", survey)
-                        .putExtra("surveyMessage", new SurveyMessage())};
+                        .putExtra("surveyMessage", new SurveyMessage()),
+                new Intent(RuntimeEnvironment.getApplication(), TipActivity.class).putExtra("paymentType", "cash")};
         for (Intent intent : intents) {
             try {
                 Robolectric.buildActivity(activityOf(intent), intent).setup();
