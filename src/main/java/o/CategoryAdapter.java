@@ -23,6 +23,8 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jalvivio.client.android.app.malones.R;
+
 import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.List;

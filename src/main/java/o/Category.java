@@ -1,0 +1,56 @@
+package o;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * A menu category of a store: its name and image, the products listed under it, and its group
+ * type ("group" for a category that opens its sub-categories).
+ */
+public class Category implements Serializable {
+    private String id;
+    private String name;
+    private String imageUrl;
+    private String odGroupType;
+    private List<Serializable> products;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
+
+    public void setImageUrl(String imageUrl) {
+        this.imageUrl = imageUrl;
+    }
+
+    public String getOdGroupType() {
+        return odGroupType;
+    }
+
+    public void setOdGroupType(String odGroupType) {
+        this.odGroupType = odGroupType;
+    }
+
+    public List<Serializable> getProducts() {
+        return products;
+    }
+
+    public void setProducts(List<Serializable> products) {
+        this.products = products;
+    }
+}

@@ -1,0 +1,24 @@
+package o;
+
+/**
+ * Renamed Kotlin {@code LazyKt}: lazy values, handing on to Kotlin's.
+ */
+public final class Lazies {
+    private Lazies() {
+    }
+
+    public static <T> LazyValue<T> lazy(Producer<T> initializer) {
+        kotlin.Lazy<T> lazy = kotlin.LazyKt.lazy(initializer);
+        return new LazyValue<T>() {
+            @Override
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+}
