@@ -34,7 +34,7 @@ import java.util.ArrayList;
  * Shows a list of strings in a bottom sheet. show() sets A, B, C and Lo, which each ViewHolder
  * reads, so show() must run before any row is created.
  */
-public class rewards {
+public class BottomSheetListDialog {
 
     private ArrayList<String> S;
     private Activity activity;
@@ -44,7 +44,7 @@ public class rewards {
     private InputStream stream;
 
     // a list of strings is given; each string is shown as a row of the recyclerView
-    public rewards(Activity activity, ArrayList<String> S) {
+    public BottomSheetListDialog(Activity activity, ArrayList<String> S) {
         this.activity = activity;
         this.S = S;
 

@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * Adapter that shows ColorItem entries as round swatches sized from the screen width. A click
  * reports the item to the listener and may show a message.
  */
-public class rewards extends RecyclerView.Adapter<rewards.ViewHolder> {
+public class VehicleColorAdapter extends RecyclerView.Adapter<VehicleColorAdapter.ViewHolder> {
 
     private int marginEnd = 0;
     private int itemWidth = 0;
@@ -38,7 +38,7 @@ public class rewards extends RecyclerView.Adapter<rewards.ViewHolder> {
     private Activity activity;
     private OnColorClickListener listener;
 
-    public rewards(Activity activity, ArrayList<ColorItem> items, int screenWidth, int screenHeight, OnColorClickListener listener) {
+    public VehicleColorAdapter(Activity activity, ArrayList<ColorItem> items, int screenWidth, int screenHeight, OnColorClickListener listener) {
         this.activity = activity;
         this.items = items;
         this.screenWidth = screenWidth;

@@ -5,7 +5,7 @@ package o;
  * Every member is a compile-time constant or a static final array, so the class carries no
  * per-instance state.
  */
-public final class rewards {
+public final class StyleableIds {
     /**
      * Constants in this nested class are 32-bit resource identifiers. Their high byte 0x7F
      * (2131363935 is 0x7F0B... in hex) puts them in the app's own package, not the platform's.

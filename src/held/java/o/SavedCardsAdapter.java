@@ -22,7 +22,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class rewards extends androidx.recyclerview.widget.RecyclerView.Adapter<rewards.CardViewHolder> implements View.OnClickListener {
+public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<SavedCardsAdapter.CardViewHolder> implements View.OnClickListener {
     private List<SavedCard> cards;
     private List<SiteCard> sites;
     private Activity activity;
@@ -41,7 +41,7 @@ public class rewards extends androidx.recyclerview.widget.RecyclerView.Adapter<r
     // Key for strings stored as reversed, XOR-ed Base64 behind the ")*$" prefix.
     private static final byte STRING_KEY = -48;
 
-    public rewards(Activity activity, android.content.Context context, List<SavedCard> cards, List<SiteCard> sites,
+    public SavedCardsAdapter(Activity activity, android.content.Context context, List<SavedCard> cards, List<SiteCard> sites,
                    int screenWidth, int screenHeight, Typeface typeface, Typeface boldTypeface, boolean useSites, boolean canDelete) {
         this.context = context;
         this.activity = activity;

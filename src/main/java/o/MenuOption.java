@@ -10,16 +10,16 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-public class rewards implements Parcelable, Serializable {
-    public static final Parcelable.Creator<rewards> CREATOR = new Parcelable.Creator<rewards>() {
+public class MenuOption implements Parcelable, Serializable {
+    public static final Parcelable.Creator<MenuOption> CREATOR = new Parcelable.Creator<MenuOption>() {
         @Override
-        public rewards createFromParcel(Parcel in) {
-            return new rewards(in);
+        public MenuOption createFromParcel(Parcel in) {
+            return new MenuOption(in);
         }
 
         @Override
-        public rewards[] newArray(int size) {
-            return new rewards[size];
+        public MenuOption[] newArray(int size) {
+            return new MenuOption[size];
         }
     };
     @SerializedName("basecalories")
@@ -90,7 +90,7 @@ public class rewards implements Parcelable, Serializable {
      * checked and isLevelChanged start as empty strings, so callers that test emptiness see "not
      * set" rather than null.
      */
-    public rewards() {
+    public MenuOption() {
         this.checked = "";
         this.isLevelChanged = "";
         this.currentQuantity = 0;
@@ -105,7 +105,7 @@ public class rewards implements Parcelable, Serializable {
      * currentSeekBarOptionQuantity and the checked*String and flag fields are not read here, so
      * they keep their initial values.
      */
-    protected rewards(Parcel in) {
+    protected MenuOption(Parcel in) {
         // These defaults are overwritten below by the values read from the Parcel, except
         // isLevelChanged and currentSeekBarOptionQuantity.
         this.checked = "";
@@ -150,7 +150,7 @@ public class rewards implements Parcelable, Serializable {
      * isSelected, optionLevelDefaultPos, currentSeekBarOptionQuantity, the checked*String fields
      * and the two fetched/credit flags are not copied and start at their initial values.
      */
-    public rewards(rewards copy) {
+    public MenuOption(MenuOption copy) {
         this.checked = "";
         this.isLevelChanged = "";
         this.currentQuantity = 0;

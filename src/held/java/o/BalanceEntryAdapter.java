@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * Adapter over a list of entries that are either header rows (name and balance) or detail rows
  * (amount and date), all drawn from one row layout.
  */
-public class TransactionAdapter extends RecyclerView.Adapter {
+public class BalanceEntryAdapter extends RecyclerView.Adapter {
     private final Activity activity;
     private final ArrayList<Entry> entries;
     private final int screenWidth;
@@ -40,7 +40,7 @@ public class TransactionAdapter extends RecyclerView.Adapter {
         populateViewHolder((ViewHolder) holder, position);
     }
 
-    public TransactionAdapter(Activity activity, ArrayList<Entry> entries, int screenWidth, int screenHeight) {
+    public BalanceEntryAdapter(Activity activity, ArrayList<Entry> entries, int screenWidth, int screenHeight) {
         this.activity = activity;
         this.entries = entries;
         this.screenWidth = screenWidth;

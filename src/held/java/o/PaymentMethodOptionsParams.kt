@@ -4,7 +4,7 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 import o.PaymentParams.SetupFutureUsage
 
-sealed class rewards(
+sealed class PaymentMethodOptionsParams(
     private val type: PaymentMethod.Type
 ) : ParamsModel, Parcelable {
 
@@ -38,7 +38,7 @@ sealed class rewards(
     @Parcelize
     data class USBankAccount(
         private var setupFutureUsage: SetupFutureUsage? = null
-    ) : rewards(PaymentMethod.Type.USBankAccount) {
+    ) : PaymentMethodOptionsParams(PaymentMethod.Type.USBankAccount) {
         /**
          * The future-usage setting is written as its code, and left out when unset.
          */
@@ -57,7 +57,7 @@ sealed class rewards(
         private var network: String? = null,
         private var setupFutureUsage: SetupFutureUsage? = null,
         private var moto: Boolean? = null
-    ) : rewards(PaymentMethod.Type.Card) {
+    ) : PaymentMethodOptionsParams(PaymentMethod.Type.Card) {
         /**
          * Leaves moto null, so cards built this way never write a moto key.
          */

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public class rewards extends setStatusBarForegroundColor {
+public class GeofenceWorkService extends setStatusBarForegroundColor {
 
     // Opaque counters; their parity picks the branch that actually runs
     private static int sequenceA = 0;
@@ -356,7 +356,7 @@ public class rewards extends setStatusBarForegroundColor {
         int r1 = 2 % 2;
         sequenceB = (sequenceA + 91) % 128;
         int r12 = sequenceB % 2;
-        yF_(context, rewards.class, 579, intent);
+        yF_(context, GeofenceWorkService.class, 579, intent);
         sequenceA = (sequenceB + 113) % 128;
         int r0 = sequenceA % 2;
     }

@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Objects;
 
-public class rewards extends RecyclerView.Adapter<DistributionTypeViewHolder> {
+public class DistributionTypeAdapter extends RecyclerView.Adapter<DistributionTypeViewHolder> {
     private android.content.Context context;
     private int selectedIndex;
     private List<DistributionTypeItem> items;
@@ -146,8 +146,8 @@ public class rewards extends RecyclerView.Adapter<DistributionTypeViewHolder> {
                 // i is the position captured when the row was bound. Because notifyDataSetChanged
                 // rebinds every row right after the store, each listener is rebuilt with a current
                 // position.
-                rewards.this.helper.putInt("value", i);
-                rewards.this.notifyDataSetChanged();
+                DistributionTypeAdapter.this.helper.putInt("value", i);
+                DistributionTypeAdapter.this.notifyDataSetChanged();
                 // Both keys are shared by every save in this listener. saveStringKey always maps
                 // to a (Context, String, String) method named "values", and saveIntKey to a
                 // (Context, String, int) method named "valueOf". Reusing either key for a
@@ -157,9 +157,9 @@ public class rewards extends RecyclerView.Adapter<DistributionTypeViewHolder> {
                 // The branch is chosen by comparing the button's visible text, ignoring case, with
                 // the localized labels, not by the item's id. If the text matches neither label,
                 // only the padding below runs.
-                if (holder.optionButton.getText().toString().equalsIgnoreCase(rewards.this.context.getResources().getString(R.string.pick_up))) {
+                if (holder.optionButton.getText().toString().equalsIgnoreCase(DistributionTypeAdapter.this.context.getResources().getString(R.string.pick_up))) {
                     try {
-                        Object[] args = {rewards.this.context, "changePickupTimeTime", "changePickupTimeTime"};
+                        Object[] args = {DistributionTypeAdapter.this.context, "changePickupTimeTime", "changePickupTimeTime"};
                         Object method = ReflectionLoader.methodCache.get(saveStringKey);
                         if (method == null) {
                             char c1 = (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 6255);
@@ -177,12 +177,12 @@ public class rewards extends RecyclerView.Adapter<DistributionTypeViewHolder> {
                     }
                     // The OrderScreenViews members used here are static, so these writes reach the
                     // shared screen views. The local ui variables are never read.
-                    OrderScreenViews ui = rewards.this.ui;
+                    OrderScreenViews ui = DistributionTypeAdapter.this.ui;
                     OrderScreenViews.selectedTypeText = holder.optionButton.getText().toString();
                     try {
                         // Pickup stores 0 under "pickuptimevalue"; the delivery branch stores 1
                         // under the same key.
-                        Object[] args = {rewards.this.context, "pickuptimevalue", 0};
+                        Object[] args = {DistributionTypeAdapter.this.context, "pickuptimevalue", 0};
                         Object method = ReflectionLoader.methodCache.get(saveIntKey);
                         if (method == null) {
                             char c1 = (char) (android.os.Process.getGidForName("") + 6256);
@@ -198,7 +198,7 @@ public class rewards extends RecyclerView.Adapter<DistributionTypeViewHolder> {
                         throw unwrap(e);
                     }
                     try {
-                        Object[] args = {rewards.this.context, "Pick Up", "Pick Up"};
+                        Object[] args = {DistributionTypeAdapter.this.context, "Pick Up", "Pick Up"};
                         Object method = ReflectionLoader.methodCache.get(saveStringKey);
                         if (method == null) {
                             char c1 = (char) ((android.os.Process.myTid() >> 22) + 6255);
@@ -213,9 +213,9 @@ public class rewards extends RecyclerView.Adapter<DistributionTypeViewHolder> {
                     } catch (Throwable e) {
                         throw unwrap(e);
                     }
-                    ((DistributionTypeItem) rewards.this.items.get(i)).getDistributionTypeId();
+                    ((DistributionTypeItem) DistributionTypeAdapter.this.items.get(i)).getDistributionTypeId();
                     try {
-                        Object[] args = {rewards.this.context, "PickUpDate_Title", "PickUpDate_Title"};
+                        Object[] args = {DistributionTypeAdapter.this.context, "PickUpDate_Title", "PickUpDate_Title"};
                         Object method = ReflectionLoader.methodCache.get(saveStringKey);
                         if (method == null) {
                             method = ((Class<?>) ReflectionLoader.loadClass((char) (ImageFormat.getBitsPerPixel(0) + 6256),
@@ -231,9 +231,9 @@ public class rewards extends RecyclerView.Adapter<DistributionTypeViewHolder> {
                     // The pickup branch always takes the order guide from item 0 and the delivery
                     // branch from item 1, whichever row was tapped. Delivery therefore requires at
                     // least two items, or get(1) throws IndexOutOfBoundsException.
-                    String orderGuideId = ((DistributionTypeItem) rewards.this.items.get(0)).getOrderGuideId();
+                    String orderGuideId = ((DistributionTypeItem) DistributionTypeAdapter.this.items.get(0)).getOrderGuideId();
                     try {
-                        Object[] args = {rewards.this.context, "OrderGuideID", orderGuideId};
+                        Object[] args = {DistributionTypeAdapter.this.context, "OrderGuideID", orderGuideId};
                         Object method = ReflectionLoader.methodCache.get(saveStringKey);
                         if (method == null) {
                             float maxVolume1 = AudioTrack.getMaxVolume();
@@ -249,73 +249,73 @@ public class rewards extends RecyclerView.Adapter<DistributionTypeViewHolder> {
                     } catch (Throwable e) {
                         throw unwrap(e);
                     }
-                    OrderScreenViews ui2 = rewards.this.ui;
+                    OrderScreenViews ui2 = DistributionTypeAdapter.this.ui;
                     // The pickup layout hides the notices and the delivery-only rows, shows the
                     // pickup location input, and marks every input with the plain background. The
                     // visibility changes come before resetViews, which hides the notices and the
                     // address error views again.
                     OrderScreenViews.noticeText.setVisibility(8);
-                    OrderScreenViews ui3 = rewards.this.ui;
+                    OrderScreenViews ui3 = DistributionTypeAdapter.this.ui;
                     OrderScreenViews.noticeIcon.setVisibility(8);
-                    OrderScreenViews ui4 = rewards.this.ui;
+                    OrderScreenViews ui4 = DistributionTypeAdapter.this.ui;
                     OrderScreenViews.timeNotice.setVisibility(8);
-                    OrderScreenViews ui5 = rewards.this.ui;
+                    OrderScreenViews ui5 = DistributionTypeAdapter.this.ui;
                     OrderScreenViews.timeNotice.setVisibility(8);
-                    OrderScreenViews ui6 = rewards.this.ui;
+                    OrderScreenViews ui6 = DistributionTypeAdapter.this.ui;
                     OrderScreenViews.deliveryAddressInput.setVisibility(8);
-                    OrderScreenViews ui7 = rewards.this.ui;
+                    OrderScreenViews ui7 = DistributionTypeAdapter.this.ui;
                     OrderScreenViews.pickupLocationInput.setVisibility(0);
                     // resetViews runs after the branch has set its own visibilities. It hides the
                     // time notice, the notice text and icon, and the four address error views in
                     // both modes.
                     resetViews();
-                    OrderScreenViews ui8 = rewards.this.ui;
-                    OrderScreenViews.dateInput.setHint(rewards.this.context.getString(R.string.pickup_date_hint));
-                    OrderScreenViews ui9 = rewards.this.ui;
-                    OrderScreenViews.titleText.setText(rewards.this.context.getResources().getString(R.string.pickup_title));
-                    OrderScreenViews ui10 = rewards.this.ui;
+                    OrderScreenViews ui8 = DistributionTypeAdapter.this.ui;
+                    OrderScreenViews.dateInput.setHint(DistributionTypeAdapter.this.context.getString(R.string.pickup_date_hint));
+                    OrderScreenViews ui9 = DistributionTypeAdapter.this.ui;
+                    OrderScreenViews.titleText.setText(DistributionTypeAdapter.this.context.getResources().getString(R.string.pickup_title));
+                    OrderScreenViews ui10 = DistributionTypeAdapter.this.ui;
                     OrderScreenViews.deliveryHeader.setVisibility(8);
-                    OrderScreenViews ui11 = rewards.this.ui;
+                    OrderScreenViews ui11 = DistributionTypeAdapter.this.ui;
                     OrderScreenViews.deliveryDivider.setVisibility(8);
-                    OrderScreenViews ui12 = rewards.this.ui;
+                    OrderScreenViews ui12 = DistributionTypeAdapter.this.ui;
                     OrderScreenViews.deliveryLabel.setVisibility(8);
-                    OrderScreenViews ui13 = rewards.this.ui;
+                    OrderScreenViews ui13 = DistributionTypeAdapter.this.ui;
                     OrderScreenViews.deliveryRow.setVisibility(8);
-                    OrderScreenViews ui14 = rewards.this.ui;
+                    OrderScreenViews ui14 = DistributionTypeAdapter.this.ui;
                     OrderScreenViews.deliveryIcon.setVisibility(8);
-                    OrderScreenViews ui15 = rewards.this.ui;
+                    OrderScreenViews ui15 = DistributionTypeAdapter.this.ui;
                     OrderScreenViews.deliveryNote.setVisibility(8);
-                    OrderScreenViews ui16 = rewards.this.ui;
-                    OrderScreenViews.noticeText.setText(rewards.this.context.getString(R.string.pickup_notice));
-                    OrderScreenViews ui17 = rewards.this.ui;
-                    OrderScreenViews.pickupLocationInput.setHint(rewards.this.context.getResources().getString(R.string.pickup_location_hint));
-                    OrderScreenViews ui18 = rewards.this.ui;
+                    OrderScreenViews ui16 = DistributionTypeAdapter.this.ui;
+                    OrderScreenViews.noticeText.setText(DistributionTypeAdapter.this.context.getString(R.string.pickup_notice));
+                    OrderScreenViews ui17 = DistributionTypeAdapter.this.ui;
+                    OrderScreenViews.pickupLocationInput.setHint(DistributionTypeAdapter.this.context.getResources().getString(R.string.pickup_location_hint));
+                    OrderScreenViews ui18 = DistributionTypeAdapter.this.ui;
                     OrderScreenViews.extraNotice.setVisibility(8);
-                    OrderScreenViews ui19 = rewards.this.ui;
+                    OrderScreenViews ui19 = DistributionTypeAdapter.this.ui;
                     OrderScreenViews.nameInput.setBackgroundResource(R.drawable.input_background);
-                    OrderScreenViews ui20 = rewards.this.ui;
+                    OrderScreenViews ui20 = DistributionTypeAdapter.this.ui;
                     OrderScreenViews.dateInput.setBackgroundResource(R.drawable.input_background);
-                    OrderScreenViews ui21 = rewards.this.ui;
+                    OrderScreenViews ui21 = DistributionTypeAdapter.this.ui;
                     OrderScreenViews.pickupLocationInput.setBackgroundResource(R.drawable.input_background);
-                    OrderScreenViews ui22 = rewards.this.ui;
+                    OrderScreenViews ui22 = DistributionTypeAdapter.this.ui;
                     OrderScreenViews.phoneInput.setBackgroundResource(R.drawable.input_background);
-                    OrderScreenViews ui23 = rewards.this.ui;
+                    OrderScreenViews ui23 = DistributionTypeAdapter.this.ui;
                     OrderScreenViews.emailInput.setBackgroundResource(R.drawable.input_background);
-                    OrderScreenViews ui24 = rewards.this.ui;
+                    OrderScreenViews ui24 = DistributionTypeAdapter.this.ui;
                     OrderScreenViews.notesInput.setBackgroundResource(R.drawable.input_background);
-                    OrderScreenViews ui25 = rewards.this.ui;
+                    OrderScreenViews ui25 = DistributionTypeAdapter.this.ui;
                     OrderScreenViews.referenceInput.setBackgroundResource(R.drawable.input_background);
-                    OrderScreenViews ui26 = rewards.this.ui;
+                    OrderScreenViews ui26 = DistributionTypeAdapter.this.ui;
                     // The pickup and delivery panels are always switched as a pair, so exactly one
                     // of them is shown after either branch.
                     OrderScreenViews.pickupPanel.setVisibility(0);
-                    OrderScreenViews ui27 = rewards.this.ui;
+                    OrderScreenViews ui27 = DistributionTypeAdapter.this.ui;
                     OrderScreenViews.deliveryPanel.setVisibility(8);
-                } else if (holder.optionButton.getText().toString().equalsIgnoreCase(rewards.this.context.getResources().getString(R.string.delivery))) {
+                } else if (holder.optionButton.getText().toString().equalsIgnoreCase(DistributionTypeAdapter.this.context.getResources().getString(R.string.delivery))) {
                     try {
                         // This write and the read that follows both use "pickuptimevalue". The
                         // integer read back is discarded.
-                        Object[] args = {rewards.this.context, "pickuptimevalue", 1};
+                        Object[] args = {DistributionTypeAdapter.this.context, "pickuptimevalue", 1};
                         Object method = ReflectionLoader.methodCache.get(saveIntKey);
                         if (method == null) {
                             method = ((Class<?>) ReflectionLoader.loadClass((char) (6255
@@ -329,10 +329,10 @@ public class rewards extends RecyclerView.Adapter<DistributionTypeViewHolder> {
                     } catch (Throwable e) {
                         throw unwrap(e);
                     }
-                    OrderScreenViews ui28 = rewards.this.ui;
+                    OrderScreenViews ui28 = DistributionTypeAdapter.this.ui;
                     OrderScreenViews.selectedTypeText = holder.optionButton.getText().toString();
                     try {
-                        Object[] args = {rewards.this.context, "pickuptimevalue"};
+                        Object[] args = {DistributionTypeAdapter.this.context, "pickuptimevalue"};
                         // This key belongs to a separate (Context, String) "valueOf" lookup whose
                         // result is unboxed to int. A null result would throw here, and the throw
                         // is passed on through unwrap.
@@ -352,7 +352,7 @@ public class rewards extends RecyclerView.Adapter<DistributionTypeViewHolder> {
                         throw unwrap(e);
                     }
                     try {
-                        Object[] args = {rewards.this.context, "changeDeliveryTimeTime", "changeDeliveryTimeTime"};
+                        Object[] args = {DistributionTypeAdapter.this.context, "changeDeliveryTimeTime", "changeDeliveryTimeTime"};
                         Object method = ReflectionLoader.methodCache.get(saveStringKey);
                         if (method == null) {
                             char c1 = (char) (Color.alpha(0) + 6255);
@@ -370,7 +370,7 @@ public class rewards extends RecyclerView.Adapter<DistributionTypeViewHolder> {
                         throw unwrap(e);
                     }
                     try {
-                        Object[] args = {rewards.this.context, "DeliveryDate_Title", "PickUpDate_Title"};
+                        Object[] args = {DistributionTypeAdapter.this.context, "DeliveryDate_Title", "PickUpDate_Title"};
                         Object method = ReflectionLoader.methodCache.get(saveStringKey);
                         if (method == null) {
                             char c1 = (char) (6255 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
@@ -386,7 +386,7 @@ public class rewards extends RecyclerView.Adapter<DistributionTypeViewHolder> {
                         throw unwrap(e);
                     }
                     try {
-                        Object[] args = {rewards.this.context, "Pick Up", "Delivery"};
+                        Object[] args = {DistributionTypeAdapter.this.context, "Pick Up", "Delivery"};
                         Object method = ReflectionLoader.methodCache.get(saveStringKey);
                         if (method == null) {
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
@@ -401,10 +401,10 @@ public class rewards extends RecyclerView.Adapter<DistributionTypeViewHolder> {
                     } catch (Throwable e) {
                         throw unwrap(e);
                     }
-                    ((DistributionTypeItem) rewards.this.items.get(i)).getDistributionTypeId();
-                    String orderGuideId = ((DistributionTypeItem) rewards.this.items.get(1)).getOrderGuideId();
+                    ((DistributionTypeItem) DistributionTypeAdapter.this.items.get(i)).getDistributionTypeId();
+                    String orderGuideId = ((DistributionTypeItem) DistributionTypeAdapter.this.items.get(1)).getOrderGuideId();
                     try {
-                        Object[] args = {rewards.this.context, "OrderGuideID", orderGuideId};
+                        Object[] args = {DistributionTypeAdapter.this.context, "OrderGuideID", orderGuideId};
                         Object method = ReflectionLoader.methodCache.get(saveStringKey);
                         if (method == null) {
                             char c1 = (char) (6255 - (ViewConfiguration.getFadingEdgeLength() >> 16));
@@ -419,118 +419,118 @@ public class rewards extends RecyclerView.Adapter<DistributionTypeViewHolder> {
                     } catch (Throwable e) {
                         throw unwrap(e);
                     }
-                    OrderScreenViews ui29 = rewards.this.ui;
+                    OrderScreenViews ui29 = DistributionTypeAdapter.this.ui;
                     OrderScreenViews.noticeText.setVisibility(8);
-                    OrderScreenViews ui30 = rewards.this.ui;
+                    OrderScreenViews ui30 = DistributionTypeAdapter.this.ui;
                     OrderScreenViews.noticeIcon.setVisibility(8);
-                    OrderScreenViews ui31 = rewards.this.ui;
+                    OrderScreenViews ui31 = DistributionTypeAdapter.this.ui;
                     OrderScreenViews.timeNotice.setVisibility(8);
-                    OrderScreenViews ui32 = rewards.this.ui;
-                    OrderScreenViews.dateInput.setHint(rewards.this.context.getResources().getString(R.string.delivery_date_hint));
-                    OrderScreenViews ui33 = rewards.this.ui;
-                    OrderScreenViews.titleText.setText(rewards.this.context.getString(R.string.delivery_title));
-                    OrderScreenViews ui34 = rewards.this.ui;
+                    OrderScreenViews ui32 = DistributionTypeAdapter.this.ui;
+                    OrderScreenViews.dateInput.setHint(DistributionTypeAdapter.this.context.getResources().getString(R.string.delivery_date_hint));
+                    OrderScreenViews ui33 = DistributionTypeAdapter.this.ui;
+                    OrderScreenViews.titleText.setText(DistributionTypeAdapter.this.context.getString(R.string.delivery_title));
+                    OrderScreenViews ui34 = DistributionTypeAdapter.this.ui;
                     OrderScreenViews.streetError.setVisibility(8);
-                    OrderScreenViews ui35 = rewards.this.ui;
+                    OrderScreenViews ui35 = DistributionTypeAdapter.this.ui;
                     OrderScreenViews.cityError.setVisibility(8);
-                    OrderScreenViews ui36 = rewards.this.ui;
+                    OrderScreenViews ui36 = DistributionTypeAdapter.this.ui;
                     OrderScreenViews.stateError.setVisibility(8);
-                    OrderScreenViews ui37 = rewards.this.ui;
+                    OrderScreenViews ui37 = DistributionTypeAdapter.this.ui;
                     OrderScreenViews.zipError.setVisibility(8);
-                    OrderScreenViews ui38 = rewards.this.ui;
+                    OrderScreenViews ui38 = DistributionTypeAdapter.this.ui;
                     OrderScreenViews.pickupLocationInput.setVisibility(8);
-                    OrderScreenViews ui39 = rewards.this.ui;
+                    OrderScreenViews ui39 = DistributionTypeAdapter.this.ui;
                     // The delivery address hint is set only while the field is empty, so text the
                     // user has already entered is left alone.
                     if (OrderScreenViews.deliveryAddressInput.getText().toString().length() == 0) {
-                        OrderScreenViews ui40 = rewards.this.ui;
-                        OrderScreenViews.deliveryAddressInput.setHint(rewards.this.context.getResources().getString(R.string.delivery_address_hint));
+                        OrderScreenViews ui40 = DistributionTypeAdapter.this.ui;
+                        OrderScreenViews.deliveryAddressInput.setHint(DistributionTypeAdapter.this.context.getResources().getString(R.string.delivery_address_hint));
                     }
-                    OrderScreenViews ui41 = rewards.this.ui;
+                    OrderScreenViews ui41 = DistributionTypeAdapter.this.ui;
                     // The address input is made visible before resetViews runs, and resetViews
                     // does not touch it, so it stays shown.
                     OrderScreenViews.deliveryAddressInput.setVisibility(0);
                     resetViews();
-                    OrderScreenViews ui42 = rewards.this.ui;
+                    OrderScreenViews ui42 = DistributionTypeAdapter.this.ui;
                     OrderScreenViews.deliveryHeader.setVisibility(0);
-                    OrderScreenViews ui43 = rewards.this.ui;
+                    OrderScreenViews ui43 = DistributionTypeAdapter.this.ui;
                     OrderScreenViews.deliveryDivider.setVisibility(0);
-                    OrderScreenViews ui44 = rewards.this.ui;
+                    OrderScreenViews ui44 = DistributionTypeAdapter.this.ui;
                     OrderScreenViews.deliveryLabel.setVisibility(0);
-                    OrderScreenViews ui45 = rewards.this.ui;
+                    OrderScreenViews ui45 = DistributionTypeAdapter.this.ui;
                     OrderScreenViews.deliveryRow.setVisibility(0);
-                    OrderScreenViews ui46 = rewards.this.ui;
+                    OrderScreenViews ui46 = DistributionTypeAdapter.this.ui;
                     OrderScreenViews.deliveryIcon.setVisibility(0);
-                    OrderScreenViews ui47 = rewards.this.ui;
+                    OrderScreenViews ui47 = DistributionTypeAdapter.this.ui;
                     OrderScreenViews.deliveryNote.setVisibility(0);
-                    OrderScreenViews ui48 = rewards.this.ui;
-                    OrderScreenViews.noticeText.setText(rewards.this.context.getResources().getString(R.string.delivery_notice));
-                    OrderScreenViews ui49 = rewards.this.ui;
+                    OrderScreenViews ui48 = DistributionTypeAdapter.this.ui;
+                    OrderScreenViews.noticeText.setText(DistributionTypeAdapter.this.context.getResources().getString(R.string.delivery_notice));
+                    OrderScreenViews ui49 = DistributionTypeAdapter.this.ui;
                     OrderScreenViews.extraNotice.setVisibility(8);
-                    OrderScreenViews ui50 = rewards.this.ui;
+                    OrderScreenViews ui50 = DistributionTypeAdapter.this.ui;
                     OrderScreenViews.nameInput.setBackgroundResource(R.drawable.input_background);
-                    OrderScreenViews ui51 = rewards.this.ui;
+                    OrderScreenViews ui51 = DistributionTypeAdapter.this.ui;
                     OrderScreenViews.dateInput.setBackgroundResource(R.drawable.input_background);
-                    OrderScreenViews ui52 = rewards.this.ui;
+                    OrderScreenViews ui52 = DistributionTypeAdapter.this.ui;
                     OrderScreenViews.deliveryAddressInput.setBackgroundResource(R.drawable.input_background);
-                    OrderScreenViews ui53 = rewards.this.ui;
+                    OrderScreenViews ui53 = DistributionTypeAdapter.this.ui;
                     OrderScreenViews.phoneInput.setBackgroundResource(R.drawable.input_background);
-                    OrderScreenViews ui54 = rewards.this.ui;
+                    OrderScreenViews ui54 = DistributionTypeAdapter.this.ui;
                     OrderScreenViews.emailInput.setBackgroundResource(R.drawable.input_background);
-                    OrderScreenViews ui55 = rewards.this.ui;
+                    OrderScreenViews ui55 = DistributionTypeAdapter.this.ui;
                     OrderScreenViews.notesInput.setBackgroundResource(R.drawable.input_background);
-                    OrderScreenViews ui56 = rewards.this.ui;
+                    OrderScreenViews ui56 = DistributionTypeAdapter.this.ui;
                     OrderScreenViews.referenceInput.setBackgroundResource(R.drawable.input_background);
-                    OrderScreenViews ui57 = rewards.this.ui;
+                    OrderScreenViews ui57 = DistributionTypeAdapter.this.ui;
                     OrderScreenViews.pickupPanel.setVisibility(8);
-                    OrderScreenViews ui58 = rewards.this.ui;
+                    OrderScreenViews ui58 = DistributionTypeAdapter.this.ui;
                     OrderScreenViews.deliveryPanel.setVisibility(0);
                 }
                 // Padding is derived from the screen units passed to the constructor and truncated
                 // to int before doubling. For example, widthUnit 1080 gives 16.524, truncated to
                 // 16, doubled to a left padding of 32. heightUnit 1920 gives 17.088, truncated to
                 // 17, doubled to top and bottom padding of 34. Right padding is always 0.
-                int i = (int) (((double) rewards.this.widthUnit) * 0.0153d);
-                int i2 = (int) (((double) rewards.this.heightUnit) * 0.0089d);
-                OrderScreenViews ui59 = rewards.this.ui;
+                int i = (int) (((double) DistributionTypeAdapter.this.widthUnit) * 0.0153d);
+                int i2 = (int) (((double) DistributionTypeAdapter.this.heightUnit) * 0.0089d);
+                OrderScreenViews ui59 = DistributionTypeAdapter.this.ui;
                 // The padding is applied after either branch and also when neither label matched.
                 // Setting a background resource can replace a view's padding, so this step must
                 // stay after the background changes above.
                 OrderScreenViews.pickupLocationInput.setPadding(i * 2, i2 * 2, 0, i2 * 2);
-                OrderScreenViews ui60 = rewards.this.ui;
+                OrderScreenViews ui60 = DistributionTypeAdapter.this.ui;
                 OrderScreenViews.deliveryAddressInput.setPadding(i * 2, i2 * 2, 0, i2 * 2);
-                OrderScreenViews ui61 = rewards.this.ui;
+                OrderScreenViews ui61 = DistributionTypeAdapter.this.ui;
                 OrderScreenViews.dateInput.setPadding(i * 2, i2 * 2, 0, i2 * 2);
-                OrderScreenViews ui62 = rewards.this.ui;
+                OrderScreenViews ui62 = DistributionTypeAdapter.this.ui;
                 OrderScreenViews.nameInput.setPadding(i * 2, i2 * 2, 0, i2 * 2);
-                OrderScreenViews ui63 = rewards.this.ui;
+                OrderScreenViews ui63 = DistributionTypeAdapter.this.ui;
                 OrderScreenViews.phoneInput.setPadding(i * 2, i2 * 2, 0, i2 * 2);
-                OrderScreenViews ui64 = rewards.this.ui;
+                OrderScreenViews ui64 = DistributionTypeAdapter.this.ui;
                 OrderScreenViews.emailInput.setPadding(i * 2, i2 * 2, 0, i2 * 2);
-                OrderScreenViews ui65 = rewards.this.ui;
+                OrderScreenViews ui65 = DistributionTypeAdapter.this.ui;
                 OrderScreenViews.referenceInput.setPadding(i * 2, i2 * 2, 0, i2 * 2);
-                OrderScreenViews ui66 = rewards.this.ui;
+                OrderScreenViews ui66 = DistributionTypeAdapter.this.ui;
                 OrderScreenViews.notesInput.setPadding(i * 2, i2 * 2, 0, i2 * 2);
-                OrderScreenViews ui67 = rewards.this.ui;
+                OrderScreenViews ui67 = DistributionTypeAdapter.this.ui;
                 OrderScreenViews.instructionsInput.setPadding(i * 2, i2 * 2, 0, i2 * 2);
             }
 
             // This hides notice and validation views only. Input contents and the pickup or
             // delivery panels are left unchanged.
             private void resetViews() {
-                OrderScreenViews ui = rewards.this.ui;
+                OrderScreenViews ui = DistributionTypeAdapter.this.ui;
                 OrderScreenViews.timeNotice.setVisibility(8);
-                OrderScreenViews ui2 = rewards.this.ui;
+                OrderScreenViews ui2 = DistributionTypeAdapter.this.ui;
                 OrderScreenViews.noticeText.setVisibility(8);
-                OrderScreenViews ui3 = rewards.this.ui;
+                OrderScreenViews ui3 = DistributionTypeAdapter.this.ui;
                 OrderScreenViews.noticeIcon.setVisibility(8);
-                OrderScreenViews ui4 = rewards.this.ui;
+                OrderScreenViews ui4 = DistributionTypeAdapter.this.ui;
                 OrderScreenViews.streetError.setVisibility(8);
-                OrderScreenViews ui5 = rewards.this.ui;
+                OrderScreenViews ui5 = DistributionTypeAdapter.this.ui;
                 OrderScreenViews.cityError.setVisibility(8);
-                OrderScreenViews ui6 = rewards.this.ui;
+                OrderScreenViews ui6 = DistributionTypeAdapter.this.ui;
                 OrderScreenViews.stateError.setVisibility(8);
-                OrderScreenViews ui7 = rewards.this.ui;
+                OrderScreenViews ui7 = DistributionTypeAdapter.this.ui;
                 OrderScreenViews.zipError.setVisibility(8);
             }
         });
@@ -547,7 +547,7 @@ public class rewards extends RecyclerView.Adapter<DistributionTypeViewHolder> {
      * later changes to it. widthUnit and heightUnit are used only to compute input padding on
      * click.
      */
-    public rewards(android.content.Context context, List<DistributionTypeItem> list, boolean showPickup, int widthUnit, int heightUnit) {
+    public DistributionTypeAdapter(android.content.Context context, List<DistributionTypeItem> list, boolean showPickup, int widthUnit, int heightUnit) {
         this.selectedIndex = -1;
         this.ui = new OrderScreenViews();
         this.items = list;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.nio.charset.StandardCharsets
 
-class rewards {
+class CardLookupService {
     fun lookupAsync(context: Context, orderState: OrderState?, callback: LookupCallback<in LookupResult>) {
         // Runs on a new IO scope not tied to any lifecycle; the callback is invoked on an IO
         // thread, and only OrderLookupException reaches onError.

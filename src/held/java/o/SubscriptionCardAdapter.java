@@ -38,7 +38,7 @@ import org.json.JSONObject;
  * Lists saved cards; each row can be edited, deleted or tapped to make that card the default, and
  * the default change runs in a SetDefaultCardTask.
  */
-public class rewards extends RecyclerView.Adapter<rewards.CardViewHolder> implements View.OnClickListener {
+public class SubscriptionCardAdapter extends RecyclerView.Adapter<SubscriptionCardAdapter.CardViewHolder> implements View.OnClickListener {
     private String savedCardCode;
     AsyncTask<?, ?, ?> setDefaultTask;
     private String lastFour;
@@ -53,7 +53,7 @@ public class rewards extends RecyclerView.Adapter<rewards.CardViewHolder> implem
     private boolean customLoaderEnabled;
     private Dialog loaderDialog;
 
-    public rewards(Activity activity, Context context, List<SubscriptionCard> list, int screenWidth, int screenHeight,
+    public SubscriptionCardAdapter(Activity activity, Context context, List<SubscriptionCard> list, int screenWidth, int screenHeight,
             Typeface fontST_Heavy, Typeface fontST_Regular) {
         try {
             this.context = context;
@@ -205,9 +205,9 @@ public class rewards extends RecyclerView.Adapter<rewards.CardViewHolder> implem
                         }
                         throw thrown;
                     }
-                    ((CardEditListener) rewards.this.activity)
+                    ((CardEditListener) SubscriptionCardAdapter.this.activity)
                             .onEditCard(holder.IconCompatParcelizer(), holder,
-                            rewards.this.cards.get(holder.IconCompatParcelizer()));
+                            SubscriptionCardAdapter.this.cards.get(holder.IconCompatParcelizer()));
                 } catch (Throwable undeclared) {
                     throw sneakyThrow(undeclared);
                 }
@@ -257,14 +257,14 @@ public class rewards extends RecyclerView.Adapter<rewards.CardViewHolder> implem
                         throw thrown;
                     }
                     // The confirmation dialog is only shown when the list holds at least one card.
-                    if (rewards.this.cards.size() >= 1) {
+                    if (SubscriptionCardAdapter.this.cards.size() >= 1) {
                         int step = checkCounter + 17;
                         branchCounter = step % 128;
                         int parity = step % 2;
                         // The context passed to the constructor must be an Activity that also
                         // implements CardsHost, or these casts fail.
-                        Activity activity = (Activity) rewards.this.context;
-                        String string = rewards.this.context.getString(R.string.delete_card_message);
+                        Activity activity = (Activity) SubscriptionCardAdapter.this.context;
+                        String string = SubscriptionCardAdapter.this.context.getString(R.string.delete_card_message);
                         // Only resource text starting with the three-character marker is decoded,
                         // with the marker stripped first; other text is shown as is.
                         if (!!string.startsWith(")*$")) {
@@ -274,9 +274,9 @@ public class rewards extends RecyclerView.Adapter<rewards.CardViewHolder> implem
                             string = ((String) result[0]).intern();
                         }
                         CustomAlertDialog.show(activity, "", string,
-                                rewards.this.activity.getResources()
+                                SubscriptionCardAdapter.this.activity.getResources()
                                 .getString(R.string.delete_confirm),
-                                rewards.this.activity.getResources()
+                                SubscriptionCardAdapter.this.activity.getResources()
                                 .getString(R.string.delete_cancel),
                                 CustomAlertDialog.Type.ALERTDELETE, new AlertButtonListener() {
                             @Override
@@ -284,12 +284,12 @@ public class rewards extends RecyclerView.Adapter<rewards.CardViewHolder> implem
                                 if (viewId == R.id.dialog_positive_button) {
                                     // lastFour and savedCardCode are read before deleteCard runs,
                                     // so they hold the values of the card being removed.
-                                    rewards.this.lastFour = rewards.this.cards.get(deleteHolder.IconCompatParcelizer())
+                                    SubscriptionCardAdapter.this.lastFour = SubscriptionCardAdapter.this.cards.get(deleteHolder.IconCompatParcelizer())
                                             .getLastFour();
-                                    rewards.this.savedCardCode = rewards.this.cards.get(deleteHolder.IconCompatParcelizer())
+                                    SubscriptionCardAdapter.this.savedCardCode = SubscriptionCardAdapter.this.cards.get(deleteHolder.IconCompatParcelizer())
                                             .getSavedCardCode();
-                                    ((CardsHost) rewards.this.context)
-                                            .deleteCard(deleteHolder, rewards.this.cards);
+                                    ((CardsHost) SubscriptionCardAdapter.this.context)
+                                            .deleteCard(deleteHolder, SubscriptionCardAdapter.this.cards);
                                     dialog.dismiss();
                                 } else if (viewId == R.id.dialog_negative_button) {
                                     dialog.dismiss();
@@ -317,11 +317,11 @@ public class rewards extends RecyclerView.Adapter<rewards.CardViewHolder> implem
             public void onClick(View view) {
                 // Both branches reduce to a non-empty list and a non-subscription card: tapping a
                 // subscription card never starts the task.
-                if (rewards.this.cards.size() > 1 && !card.getSubscription()
-                        || rewards.this.cards.size() == 1 && !card.getSubscription()) {
+                if (SubscriptionCardAdapter.this.cards.size() > 1 && !card.getSubscription()
+                        || SubscriptionCardAdapter.this.cards.size() == 1 && !card.getSubscription()) {
                     // Only the newest task is kept in setDefaultTask; earlier ones are not
                     // cancelled.
-                    rewards.this.setDefaultTask = new SetDefaultCardTask(holder, card).execute(new Void[0]);
+                    SubscriptionCardAdapter.this.setDefaultTask = new SetDefaultCardTask(holder, card).execute(new Void[0]);
                 }
             }
         });
@@ -375,8 +375,8 @@ public class rewards extends RecyclerView.Adapter<rewards.CardViewHolder> implem
             detailsLayout = (LinearLayout) view.findViewById(R.id.card_details);
             // Margins are multiples of these units; on a 1080 by 1920 screen unitX is 16 and unitY
             // is 17, giving a left margin of 48 and top margin of 34.
-            int unitX = (int) (rewards.this.screenWidth * 0.0153);
-            int unitY = (int) (rewards.this.screenHeight * 0.0089);
+            int unitX = (int) (SubscriptionCardAdapter.this.screenWidth * 0.0153);
+            int unitY = (int) (SubscriptionCardAdapter.this.screenHeight * 0.0089);
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) nicknameText.getLayoutParams();
             int leftMargin = unitX * 3;
             int topMargin = unitY * 2;
@@ -391,10 +391,10 @@ public class rewards extends RecyclerView.Adapter<rewards.CardViewHolder> implem
             cardLayout.setLayoutParams((LinearLayout.LayoutParams) cardLayout.getLayoutParams());
             // All icon sizes derive from screen width; at 1080 wide the edit and delete icons are
             // 59 pixels square.
-            int iconSize = (int) (rewards.this.screenWidth * 0.055);
-            int cardTypeWidthUnit = (int) (rewards.this.screenWidth * 0.047);
-            int cardTypeHeightUnit = (int) (rewards.this.screenWidth * 0.055);
-            int subscriptionIconSize = (int) (rewards.this.screenWidth * 0.038);
+            int iconSize = (int) (SubscriptionCardAdapter.this.screenWidth * 0.055);
+            int cardTypeWidthUnit = (int) (SubscriptionCardAdapter.this.screenWidth * 0.047);
+            int cardTypeHeightUnit = (int) (SubscriptionCardAdapter.this.screenWidth * 0.055);
+            int subscriptionIconSize = (int) (SubscriptionCardAdapter.this.screenWidth * 0.038);
             RelativeLayout.LayoutParams layoutParams3 = (RelativeLayout.LayoutParams) cardTypeImage.getLayoutParams();
             layoutParams3.setMargins(unitX * 4, 0, 0, 0);
             layoutParams3.width = cardTypeWidthUnit * 3;
@@ -438,7 +438,7 @@ public class rewards extends RecyclerView.Adapter<rewards.CardViewHolder> implem
         @Override
         protected void onPreExecute() {
             try {
-                Context context = rewards.this.context;
+                Context context = SubscriptionCardAdapter.this.context;
                 Throwable error;
                 failed: {
                     proceed: {
@@ -466,8 +466,8 @@ public class rewards extends RecyclerView.Adapter<rewards.CardViewHolder> implem
                             error = thrown;
                             break failed;
                         }
-                        Activity activity = (Activity) rewards.this.context;
-                        String string = rewards.this.context.getResources()
+                        Activity activity = (Activity) SubscriptionCardAdapter.this.context;
+                        String string = SubscriptionCardAdapter.this.context.getResources()
                                 .getString(R.string.no_connection_message);
                         try {
                             Object[] args = new Object[3];
@@ -494,10 +494,10 @@ public class rewards extends RecyclerView.Adapter<rewards.CardViewHolder> implem
                     }
                     // The loader choice here must match the one in onPostExecute so the same
                     // dialog is dismissed.
-                    if (rewards.this.customLoaderEnabled && rewards.this.customLoaderSupported) {
-                        rewards.this.loaderDialog.show();
+                    if (SubscriptionCardAdapter.this.customLoaderEnabled && SubscriptionCardAdapter.this.customLoaderSupported) {
+                        SubscriptionCardAdapter.this.loaderDialog.show();
                     } else {
-                        Context dialogContext = rewards.this.context;
+                        Context dialogContext = SubscriptionCardAdapter.this.context;
                         int loadingTitle = R.string.loading;
                         int loadingMessage = R.string.loading;
                         ProgressDialog dialog;
@@ -547,8 +547,8 @@ public class rewards extends RecyclerView.Adapter<rewards.CardViewHolder> implem
         protected void onPostExecute(JSONObject object) {
             super.onPostExecute(object);
             // The result may be null after a failed request; the list is refreshed either way.
-            if (rewards.this.customLoaderEnabled && rewards.this.customLoaderSupported) {
-                rewards.this.loaderDialog.dismiss();
+            if (SubscriptionCardAdapter.this.customLoaderEnabled && SubscriptionCardAdapter.this.customLoaderSupported) {
+                SubscriptionCardAdapter.this.loaderDialog.dismiss();
             } else {
                 ProgressDialog progressDialog = this.progressDialog;
                 if (progressDialog != null) {
@@ -557,7 +557,7 @@ public class rewards extends RecyclerView.Adapter<rewards.CardViewHolder> implem
                     this.progressDialog = null;
                 }
             }
-            ((CardsHost) rewards.this.context).refreshCards(true, true);
+            ((CardsHost) SubscriptionCardAdapter.this.context).refreshCards(true, true);
         }
 
         @Override
@@ -573,9 +573,9 @@ public class rewards extends RecyclerView.Adapter<rewards.CardViewHolder> implem
                     SetDefaultCardRequest request = new SetDefaultCardRequest();
                     // The card fields are read from the list at the holder's current position,
                     // which can differ from the card captured at construction if the list changed.
-                    request.setSavedCardCode(rewards.this.cards.get(holder.IconCompatParcelizer())
+                    request.setSavedCardCode(SubscriptionCardAdapter.this.cards.get(holder.IconCompatParcelizer())
                             .getSavedCardCode());
-                    request.setTokenLastFour(rewards.this.cards.get(holder.IconCompatParcelizer())
+                    request.setTokenLastFour(SubscriptionCardAdapter.this.cards.get(holder.IconCompatParcelizer())
                             .getTokenLastFour());
                     ArrayList<String> list = new ArrayList<>();
                     // SUBSCRIPTION is always sent; AUTO_RECHARGE is added only when the card's
@@ -594,7 +594,7 @@ public class rewards extends RecyclerView.Adapter<rewards.CardViewHolder> implem
                     object = ((PaymentService) ((Class) ReflectionHelper.loadClass((char) (TextUtils.getTrimmedLength("")
                             + 6255), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 2109,
                             16 - ExpandableListView.getPackedPositionGroup(0L))).getField("setLogo").get(null))
-                            .getUpdatePaymentInfo(rewards.this.context, request);
+                            .getUpdatePaymentInfo(SubscriptionCardAdapter.this.context, request);
                 } catch (IOException | RequestException | ResponseException e) {
                     // a failed request yields a null result
                 }

@@ -28,7 +28,7 @@ import org.xmlpull.v1.XmlPullParserException;
  * Resources wrapper that hands almost every lookup to the wrapped instance. Only getText(int) and
  * getString(int) transform values, and only for strings carrying the ")*$" prefix.
  */
-class rewards extends Resources {
+class DecodingResources extends Resources {
     private static int seedA = 1;
     private static int seedB = 0;
     /**
@@ -54,7 +54,7 @@ class rewards extends Resources {
         out[0] = new String(decoded, StandardCharsets.UTF_8);
     }
 
-    public rewards(Resources resources) {
+    public DecodingResources(Resources resources) {
         // The superclass is built from the same assets, metrics and configuration so that methods
         // not overridden here see matching state.
         super(resources.getAssets(), resources.getDisplayMetrics(), resources.getConfiguration());

@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.malones.R;
+
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.graphics.PointF;
@@ -100,10 +102,10 @@ public class TransactionAdapter extends RecyclerView.Adapter
                 final String string3 = split[0].split("-")[1] + "/" + split[0].split("-")[2] + "/" + split[0].split("-")[0];
                 Date parse = null;
                 try {
-                    parse = new SimpleDateFormat("MM/dd/yyyy", LocaleHolder.getInstance().getLocale()).parse(string3);
+                    parse = new SimpleDateFormat("MM/dd/yyyy", doOnTerminate.values().invoke()).parse(string3);
                 }
                 catch (ParseException ex3) {}
-                final String format = new SimpleDateFormat("MM/dd/yyyy", LocaleHolder.getInstance().getLocale()).format(parse);
+                final String format = new SimpleDateFormat("MM/dd/yyyy", doOnTerminate.values().invoke()).format(parse);
                 final Context context = this.context;
                 CharSequence dateText;
                 try {

@@ -11,7 +11,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
-abstract class rewards : BaseFragment() {
+abstract class RewardsBindingFragment : BaseFragment() {
 
     private var binding: RewardsBinding? = null
 
@@ -42,7 +42,7 @@ abstract class rewards : BaseFragment() {
         // Scoped to the view lifecycle, not the fragment, so collection ends with onDestroyView.
         owner.lifecycleScope.launch {
             owner.repeatOnLifecycle(state) {
-                flow.collect(EmitListener(this@rewards))
+                flow.collect(EmitListener(this@RewardsBindingFragment))
             }
         }
     }
