@@ -1,5 +1,7 @@
 package app;
 
+import o.CardResponse;
+
 import java.lang.reflect.Method;
 
 import org.json.JSONException;
@@ -7,11 +9,11 @@ import org.json.JSONObject;
 
 public class CardDetailsParser {
 
-    public static CardDetails parseFields(JSONObject response) throws JSONException {
+    public static CardResponse parseFields(JSONObject response) throws JSONException {
         if (response == null) {
             return null;
         }
-        CardDetails fieldsResponse = new CardDetails();
+        CardResponse fieldsResponse = new CardResponse();
         char[] key = {};
         char[] encrypted = {};
         char[] table = {};

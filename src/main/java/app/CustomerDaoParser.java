@@ -1,5 +1,7 @@
 package app;
 
+import o.MenuItemHolder;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -10,12 +12,12 @@ public class CustomerDaoParser {
      *
      * @param object The JSON Object that we are going to parse from it
      */
-    public static CustomerDao parse(JSONObject object) throws JSONException {
+    public static MenuItemHolder parse(JSONObject object) throws JSONException {
         if (object == null) {
             return null;
         }
 
-        CustomerDao model = new CustomerDao();
+        MenuItemHolder model = new MenuItemHolder();
 
         model.setMenuItemParams(MenuItemParamsParser.parse(object));
         return model;
