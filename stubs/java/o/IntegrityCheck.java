@@ -26,8 +26,8 @@ public final class IntegrityCheck {
         return (Object[]) refuse("collect", value, salt, key);
     }
 
-    public static Object compute(int value, int salt, Object argument, int key) {
-        return refuse("compute", value, salt, key);
+    public static Object[] compute(int value, int salt, Object argument, int key) {
+        return (Object[]) refuse("compute", value, salt, key);
     }
 
     public static Object load(int value, int salt, Object argument, int key) {

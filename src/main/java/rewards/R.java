@@ -21,11 +21,27 @@ public final class R {
         public static final int id2 = 2131362495;
         public static final int id3 = 2131362504;
         public static final int id4 = 2131362503;
+        public static final int account_button = com.jalvivio.client.android.app.malones.R.id.account_button;
+        public static final int alerts_button = com.jalvivio.client.android.app.malones.R.id.alerts_button;
+        public static final int back_button = com.jalvivio.client.android.app.malones.R.id.back_button;
+        public static final int delete_button = com.jalvivio.client.android.app.malones.R.id.delete_button;
+        public static final int edit_bar = com.jalvivio.client.android.app.malones.R.id.edit_bar;
+        public static final int external_login_button = com.jalvivio.client.android.app.malones.R.id.external_login_button;
+        public static final int messages_list = com.jalvivio.client.android.app.malones.R.id.messages_list;
+        public static final int notifications_button = com.jalvivio.client.android.app.malones.R.id.notifications_button;
+        public static final int projects_button = com.jalvivio.client.android.app.malones.R.id.projects_button;
+        public static final int sso_button = com.jalvivio.client.android.app.malones.R.id.sso_button;
+        public static final int units_button = com.jalvivio.client.android.app.malones.R.id.units_button;
+        public static final int message_check = com.jalvivio.client.android.app.malones.R.id.message_check;
+        public static final int message_text = com.jalvivio.client.android.app.malones.R.id.message_text;
+        public static final int message_sender = com.jalvivio.client.android.app.malones.R.id.message_sender;
     }
 
     public static final class layout {
 
         public static final int layout0 = 2131558577;
+        public static final int activity_messages = com.jalvivio.client.android.app.malones.R.layout.activity_messages;
+        public static final int item_message = com.jalvivio.client.android.app.malones.R.layout.item_message;
     }
 
     public static final class string {
@@ -38,6 +54,13 @@ public final class R {
         public static final int string5 = 2131952575;
         public static final int string6 = 2131952578;
         public static final int string7 = 2131952588;
+        public static final int error_generic = com.jalvivio.client.android.app.malones.R.string.error_generic;
+        public static final int error_unavailable = com.jalvivio.client.android.app.malones.R.string.error_unavailable;
+        public static final int external_login_path = com.jalvivio.client.android.app.malones.R.string.external_login_path;
+        public static final int external_login_url = com.jalvivio.client.android.app.malones.R.string.external_login_url;
+        public static final int loading = com.jalvivio.client.android.app.malones.R.string.loading;
+        public static final int no_messages = com.jalvivio.client.android.app.malones.R.string.no_messages;
+        public static final int sso_provider = com.jalvivio.client.android.app.malones.R.string.sso_provider;
     }
 
     public static final class style {
@@ -275,5 +298,15 @@ public final class R {
         };
 
         public static final int[] styleable49 = new int[]{2130968933, 2130968940};
+    }
+
+    public static final class bool {
+        public static final int show_alerts_button = com.jalvivio.client.android.app.malones.R.bool.show_alerts_button;
+        public static final int show_edit_bar = com.jalvivio.client.android.app.malones.R.bool.show_edit_bar;
+        public static final int show_external_login_button = com.jalvivio.client.android.app.malones.R.bool.show_external_login_button;
+        public static final int show_sso_button = com.jalvivio.client.android.app.malones.R.bool.show_sso_button;
+        public static final int show_units_button = com.jalvivio.client.android.app.malones.R.bool.show_units_button;
+        public static final int use_alt_dialog = com.jalvivio.client.android.app.malones.R.bool.use_alt_dialog;
+        public static final int use_plan_view = com.jalvivio.client.android.app.malones.R.bool.use_plan_view;
     }
 }

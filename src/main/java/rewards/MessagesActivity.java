@@ -2,7 +2,10 @@ package rewards;
 
 import o.IntegrityCheck;
 
+import app.AccountService;
+import app.InboxMessageParser;
 import o.ApiException;
+import o.ChatMessage;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -161,10 +164,10 @@ public class MessagesActivity extends Activity {
             try {
                 this.adapter = adapters[0];
 
-                List<InboxMessage> messageList = new ArrayList<>();
+                List<ChatMessage> messageList = new ArrayList<>();
                 try {
                     if (!isCancelled()) {
-                        UserProfile profile = (UserProfile) ((Class) HiddenClasses.load(
+                        AccountService profile = (AccountService) ((Class) HiddenClasses.load(
                                 (char) (6255 - (ViewConfiguration.getKeyRepeatDelay() >> 16)),
                                 2109 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                 16 - ExpandableListView.getPackedPositionType(0L))).getField("setLogo").get(null);
@@ -174,7 +177,7 @@ public class MessagesActivity extends Activity {
                             JSONArray jsonArray = jsonObject.getJSONArray("messages");
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject message = jsonArray.getJSONObject(i);
-                                messageList.add(MessageParser.parse(message));
+                                messageList.add(InboxMessageParser.parse(message));
                             }
                         }
                     }
@@ -400,11 +403,11 @@ public class MessagesActivity extends Activity {
 
                 try {
                     if (!isCancelled()) {
-                        UserProfile profile;
+                        AccountService profile;
                         for (long loadIds : pendingIds) {
                             char c = (char) (6255 - Color.green(0));
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            profile = (UserProfile) ((Class) HiddenClasses.load(c,
+                            profile = (AccountService) ((Class) HiddenClasses.load(c,
                                     (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 2108,
                                     KeyEvent.getDeadChar(0, 0) + 16)).getField("setLogo").get(null);
                             result = profile.deleteMessage(MessagesActivity.this, username, loadIds);
@@ -827,7 +830,7 @@ public class MessagesActivity extends Activity {
                     hasProfile = savedInstanceState.containsKey(ExtraKeys.PROFILE);
                 }
                 if (hasProfile) {
-                    UserProfile profile = (UserProfile) savedInstanceState.getSerializable(ExtraKeys.PROFILE);
+                    AccountService profile = (AccountService) savedInstanceState.getSerializable(ExtraKeys.PROFILE);
                     char c = (char) (6255 - (KeyEvent.getMaxKeyCode() >> 16));
                     int index = TextUtils.lastIndexOf("", '0') + 2110;
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -1092,7 +1095,7 @@ public class MessagesActivity extends Activity {
                         try {
                             for (int i = 0; i < isChecked.size(); i++) {
                                 if (isChecked.get(i)) {
-                                    InboxMessage oMessage = (InboxMessage) adapter.getItem(i);
+                                    ChatMessage oMessage = (ChatMessage) adapter.getItem(i);
                                     checkedMessages.add(Long.valueOf(oMessage.getCode()));
                                 }
                             }
@@ -1195,7 +1198,7 @@ public class MessagesActivity extends Activity {
             super.onActivityResult(requestCode, resultCode, data);
             if (resultCode == RESULT_OK) {
                 Bundle b2 = data.getExtras();
-                UserProfile b3 = (UserProfile) b2.getSerializable(ExtraKeys.PROFILE);
+                AccountService b3 = (AccountService) b2.getSerializable(ExtraKeys.PROFILE);
                 float scrollFriction = ViewConfiguration.getScrollFriction();
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                 double cdmaLongitudeQuartSec = CdmaCellLocation.convertQuartSecToDecDegrees(0);
