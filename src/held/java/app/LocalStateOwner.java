@@ -1,5 +1,7 @@
 package app;
 
+import o.LocalKey;
+
 import android.content.ContextWrapper;
 
 /**

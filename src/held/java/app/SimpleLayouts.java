@@ -1,5 +1,6 @@
 package app;
 
+import o.LocalKey;
 import o.Density;
 import o.ProviderResult;
 import o.UiComposer;

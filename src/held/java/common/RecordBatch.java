@@ -1,5 +1,7 @@
 package common;
 
+import o.ParcelWriter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 

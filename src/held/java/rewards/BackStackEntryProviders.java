@@ -1,5 +1,6 @@
 package rewards;
 
+import o.RestartScope;
 import o.UiComposer;
 
 import java.lang.ref.WeakReference;

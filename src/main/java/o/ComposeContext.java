@@ -14,6 +14,12 @@ public interface ComposeContext {
     /** Starts a restartable group under the given key and gives the composer to use inside it. */
     ComposeContext invokeSuspend(int key);
 
+    /** Ends the restartable group; null when nothing in it needs recomposing. */
+    RestartScope write();
+
+    /** The value that the composition hands down under the key. */
+    Object consume(LocalKey<?> key);
+
     /** Starts a replaceable group under the given key. */
     void invoke(int key);
 

@@ -13,6 +13,17 @@ public interface UiComposer {
 
     UiComposer beginRestartGroup(int key);
 
+    /** Ends the restartable group; null when nothing in it needs recomposing. */
+    RestartScope endRestartGroup();
+
+    RestartScope finishRestartGroup();
+
+    /** Creates the node of the current group through the factory. */
+    void buildNode(setEdgeEffectColor<?> factory);
+
+    /** The value that the composition hands down under the key. */
+    Object consume(LocalKey<?> key);
+
     void startGroup(int key);
 
     void endGroup();
