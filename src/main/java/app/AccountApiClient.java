@@ -1,6 +1,7 @@
 package app;
 
 import o.ApiException;
+import o.JsonHelper;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -28,9 +29,9 @@ public class AccountApiClient implements AccountApi,Parcelable {
 
 
     @Override
-    public PasswordResetResult resetPassword(android.content.Context context, String cardNumber, String username,
+    public ResetPasswordResult resetPassword(android.content.Context context, String cardNumber, String username,
                                              String email, String passwordHintAnswer)
-            throws IOException, ApiException, ServiceException {
+            throws IOException, ApiException, ServerException {
         // Any Throwable from the body, including checked ones not declared here, is passed to
         // sneakyRethrow, so callers may receive exceptions outside the throws clause.
         try {
@@ -341,4 +342,50 @@ public class AccountApiClient implements AccountApi,Parcelable {
         }
     }
 
+    // The signed-in card and the access token that its requests carry.
+    private String cardNumber;
+    private String accessToken;
+
+    public AccountApiClient(String version, String url, String clientId, String clientSecret, String merchantId) {
+        this.version = version;
+        this.url = url;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+        this.merchantId = merchantId;
+    }
+
+    String getCardNumber() {
+        return cardNumber;
+    }
+
+    String getAccessToken() {
+        return accessToken;
+    }
+
+    // Asks the account service for a new bearer token and keeps it, with the card it was asked for.
+    private void refreshToken(android.content.Context context, String cardNumber) throws Exception {
+        AccountService service = (AccountService) ((Class) ReflectionCache.loadClass((char) 6255, 2109, 16))
+                .getField("setLogo").get(null);
+        this.accessToken = service.postBearerToken(context).getAccessToken();
+        this.cardNumber = cardNumber;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeString(version);
+        parcel.writeString(url);
+        parcel.writeString(clientId);
+        parcel.writeString(clientSecret);
+        parcel.writeString(merchantId);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

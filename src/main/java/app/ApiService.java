@@ -2,6 +2,8 @@ package app;
 
 import java.util.Map;
 
+import io.reactivex.Observable;
+
 import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -14,15 +16,15 @@ import retrofit2.http.Url;
 
 public interface ApiService {
     @POST("oauth/requestAuthorizationGrant.json")
-    ResponseStream<ApiResponse> requestAuthorizationGrant(@Body Map<String, String> body,
+    Observable<ApiResponse> requestAuthorizationGrant(@Body Map<String, String> body,
                                                           @HeaderMap Map<String, String> headers);
 
     @POST("oauth/requestGuestToken.json")
-    ResponseStream<ApiResponse> requestGuestToken(@Body Map<String, String> body,
+    Observable<ApiResponse> requestGuestToken(@Body Map<String, String> body,
                                                   @HeaderMap Map<String, String> headers);
 
     @POST("checkin/checkinAccount.json")
-    ResponseStream<ApiResponse> checkinAccount(@Body CheckinRequest body,
+    Observable<ApiResponse> checkinAccount(@Body CheckinRequest body,
                                                @HeaderMap Map<String, String> headers);
 
     @POST("enrollment/createAndRegister.json")
@@ -36,37 +38,37 @@ public interface ApiService {
     Call<ApiResponse> requestGuestTokenCall(@Body ApiRequest body,
                                             @HeaderMap Map<String, String> headers);
     @GET
-    ResponseStream<ApiResponse> getUrlWithQuery(@Header("Authorization") String authString,
+    Observable<ApiResponse> getUrlWithQuery(@Header("Authorization") String authString,
                                                 @Url String url,
                                                 @Query("query") String query);
 
     @GET
-    ResponseStream<ApiResponse> getUrl(@Url String url,
+    Observable<ApiResponse> getUrl(@Url String url,
                                        @QueryMap Map<String, String> params,
                                        @HeaderMap Map<String, String> headers);
 
     @GET("guest/userInformation.json")
-    ResponseStream<ApiResponse> getUserInformation(@QueryMap Map<String, String> params,
+    Observable<ApiResponse> getUserInformation(@QueryMap Map<String, String> params,
                                                    @HeaderMap Map<String, String> headers);
 
     @GET("guest/accountInformation.json")
-    ResponseStream<ApiResponse> getAccountInformation(@QueryMap Map<String, String> params,
+    Observable<ApiResponse> getAccountInformation(@QueryMap Map<String, String> params,
                                                       @HeaderMap Map<String, String> headers);
 
     @GET("account/orders")
-    ResponseStream<ApiResponse> getAccountOrders(@QueryMap Map<String, String> params,
+    Observable<ApiResponse> getAccountOrders(@QueryMap Map<String, String> params,
                                                  @HeaderMap Map<String, String> headers);
 
     @GET("store/nearbyLocations.json")
-    ResponseStream<ApiResponse> getNearbyLocations(@QueryMap Map<String, String> params,
+    Observable<ApiResponse> getNearbyLocations(@QueryMap Map<String, String> params,
                                                    @HeaderMap Map<String, String> headers);
 
     @GET("survey/surveyDetails.json")
-    ResponseStream<ApiResponse> getSurveyDetails(@QueryMap Map<String, String> params,
+    Observable<ApiResponse> getSurveyDetails(@QueryMap Map<String, String> params,
                                                  @HeaderMap Map<String, String> headers);
 
     @GET("message/myMessages.json")
-    ResponseStream<ApiResponse> getMyMessages(@QueryMap Map<String, String> params,
+    Observable<ApiResponse> getMyMessages(@QueryMap Map<String, String> params,
                                               @HeaderMap Map<String, String> headers);
 
 }
