@@ -9,4 +9,8 @@ public final class BindingResources {
     public static final class Id {
         public static final int contentView = R.id.contentView;
     }
+
+    public static final class Layout {
+        public static final int frameContainer = R.layout.frame_container;
+    }
 }

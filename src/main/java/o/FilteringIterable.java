@@ -2,16 +2,17 @@ package o;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import java.util.function.Function;
 
 public final class FilteringIterable<T> implements ItemSequence<T> {
     private final ItemSequence<T> source;
-    private final Mapper<T, Boolean> predicate;
+    private final Function<T, Boolean> predicate;
 
     public static final ItemSequence getSource(FilteringIterable filteringIterable) {
         return filteringIterable.source;
     }
 
-    public static final Mapper getPredicate(FilteringIterable filteringIterable) {
+    public static final Function getPredicate(FilteringIterable filteringIterable) {
         return filteringIterable.predicate;
     }
 
@@ -78,11 +79,11 @@ public final class FilteringIterable<T> implements ItemSequence<T> {
         return new MatchingIterator();
     }
 
-    public FilteringIterable(ItemSequence<? extends T> source, Mapper<? super T, Boolean> predicate) {
+    public FilteringIterable(ItemSequence<? extends T> source, Function<? super T, Boolean> predicate) {
         // Both arguments must be non-null; the checks run before any iterator is made.
         ParameterChecks.checkNotNull(source, "");
         ParameterChecks.checkNotNull(predicate, "");
         this.source = (ItemSequence<T>) source;
-        this.predicate = (Mapper<T, Boolean>) predicate;
+        this.predicate = (Function<T, Boolean>) predicate;
     }
 }

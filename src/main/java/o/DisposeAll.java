@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The sink that disposes of every item of a result.
+ */
+public final class DisposeAll implements ResultSink {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Where a result goes.
+ */
+public interface ResultSink {
+}
