@@ -1,11 +1,13 @@
 package o
 
+import com.airbnb.mvrx.Fail
+
 /**
  * Same reducer as FailPayloadOffset, used on the start-verification failure path.
  */
-internal class FailPayloadOffsetLambda(private val error: Throwable) : (PayloadState) -> PayloadState {
+internal class FailPayloadOffsetLambda(private val error: Throwable) : (OtpState) -> OtpState {
 
-    override fun invoke(payloadState: PayloadState): PayloadState {
+    override fun invoke(payloadState: OtpState): OtpState {
         return payloadState.copy(verification = Fail(error))
     }
 }

@@ -5,7 +5,7 @@ import com.airbnb.mvrx.Fail
 /**
  * Records this error as the verification failure, overwriting earlier results.
  */
-internal class ErrorReducer(
+internal class OtpErrorReducer(
     private val error: Throwable
 ) : (OtpState) -> OtpState {
     override fun invoke(state: OtpState): OtpState {

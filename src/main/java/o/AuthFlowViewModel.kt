@@ -1,0 +1,21 @@
+package o
+
+/**
+ * The view model of the authorization flow: it syncs the session and finishes the flow with a
+ * result.
+ */
+abstract class AuthFlowViewModel {
+    abstract val syncUseCase: SyncUseCase
+
+    abstract fun finishWithResult(state: AuthFlowState, result: AuthFlowResult)
+
+    abstract fun onSyncSuccess(response: SyncResponse)
+}
+
+/** Fetches the flow's session state from the server. */
+interface SyncUseCase {
+    suspend fun execute(): SyncResponse
+}
+
+/** The session state that a sync returns. */
+interface SyncResponse

@@ -1,0 +1,8 @@
+package o
+
+/**
+ * An error that a screen's state holds.
+ */
+sealed class ErrorState {
+    data class Failure(val throwable: Throwable) : ErrorState()
+}
