@@ -46,7 +46,7 @@ public class RemoteSitesDataStorefetch3 implements RecyclerView.OnItemTouchListe
                 if (childViewUnder == null || onItemClickListener == null) {
                     return;
                 }
-                recyclerView.read(childViewUnder);
+                recyclerView.getChildAdapterPosition(childViewUnder);
             }
         });
     }
@@ -57,7 +57,7 @@ public class RemoteSitesDataStorefetch3 implements RecyclerView.OnItemTouchListe
         View childViewUnder = recyclerView.findChildViewUnder(motionEvent.getX(), motionEvent.getY());
         if (childViewUnder != null && this.listener != null && this.gestureDetector.onTouchEvent(motionEvent)) {
             // The value returned by read for the touched row is passed as the int argument.
-            this.listener.onItemClick(childViewUnder, recyclerView.read(childViewUnder));
+            this.listener.onItemClick(childViewUnder, recyclerView.getChildAdapterPosition(childViewUnder));
         }
         // This always returns false, so the RecyclerView keeps getting the events and can still
         // scroll.

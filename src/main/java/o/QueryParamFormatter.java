@@ -12,10 +12,10 @@ final class QueryParamFormatter extends FunctionBase implements Transform {
 
     @Override
     public Object invoke(Object it) {
-        return invoke((KeyValuePair) it);
+        return invoke((kotlin.Pair) it);
     }
 
-    public final CharSequence invoke(KeyValuePair<String, String> it) {
+    public final CharSequence invoke(kotlin.Pair<String, String> it) {
         Checks.checkNotNull(it, "");
         String first = (String) it.getFirst();
         // A pair with a null value is written as the bare name, with no '='.

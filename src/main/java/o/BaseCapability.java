@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Renamed type: one of the capabilities a ResultProvider combines.
+ */
+public interface BaseCapability {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Renamed type: the response that a ResponseHolder keeps.
+ */
+public final class ReceivedResponse {
+}

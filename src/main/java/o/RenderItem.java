@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Renamed type: an item drawn in rendering order (RenderOrderComparator).
+ */
+public class RenderItem {
+    public int renderingOrder;
+}
