@@ -2,7 +2,7 @@ package o;
 
 import java.io.IOException;
 
-public interface StreamOpener {
+public interface StreamHandleOpener {
     /**
      * Opening may fail with IOException, which is passed on to the caller.
      */

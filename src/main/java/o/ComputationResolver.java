@@ -4,7 +4,7 @@ package o;
  * resolve hands back whatever the computation returns. Where and when it runs is left to the
  * implementation.
  */
-public interface Resolver {
+public interface ComputationResolver {
     <T> T resolve(final Computation<T> computation);
 
     /**

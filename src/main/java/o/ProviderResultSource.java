@@ -1,0 +1,5 @@
+package o;
+
+public interface ProviderResultSource extends Provider {
+    ProviderResult provide();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Renamed type: what a StreamHandleOpener opens.
+ */
+public interface StreamHandle {
+}
