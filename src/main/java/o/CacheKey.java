@@ -1,5 +1,7 @@
 package o;
 
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 
 /**
@@ -7,5 +9,8 @@ import java.security.MessageDigest;
  * its cache entry.
  */
 public interface CacheKey {
+    /** The charset that keys turn their text into bytes with. */
+    Charset CHARSET = StandardCharsets.UTF_8;
+
     void updateDigest(MessageDigest messageDigest);
 }

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import com.jalvivio.client.android.app.malones.R;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.os.SystemClock;

@@ -56,7 +56,7 @@ public class TokenJsonParser {
                     break parse;
                 }
                 // Fields are read and set in a fixed order, and the first failure stops the rest.
-                String accessToken = JsonHelper.optString(json, "access_token");
+                String accessToken = JsonHelper.getString(json, "access_token");
                 try {
                     Object[] args = {accessToken};
                     Object member = ReflectionHelper.cache.get(2061948916);
@@ -74,7 +74,7 @@ public class TokenJsonParser {
                     error = e;
                     break parse;
                 }
-                String tokenType = JsonHelper.optString(json, "token_type");
+                String tokenType = JsonHelper.getString(json, "token_type");
                 try {
                     Object[] args = {tokenType};
                     Object member = ReflectionHelper.cache.get(-692445038);
@@ -95,7 +95,7 @@ public class TokenJsonParser {
                 }
                 // The setter is looked up with Long.class, not long.class, so it must take a boxed
                 // Long.
-                Long expiresIn = JsonHelper.optLong(json, "expires_in");
+                Long expiresIn = JsonHelper.INSTANCE.getLong(json, "expires_in");
                 try {
                     Object[] args = {expiresIn};
                     Object member = ReflectionHelper.cache.get(-258582237);
@@ -113,7 +113,7 @@ public class TokenJsonParser {
                     error = e;
                     break parse;
                 }
-                String refreshToken = JsonHelper.optString(json, "refresh_token");
+                String refreshToken = JsonHelper.getString(json, "refresh_token");
                 try {
                     Object[] args = {refreshToken};
                     Object member = ReflectionHelper.cache.get(-1254861585);
@@ -132,7 +132,7 @@ public class TokenJsonParser {
                     error = e;
                     break parse;
                 }
-                String scope = JsonHelper.optString(json, "scope");
+                String scope = JsonHelper.getString(json, "scope");
                 try {
                     Object[] args = {scope};
                     Object member = ReflectionHelper.cache.get(-931526893);
@@ -149,7 +149,7 @@ public class TokenJsonParser {
                     error = e;
                     break parse;
                 }
-                String username = JsonHelper.optString(json, "username");
+                String username = JsonHelper.getString(json, "username");
                 try {
                     Object[] args = {username};
                     Object member = ReflectionHelper.cache.get(-1806193049);
@@ -164,7 +164,7 @@ public class TokenJsonParser {
                     error = e;
                     break parse;
                 }
-                String printedCardNumber = JsonHelper.optString(json, "printedCardNumber");
+                String printedCardNumber = JsonHelper.getString(json, "printedCardNumber");
                 try {
                     Object[] args = {printedCardNumber};
                     Object member = ReflectionHelper.cache.get(1611747172);
