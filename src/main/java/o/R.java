@@ -23,6 +23,7 @@ public final class R {
         public static final int drawable5 = 2131231873;
         public static final int drawable6 = 2131231875;
         public static final int drawable7 = 2131231881;
+        public static final int list_divider = com.jalvivio.client.android.app.malones.R.drawable.list_divider;
     }
 
     public static final class id {
@@ -56,6 +57,19 @@ public final class R {
         public static final int id7 = 2131362688;
         public static final int id8 = 2131363111;
         public static final int id9 = 2131363552;
+        public static final int action_button = com.jalvivio.client.android.app.malones.R.id.action_button;
+        public static final int action_layout = com.jalvivio.client.android.app.malones.R.id.action_layout;
+        public static final int container = com.jalvivio.client.android.app.malones.R.id.container;
+        public static final int header_layout = com.jalvivio.client.android.app.malones.R.id.header_layout;
+        public static final int hint_view = com.jalvivio.client.android.app.malones.R.id.hint_view;
+        public static final int icon_view = com.jalvivio.client.android.app.malones.R.id.icon_view;
+        public static final int input_field = com.jalvivio.client.android.app.malones.R.id.input_field;
+        public static final int label_view = com.jalvivio.client.android.app.malones.R.id.label_view;
+        public static final int list_view = com.jalvivio.client.android.app.malones.R.id.list_view;
+        public static final int logo_view = com.jalvivio.client.android.app.malones.R.id.logo_view;
+        public static final int spacer = com.jalvivio.client.android.app.malones.R.id.spacer;
+        public static final int subtitle_view = com.jalvivio.client.android.app.malones.R.id.subtitle_view;
+        public static final int text_view1 = com.jalvivio.client.android.app.malones.R.id.text_view1;
     }
 
     public static final class layout {
@@ -70,6 +84,7 @@ public final class R {
         public static final int layout7 = 2131558946;
         public static final int layout8 = 2131558930;
         public static final int layout9 = 2131558931;
+        public static final int fragment_feedback_happy = com.jalvivio.client.android.app.malones.R.layout.fragment_feedback_happy;
     }
 
     public static final class string {
@@ -81,9 +96,15 @@ public final class R {
         public static final int string5 = 2131954971;
         public static final int string6 = 2131954965;
         public static final int string7 = 2131954963;
+        public static final int enter_text_error = com.jalvivio.client.android.app.malones.R.string.enter_text_error;
+        public static final int select_item_error = com.jalvivio.client.android.app.malones.R.string.select_item_error;
     }
 
     public static final class style {
         public static final int style0 = 2132017662;
+    }
+
+    public static final class array {
+        public static final int feedback_items = com.jalvivio.client.android.app.malones.R.array.feedback_items;
     }
 }

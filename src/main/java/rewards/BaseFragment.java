@@ -15,4 +15,8 @@ public class BaseFragment extends Fragment {
     public Resources getAppResources() {
         return getHostActivity().getResources();
     }
+
+    public String getStringResource(int resId) {
+        return getAppResources().getString(resId);
+    }
 }

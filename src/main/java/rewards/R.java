@@ -12,6 +12,10 @@ public final class R {
         public static final int drawable5 = 2131231076;
         public static final int drawable6 = 2131231074;
         public static final int drawable7 = 2131231075;
+        public static final int divider = com.jalvivio.client.android.app.malones.R.drawable.divider;
+        public static final int ic_feedback_happy = com.jalvivio.client.android.app.malones.R.drawable.ic_feedback_happy;
+        public static final int ic_feedback_sad = com.jalvivio.client.android.app.malones.R.drawable.ic_feedback_sad;
+        public static final int list_divider = com.jalvivio.client.android.app.malones.R.drawable.list_divider;
     }
 
     public static final class id {
@@ -35,6 +39,25 @@ public final class R {
         public static final int message_check = com.jalvivio.client.android.app.malones.R.id.message_check;
         public static final int message_text = com.jalvivio.client.android.app.malones.R.id.message_text;
         public static final int message_sender = com.jalvivio.client.android.app.malones.R.id.message_sender;
+        public static final int feedback_list = com.jalvivio.client.android.app.malones.R.id.feedback_list;
+        public static final int feedback_title = com.jalvivio.client.android.app.malones.R.id.feedback_title;
+        public static final int item_container = com.jalvivio.client.android.app.malones.R.id.item_container;
+        public static final int item_icon = com.jalvivio.client.android.app.malones.R.id.item_icon;
+        public static final int item_indicator = com.jalvivio.client.android.app.malones.R.id.item_indicator;
+        public static final int item_label = com.jalvivio.client.android.app.malones.R.id.item_label;
+        public static final int cancel_container = com.jalvivio.client.android.app.malones.R.id.cancel_container;
+        public static final int container = com.jalvivio.client.android.app.malones.R.id.container;
+        public static final int divider = com.jalvivio.client.android.app.malones.R.id.divider;
+        public static final int footer = com.jalvivio.client.android.app.malones.R.id.footer;
+        public static final int input_field = com.jalvivio.client.android.app.malones.R.id.input_field;
+        public static final int large_icon = com.jalvivio.client.android.app.malones.R.id.large_icon;
+        public static final int list_view = com.jalvivio.client.android.app.malones.R.id.list_view;
+        public static final int message = com.jalvivio.client.android.app.malones.R.id.message;
+        public static final int scroll_view = com.jalvivio.client.android.app.malones.R.id.scroll_view;
+        public static final int small_icon = com.jalvivio.client.android.app.malones.R.id.small_icon;
+        public static final int submit_button = com.jalvivio.client.android.app.malones.R.id.submit_button;
+        public static final int subtitle = com.jalvivio.client.android.app.malones.R.id.subtitle;
+        public static final int title = com.jalvivio.client.android.app.malones.R.id.title;
     }
 
     public static final class layout {
@@ -42,6 +65,9 @@ public final class R {
         public static final int layout0 = 2131558577;
         public static final int activity_messages = com.jalvivio.client.android.app.malones.R.layout.activity_messages;
         public static final int item_message = com.jalvivio.client.android.app.malones.R.layout.item_message;
+        public static final int fragment_feedback = com.jalvivio.client.android.app.malones.R.layout.fragment_feedback;
+        public static final int item_feedback = com.jalvivio.client.android.app.malones.R.layout.item_feedback;
+        public static final int fragment_feedback_sad = com.jalvivio.client.android.app.malones.R.layout.fragment_feedback_sad;
     }
 
     public static final class string {
@@ -61,6 +87,8 @@ public final class R {
         public static final int loading = com.jalvivio.client.android.app.malones.R.string.loading;
         public static final int no_messages = com.jalvivio.client.android.app.malones.R.string.no_messages;
         public static final int sso_provider = com.jalvivio.client.android.app.malones.R.string.sso_provider;
+        public static final int feedback_comment_required = com.jalvivio.client.android.app.malones.R.string.feedback_comment_required;
+        public static final int feedback_reason_required = com.jalvivio.client.android.app.malones.R.string.feedback_reason_required;
     }
 
     public static final class style {
@@ -308,5 +336,10 @@ public final class R {
         public static final int show_units_button = com.jalvivio.client.android.app.malones.R.bool.show_units_button;
         public static final int use_alt_dialog = com.jalvivio.client.android.app.malones.R.bool.use_alt_dialog;
         public static final int use_plan_view = com.jalvivio.client.android.app.malones.R.bool.use_plan_view;
+    }
+
+    public static final class array {
+        public static final int feedback_options = com.jalvivio.client.android.app.malones.R.array.feedback_options;
+        public static final int feedback_reasons = com.jalvivio.client.android.app.malones.R.array.feedback_reasons;
     }
 }

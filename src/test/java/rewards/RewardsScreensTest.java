@@ -2,6 +2,7 @@ package rewards;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.content.Intent;
@@ -13,8 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The inbox starts from the manifest and stops where the protector's integrity check reaches the
- * hidden-class loader.
+ * The inbox and the feedback host start from the manifest: the inbox stops where the protector's
+ * integrity check reaches the hidden-class loader, the feedback options where their font does.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardsScreensTest {
@@ -28,6 +29,18 @@ public class RewardsScreensTest {
             // The check takes the refused lookup for tampering and throws a bare RuntimeException.
             assertEquals(RuntimeException.class, stopped.getClass());
             assertNull(stopped.getMessage());
+        }
+    }
+
+    @Test
+    public void feedbackHostStopsAtTheHiddenStyleLookup() {
+        try {
+            Robolectric.buildActivity(MainActivity.class).setup();
+            fail("the feedback options were styled");
+        } catch (RuntimeException stopped) {
+            // The options list is laid out; its title's font comes through the hidden-class loader.
+            assertEquals(IllegalStateException.class, stopped.getClass());
+            assertTrue(stopped.getMessage(), stopped.getMessage().startsWith("hidden class not in this build: rewards.ReflectionHelper"));
         }
     }
 }

@@ -1,5 +1,8 @@
 package rewards;
 
+import app.AppPreferences;
+import o.DrawableLoader;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
@@ -44,7 +47,7 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
     private LinearLayout container, cancelContainer;
     private ReasonAdapter adapter;
 
-    private PrefsHelper dimens;
+    private AppPreferences dimens;
 
     public static FeedbackSadFragment create() {
         return new FeedbackSadFragment();
@@ -61,7 +64,7 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
 
         // The screen size is read from preferences rather than measured, so it must be stored
         // before this view is created.
-        this.dimens = new PrefsHelper(getHostActivity());
+        this.dimens = new AppPreferences(getHostActivity());
         this.screenWidth = dimens.getInt("ScreenWidth");
         this.screenHeight = dimens.getInt("ScreenHeight");
         this.items = new ArrayList<>();
@@ -127,7 +130,7 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
         adapter = new ReasonAdapter(getHostActivity(), screenWidth, screenHeight, items);
         listView.setAdapter(adapter);
         ((HostActivity) getHostActivity()).setupListView(listView);
-        listView.setDivider(DrawableHelper.getDrawable(getHostActivity(), R.drawable.list_divider));
+        listView.setDivider(DrawableLoader.getDrawable(getHostActivity(), R.drawable.list_divider));
 
         // Each cast must match the parent layout declared in the XML, or it throws
         // ClassCastException.
@@ -412,16 +415,16 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
     }
 
     @Override
-    public void onSaveInstanceState() {
+    public void onDestroyView() {
         // Listeners are cleared after state is saved, so later clicks on the cancel container do
         // nothing.
-        super.onSaveInstanceState();
+        super.onDestroyView();
         clearListeners();
     }
 
     @Override
-    public void onRelease() {
-        super.onRelease();
+    public void onDestroy() {
+        super.onDestroy();
         // The listeners are detached when the fragment is released, so the cancel view no longer
         // calls back into it.
         clearListeners();

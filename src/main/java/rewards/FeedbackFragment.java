@@ -1,5 +1,9 @@
 package rewards;
 
+import app.AppPreferences;
+import o.DividerDecoration;
+import o.FeedbackHappyFragment;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -34,7 +38,7 @@ public class FeedbackFragment extends BaseFragment {
     int screenHeight;
     int screenWidth;
     private FeedbackFragment.FeedbackAdapter adapter;
-    private PreferenceHelper preferenceHelper;
+    private AppPreferences preferenceHelper;
     private List<String> labels;
     private androidx.recyclerview.widget.RecyclerView recyclerView;
     private TextView titleView;
@@ -60,7 +64,7 @@ public class FeedbackFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        this.preferenceHelper = new PreferenceHelper(getHostActivity());
+        this.preferenceHelper = new AppPreferences(getHostActivity());
         this.screenWidth = this.preferenceHelper.getInt("ScreenWidth");
         this.screenHeight = this.preferenceHelper.getInt("ScreenHeight");
         this.labels = new ArrayList();
@@ -105,7 +109,7 @@ public class FeedbackFragment extends BaseFragment {
                 if (position != 0) {
                     if (position == 1) {
                         handlingClick = true;
-                        ((MainActivity) getHostActivity()).showFragment(SadFeedbackFragment.newInstance(), SadFeedbackFragment.TAG, true);
+                        ((MainActivity) getHostActivity()).showFragment(FeedbackSadFragment.create(), FeedbackSadFragment.TAG, true);
                         trackClick(getResources().getString(CommonR.string.feedback_sad), "Sad");
                         handlingClick = false;
                         return;
@@ -113,7 +117,7 @@ public class FeedbackFragment extends BaseFragment {
                     return;
                 }
                 handlingClick = true;
-                ((MainActivity) getHostActivity()).showFragment(HappyFeedbackFragment.newInstance(), HappyFeedbackFragment.TAG, true);
+                ((MainActivity) getHostActivity()).showFragment(FeedbackHappyFragment.create(), FeedbackHappyFragment.TAG, true);
                 trackClick(getResources().getString(CommonR.string.feedback_happy), "Happy");
                 handlingClick = false;
             }

@@ -20,18 +20,23 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import app.AppPreferences;
 import rewards.BaseFragment;
+import rewards.FeedbackCancelFragment;
+import rewards.HostActivity;
+import rewards.ReasonAdapter;
 
 /**
  * Screen showing a list of feedback items and a free-text field. The action button submits the
  * selection and text, and the action layout opens another screen. The host context must be a
- * DataPresenter, otherwise the casts to it fail.
+ * HostActivity, otherwise the casts to it fail.
  */
 public class FeedbackHappyFragment extends BaseFragment implements View.OnClickListener {
 
@@ -44,15 +49,15 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
   private TextView subtitleView;
   private TextView hintView;
   private TextView textView1;
-  private ContentLayout headerLayout;
+  private ScrollView headerLayout;
   private ListView listView;
   private EditText inputField;
   private View spacer;
   private ImageView logoView;
   private ImageView iconView;
   private List<String> items;
-  private ItemAdapter adapter;
-  private ScreenMetrics screenMetrics;
+  private ReasonAdapter adapter;
+  private AppPreferences screenMetrics;
   private int screenWidth;
   private int screenHeight;
 
@@ -72,9 +77,9 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
     super.onViewCreated(view, savedInstanceState);
     // Metrics must be read before applyLayout, which scales every size from screenWidth and
     // screenHeight.
-    screenMetrics = new ScreenMetrics(getContext());
-    screenWidth = screenMetrics.getDimensionValue("ScreenWidth");
-    screenHeight = screenMetrics.getDimensionValue("ScreenHeight");
+    screenMetrics = new AppPreferences(getContext());
+    screenWidth = screenMetrics.getInt("ScreenWidth");
+    screenHeight = screenMetrics.getInt("ScreenHeight");
     // A fresh list on every view creation. applyLayout only appends to it, so reusing an old list
     // would duplicate the items after the view is recreated.
     items = new ArrayList<>();
@@ -131,10 +136,10 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
       // The items are loaded from resources before the adapter is built, because the adapter
       // receives this list.
       items.addAll(Arrays.asList(getResources().getStringArray(R.array.feedback_items)));
-      adapter = new ItemAdapter(getContext(), screenWidth, screenHeight, items);
+      adapter = new ReasonAdapter(getContext(), screenWidth, screenHeight, items);
       listView.setAdapter(adapter);
-      ((DataPresenter) getContext()).setupListView(listView);
-      listView.setDivider(DrawableHelper.getDivider(getContext(), R.drawable.list_divider));
+      ((HostActivity) getContext()).setupListView(listView);
+      listView.setDivider(DrawableLoader.getDrawable(getContext(), R.drawable.list_divider));
       // Each cast assumes the parent layout type in the inflated XML. Changing a parent type there
       // throws ClassCastException here.
       LinearLayout.LayoutParams containerParams = (LinearLayout.LayoutParams) container.getLayoutParams();
@@ -277,7 +282,7 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
     try {
       int id = view.getId();
       if (id == R.id.action_layout) {
-        ((DataPresenter) getContext()).openScreen(PresenterFactory.create(), PresenterFactory.TAG);
+        ((HostActivity) getContext()).replaceFragment(FeedbackCancelFragment.create(), FeedbackCancelFragment.TAG);
       } else if (id == R.id.action_button) {
         Context context = getContext();
         Throwable error;
@@ -323,7 +328,7 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
           } else {
             // Validation order: a selected item is required first, then non-empty text. Only one
             // message shows per click.
-            String selectedValue = adapter.getSelectedValue();
+            String selectedValue = adapter.getSelectedReason();
             String inputText = getInputText();
             if (TextUtils.isEmpty(selectedValue)) {
               Context alertContext = getContext();
@@ -368,7 +373,7 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
                 error = thrown;
               }
             } else {
-              ((DataPresenter) getContext()).submit(1, selectedValue, inputText);
+              ((HostActivity) getContext()).sendFeedback(1, selectedValue, inputText);
               return;
             }
           }
