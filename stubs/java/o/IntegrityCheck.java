@@ -34,8 +34,8 @@ public final class IntegrityCheck {
         return refuse("load", value, salt, key);
     }
 
-    public static Object run(int value, int salt, Object argument, int key) {
-        return refuse("run", value, salt, key);
+    public static Object[] run(int value, int salt, Object argument, int key) {
+        return (Object[]) refuse("run", value, salt, key);
     }
 
     public static Object[] verify(int value, int salt, Object argument, int key) {

@@ -8,6 +8,8 @@ public final class BundleKeys {
     public static final String SESSION_STATE = StateKeys.SESSION_STATE;
     /** The same saved service as SESSION_STATE, under the name the location settings use. */
     public static final String OPERATION = StateKeys.SESSION_STATE;
+    /** The same saved service, under the name the transaction history uses. */
+    public static final String API_CLIENT = StateKeys.SESSION_STATE;
 
     private BundleKeys() {
     }

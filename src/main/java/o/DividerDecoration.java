@@ -25,6 +25,11 @@ public class DividerDecoration extends androidx.recyclerview.widget.RecyclerView
         this.divider = DrawableLoader.getDrawable(context, itemResId);
     }
 
+    /** Uses the lists' divider drawable. */
+    public DividerDecoration(android.content.Context context) {
+        this(context, com.jalvivio.client.android.app.malones.R.drawable.list_divider);
+    }
+
     @Override
     public void getItemOffsets(Rect rect, View view, androidx.recyclerview.widget.RecyclerView parent, androidx.recyclerview.widget.RecyclerView.State state) {
         counter = (counter2 + 41) % 128;

@@ -50,6 +50,10 @@ public final class Res {
         public static final int transaction_list = R.id.transaction_list;
     }
 
+    public static final class layout {
+        public static final int transaction_history = R.layout.transaction_history;
+    }
+
     public static final class integer {
         public static final int phone_input_max_length = R.integer.phone_input_max_length;
     }

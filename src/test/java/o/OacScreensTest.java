@@ -1,14 +1,19 @@
 package o;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.widget.FrameLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
 
@@ -27,5 +32,23 @@ public class OacScreensTest {
         CategoryAdapter adapter = new CategoryAdapter(store, Collections.singletonList(category), 1080, 1920, "https://img/", "7");
 
         assertHidden(assertThrows(IllegalStateException.class, () -> adapter.onCreateViewHolder(new FrameLayout(store), 0)));
+    }
+
+    /** Each screen is declared, starts from the manifest and stops where its protector's check reaches a hidden class. */
+    @Test
+    public void screensStartAndStopAtTheProtector() {
+        Class<?>[] screens = {ApplyRewardsActivity.class, CustomerManager.class};
+        for (Class<?> screen : screens) {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+            assertTrue(screen.getName(), RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0) != null);
+            try {
+                Robolectric.buildActivity(screen.asSubclass(Activity.class), intent).setup();
+                throw new AssertionError(screen.getName() + " passed the protector");
+            } catch (RuntimeException stopped) {
+                // The integrity check in attachBaseContext takes the refused lookup for tampering.
+                assertEquals(screen.getName(), RuntimeException.class, stopped.getClass());
+                assertNull(stopped.getMessage());
+            }
+        }
     }
 }

@@ -47,6 +47,11 @@ import java.util.List;
 import java.util.Map;
 import rewards.BaseActivity;
 
+import app.AccountService;
+import app.BundleKeys;
+import app.LocaleProvider;
+import app.RefreshLayout;
+
 public class CustomerManager extends BaseActivity implements RefreshLayout.OnRefreshListener {
     private static int cipherOffsetKey;
     private static int cipherShiftKey;
@@ -780,7 +785,7 @@ public class CustomerManager extends BaseActivity implements RefreshLayout.OnRef
                 flowState = step % 128;
                 int parity = step % 2;
                 if (bundle.containsKey(BundleKeys.API_CLIENT)) {
-                    ApiClient client = (ApiClient) bundle.getSerializable(BundleKeys.API_CLIENT);
+                    AccountService client = (AccountService) bundle.getSerializable(BundleKeys.API_CLIENT);
                     ((Class) ClassResolver.resolve((char) (6255 - (ViewConfiguration.getScrollBarSize() >> 8)),
                             (ViewConfiguration.getEdgeSlop() >> 16) + 2109, 16 - Color.argb(0, 0, 0, 0)))
                             .getField("setLogo").set(null, client);
@@ -895,7 +900,7 @@ public class CustomerManager extends BaseActivity implements RefreshLayout.OnRef
             this.emptyRefreshLayout.setOnRefreshListener(this);
             this.listRefreshLayout.setEnabled(true);
             RecyclerView recyclerView = this.transactionList;
-            recyclerView.valueOf(new DividerDecoration(this));
+            recyclerView.addItemDecoration(new DividerDecoration(this));
             this.maxPages = Integer.parseInt(getResources().getStringArray(Res.array.history_period)[2]);
             this.startDate = dateForPage(this.page);
             this.homeButton.setOnClickListener(new View.OnClickListener() {
@@ -932,7 +937,7 @@ public class CustomerManager extends BaseActivity implements RefreshLayout.OnRef
                 }
             });
             this.fetchTask = new FetchTask(this.startDate).execute(new Void[0]);
-            this.transactionList.invokeSuspend(new RecyclerView.OnScrollListener() {
+            this.transactionList.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrolled(RecyclerView recyclerView2, int dx, int dy) {
                     super.onScrolled(recyclerView2, dx, dy);
@@ -941,12 +946,12 @@ public class CustomerManager extends BaseActivity implements RefreshLayout.OnRef
                 @Override
                 public void onScrollStateChanged(RecyclerView recyclerView2, int newState) {
                     super.onScrollStateChanged(recyclerView2, newState);
-                    if (CustomerManager.this.transactionList.MediaBrowserCompatCustomActionResultReceiver().create() == 0) {
+                    if (CustomerManager.this.transactionList.getAdapter().getItemCount() == 0) {
                         return;
                     }
                     LinearLayoutManager linearLayoutManager = (LinearLayoutManager) recyclerView2.getLayoutManager();
-                    int itemCount = CustomerManager.this.transactionList.MediaBrowserCompatCustomActionResultReceiver().create();
-                    int lastPosition = linearLayoutManager.MediaBrowserCompatCustomActionResultReceiver();
+                    int itemCount = CustomerManager.this.transactionList.getAdapter().getItemCount();
+                    int lastPosition = linearLayoutManager.findLastVisibleItemPosition();
                     int lastIndex = itemCount - 1;
                     // loads the next page once the end of the list is reached and the list stopped scrolling
                     if (CustomerManager.this.page <= CustomerManager.this.maxPages && newState == 0 && lastPosition >= lastIndex) {
@@ -1313,7 +1318,7 @@ public class CustomerManager extends BaseActivity implements RefreshLayout.OnRef
                         - (ViewConfiguration.getPressedStateDuration() >> 16)), 2108 - MotionEvent.axisFromString(""),
                         16 - View.combineMeasuredStates(0, 0))).getField("setLogo").get(null) != null) {
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    this.result = ((ApiClient) ((Class) ClassResolver.resolve((char) ((packedPositionForGroup < 0L
+                    this.result = ((AccountService) ((Class) ClassResolver.resolve((char) ((packedPositionForGroup < 0L
                             ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 6255), 2108 - TextUtils.indexOf("", '0', 0),
                             (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 16)).getField("setLogo").get(null))
                             .getTransactionHistory(CustomerManager.this.getApplicationContext(), this.fromDate);
@@ -1367,11 +1372,11 @@ public class CustomerManager extends BaseActivity implements RefreshLayout.OnRef
                         CustomerManager.this.listRefreshLayout.setEnabled(true);
                         List transactions = CustomerManager.this.transactionHistory.getTransactions();
                         Collections.sort(transactions, new TransactionGroupComparator());
-                        List<TransactionGroup> groups = new ArrayList<>();
+                        List<TransactionInfo> groups = new ArrayList<>();
                         for (int i = 0; i < transactions.size(); i++) {
-                            if (((TransactionGroup) transactions.get(i)).getTransactionsList() != null
-                                    && ((TransactionGroup) transactions.get(i)).getTransactionsList().size() > 0) {
-                                groups.add((TransactionGroup) transactions.get(i));
+                            if (((TransactionInfo) transactions.get(i)).getTransactionsList() != null
+                                    && ((TransactionInfo) transactions.get(i)).getTransactionsList().size() > 0) {
+                                groups.add((TransactionInfo) transactions.get(i));
                             }
                         }
                         CustomerManager.this.transactionHistory.setTransactionHistoryDetails(groups);
@@ -1386,9 +1391,9 @@ public class CustomerManager extends BaseActivity implements RefreshLayout.OnRef
                                 CustomerManager.this.transactionList.setLayoutManager(linearLayoutManager);
                                 CustomerManager.this.adapter = new TransactionAdapter(CustomerManager.this.getApplicationContext(),
                                         CustomerManager.this.transactionHistory, wallets);
-                                CustomerManager.this.transactionList.valueOf(new DividerDecoration(CustomerManager.this.getApplicationContext()));
+                                CustomerManager.this.transactionList.addItemDecoration(new DividerDecoration(CustomerManager.this.getApplicationContext()));
                                 CustomerManager.this.transactionList.setAdapter(CustomerManager.this.adapter);
-                                CustomerManager.this.adapter.values();
+                                CustomerManager.this.adapter.notifyDataSetChanged();
                             } else {
                                 CustomerManager.this.listRefreshLayout.setVisibility(8);
                                 CustomerManager.this.listRefreshLayout.setEnabled(false);
@@ -1400,9 +1405,9 @@ public class CustomerManager extends BaseActivity implements RefreshLayout.OnRef
                             CustomerManager.this.transactionList.setLayoutManager(linearLayoutManager2);
                             CustomerManager.this.adapter = new TransactionAdapter(CustomerManager.this.getApplicationContext(),
                                     CustomerManager.this.transactionHistory, wallets);
-                            CustomerManager.this.transactionList.write(CustomerManager.this.scrollPosition);
+                            CustomerManager.this.transactionList.scrollToPosition(CustomerManager.this.scrollPosition);
                             CustomerManager.this.transactionList.setAdapter(CustomerManager.this.adapter);
-                            CustomerManager.this.adapter.values();
+                            CustomerManager.this.adapter.notifyDataSetChanged();
                         } else {
                             CustomerManager.this.listRefreshLayout.setVisibility(8);
                             CustomerManager.this.listRefreshLayout.setEnabled(false);

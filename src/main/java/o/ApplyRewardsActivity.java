@@ -40,6 +40,11 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+import app.AccountService;
+import app.StateKeys;
+
+import com.jalvivio.client.android.app.malones.R;
+
 public class ApplyRewardsActivity extends BaseDrawerActivity {
     private static char secondKeyChar;
     private static int secondKeyInt;
@@ -61,7 +66,7 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
     private AsyncTask<?, ?, ?> redeemTask;
     private RelativeLayout balanceLayout;
     private TextView payback;
-    private RewardsAdapter rewardsAdapter;
+    private WalletRewardsAdapter rewardsAdapter;
     private boolean isTablet;
     private TextView labelText;
     private androidx.recyclerview.widget.RecyclerView rewardsList;
@@ -173,7 +178,7 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
                     int step2 = flowCounterB + 77;
                     flowCounterA = step2 % 128;
                     int parity = step2 % 2;
-                    ApiClient savedClient = (ApiClient) bundle.getSerializable(StateKeys.API_CLIENT);
+                    AccountService savedClient = (AccountService) bundle.getSerializable(StateKeys.API_CLIENT);
                     char mask = (char) (TextUtils.indexOf("", '0') + 6256);
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                     ((Class) ClassCache.loadClass(mask,
@@ -418,7 +423,7 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
                     error = e;
                     break failed;
                 }
-                RewardsAdapter adapter = rewardsAdapter = new RewardsAdapter(this, rewards,
+                WalletRewardsAdapter adapter = rewardsAdapter = new WalletRewardsAdapter(this, rewards,
                         primaryTypeface, secondaryTypeface, width, height);
                 rewardsList.setAdapter(adapter);
                 rewardsList.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this));
@@ -960,12 +965,12 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
 
     private void showError(String message) {
         int zero = 2 % 2;
-        DialogHelper.show(this, "", message,
+        DialogHelper.valueOf(this, "", message,
                 getResources().getString(R.string.ok),
-                DialogHelper.Type.ALERT, new DialogButtonListener() {
+                DialogHelper.Style.ALERT, new DialogButtonListener() {
             @Override
             public void onDialogButtonClick(int buttonId, Dialog dialog, String text) {
-                if (buttonId == R.id.dialog_button_ok) {
+                if (buttonId == R.id.dialog_ok_button) {
                     dialog.dismiss();
                 }
             }
@@ -1763,7 +1768,7 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
                     char mask = (char) (TextUtils.getCapsMode("", 0, 0) + 6255);
                     int index = 2109 - (ViewConfiguration.getScrollBarSize() >> 8);
                     float length = PointF.length(0.0F, 0.0F);
-                    ApiClient apiClient = (ApiClient) ((Class) ClassCache.loadClass(mask, index,
+                    AccountService apiClient = (AccountService) ((Class) ClassCache.loadClass(mask, index,
                             16 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1))).getField("setLogo").get(null);
                     ApplyRewardsActivity activity = ApplyRewardsActivity.this;
                     response = apiClient.applyRewardsToCheck(activity, activity.checkinStoreCode,
