@@ -51,4 +51,11 @@ public class OacScreensTest {
             }
         }
     }
+
+    @Test
+    public void theBrandPickerBuildsItsSheetAndStopsAtTheHiddenLoaderWhenItStylesIt() {
+        StoreActivity host = Robolectric.buildActivity(StoreActivity.class).setup().get();
+        assertHidden(assertThrows(IllegalStateException.class,
+                () -> new BrandPickerSheet().showBrandPicker(host, Collections.singletonList(new Brand()), Collections.emptyList())));
+    }
 }

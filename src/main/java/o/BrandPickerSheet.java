@@ -36,6 +36,8 @@ import java.util.ArrayList;
 import java.util.List;
 import rewards.BaseActivity;
 
+import com.jalvivio.client.android.app.malones.R;
+
 public class BrandPickerSheet extends BaseActivity implements View.OnClickListener {
     private static final byte[] cipherBytesB = {};
     private static final int cipherKeyA;

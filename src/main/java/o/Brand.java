@@ -1,0 +1,56 @@
+package o;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * A brand of a menu item that the brand picker offers: its order-ahead id, name, images, and its
+ * price as a number and as the text to display.
+ */
+public class Brand implements Serializable {
+    private String odId;
+    private String name;
+    private String price;
+    private String displayPrice;
+    private List<String> images;
+
+    public String getOdId() {
+        return odId;
+    }
+
+    public void setOdId(String odId) {
+        this.odId = odId;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getPrice() {
+        return price;
+    }
+
+    public void setPrice(String price) {
+        this.price = price;
+    }
+
+    public String getDisplayPrice() {
+        return displayPrice;
+    }
+
+    public void setDisplayPrice(String displayPrice) {
+        this.displayPrice = displayPrice;
+    }
+
+    public List<String> getImages() {
+        return images;
+    }
+
+    public void setImages(List<String> images) {
+        this.images = images;
+    }
+}
