@@ -1,5 +1,7 @@
 package app;
 
+import o.DialogHelper;
+
 import o.DialogButtonListener;
 
 import android.app.Activity;

@@ -1,5 +1,7 @@
 package rewards;
 
+import o.DialogHelper;
+
 import o.IntegrityCheck;
 
 import o.DialogButtonListener;

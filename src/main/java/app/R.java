@@ -330,6 +330,9 @@ public final class R {
     }
 
     public static final class id {
+        public static final int button_ok = com.jalvivio.client.android.app.malones.R.id.dialog_ok_button;
+        public static final int dialog_cancel = com.jalvivio.client.android.app.malones.R.id.dialog_cancel_button;
+        public static final int dialog_confirm = com.jalvivio.client.android.app.malones.R.id.dialog_confirm_button;
         public static final int action_button = com.jalvivio.client.android.app.malones.R.id.action_button;
         public static final int close_button = com.jalvivio.client.android.app.malones.R.id.close_button;
         public static final int container = com.jalvivio.client.android.app.malones.R.id.container;

@@ -6,5 +6,12 @@ import android.app.Dialog;
  * Told which button of a DialogHelper dialog was pressed, with the dialog and the text typed in it.
  */
 public interface DialogListener {
-    void onDialogButtonClick(int whichButton, Dialog dialog, String inputText);
+    /** A listener writes either name; each answers through the other. */
+    default void onDialogButtonClick(int whichButton, Dialog dialog, String inputText) {
+        onDialogAction(whichButton, dialog, inputText);
+    }
+
+    default void onDialogAction(int whichButton, Dialog dialog, String inputText) {
+        onDialogButtonClick(whichButton, dialog, inputText);
+    }
 }

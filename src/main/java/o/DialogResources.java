@@ -7,7 +7,7 @@ import com.jalvivio.client.android.app.malones.R;
  */
 public final class DialogResources {
     public static final class id {
-        public static final int btn_no = R.id.btn_no;
-        public static final int btn_yes = R.id.btn_yes;
+        public static final int btn_no = R.id.dialog_cancel_button;
+        public static final int btn_yes = R.id.dialog_confirm_button;
     }
 }

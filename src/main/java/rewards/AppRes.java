@@ -19,7 +19,7 @@ public final class AppRes {
     }
 
     public static final class id {
-        public static final int alert_ok_button = R.id.alert_ok_button;
+        public static final int alert_ok_button = R.id.dialog_ok_button;
         public static final int code_container = R.id.code_container;
         public static final int code_field_layout = R.id.code_field_layout;
         public static final int code_input = R.id.code_input;
