@@ -1,5 +1,14 @@
 package o
 
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.launch
+
 /**
  * Collects this flow and discards every emitted value.
  */
@@ -17,6 +26,6 @@ suspend fun <T> Flow<T>.collectWith(action: suspend (T) -> Unit) {
 
 suspend fun <T> FlowCollector<T>.emitAll(flow: Flow<T>) {
     // Fails fast if the caller is already cancelled, before the other flow starts emitting.
-    ensureActive()
+    coroutineContext.ensureActive()
     flow.collect(this)
 }
