@@ -3,6 +3,9 @@ package app;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.PosCategory;
+import o.PosOrderableItem;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -20,11 +23,11 @@ public class PosCategoryParser {
         }
 
         PosCategory category = new PosCategory();
-        category.setCategoryId(JsonUtils.optString(object, "items"));
+        category.setCategoryId(JsonUtils.getTrimmedString(object, "items"));
         category.getCategoryId();
-        JsonUtils.optString(object, "code");
-        JsonUtils.optString(object, "name");
-        category.setName(JsonUtils.optString(object, "name"));
+        JsonUtils.getTrimmedString(object, "code");
+        JsonUtils.getTrimmedString(object, "name");
+        category.setName(JsonUtils.getTrimmedString(object, "name"));
         JSONArray itemsJsonArray = object.optJSONArray("items");
         if (itemsJsonArray != null) {
             List<PosOrderableItem> items = new ArrayList<>();

@@ -1,5 +1,7 @@
 package app;
 
+import o.PosOrderableItem;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -18,8 +20,8 @@ public class PosOrderableItemParser {
 
         PosOrderableItem item = new PosOrderableItem();
 
-        item.setItemId(JsonUtils.optString(object, "code"));
-        item.setName(JsonUtils.optString(object, "name"));
+        item.setItemId(JsonUtils.getTrimmedString(object, "code"));
+        item.setName(JsonUtils.getTrimmedString(object, "name"));
         item.getName();
         item.getItemId();
 
