@@ -41,6 +41,7 @@ public class updateOrderStates extends AppDatabaseCompanionMIGRATION_22_231 {
     private Button verifyButton;
     private final List<String> countries = new ArrayList<>();
     private final List<String> states = new ArrayList<>();
+    final List<getCustomerNameEditingEnabledannotations> inputFields = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
