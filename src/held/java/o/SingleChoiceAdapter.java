@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.malones.R;
+
 import android.media.AudioTrack;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
