@@ -9,12 +9,12 @@ public class SubscriptionParser {
      * A null input gives null. Otherwise the result always holds a non-null plan and payment info,
      * even when "subscription" or "paymentInfo" is absent.
      */
-    public static UserSubscription parse(JSONObject jsonItem) throws JSONException {
+    public static SubscriptionDetails parse(JSONObject jsonItem) throws JSONException {
         if (jsonItem == null) {
             return null;
         }
 
-        UserSubscription subscription = new UserSubscription();
+        SubscriptionDetails subscription = new SubscriptionDetails();
 
         JSONObject payment = jsonItem.optJSONObject("paymentInfo");
         JSONObject sub = jsonItem.optJSONObject("subscription");
@@ -25,7 +25,7 @@ public class SubscriptionParser {
         subscription.setStrSubscriptionStatus(jsonItem.optString("subscriptionStatus"));
 
         SubscriptionPlan subscriptionType = new SubscriptionPlan();
-        PaymentInfo paymentInfo = new PaymentInfo();
+        SubscriptionPaymentInfo paymentInfo = new SubscriptionPaymentInfo();
 
         // When the nested object is missing, the plan keeps its default-constructed values instead
         // of being left null.

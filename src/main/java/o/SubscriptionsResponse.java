@@ -9,7 +9,7 @@ import java.util.List;
  */
 public class SubscriptionsResponse implements Serializable{
     private String strResult;
-    private List<Subscription> subscriptions;
+    private List<SubscriptionDetails> subscriptions;
     public String getStrResult() {
         return strResult;
     }
@@ -18,11 +18,11 @@ public class SubscriptionsResponse implements Serializable{
         this.strResult = strResult;
     }
 
-    public List<Subscription> getSubscriptions() {
+    public List<SubscriptionDetails> getSubscriptions() {
         return subscriptions;
     }
 
-    public void setSubscriptions(List<Subscription> subscriptions) {
+    public void setSubscriptions(List<SubscriptionDetails> subscriptions) {
         this.subscriptions = subscriptions;
     }
     /**

@@ -7,17 +7,17 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class SubscriptionsResultParser {
-    public static SubscriptionsResult create(JSONObject json) throws JSONException {
+    public static SubscriptionsResponse create(JSONObject json) throws JSONException {
         if (json == null) {
             return null;
         }
-        SubscriptionsResult result = new SubscriptionsResult();
+        SubscriptionsResponse result = new SubscriptionsResponse();
         result.setStrResult(json.optString("result"));
         JSONArray optJSONArray = json.optJSONArray("subscriptions");
         if (optJSONArray != null) {
-            ArrayList<Subscription> arrayList = new ArrayList<>();
+            ArrayList<SubscriptionDetails> arrayList = new ArrayList<>();
             for (int i = 0; i < optJSONArray.length(); i++) {
-                arrayList.add(switchOnNext.invokeSuspend(optJSONArray.getJSONObject(i)));
+                arrayList.add(SubscriptionParser.parse(optJSONArray.getJSONObject(i)));
             }
             result.setSubscriptions(arrayList);
         }

@@ -8,8 +8,8 @@ public class SubscriptionDetails implements Serializable {
 	private String strExpirationDate;
 	private String strSubscribeDatetime;
 	private String strSubscriptionStatus;
-	private PaymentInfo paymentInfo;
-	private Subscription subscription;
+	private SubscriptionPaymentInfo paymentInfo;
+	private SubscriptionPlan subscription;
 	
 	public String getStrExpirationDate() {
 		return strExpirationDate;
@@ -29,16 +29,16 @@ public class SubscriptionDetails implements Serializable {
 	public void setStrSubscriptionStatus(String strSubscriptionStatus) {
 		this.strSubscriptionStatus = strSubscriptionStatus;
 	}
-	public PaymentInfo getPaymentInfo() {
+	public SubscriptionPaymentInfo getPaymentInfo() {
 		return paymentInfo;
 	}
-	public void setPaymentInfo(PaymentInfo paymentInfo) {
+	public void setPaymentInfo(SubscriptionPaymentInfo paymentInfo) {
 		this.paymentInfo = paymentInfo;
 	}
-	public Subscription getSubscription() {
+	public SubscriptionPlan getSubscription() {
 		return subscription;
 	}
-	public void setSubscription(Subscription subscription) {
+	public void setSubscription(SubscriptionPlan subscription) {
 		this.subscription = subscription;
 	}
 	
