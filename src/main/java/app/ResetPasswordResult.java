@@ -7,8 +7,14 @@ import java.io.Serializable;
  */
 public class ResetPasswordResult implements Serializable {
     String result;
+    String email;
 
     public String getResult() {
         return result;
+    }
+
+    /** The address that the reset message went to. */
+    public String getEmail() {
+        return email;
     }
 }

@@ -37,7 +37,7 @@ public class OacScreensTest {
     /** Each screen is declared, starts from the manifest and stops where its protector's check reaches a hidden class. */
     @Test
     public void screensStartAndStopAtTheProtector() {
-        Class<?>[] screens = {ApplyRewardsActivity.class, CustomerManager.class};
+        Class<?>[] screens = {ApplyRewardsActivity.class, CustomerManager.class, AppDatabase_Impl1.class};
         for (Class<?> screen : screens) {
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
             assertTrue(screen.getName(), RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0) != null);

@@ -52,6 +52,10 @@ import java.util.StringTokenizer;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.AccountException;
+import app.AccountService;
+import app.ResetPasswordResult;
+
 public class AppDatabase_Impl1 extends AppDatabaseCompanionMIGRATION_22_231 {
     private static final byte[] methodNameTable = {};
     private static final int methodNameSeed;
@@ -697,13 +701,13 @@ public class AppDatabase_Impl1 extends AppDatabaseCompanionMIGRATION_22_231 {
                     int next = otherCounter + 29;
                     counter = next % 128;
                     int parity = next % 2;
-                    config.valueOf = 0;
-                    while (config.valueOf < pairEnd) {
-                        config.values = input[config.valueOf];
-                        config.invokeSuspend = input[config.valueOf + 1];
-                        if (config.values == config.invokeSuspend) {
-                            decoded[config.valueOf] = (char) (config.values - key);
-                            decoded[config.valueOf + 1] = (char) (config.invokeSuspend - key);
+                    config.position = 0;
+                    while (config.position < pairEnd) {
+                        config.firstChar = input[config.position];
+                        config.secondChar = input[config.position + 1];
+                        if (config.firstChar == config.secondChar) {
+                            decoded[config.position] = (char) (config.firstChar - key);
+                            decoded[config.position + 1] = (char) (config.secondChar - key);
                             int step = otherCounter + 75;
                             counter = step % 128;
                             int stepParity = step % 2;
@@ -744,7 +748,7 @@ public class AppDatabase_Impl1 extends AppDatabaseCompanionMIGRATION_22_231 {
                                 error = thrown;
                                 break failed;
                             }
-                            if (row == config.MediaBrowserCompatCustomActionResultReceiver) {
+                            if (row == config.secondColumn) {
                                 int firstIndex;
                                 try {
                                     Object[] args = new Object[11];
@@ -777,29 +781,29 @@ public class AppDatabase_Impl1 extends AppDatabaseCompanionMIGRATION_22_231 {
                                     error = thrown;
                                     break failed;
                                 }
-                                int secondIndex = config.create * span + config.MediaBrowserCompatCustomActionResultReceiver;
-                                decoded[config.valueOf] = table[firstIndex];
-                                decoded[config.valueOf + 1] = table[secondIndex];
-                            } else if (config.invoke == config.create) {
+                                int secondIndex = config.secondRow * span + config.secondColumn;
+                                decoded[config.position] = table[firstIndex];
+                                decoded[config.position + 1] = table[secondIndex];
+                            } else if (config.firstRow == config.secondRow) {
                                 int step = otherCounter + 17;
                                 counter = step % 128;
                                 int stepParity = step % 2;
-                                config.RemoteActionCompatParcelizer = (config.RemoteActionCompatParcelizer + span
+                                config.firstColumn = (config.firstColumn + span
                                         - 1) % span;
-                                config.MediaBrowserCompatCustomActionResultReceiver = (config.MediaBrowserCompatCustomActionResultReceiver
+                                config.secondColumn = (config.secondColumn
                                         + span - 1) % span;
-                                int firstIndex = config.invoke * span + config.RemoteActionCompatParcelizer;
-                                int secondIndex = config.create * span + config.MediaBrowserCompatCustomActionResultReceiver;
-                                decoded[config.valueOf] = table[firstIndex];
-                                decoded[config.valueOf + 1] = table[secondIndex];
+                                int firstIndex = config.firstRow * span + config.firstColumn;
+                                int secondIndex = config.secondRow * span + config.secondColumn;
+                                decoded[config.position] = table[firstIndex];
+                                decoded[config.position + 1] = table[secondIndex];
                             } else {
-                                int firstIndex = config.invoke * span + config.MediaBrowserCompatCustomActionResultReceiver;
-                                int secondIndex = config.create * span + config.RemoteActionCompatParcelizer;
-                                decoded[config.valueOf] = table[firstIndex];
-                                decoded[config.valueOf + 1] = table[secondIndex];
+                                int firstIndex = config.firstRow * span + config.secondColumn;
+                                int secondIndex = config.secondRow * span + config.firstColumn;
+                                decoded[config.position] = table[firstIndex];
+                                decoded[config.position + 1] = table[secondIndex];
                             }
                         }
-                        config.valueOf += 2;
+                        config.position += 2;
                     }
                 }
                 for (int index = 0; index < length; index++) {
@@ -2238,7 +2242,7 @@ public class AppDatabase_Impl1 extends AppDatabaseCompanionMIGRATION_22_231 {
         protected Object performRequest(Void... params) {
             try {
                 int zero = 2 % 2;
-                OrderDao_Impl10 details = null;
+                ResetPasswordResult details = null;
                 if (!isCancelled()) {
                     int next = taskFlowState + 95;
                     taskFlowCounter = next % 128;
@@ -2247,7 +2251,7 @@ public class AppDatabase_Impl1 extends AppDatabaseCompanionMIGRATION_22_231 {
                         char classId = (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 6255);
                         int classIndex = 2109 - TextUtils.indexOf("", "");
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        details = ((updateEtaAt) ((Class) getResetPasswordToken.create(classId, classIndex,
+                        details = ((AccountService) ((Class) getResetPasswordToken.create(classId, classIndex,
                                 (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 15))
                                 .getField("setLogo").get(null))
                                 .resetPassword(AppDatabase_Impl1.this, urlPath, endpoint, tokenValue, extraValue);
@@ -2268,9 +2272,9 @@ public class AppDatabase_Impl1 extends AppDatabaseCompanionMIGRATION_22_231 {
                             throw null;
                         }
                         return failure;
-                    } catch (accessgetMIGRATION_32_33cp failure) {
+                    } catch (ApiException failure) {
                         try {
-                            accessgetMIGRATION_32_33cp.class.getMethod("getMessage", null).invoke(failure, null);
+                            ApiException.class.getMethod("getMessage", null).invoke(failure, null);
                             return failure;
                         } catch (Throwable thrown) {
                             Throwable cause = thrown.getCause();
@@ -2279,9 +2283,9 @@ public class AppDatabase_Impl1 extends AppDatabaseCompanionMIGRATION_22_231 {
                             }
                             throw thrown;
                         }
-                    } catch (customerDaocore_defaultRelease failure) {
+                    } catch (AccountException failure) {
                         try {
-                            customerDaocore_defaultRelease.class.getMethod("getMessage", null).invoke(failure, null);
+                            AccountException.class.getMethod("getMessage", null).invoke(failure, null);
                         } catch (Throwable thrown) {
                             Throwable cause = thrown.getCause();
                             if (cause != null) {
@@ -2373,8 +2377,8 @@ public class AppDatabase_Impl1 extends AppDatabaseCompanionMIGRATION_22_231 {
                             AppDatabase_Impl1.access$3800(AppDatabase_Impl1.this, null);
                             return;
                         }
-                        if (!(result instanceof accessgetMIGRATION_32_33cp)) {
-                            if (result instanceof customerDaocore_defaultRelease) {
+                        if (!(result instanceof ApiException)) {
+                            if (result instanceof AccountException) {
                                 String errorCode = AppDatabase_Impl1.this.getResources()
                                         .getString(updateLocationTracking.invoke.MediaBrowserCompatItemReceiver);
                                 char[] chars = {};
@@ -2384,12 +2388,12 @@ public class AppDatabase_Impl1 extends AppDatabaseCompanionMIGRATION_22_231 {
                                 decodeChars(chars, length, decoded);
                                 if (errorCode.equalsIgnoreCase(((String) decoded[0]).intern())) {
                                     AppDatabase_Impl1.access$4300(AppDatabase_Impl1.this,
-                                            ((customerDaocore_defaultRelease) result).getErrorsByField());
+                                            ((AccountException) result).getErrorsByField());
                                 } else {
-                                    customerDaocore_defaultRelease failure = (customerDaocore_defaultRelease) result;
+                                    AccountException failure = (AccountException) result;
                                     Object message;
                                     try {
-                                        message = customerDaocore_defaultRelease.class.getMethod("getMessage", null)
+                                        message = AccountException.class.getMethod("getMessage", null)
                                                 .invoke(failure, null);
                                     } catch (Throwable thrown) {
                                         wrapped = thrown;
@@ -2429,8 +2433,8 @@ public class AppDatabase_Impl1 extends AppDatabaseCompanionMIGRATION_22_231 {
                                 decodeBase64Xor(encoded, decoded);
                                 errorMessage = ((String) decoded[0]).intern();
                             }
-                            if (result instanceof OrderDao_Impl10) {
-                                String email = ((OrderDao_Impl10) result).getEmail();
+                            if (result instanceof ResetPasswordResult) {
+                                String email = ((ResetPasswordResult) result).getEmail();
                                 if (email != null) {
                                     errorMessage = AppDatabase_Impl1.this.getResources()
                                             .getString(getMIGRATION_30_31.MediaMetadataCompat.AsyncCache) + " " + email;
@@ -2461,10 +2465,10 @@ public class AppDatabase_Impl1 extends AppDatabaseCompanionMIGRATION_22_231 {
                         int next = taskFlowCounter + 113;
                         taskFlowState = next % 128;
                         int parity = next % 2;
-                        accessgetMIGRATION_32_33cp failure = (accessgetMIGRATION_32_33cp) result;
+                        ApiException failure = (ApiException) result;
                         Object message;
                         try {
-                            message = accessgetMIGRATION_32_33cp.class.getMethod("getMessage", null)
+                            message = ApiException.class.getMethod("getMessage", null)
                                     .invoke(failure, null);
                         } catch (Throwable thrown) {
                             wrapped = thrown;

@@ -9,6 +9,8 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
+import com.jalvivio.client.android.app.malones.R;
+
 /**
  * Collects the form fields, then sends a message or starts a task depending on the count from
  * access$2700.
@@ -69,11 +71,11 @@ class AppDatabaseImpl1Closure3 implements View.OnClickListener {
             if(AppDatabase_Impl1.access$3700(this.outer) == null) {
                Object[] args = new Object[1];
                args[0] = this.outer;
-               String input = (String) AppDatabase_Impl1.values(args, -1943841405, 1943841407,
+               String input = (String) AppDatabase_Impl1.dispatch(args, -1943841405, 1943841407,
                      (int) System.currentTimeMillis());
                // The running AsyncTask is stored back through access$3800, which makes the null
                // check above true for later clicks.
-               AppDatabase_Impl1.access$3800(this.outer, this.outer.new Task(input, AppDatabase_Impl1.access$3900(this.outer), AppDatabase_Impl1.access$4400(this.outer)).execute(new Void[0]));
+               AppDatabase_Impl1.access$3800(this.outer, this.outer.new ResetPasswordTask(input, AppDatabase_Impl1.access$3900(this.outer), AppDatabase_Impl1.access$4400(this.outer), AppDatabase_Impl1.access$3300(this.outer).getText().toString().trim()).execute(new Void[0]));
             }
             // The single-item path always returns here, whether or not a Task was started.
             return;
