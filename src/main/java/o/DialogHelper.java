@@ -84,6 +84,12 @@ public final class DialogHelper {
         return show(context, title, message, buttonText, null, DialogType.ALERTTITLE, listener);
     }
 
+    /** The same alert for the callers that hand a secondary text too: a one-button alert has no place for it. */
+    public static Dialog showDialog(Context context, String title, String message, String buttonText, Style style,
+            DialogButtonListener listener, String secondaryText) {
+        return showDialog(context, title, message, buttonText, style, listener);
+    }
+
     public static Dialog showMessageDialog(Context context, String title, String message, String buttonText,
             DialogType type, DialogButtonListener listener) {
         return show(context, title, message, buttonText, null, DialogType.ALERTTITLE, listener);

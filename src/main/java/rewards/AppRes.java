@@ -33,6 +33,14 @@ public final class AppRes {
         public static final int subtitle_text = R.id.subtitle_text;
     }
 
+    public static final class layout {
+        public static final int activity_visit_code = R.layout.activity_visit_code;
+    }
+
+    public static final class style {
+        public static final int custom_theme = R.style.custom_theme;
+    }
+
     public static final class string {
         public static final int alert_secondary_text = R.string.alert_secondary_text;
         public static final int back_button_label = R.string.back_button_label;

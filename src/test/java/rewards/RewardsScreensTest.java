@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import org.junit.Test;
@@ -14,21 +15,25 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The inbox and the feedback host start from the manifest: the inbox stops where the protector's
- * integrity check reaches the hidden-class loader, the feedback options where their font does.
+ * The rewards screens start from the manifest: the inbox and the visit-code screen stop where the
+ * protector's integrity check reaches the hidden-class loader, the feedback options where their
+ * font does.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardsScreensTest {
     @Test
-    public void inboxStopsAtTheIntegrityCheck() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MessagesActivity.class).putExtra("username", "1234");
-        try {
-            Robolectric.buildActivity(MessagesActivity.class, intent).setup();
-            fail("the inbox passed its integrity check");
-        } catch (RuntimeException stopped) {
-            // The check takes the refused lookup for tampering and throws a bare RuntimeException.
-            assertEquals(RuntimeException.class, stopped.getClass());
-            assertNull(stopped.getMessage());
+    public void inboxAndVisitCodeStopAtTheIntegrityCheck() {
+        Class<?>[] screens = {MessagesActivity.class, EnterVisitCodeActivity.class};
+        for (Class<?> screen : screens) {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("username", "1234");
+            try {
+                Robolectric.buildActivity(screen.asSubclass(Activity.class), intent).setup();
+                fail(screen.getName() + " passed its integrity check");
+            } catch (RuntimeException stopped) {
+                // The check takes the refused lookup for tampering and throws a bare RuntimeException.
+                assertEquals(screen.getName(), RuntimeException.class, stopped.getClass());
+                assertNull(stopped.getMessage());
+            }
         }
     }
 

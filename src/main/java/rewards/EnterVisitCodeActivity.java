@@ -1,7 +1,8 @@
 package rewards;
 
+import app.AccountService;
+import app.ResultMessageActivity;
 import o.DialogHelper;
-
 import o.IntegrityCheck;
 
 import o.DialogButtonListener;
@@ -38,6 +39,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -71,7 +73,7 @@ public class EnterVisitCodeActivity extends BaseMenuActivity implements View.OnC
     int displayHeight;
     ImageView scanImage;
     TextView subtitleText;
-    LayoutContainer codeContainer;
+    LinearLayout codeContainer;
     TextView instructionText;
     boolean customLoaderEnabled;
     boolean customLoaderAvailable;
@@ -81,12 +83,15 @@ public class EnterVisitCodeActivity extends BaseMenuActivity implements View.OnC
     Button submitButton;
     Dialog loaderDialog;
     EditText auth_edittext;
-    LayoutContainer codeFieldLayout;
+    LinearLayout codeFieldLayout;
     TextView errorText;
-    LayoutContainer inputLayout;
-    LayoutContainer scanButtonLayout;
+    LinearLayout inputLayout;
+    LinearLayout scanButtonLayout;
     String enteredCode = null;
     boolean scannedCode = false;
+    InputStream isStreamPrimary;
+    InputStream isStreamSecondary;
+    InputStream isStreamSecondaryBold;
 
     static {
         methodNameSeed = 133;
@@ -234,7 +239,7 @@ public class EnterVisitCodeActivity extends BaseMenuActivity implements View.OnC
                         e = e1;
                         break l1;
                     }
-                    LayoutContainer codeFieldLayout = activity.codeFieldLayout;
+                    LinearLayout codeFieldLayout = activity.codeFieldLayout;
                     String string2 = activity.getResources().getString(AppRes.string.code_field_label);
                     try {
                         Object[] os1 = {codeFieldLayout, string2};
@@ -671,7 +676,7 @@ public class EnterVisitCodeActivity extends BaseMenuActivity implements View.OnC
                                     }
                                     int i = (int) (EnterVisitCodeActivity.this.screenHeight * 0.0089);
                                     Intent intent = new Intent(EnterVisitCodeActivity.this,
-                                            ScreenHostActivity.class);
+                                            ResultMessageActivity.class);
                                     intent.putExtra("screenwidth", EnterVisitCodeActivity.this.screenWidth);
                                     intent.putExtra("topbottomspace", i);
                                     intent.putExtra("screen", "forgotcardcode");
@@ -729,7 +734,7 @@ public class EnterVisitCodeActivity extends BaseMenuActivity implements View.OnC
                                     EnterVisitCodeActivity.this.enteredCode = editable.toString();
                                     EnterVisitCodeActivity.this.submitButton.setBackgroundColor(EnterVisitCodeActivity.this.getResources()
                                             .getColor(AppRes.color.button_active));
-                                    LayoutContainer codeFieldLayout = EnterVisitCodeActivity.this.codeFieldLayout;
+                                    LinearLayout codeFieldLayout = EnterVisitCodeActivity.this.codeFieldLayout;
                                     String s = EnterVisitCodeActivity.this.getResources()
                                             .getString(AppRes.string.entered_code_label)
                                             + " " + EnterVisitCodeActivity.this.auth_edittext.getText().toString();
@@ -793,7 +798,7 @@ public class EnterVisitCodeActivity extends BaseMenuActivity implements View.OnC
                                         e = e1;
                                         break l1;
                                     }
-                                    LayoutContainer codeFieldLayout = EnterVisitCodeActivity.this.codeFieldLayout;
+                                    LinearLayout codeFieldLayout = EnterVisitCodeActivity.this.codeFieldLayout;
                                     String string1 = EnterVisitCodeActivity.this.getResources()
                                             .getString(AppRes.string.code_field_label);
                                     try {
@@ -1106,25 +1111,25 @@ public class EnterVisitCodeActivity extends BaseMenuActivity implements View.OnC
     private void bindViews() {
         int i = 2 % 2;
         submitButton = (Button) findViewById(AppRes.id.submit_button);
-        scanButtonLayout = (LayoutContainer) findViewById(AppRes.id.scan_button);
+        scanButtonLayout = (LinearLayout) findViewById(AppRes.id.scan_button);
         auth_edittext = (EditText) findViewById(AppRes.id.code_input);
         instructionText = (TextView) findViewById(AppRes.id.instruction_text);
         errorText = (TextView) findViewById(AppRes.id.error_text);
         subtitleText = (TextView) findViewById(AppRes.id.subtitle_text);
-        codeContainer = (LayoutContainer) findViewById(AppRes.id.code_container);
+        codeContainer = (LinearLayout) findViewById(AppRes.id.code_container);
         scanImage = (ImageView) findViewById(AppRes.id.scan_image);
-        inputLayout = (LayoutContainer) findViewById(AppRes.id.input_layout);
+        inputLayout = (LinearLayout) findViewById(AppRes.id.input_layout);
         linkText = (TextView) findViewById(AppRes.id.link_text);
-        codeFieldLayout = (LayoutContainer) findViewById(AppRes.id.code_field_layout);
+        codeFieldLayout = (LinearLayout) findViewById(AppRes.id.code_field_layout);
         if (!getResources().getBoolean(AppRes.bool.standalone_layout)) {
             int i1 = controlState + 45;
             controlCounter = i1 % 128;
-            LayoutContainer.LayoutParams layoutParams;
+            LinearLayout.LayoutParams layoutParams;
             if (i1 % 2 == 0) {
-                layoutParams = (LayoutContainer.LayoutParams) submitButton.getLayoutParams();
+                layoutParams = (LinearLayout.LayoutParams) submitButton.getLayoutParams();
                 layoutParams.setMargins(0, 1, 0, btmNavHeight);
             } else {
-                layoutParams = (LayoutContainer.LayoutParams) submitButton.getLayoutParams();
+                layoutParams = (LinearLayout.LayoutParams) submitButton.getLayoutParams();
                 layoutParams.setMargins(0, 0, 0, btmNavHeight);
             }
             submitButton.setLayoutParams(layoutParams);
@@ -1166,15 +1171,15 @@ public class EnterVisitCodeActivity extends BaseMenuActivity implements View.OnC
         int i2 = i1 % 2;
         int i3 = (int) (displayWidth * 0.0153);
         int i4 = (int) (displayHeight * 0.0089);
-        LayoutContainer.LayoutParams layoutParams = (LayoutContainer.LayoutParams) scanButtonLayout.getLayoutParams();
+        LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) scanButtonLayout.getLayoutParams();
         layoutParams.height = i4 * 8;
         scanButtonLayout.setLayoutParams(layoutParams);
-        LayoutContainer.LayoutParams layoutParams1 = (LayoutContainer.LayoutParams) codeContainer.getLayoutParams();
+        LinearLayout.LayoutParams layoutParams1 = (LinearLayout.LayoutParams) codeContainer.getLayoutParams();
         int i5 = i3 * 2;
         int i6 = i4 * 3;
         layoutParams1.setMargins(i5, i6, i5, i6);
         codeContainer.setLayoutParams(layoutParams1);
-        LayoutContainer.LayoutParams layoutParams2 = (LayoutContainer.LayoutParams) scanImage.getLayoutParams();
+        LinearLayout.LayoutParams layoutParams2 = (LinearLayout.LayoutParams) scanImage.getLayoutParams();
         layoutParams2.width = displayWidth / 10 * 3;
         layoutParams2.height = displayWidth / 10 * 3;
         scanImage.setLayoutParams(layoutParams2);
@@ -1710,7 +1715,7 @@ public class EnterVisitCodeActivity extends BaseMenuActivity implements View.OnC
                         }
                         throw e;
                     }
-                    viewModel.applyVisitCode(((UserCard) ((Class) RuntimeLinker.resolveClass((char) (TextUtils.getOffsetAfter("",
+                    viewModel.applyVisitCode(((AccountService) ((Class) RuntimeLinker.resolveClass((char) (TextUtils.getOffsetAfter("",
                             0) + 6255), 2108 - android.os.Process.getGidForName(""),
                             TextUtils.lastIndexOf("", '0', 0, 0) + 17)).getField("setLogo").get(null)).getCardNumber(),
                             this.enteredCode);
