@@ -298,16 +298,12 @@ public final class R {
     }
 
     public static final class string {
-        public static final int link_url = com.jalvivio.client.android.app.malones.R.string.link_url;
-        public static final int no_app_found = com.jalvivio.client.android.app.malones.R.string.no_app_found;
-        public static final int first_option_label = com.jalvivio.client.android.app.malones.R.string.first_option_label;
-        public static final int fourth_option_label = com.jalvivio.client.android.app.malones.R.string.fourth_option_label;
-        public static final int second_option_label = com.jalvivio.client.android.app.malones.R.string.second_option_label;
-        public static final int third_option_label = com.jalvivio.client.android.app.malones.R.string.third_option_label;
         public static final int amount_format = com.jalvivio.client.android.app.malones.R.string.amount_format;
         public static final int app_name = com.jalvivio.client.android.app.malones.R.string.app_name;
+        public static final int day_full_text = com.jalvivio.client.android.app.malones.R.string.day_full_text;
         public static final int dropdown_font_path = com.jalvivio.client.android.app.malones.R.string.dropdown_font_path;
         public static final int fallback_text = com.jalvivio.client.android.app.malones.R.string.fallback_text;
+        public static final int first_option_label = com.jalvivio.client.android.app.malones.R.string.first_option_label;
         public static final int font_accent = com.jalvivio.client.android.app.malones.R.string.font_accent;
         public static final int font_asset_path = com.jalvivio.client.android.app.malones.R.string.font_asset_path;
         public static final int font_path = com.jalvivio.client.android.app.malones.R.string.font_path;
@@ -316,26 +312,33 @@ public final class R {
         public static final int forgot_card_code_announcement = com.jalvivio.client.android.app.malones.R.string.forgot_card_code_announcement;
         public static final int forgot_card_code_message = com.jalvivio.client.android.app.malones.R.string.forgot_card_code_message;
         public static final int forgot_card_code_title = com.jalvivio.client.android.app.malones.R.string.forgot_card_code_title;
+        public static final int fourth_option_label = com.jalvivio.client.android.app.malones.R.string.fourth_option_label;
+        public static final int link_url = com.jalvivio.client.android.app.malones.R.string.link_url;
+        public static final int no_app_found = com.jalvivio.client.android.app.malones.R.string.no_app_found;
         public static final int period_label = com.jalvivio.client.android.app.malones.R.string.period_label;
         public static final int recharge_message = com.jalvivio.client.android.app.malones.R.string.recharge_message;
         public static final int recharge_title = com.jalvivio.client.android.app.malones.R.string.recharge_title;
+        public static final int second_option_label = com.jalvivio.client.android.app.malones.R.string.second_option_label;
         public static final int subscriptions_action = com.jalvivio.client.android.app.malones.R.string.subscriptions_action;
         public static final int subscriptions_action_description = com.jalvivio.client.android.app.malones.R.string.subscriptions_action_description;
         public static final int subscriptions_header = com.jalvivio.client.android.app.malones.R.string.subscriptions_header;
         public static final int subscriptions_title = com.jalvivio.client.android.app.malones.R.string.subscriptions_title;
         public static final int survey_message = com.jalvivio.client.android.app.malones.R.string.survey_message;
         public static final int survey_title = com.jalvivio.client.android.app.malones.R.string.survey_title;
+        public static final int third_option_label = com.jalvivio.client.android.app.malones.R.string.third_option_label;
         public static final int tile_extra_text = com.jalvivio.client.android.app.malones.R.string.tile_extra_text;
         public static final int transferred_message = com.jalvivio.client.android.app.malones.R.string.transferred_message;
     }
 
     public static final class id {
-        public static final int button_ok = com.jalvivio.client.android.app.malones.R.id.dialog_ok_button;
-        public static final int dialog_cancel = com.jalvivio.client.android.app.malones.R.id.dialog_cancel_button;
-        public static final int dialog_confirm = com.jalvivio.client.android.app.malones.R.id.dialog_confirm_button;
         public static final int action_button = com.jalvivio.client.android.app.malones.R.id.action_button;
+        public static final int button_ok = com.jalvivio.client.android.app.malones.R.id.dialog_ok_button;
+        public static final int card_frame = com.jalvivio.client.android.app.malones.R.id.card_frame;
         public static final int close_button = com.jalvivio.client.android.app.malones.R.id.close_button;
         public static final int container = com.jalvivio.client.android.app.malones.R.id.container;
+        public static final int day_text = com.jalvivio.client.android.app.malones.R.id.day_text;
+        public static final int dialog_cancel = com.jalvivio.client.android.app.malones.R.id.dialog_cancel_button;
+        public static final int dialog_confirm = com.jalvivio.client.android.app.malones.R.id.dialog_confirm_button;
         public static final int dismiss_button = com.jalvivio.client.android.app.malones.R.id.dismiss_button;
         public static final int icon = com.jalvivio.client.android.app.malones.R.id.icon;
         public static final int message = com.jalvivio.client.android.app.malones.R.id.message;
@@ -361,18 +364,23 @@ public final class R {
         public static final int activity_subscription_list = com.jalvivio.client.android.app.malones.R.layout.activity_subscription_list;
         public static final int activity_survey = com.jalvivio.client.android.app.malones.R.layout.activity_survey_intro;
         public static final int dialog_rate_app = com.jalvivio.client.android.app.malones.R.layout.dialog_rate_app;
+        public static final int item_day = com.jalvivio.client.android.app.malones.R.layout.item_day;
         public static final int item_subscription_order = com.jalvivio.client.android.app.malones.R.layout.item_subscription_order;
         public static final int item_tile = com.jalvivio.client.android.app.malones.R.layout.item_tile;
     }
 
     public static final class color {
         public static final int button_pressed_text = com.jalvivio.client.android.app.malones.R.color.button_pressed_text;
+        public static final int day_text_selected = com.jalvivio.client.android.app.malones.R.color.day_text_selected;
+        public static final int day_text_unselected = com.jalvivio.client.android.app.malones.R.color.day_text_unselected;
         public static final int notification_color = com.jalvivio.client.android.app.malones.R.color.notification_color;
         public static final int rating_star_empty = com.jalvivio.client.android.app.malones.R.color.rating_star_empty;
         public static final int rating_star_filled = com.jalvivio.client.android.app.malones.R.color.rating_star_filled;
     }
 
     public static final class drawable {
+        public static final int bg_day_selected = com.jalvivio.client.android.app.malones.R.drawable.bg_day_selected;
+        public static final int bg_day_unselected = com.jalvivio.client.android.app.malones.R.drawable.bg_day_unselected;
         public static final int button_pressed_background = com.jalvivio.client.android.app.malones.R.drawable.button_pressed_background;
         public static final int notification_large_icon = com.jalvivio.client.android.app.malones.R.drawable.notification_large_icon;
         public static final int notification_small_icon = com.jalvivio.client.android.app.malones.R.drawable.notification_small_icon;

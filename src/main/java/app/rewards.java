@@ -16,6 +16,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.ResourceHelper;
+
 /**
  * Adapter for a grid of day cards; each item is either a FullCardDay (when fullCardMode is set) or
  * a DaySchedule.Day, and the flag must match the list contents or the casts in onBindViewHolder
@@ -100,7 +102,7 @@ public class rewards extends RecyclerView.Adapter<rewards.Holder> {
 
                     // Recorded during binding, so it reflects only selected items that have been
                     // bound so far.
-                    selectedPosition = holder.IconCompatParcelizer();
+                    selectedPosition = holder.getAdapterPosition();
                     holder.cardFrame.setBackground(ResourceHelper.getDrawable(activity, R.drawable.bg_day_selected));
                             holder.dayText.setTextColor(ResourceHelper.getColor(activity, R.color.day_text_selected));
 
@@ -128,7 +130,7 @@ public class rewards extends RecyclerView.Adapter<rewards.Holder> {
                     public void onClick(View v) {
                         // The position is read at click time, so it stays current if the item has
                         // moved since binding.
-                        cardClickListener.onCardClick(fullCard, selectedPosition, holder.IconCompatParcelizer());
+                        cardClickListener.onCardClick(fullCard, selectedPosition, holder.getAdapterPosition());
                     }
                 });
 
@@ -138,7 +140,7 @@ public class rewards extends RecyclerView.Adapter<rewards.Holder> {
             if (item != null) {
                 if (item.isSelected()) { //is selected
 
-                    selectedPosition = holder.IconCompatParcelizer();
+                    selectedPosition = holder.getAdapterPosition();
                     holder.cardFrame.setBackground(ResourceHelper.getDrawable(activity, R.drawable.bg_day_selected));
                     holder.dayText.setTextColor(ResourceHelper.getColor(activity, R.color.day_text_selected));
 
@@ -154,7 +156,7 @@ public class rewards extends RecyclerView.Adapter<rewards.Holder> {
                 holder.cardFrame.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        itemClickListener.onItemClick(item, selectedPosition, holder.IconCompatParcelizer());
+                        itemClickListener.onItemClick(item, selectedPosition, holder.getAdapterPosition());
                     }
                 });
             }
