@@ -1,5 +1,7 @@
 package app;
 
+import o.CacheDispatcher;
+
 public final class RequestBuilder {
     // Substitutes the default for every argument whose bit is set in defaultsMask
     public static ModifierChain create(ModifierChain chain, BasicNetwork layoutNodeWrapper, boolean flag, CacheDispatcher drawModifier, JsonRequest shapeModalBottomSheetAnchor, float factor, ResponseCallback responseCallback, int defaultsMask, Object marker) {
