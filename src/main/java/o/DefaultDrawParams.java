@@ -5,12 +5,12 @@ final class DefaultDrawParams implements DrawParams {
     public static final DefaultDrawParams INSTANCE = new DefaultDrawParams();
 
     private static final long value;
-    private static final LayoutDirection layoutDirection;
-    private static final Scale scale;
+    private static final ProviderResult layoutDirection;
+    private static final Density scale;
 
     static {
         value = PackedSize.Companion.getDefault();
-        layoutDirection = LayoutDirection.Ltr;
+        layoutDirection = ProviderResult.Ltr;
         scale = Scales.create(1.0F, 1.0F);
     }
 
@@ -23,12 +23,12 @@ final class DefaultDrawParams implements DrawParams {
     }
 
     @Override
-    public LayoutDirection getLayoutDirection() {
+    public ProviderResult getLayoutDirection() {
         return layoutDirection;
     }
 
     @Override
-    public Scale getScale() {
+    public Density getScale() {
         return scale;
     }
 }

@@ -4,7 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class ItemViewHolder implements BindingRoot {
+import com.jalvivio.client.android.app.malones.R;
+
+public final class ItemViewHolder implements RootBinding {
     public final LabelTextView firstView;
     public final LabelTextView secondView;
     public final DropDownListView thirdView;
@@ -42,13 +44,13 @@ public final class ItemViewHolder implements BindingRoot {
      */
     public static ItemViewHolder bind(View rootView) {
         int id = R.id.first_view;
-        LabelTextView firstView = (LabelTextView) ViewLookup.findChildViewById(rootView, id);
+        LabelTextView firstView = (LabelTextView) ViewFinder.findChildViewById(rootView, id);
         if (firstView != null) {
             id = R.id.second_view;
-            LabelTextView secondView = (LabelTextView) ViewLookup.findChildViewById(rootView, id);
+            LabelTextView secondView = (LabelTextView) ViewFinder.findChildViewById(rootView, id);
             if (secondView != null) {
                 id = R.id.third_view;
-                DropDownListView thirdView = (DropDownListView) ViewLookup.findChildViewById(rootView, id);
+                DropDownListView thirdView = (DropDownListView) ViewFinder.findChildViewById(rootView, id);
                 if (thirdView != null) {
                     return new ItemViewHolder(rootView, firstView, secondView, thirdView);
                 }

@@ -11,6 +11,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import com.jalvivio.client.android.app.malones.R;
+
 import java.lang.reflect.Method;
 
 public class GuideLaunchClickListener implements View.OnClickListener {
