@@ -25,6 +25,20 @@ public class AppPartRulesTest {
     }
 
     @Test
+    public void balanceRowsPluralizeTheUnitAboveOneAndListEachExpiry() {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        java.util.Date date = new java.util.Date(0);
+        ExpiringBalance one = new ExpiringBalance(java.math.BigDecimal.ONE, date);
+        ExpiringBalance ten = new ExpiringBalance(java.math.BigDecimal.TEN, date);
+        BalanceListAdapter adapter = new BalanceListAdapter(context, new java.util.ArrayList<>(Arrays.asList(
+                new BalanceItem(null, "Rewards", "", Arrays.asList(one)), new BalanceItem(null, "Rewards", "", Arrays.asList(one, ten)))));
+        android.widget.TextView single = adapter.getView(0, null, null).findViewById(com.jalvivio.client.android.app.malones.R.id.balance_amounts);
+        android.widget.TextView both = adapter.getView(1, null, null).findViewById(com.jalvivio.client.android.app.malones.R.id.balance_amounts);
+        assertEquals("1 point expire on " + date, single.getText().toString());
+        assertEquals("1 point expire on " + date + "\n10 points expire on " + date, both.getText().toString());
+    }
+
+    @Test
     public void campaignGroupsStartWithTheirKeyAndDropRepeatsAndLoneKeys() throws Exception {
         CampaignConfig config = CategoryParser.parse(new JSONObject("{\"cs_cats\":{\"drinks\":[\"tea\",\"drinks\",\"tea\",\"coffee\"],"
                 + "\"lone\":[\"lone\"],\"plain\":\"x\"},\"cs_min\":5,\"api_request_id\":\"r1\"}"));

@@ -1,6 +1,8 @@
 package app;
 
 import android.content.Context;
+
+import com.jalvivio.client.android.app.malones.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,9 +65,9 @@ public class BalanceListAdapter extends BaseAdapter {
             for (ExpiringBalance region : items.get(i).getBalances()) {
                 String plural = "";
                 if ((region.getAmount().compareTo(new BigDecimal(1))) > 0) {
-                    plural = "";
-                } else {
                     plural = "s";
+                } else {
+                    plural = "";
                 }
                 // A single balance replaces the text outright. With several, each entry after the
                 // first is preceded by a newline.

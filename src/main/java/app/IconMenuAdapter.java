@@ -1,6 +1,8 @@
 package app;
 
 import android.content.Context;
+
+import com.jalvivio.client.android.app.malones.R;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -43,7 +45,7 @@ public class IconMenuAdapter extends RecyclerView.Adapter<IconMenuAdapter.ViewHo
 
     @Override
     public void onBindViewHolder(final ViewHolder holder, int position) {
-        final IconMenuItem item = mData.get(holder.IconCompatParcelizer());
+        final IconMenuItem item = mData.get(holder.getAdapterPosition());
         holder.iconView.setImageResource(item.getIconRes());
         holder.titleView.setText(item.getTitle());
         holder.titleView.setTextColor(mContext.getResources().getColor(R.color.menu_item_text));
@@ -68,7 +70,7 @@ public class IconMenuAdapter extends RecyclerView.Adapter<IconMenuAdapter.ViewHo
             @Override
             public void onClick(View view) {
                 if(mListener!=null){
-                    mListener.onItemClick(view, holder.IconCompatParcelizer(), mData.get(holder.IconCompatParcelizer()));
+                    mListener.onItemClick(view, holder.getAdapterPosition(), mData.get(holder.getAdapterPosition()));
                 }
             }
         });
