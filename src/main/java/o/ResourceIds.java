@@ -17,6 +17,12 @@ public final class ResourceIds {
     {
         public static final int Icon = 2131231084;
     }
+    /** The CVV field's show and hide icons. */
+    public static final class Drawables {
+        public static final int eyeOpened = com.jalvivio.client.android.app.malones.R.drawable.ic_eye_opened;
+        public static final int eyeClosed = com.jalvivio.client.android.app.malones.R.drawable.ic_eye_closed;
+    }
+
     // Named after their resource ids.
     public static final class Style
     {

@@ -11,6 +11,8 @@ import android.widget.AdapterView;
 
 import java.lang.reflect.Method;
 
+import com.jalvivio.client.android.app.malones.R;
+
 /**
  * When a spinner item is selected, reads stored_value reflectively and may start a SelectTask with
  * it.

@@ -4,6 +4,8 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
+import com.jalvivio.client.android.app.malones.R;
+
 /**
  * Colours the tapped row's text according to its checked state in itemList.
  */

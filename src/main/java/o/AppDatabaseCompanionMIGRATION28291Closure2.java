@@ -9,6 +9,8 @@ import android.widget.EditText;
 
 import java.lang.reflect.Method;
 
+import com.jalvivio.client.android.app.malones.R;
+
 /**
  * Opens input_dialog when the user lifts a finger from the input field.
  */

@@ -10,6 +10,8 @@ import android.widget.EditText;
 
 import java.lang.reflect.Method;
 
+import com.jalvivio.client.android.app.malones.R;
+
 /**
  * Handles touches on the activity's input field and opens either a dialog or the access$3600 path
  * when the finger lifts.

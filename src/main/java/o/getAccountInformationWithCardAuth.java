@@ -1,0 +1,22 @@
+package o;
+
+/**
+ * The shrinker's name for the Play services API client: the listeners that a screen hands it, told
+ * when the client's connection fails (with its result) and when it connects or is suspended.
+ */
+public final class getAccountInformationWithCardAuth {
+    private getAccountInformationWithCardAuth() {
+    }
+
+    /** Told when the connection fails, with the connection's result. */
+    public interface AccountDeletedListener {
+        void onAccountDeleted(deleteAccount result);
+    }
+
+    /** Told when the client connects (with its hints) or its connection is suspended (with the cause). */
+    public interface ResultCallback {
+        void onSuccess(android.os.Bundle connectionHint);
+
+        void onFailure(int cause);
+    }
+}
