@@ -1,6 +1,9 @@
 package o
 
-class CharRange(start: Char, endInclusive: Char) : CharProgression(start, endInclusive, 1), ClosedRange<Char> {
+// CharProgression's constructor is internal to kotlin-stdlib: the progression is made by its factory and iterated through.
+class CharRange(start: Char, endInclusive: Char) : Iterable<Char> by CharProgression.fromClosedRange(start, endInclusive, 1), ClosedRange<Char> {
+    val first: Char = start
+    val last: Char = endInclusive
 
     override val start: Char
         get() = first
