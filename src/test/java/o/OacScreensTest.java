@@ -58,4 +58,17 @@ public class OacScreensTest {
         assertHidden(assertThrows(IllegalStateException.class,
                 () -> new BrandPickerSheet().showBrandPicker(host, Collections.singletonList(new Brand()), Collections.emptyList())));
     }
+
+    /** The screens written around their listeners start from the manifest with the views that the listeners read. */
+    @Test
+    public void screensOfTheListenersStart() {
+        assertTrue(Robolectric.buildActivity(GroupListScreen.class).setup().get().groupListView != null);
+        assertTrue(Robolectric.buildActivity(QuestionFormActivity.class).setup().get().answerInput != null);
+        OptionPickerScreen picker = Robolectric.buildActivity(OptionPickerScreen.class).setup().get();
+        // The tap checks the first option, then reaches the screen's dispatch, which the first commit does not hold.
+        assertThrows(UnsupportedOperationException.class, () -> new CheckToggleListener(picker).onClick(null));
+        assertTrue(picker.firstOption.isChecked());
+        assertTrue(AppDatabaseCompanionMIGRATION_32_331.access$5200(
+                Robolectric.buildActivity(AppDatabaseCompanionMIGRATION_32_331.class).setup().get()) != null);
+    }
 }

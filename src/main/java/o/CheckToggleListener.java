@@ -10,6 +10,8 @@ import android.widget.RelativeLayout;
 
 import java.lang.reflect.Method;
 
+import com.jalvivio.client.android.app.malones.R;
+
 /**
  * Click handler that checks the first option and sets row texts through a static method found by
  * reflection.
