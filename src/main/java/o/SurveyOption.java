@@ -10,6 +10,14 @@ public class SurveyOption implements Serializable {
     private String value;
     private String label;
 
+    public long getCode() {
+        return code;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
     public void setCode(long code) {
         this.code = code;
     }

@@ -49,7 +49,7 @@ public class SurveyAnswersJson {
         return jsonAnswer;
     }
 
-    private static JSONObject itemToJson(SelectedItem item) throws JSONException {
+    private static JSONObject itemToJson(SurveyOption item) throws JSONException {
         JSONObject jsonItem = new JSONObject();
 
         jsonItem.put("code", item.getCode());
