@@ -11,6 +11,10 @@ public final class RewardsR {
         public static final int item_unselected_background = R.drawable.item_unselected_background;
     }
 
+    public static final class layout {
+        public static final int rewards_item = R.layout.rewards_item;
+    }
+
     public static final class id {
         public static final int item_image = R.id.item_image;
     }

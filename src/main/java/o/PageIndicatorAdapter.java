@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Adapter for a list whose length and highlighted row are both set from outside through update();
  * it holds no item data of its own.
  */
-public class RewardsAdapter extends RecyclerView.Adapter {
+public class PageIndicatorAdapter extends RecyclerView.Adapter {
     Activity activity;
     int itemCount = 0;
     RecyclerView recyclerView;
@@ -28,7 +28,7 @@ public class RewardsAdapter extends RecyclerView.Adapter {
         bindHolder((ItemHolder) holder, i);
     }
 
-    public RewardsAdapter(Activity activity, RecyclerView recyclerView) {
+    public PageIndicatorAdapter(Activity activity, RecyclerView recyclerView) {
         this.activity = activity;
         this.recyclerView = recyclerView;
     }
@@ -55,7 +55,7 @@ public class RewardsAdapter extends RecyclerView.Adapter {
         } else {
             holder.imageView.setBackground(ResourceHelper.getDrawable(this.activity, RewardsR.drawable.item_unselected_background));
         }
-        this.recyclerView.write(i);
+        this.recyclerView.scrollToPosition(i);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter

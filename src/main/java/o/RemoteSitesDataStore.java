@@ -46,7 +46,7 @@ public class RemoteSitesDataStore extends RecyclerView.Adapter {
         notifyDataSetChanged();
     }
 
-    public RemoteSitesDataStore(Context context, List<Map<String, String>> items, int resource, String[] keys, int[] viewIds, List<OrderDao_Impl9> orders, boolean showDistanceOverride) {
+    public RemoteSitesDataStore(Context context, List<Map<String, String>> items, int resource, String[] keys, int[] viewIds, List<Site> orders, boolean showDistanceOverride) {
         this.context = context;
         this.items = items;
         this.keys = keys;
@@ -62,7 +62,7 @@ public class RemoteSitesDataStore extends RecyclerView.Adapter {
      * Static, so the last listener set is shared by every instance of this adapter.
      */
     private static OnItemClickListener listener;
-    private List<OrderDao_Impl9> orders;
+    private List<Site> orders;
     boolean showDistance;
     boolean showDistanceOverride;
     boolean showDistanceState;
@@ -177,7 +177,7 @@ public class RemoteSitesDataStore extends RecyclerView.Adapter {
         @Override
         public void onClick(View view) {
             // Reports the adapter position of the clicked row to the shared static listener.
-            RemoteSitesDataStore.listener.onItemClick(MediaDescriptionCompat(), view);
+            RemoteSitesDataStore.listener.onItemClick(getAdapterPosition(), view);
         }
 
         public ItemHolder(View view) {
