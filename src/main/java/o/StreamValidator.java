@@ -7,13 +7,13 @@ public final class StreamValidator {
      * Returns true for an empty source. Returns false on a non-whitespace control character, or
      * when reading a code point throws EOFException.
      */
-    public static final boolean isValid(SegmentBuffer source) {
+    public static final boolean isValid(okio.Buffer source) {
         Checks.checkNotNull(source, "");
         try {
-            SegmentBuffer prefix = new SegmentBuffer();
+            okio.Buffer prefix = new okio.Buffer();
             // Only the first 64 bytes, or fewer if the source is shorter, are copied out for
             // inspection.
-            source.copyTo(prefix, 0L, Limits.atMost(source.size(), 64L));
+            source.copyTo(prefix, 0L, kotlin.ranges.RangesKt.coerceAtMost(source.size(), 64L));
             // Inspects at most 16 code points of the first 64 bytes.
             int i = 0;
             while (i < 16) {
