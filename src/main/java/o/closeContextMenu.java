@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a startActivityIfNeeded source is asked about.
+ */
+public interface closeContextMenu {
+}

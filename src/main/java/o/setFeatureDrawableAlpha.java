@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The third argument of startActivityIfNeeded.values.
+ */
+public interface setFeatureDrawableAlpha {
+}

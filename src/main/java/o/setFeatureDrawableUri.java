@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What startActivityIfNeeded.values gives.
+ */
+public interface setFeatureDrawableUri {
+}

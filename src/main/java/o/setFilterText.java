@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of the file helpers (setSelectedChildViewEnabled).
+ */
+public class setFilterText {
+}
