@@ -1,6 +1,8 @@
 package app;
 
 import android.content.Context;
+
+import com.jalvivio.client.android.app.malones.R;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
@@ -454,8 +456,8 @@ public class DayHoursAdapter extends RecyclerView.Adapter<DayHoursAdapter.ItemHo
         try {
             // Two separate formatters are used, and both take the app's chosen locale. Am and pm
             // markers that do not match that locale fail to parse, which gives false.
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("h:mm aa", LocaleHelper.getInstance().getLocale());
-            SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("h:mm aa", LocaleHelper.getInstance().getLocale());
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("h:mm aa", LocaleProvider.getInstance().getLocale());
+            SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("h:mm aa", LocaleProvider.getInstance().getLocale());
             Date parse = simpleDateFormat.parse(str);
             long time = simpleDateFormat2.parse(str2).getTime() - parse.getTime();
             if (time / 3600000 % 24 >= 23 && time / 60000 % 60 >= 59) {
@@ -500,8 +502,8 @@ public class DayHoursAdapter extends RecyclerView.Adapter<DayHoursAdapter.ItemHo
     // Returns the input unchanged when it does not match the source pattern.
     private String reformatDate(String str, String str2, String str3) {
         try {
-            Date parse = new SimpleDateFormat(str2, LocaleHelper.getInstance().getLocale()).parse(str);
-            return new SimpleDateFormat(str3, LocaleHelper.getInstance().getLocale()).format(parse);
+            Date parse = new SimpleDateFormat(str2, LocaleProvider.getInstance().getLocale()).parse(str);
+            return new SimpleDateFormat(str3, LocaleProvider.getInstance().getLocale()).format(parse);
         } catch (ParseException unused) {
             return str;
         }

@@ -2,6 +2,8 @@ package app;
 
 import android.app.Activity;
 import android.content.Context;
+
+import com.jalvivio.client.android.app.malones.R;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.os.SystemClock;
