@@ -58,6 +58,18 @@ public final class R {
         public static final int submit_button = com.jalvivio.client.android.app.malones.R.id.submit_button;
         public static final int subtitle = com.jalvivio.client.android.app.malones.R.id.subtitle;
         public static final int title = com.jalvivio.client.android.app.malones.R.id.title;
+        public static final int bottom_divider = com.jalvivio.client.android.app.malones.R.id.bottom_divider;
+        public static final int bottom_layout = com.jalvivio.client.android.app.malones.R.id.bottom_layout;
+        public static final int check_button = com.jalvivio.client.android.app.malones.R.id.check_button;
+        public static final int check_layout = com.jalvivio.client.android.app.malones.R.id.check_layout;
+        public static final int child_divider = com.jalvivio.client.android.app.malones.R.id.child_divider;
+        public static final int detail_text = com.jalvivio.client.android.app.malones.R.id.detail_text;
+        public static final int expiration_text = com.jalvivio.client.android.app.malones.R.id.expiration_text;
+        public static final int item_arrow = com.jalvivio.client.android.app.malones.R.id.item_arrow;
+        public static final int price_text = com.jalvivio.client.android.app.malones.R.id.price_text;
+        public static final int row_layout = com.jalvivio.client.android.app.malones.R.id.row_layout;
+        public static final int title_text = com.jalvivio.client.android.app.malones.R.id.title_text;
+        public static final int top_layout = com.jalvivio.client.android.app.malones.R.id.top_layout;
     }
 
     public static final class layout {
@@ -68,6 +80,8 @@ public final class R {
         public static final int fragment_feedback = com.jalvivio.client.android.app.malones.R.layout.fragment_feedback;
         public static final int item_feedback = com.jalvivio.client.android.app.malones.R.layout.item_feedback;
         public static final int fragment_feedback_sad = com.jalvivio.client.android.app.malones.R.layout.fragment_feedback_sad;
+        public static final int reward_child_item = com.jalvivio.client.android.app.malones.R.layout.reward_child_item;
+        public static final int reward_group_item = com.jalvivio.client.android.app.malones.R.layout.reward_group_item;
     }
 
     public static final class string {
@@ -89,6 +103,10 @@ public final class R {
         public static final int sso_provider = com.jalvivio.client.android.app.malones.R.string.sso_provider;
         public static final int feedback_comment_required = com.jalvivio.client.android.app.malones.R.string.feedback_comment_required;
         public static final int feedback_reason_required = com.jalvivio.client.android.app.malones.R.string.feedback_reason_required;
+        public static final int amount_format = com.jalvivio.client.android.app.malones.R.string.reward_amount_format;
+        public static final int expiration_label = com.jalvivio.client.android.app.malones.R.string.expiration_label;
+        public static final int label_prefix = com.jalvivio.client.android.app.malones.R.string.label_prefix;
+        public static final int redeemed_label = com.jalvivio.client.android.app.malones.R.string.redeemed_label;
     }
 
     public static final class style {
@@ -336,6 +354,7 @@ public final class R {
         public static final int show_units_button = com.jalvivio.client.android.app.malones.R.bool.show_units_button;
         public static final int use_alt_dialog = com.jalvivio.client.android.app.malones.R.bool.use_alt_dialog;
         public static final int use_plan_view = com.jalvivio.client.android.app.malones.R.bool.use_plan_view;
+        public static final int select_by_key = com.jalvivio.client.android.app.malones.R.bool.select_by_key;
     }
 
     public static final class array {

@@ -1,5 +1,9 @@
 package rewards;
 
+import app.AppPreferences;
+import app.LocaleProvider;
+import o.RewardItem;
+
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -26,7 +30,7 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
     public static boolean useKeyMap;
     private Activity activity;
     private LayoutInflater inflater = null;
-    private ArrayList<Reward> items;
+    private ArrayList<RewardItem> items;
 
     LinearLayout rowLayout;
     LinearLayout topLayout;
@@ -45,7 +49,7 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
 
 
 
-    LocalStorage storage;
+    AppPreferences storage;
     int baseWidth = 0, baseHeight = 0;
 
     int numberOffset = 0;
@@ -70,7 +74,7 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
     int cornerRadius = 0;
     int indentStart = 0;
 
-    public RewardListAdapter(Activity components, ArrayList<Reward> components2, int components3, int components4) {
+    public RewardListAdapter(Activity components, ArrayList<RewardItem> components2, int components3, int components4) {
         // useKeyMap is static, so the latest adapter built sets the mode for all instances.
         useKeyMap = components.getResources().getBoolean(R.bool.select_by_key);
         activity = components;
@@ -78,7 +82,7 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
         baseHeight = components4;
         baseWidth = components3;
         inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        storage = new LocalStorage(activity.getApplicationContext());
+        storage = new AppPreferences(activity.getApplicationContext());
 
         selectionById = new HashMap<>();
         selectionByKey = new HashMap<>();
@@ -105,12 +109,12 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
     private void buildSelectionMaps() {
         if (useKeyMap) {
             for (int index = 0; index < items.size(); index++) {
-                Reward item = items.get(index);
+                RewardItem item = items.get(index);
                 selectionByKey.put(item.getKey(), item.isApplied());
             }
         } else {
             for (int index = 0; index < items.size(); index++) {
-                Reward item = items.get(index);
+                RewardItem item = items.get(index);
                 selectionById.put(item.getReference(), item.isApplied());
             }
         }
@@ -118,12 +122,12 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
 
     private void clearSelections() {
         if (useKeyMap) {
-            for (Reward code : items) {
+            for (RewardItem code : items) {
                 selectionByKey.put(code.getKey(), false);
                 code.setChecked(false);
             }
         } else {
-            for (Reward code : items) {
+            for (RewardItem code : items) {
                 selectionById.put(code.getReference(), false);
                 code.setChecked(false);
             }
@@ -188,7 +192,7 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
 
     }
 
-    public Reward getItem(int position) {
+    public RewardItem getItem(int position) {
         return items.get(position);
     }
 
@@ -273,7 +277,7 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
         }
 
 
-        final Reward obj = getItem(position);
+        final RewardItem obj = getItem(position);
         // The quantity goes through string concatenation before parsing, so a null quantity
         // becomes "null" and throws NumberFormatException.
         Double value = Double.parseDouble(obj.getQuantityAvailable() + "");
@@ -499,10 +503,10 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
      */
     public List<String> getSelectedReferences() {
         List<String> selectedReferences = new ArrayList<>();
-        List<Reward> selectedItems = ((RewardHost) activity).getAppliedRewards();
+        List<RewardItem> selectedItems = ((RewardHost) activity).getAppliedRewards();
 
-        for (Reward selectedItem : selectedItems) {
-            for (Reward item : items) {
+        for (RewardItem selectedItem : selectedItems) {
+            for (RewardItem item : items) {
                 // References are compared as primitive longs, so == compares values.
                 if (item.getReference() == selectedItem.getReference()) {
                     boolean highlighted = item.isChecked();
@@ -523,7 +527,7 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
      */
     public String getSelectedKey() {
         String selectedKey = " ";
-        for (Reward item : items) {
+        for (RewardItem item : items) {
             if (item.isChecked()) {
                 selectedKey = item.getKey();
                 break;
@@ -536,13 +540,13 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
      * Returns the rows the host reports as applied whose check was removed here, i.e. they are not
      * both checked and marked in the id map. The list is always empty in key mode.
      */
-    public List<Reward> getCheckedItems() {
-        List<Reward> checkedList = new ArrayList<>();
-        List<Reward> bookingItems = ((RewardHost) activity).getAppliedRewards();
+    public List<RewardItem> getCheckedItems() {
+        List<RewardItem> checkedList = new ArrayList<>();
+        List<RewardItem> bookingItems = ((RewardHost) activity).getAppliedRewards();
 
-        for (Reward receiptItem : bookingItems) {
+        for (RewardItem receiptItem : bookingItems) {
             if (!useKeyMap) {
-                for (Reward item : items) {
+                for (RewardItem item : items) {
                     if (item.getReference() == receiptItem.getReference()) {
                         boolean comparison = (item.isChecked()) && (selectionById.get(item.getReference()));
                         boolean bookedBool = receiptItem.isApplied();
