@@ -11,4 +11,8 @@ public final class FrameR {
         public static final int frame = R.id.frame;
         public static final int placeholder = R.id.placeholder;
     }
+
+    public static final class layout {
+        public static final int frame_view = R.layout.frame_view;
+    }
 }

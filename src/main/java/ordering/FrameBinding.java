@@ -1,5 +1,8 @@
 package ordering;
 
+import o.RootBinding;
+import o.ViewFinder;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,14 +50,14 @@ public final class FrameBinding implements RootBinding {
      */
     public static FrameBinding bind(View rootView) {
         int i = FrameR.id.container;
-        RelativeLayout relativeLayout = (RelativeLayout) ViewFinder.findChildById(rootView, i);
+        RelativeLayout relativeLayout = (RelativeLayout) ViewFinder.findChildViewById(rootView, i);
 
         if (relativeLayout != null) {
             i = FrameR.id.frame;
-            FrameView frame = (FrameView) ViewFinder.findChildById(rootView, i);
+            FrameView frame = (FrameView) ViewFinder.findChildViewById(rootView, i);
             if (frame != null) {
                 i = FrameR.id.placeholder;
-                PlaceholderView placeholder = (PlaceholderView) ViewFinder.findChildById(rootView, i);
+                PlaceholderView placeholder = (PlaceholderView) ViewFinder.findChildViewById(rootView, i);
                 if (placeholder != null) {
                     return new FrameBinding(rootView, relativeLayout, frame, placeholder);
                 }
