@@ -5,6 +5,8 @@ import android.widget.AdapterView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.jalvivio.client.android.app.malones.R;
+
 import java.util.List;
 
 class ItemSelectListener implements AdapterView.OnItemClickListener {

@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
+import com.jalvivio.client.android.app.malones.R;
+
 import java.util.List;
 
 class HighlightAdapter extends ArrayAdapter<String> {

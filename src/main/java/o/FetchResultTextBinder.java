@@ -2,6 +2,8 @@ package o;
 
 import android.widget.TextView;
 
+import com.jalvivio.client.android.app.malones.R;
+
 class FetchResultTextBinder implements DataFetcher.ResultCallback {
     final QuestionFormActivity activity;
     final TextView textView;

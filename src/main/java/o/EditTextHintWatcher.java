@@ -5,6 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 
+import com.jalvivio.client.android.app.malones.R;
+
 import java.lang.reflect.Method;
 
 /**

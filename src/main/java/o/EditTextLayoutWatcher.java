@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.jalvivio.client.android.app.malones.R;
+
 import java.lang.reflect.Method;
 
 /**

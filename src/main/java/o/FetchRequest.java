@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A fetch of a DataFetcher.
+ */
+public interface FetchRequest {
+}
