@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Base of setShowCalories: valueOf gives its time modes.
+ */
+public abstract class getMinimumDeliveryOrder {
+    public abstract getSupportedTimeModes valueOf();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What setShowCalories.values gives.
+ */
+public interface setFlipEnabled {
+}
