@@ -1,5 +1,10 @@
 package app;
 
+import com.jalvivio.client.android.app.malones.R;
+
+import o.CartItem;
+import o.ItemChoice;
+
 import android.app.Activity;
 import android.content.Context;
 import android.text.Html;
@@ -185,10 +190,10 @@ public class CartItemAdapter extends androidx.recyclerview.widget.RecyclerView.A
 
             // Choices
             String choicesLine = "";
-            List<CartItemChoice> choices = item.getChoices();
+            List<ItemChoice> choices = item.getChoices();
             if (choices != null && choices.size() > 0) {
                 for (int i = 0; i < choices.size(); i++) {
-                    CartItemChoice choice = choices.get(i);
+                    ItemChoice choice = choices.get(i);
                     String choiceNameLine = choice.getName();
                     String choiceQuantity = choice.getQuantity();
                     String choicePrice = choice.getPrice();
