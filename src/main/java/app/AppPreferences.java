@@ -63,4 +63,9 @@ public class AppPreferences {
     public String get(String name) {
         return preferences.getString(name, null);
     }
+
+    /** The same as putString, under the name that the menu screens use. */
+    public void saveString(String name, String value) {
+        putString(name, value);
+    }
 }

@@ -163,4 +163,36 @@ public class Item implements Serializable {
     public List<Item> getItems() {
         return items;
     }
+
+    public String getImage() {
+        return image;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public String getFrontEndDescription() {
+        return frontEndDescription;
+    }
+
+    public double getMaximumPrice() {
+        return maximumPrice;
+    }
+
+    public String getCalorieDefault() {
+        return calorieDefault;
+    }
+
+    public String getCalorieMinimum() {
+        return calorieMinimum;
+    }
+
+    public String getCalorieMaximum() {
+        return calorieMaximum;
+    }
+
+    public boolean isAvailableOnline() {
+        return availableOnline;
+    }
 }

@@ -1,5 +1,9 @@
 package app;
 
+import com.jalvivio.client.android.app.malones.R;
+
+import o.Store;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -43,7 +47,7 @@ public class CateringMenuAdapter
     int iconHeight = 0;
     String imageBaseUrl;
     Store store;
-    private PreferenceStorage storage;
+    private AppPreferences storage;
     private boolean fromSuggestion;
 
     public CateringMenuAdapter(Activity activity, List<MenuCategory> groups, int screenWidth, int screenHeight, String imageBaseUrl, Store activeStore, boolean fromSuggestion) {
@@ -54,7 +58,7 @@ public class CateringMenuAdapter
             this.screenHeight = screenHeight;
             this.imageBaseUrl = imageBaseUrl;
             store = activeStore;
-            storage = new PreferenceStorage(activity);
+            storage = new AppPreferences(activity);
             this.fromSuggestion = fromSuggestion;
             // This must run after screenWidth and screenHeight are assigned. Every size it derives
             // is a fraction of those two fields, so calling it earlier would leave all margins and
@@ -97,11 +101,11 @@ public class CateringMenuAdapter
     }
 
     /**
-     * The casts assume every category holds CateringItem entries. A position out of range throws
+     * The casts assume every category holds Item entries. A position out of range throws
      * IndexOutOfBoundsException from the list.
      */
-    public CateringItem getItem(int groupPosition, int childPosition) {
-        return (CateringItem) ((MenuCategory) groups.get(groupPosition)).getItemList().get(childPosition);
+    public Item getItem(int groupPosition, int childPosition) {
+        return (Item) ((MenuCategory) groups.get(groupPosition)).getItemList().get(childPosition);
     }
 
     /**
@@ -114,7 +118,7 @@ public class CateringMenuAdapter
 
     public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
         try {
-            final CateringItem item = getItem(groupPosition, childPosition);
+            final Item item = getItem(groupPosition, childPosition);
             View rowView = convertView;
             if (rowView == null) {
                 LayoutInflater inflater = LayoutInflater.from(parent.getContext());
@@ -365,7 +369,7 @@ public class CateringMenuAdapter
             // string "null". Otherwise the full URL is the plain concatenation of base and image,
             // with no separator added.
             if ((TextUtils.isEmpty(this.imageBaseUrl)) || (TextUtils.isEmpty(imageUrl)) || (this.imageBaseUrl.equalsIgnoreCase("null")) || (imageUrl.equalsIgnoreCase("null"))) {
-                imageProduct.setImageDrawable(DrawableHelper.getDrawable(this.activity, R.drawable.placeholder_image));
+                imageProduct.setImageDrawable(ResourceUtils.getDrawable(this.activity, R.drawable.placeholder_image));
             } else {
                 String fullImageUrl = this.imageBaseUrl + imageUrl;
                 try {
