@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
 
 import org.json.JSONObject;
 
-class ProfileLoadCallback implements SnappedPoint {
+class LogdProfileLoadCallback implements SnappedPoint {
     private static final byte[] encodedBytes = {};
     private static final int keyMask;
     private static int pendingIndex;
@@ -227,7 +227,7 @@ class ProfileLoadCallback implements SnappedPoint {
         }
     }
 
-    ProfileLoadCallback(logddefault activity)
+    LogdProfileLoadCallback(logddefault activity)
     {
         owner = activity;
     }
@@ -454,7 +454,7 @@ class ProfileLoadCallback implements SnappedPoint {
                 try {
                     int unused = 2 % 2;
                     String email = profile.optString("email");
-                    android.content.Context applicationContext = ProfileLoadCallback.this.owner.getApplicationContext();
+                    android.content.Context applicationContext = LogdProfileLoadCallback.this.owner.getApplicationContext();
                     Throwable error;
                     store: {
                         try {
@@ -474,15 +474,15 @@ class ProfileLoadCallback implements SnappedPoint {
                             error = thrown;
                             break store;
                         }
-                        logddefault activity = ProfileLoadCallback.this.owner;
+                        logddefault activity = LogdProfileLoadCallback.this.owner;
                         int start = TextUtils.getOffsetBefore("", 0);
                         int length = TextUtils.indexOf("", "", 0, 0) + 2;
                         char key = (char) (22176 - (ViewConfiguration.getPressedStateDuration() >> 16));
                         Object[] idKey = new Object[1];
                         decodeString(start, length, key, idKey);
                         logddefault.access$5300(activity, profile.optString(((String) idKey[0]).intern()));
-                        logddefault userIdTarget = ProfileLoadCallback.this.owner;
-                        String userId = (String) logddefault.invokeSuspend(new Object[]{ProfileLoadCallback.this.owner},
+                        logddefault userIdTarget = LogdProfileLoadCallback.this.owner;
+                        String userId = (String) logddefault.invokeSuspend(new Object[]{LogdProfileLoadCallback.this.owner},
                                 -1700072096, 1700072102, (int) System.currentTimeMillis());
                         try {
                             Object[] args = {userIdTarget, "user_ID", userId};
@@ -499,11 +499,11 @@ class ProfileLoadCallback implements SnappedPoint {
                             error = thrown;
                             break store;
                         }
-                        logddefault.access$5000(ProfileLoadCallback.this.owner, profile.optString("birthday"));
-                        logddefault.access$4700(ProfileLoadCallback.this.owner, profile.optString("hometown"));
-                        logddefault.access$4800(ProfileLoadCallback.this.owner, profile.optString("address"));
-                        BeaconRegionDao_Impl1 dao = logddefault.access$3500(ProfileLoadCallback.this.owner);
-                        logddefault host = ProfileLoadCallback.this.owner;
+                        logddefault.access$5000(LogdProfileLoadCallback.this.owner, profile.optString("birthday"));
+                        logddefault.access$4700(LogdProfileLoadCallback.this.owner, profile.optString("hometown"));
+                        logddefault.access$4800(LogdProfileLoadCallback.this.owner, profile.optString("address"));
+                        BeaconRegionDao_Impl1 dao = logddefault.access$3500(LogdProfileLoadCallback.this.owner);
+                        logddefault host = LogdProfileLoadCallback.this.owner;
                         try {
                             Object[] args = {host};
                             Object method = getResetPasswordToken.access001.get(1704318448);
@@ -522,7 +522,7 @@ class ProfileLoadCallback implements SnappedPoint {
                             error = thrown;
                             break store;
                         }
-                        ProfileLoadCallback.this.owner.new MediaBrowserCompatCustomActionResultReceiver(dao)
+                        LogdProfileLoadCallback.this.owner.new MediaBrowserCompatCustomActionResultReceiver(dao)
                                 .execute(new Void[0]);
                         int counter = indexB + 109;
                         indexA = counter % 128;

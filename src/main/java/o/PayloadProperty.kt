@@ -1,5 +1,7 @@
 package o
 
+import kotlin.jvm.internal.PropertyReference1Impl as PropertyRef1Impl
+
 /**
  * Property reference to BankAccountState.payload, an Async value; other receivers throw.
  */

@@ -1,5 +1,6 @@
 package o;
 
+import app.PermissionUtils;
 import android.Manifest;
 import android.content.Context;
 import android.location.Location;
@@ -58,8 +59,8 @@ public class LocationTracker implements LocationListener {
             } else {
                 available = true;
                 if (gpsEnabled) {
-                    if (PermissionUtils.checkPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == 0
-                            || PermissionUtils.checkPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == 0) {
+                    if (PermissionUtils.check(context, Manifest.permission.ACCESS_FINE_LOCATION) == 0
+                            || PermissionUtils.check(context, Manifest.permission.ACCESS_COARSE_LOCATION) == 0) {
                         // Updates are requested every 1000 ms or 1 m, so onLocationChanged can
                         // still deliver a fix when none is known.
                         locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000, 1, this);
@@ -78,8 +79,8 @@ public class LocationTracker implements LocationListener {
                     }
                 }
                 if (networkEnabled && location == null) {
-                    if (PermissionUtils.checkPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == 0
-                            || PermissionUtils.checkPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == 0) {
+                    if (PermissionUtils.check(context, Manifest.permission.ACCESS_FINE_LOCATION) == 0
+                            || PermissionUtils.check(context, Manifest.permission.ACCESS_COARSE_LOCATION) == 0) {
                         locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 1000, 1, this);
                         if (locationManager != null) {
                             location = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);

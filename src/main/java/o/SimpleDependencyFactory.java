@@ -1,15 +1,15 @@
 package o;
 
-public final class ObjectFactory implements toJavaCurrency {
+public final class SimpleDependencyFactory implements toJavaCurrency {
 
     /**
      * The holder class creates the singleton only when getInstance first runs.
      */
     static final class Holder {
-        private static final ObjectFactory INSTANCE = new ObjectFactory();
+        private static final SimpleDependencyFactory INSTANCE = new SimpleDependencyFactory();
     }
 
-    public static ObjectFactory getInstance() {
+    public static SimpleDependencyFactory getInstance() {
         return Holder.INSTANCE;
     }
 

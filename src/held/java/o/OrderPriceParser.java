@@ -3,7 +3,7 @@ package o;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class OrderParser {
+public class OrderPriceParser {
 
     /**
      * Returns null for a null object rather than throwing; service charge is read from the whole

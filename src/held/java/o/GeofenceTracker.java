@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * Wraps the location services and registers geofences around the fetched store regions.
  */
-public class LocationTracker implements LocationUpdateListener {
+public class GeofenceTracker implements LocationUpdateListener {
 
     private LocationApiClient apiClient;
 
@@ -57,7 +57,7 @@ public class LocationTracker implements LocationUpdateListener {
     /**
      * @param registerOnComplete whether geofences are built and the client is connected as soon as the regions are fetched
      */
-    public LocationTracker(android.content.Context context, boolean registerOnComplete) {
+    public GeofenceTracker(android.content.Context context, boolean registerOnComplete) {
         this.context = context;
 
         this.registerOnComplete = registerOnComplete;
@@ -305,7 +305,7 @@ public class LocationTracker implements LocationUpdateListener {
 
                         @Override
                         public void onLocationResult(com.google.android.gms.location.LocationResult locationResult) {
-                            LocationTracker.this.onLocationChanged(locationResult.getLastLocation());
+                            GeofenceTracker.this.onLocationChanged(locationResult.getLastLocation());
                             lastLocation = locationResult.getLastLocation();
                             buildPendingIntent();
                         }

@@ -18,7 +18,8 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public class MenuItemParser implements Serializable {
+
+public class MenuItemJsonParser implements Serializable {
     private static final byte[] METHOD_NAME_DATA = {};
     private static final int METHOD_NAME_KEY;
     private static int decodeCounter;
@@ -131,7 +132,7 @@ public class MenuItemParser implements Serializable {
             int length = spec[1];
             int shift = spec[2];
             int rotation = spec[3];
-            char[] source = MenuItemParser.encodedChars;
+            char[] source = MenuItemJsonParser.encodedChars;
             Throwable failure;
             decode: {
                 if (source != null) {

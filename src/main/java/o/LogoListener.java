@@ -3,7 +3,7 @@ package o;
 /**
  * Receives a Logo. Callback reads the mode and sets it together with a category index.
  */
-public interface MenuItemListener {
+public interface LogoListener {
     void accept(Logo preference);
 
     public interface Callback {

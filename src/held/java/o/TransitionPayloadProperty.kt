@@ -2,7 +2,7 @@ package o
 
 import kotlin.jvm.internal.PropertyReference1Impl
 
-internal object PayloadProperty : PropertyReference1Impl(
+internal object TransitionPayloadProperty : PropertyReference1Impl(
     TransitionMetric::class.java,
     "payload",
     "getPayload()Lcom/airbnb/mvrx/Async;",

@@ -2,11 +2,11 @@ package o;
 
 import android.os.RemoteException;
 
-final class PartnerStoreInfo extends ServiceClient.PendingCall {
+final class PendingTransactionCall extends ServiceClient.PendingCall {
     private final ServiceClient outer;
     private final TransactionCallback transactionId;
 
-    PartnerStoreInfo(ServiceClient client, TransactionCallback callback) {
+    PendingTransactionCall(ServiceClient client, TransactionCallback callback) {
         // This is an inner class of ServiceClient, so it needs the enclosing client instance.
         client.super();
         this.outer = client;

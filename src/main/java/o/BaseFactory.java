@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The factories' common type, which ObjectFactory extends.
+ */
+public interface BaseFactory {
+}

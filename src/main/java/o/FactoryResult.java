@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What an ObjectFactory yields.
+ */
+public interface FactoryResult {
+}

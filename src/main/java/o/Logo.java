@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The preference that a LogoListener receives.
+ */
+public class Logo {
+}

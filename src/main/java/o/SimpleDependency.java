@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The dependency that SimpleDependencyFactory makes anew on each call.
+ */
+public class SimpleDependency {
+}
