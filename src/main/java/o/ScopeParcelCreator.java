@@ -6,7 +6,7 @@ import android.os.Parcelable;
 public final class ScopeParcelCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int end = ParcelFieldReader.readHeader(parcel);
+      int end = ParcelReader.readHeader(parcel);
       String scopeUri = null;
 
       int version;
@@ -14,24 +14,24 @@ public final class ScopeParcelCreator implements Parcelable.Creator {
       // Field 1 sets the version and field 2 the scope URI. Other ids are skipped, so absent
       // fields leave version 0 and a null URI.
       for(version = 0; parcel.dataPosition() < end; version = next) {
-         int header = ParcelFieldReader.readHeaderInt(parcel);
-         next = ParcelFieldReader.fieldId(header);
+         int header = ParcelReader.readHeaderInt(parcel);
+         next = ParcelReader.getFieldId(header);
          if (next != 1) {
             if (next != 2) {
                // unknown field: skip its payload
-               ParcelFieldReader.skipField(parcel, header);
+               ParcelReader.skipField(parcel, header);
                next = version;
             } else {
-               scopeUri = ParcelFieldReader.readString(parcel, header);
+               scopeUri = ParcelReader.readString(parcel, header);
                next = version;
             }
          } else {
-            next = ParcelFieldReader.readIntField(parcel, header);
+            next = ParcelReader.readIntField(parcel, header);
          }
       }
 
       // Reading must end at the position taken from the header before the Scope is built.
-      ParcelFieldReader.validateEnd(parcel, end);
+      ParcelReader.validateEnd(parcel, end);
       return new com.google.android.gms.common.api.Scope(version, scopeUri);
    }
 
