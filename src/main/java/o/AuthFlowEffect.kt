@@ -6,5 +6,5 @@ package o
 sealed class AuthFlowEffect {
     data class OpenUrl(val url: String) : AuthFlowEffect()
 
-    data class Finish(val result: AuthFlowResult) : AuthFlowEffect()
+    data class Finish(val result: AuthFlowResult, val finishMessage: Int? = null) : AuthFlowEffect()
 }
