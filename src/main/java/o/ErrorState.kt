@@ -5,4 +5,7 @@ package o
  */
 sealed class ErrorState {
     data class Failure(val throwable: Throwable) : ErrorState()
+
+    /** An error state that a ready screen reports (ReadyReducer). */
+    class Ready : ErrorState()
 }

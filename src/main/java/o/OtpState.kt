@@ -9,4 +9,7 @@ import com.airbnb.mvrx.Uninitialized
 data class OtpState(
     val payload: Async<Any?> = Uninitialized,
     val verification: Async<Any?> = Uninitialized
-)
+) {
+    /** The request whose result the payload holds (StateReducer). */
+    class Request
+}

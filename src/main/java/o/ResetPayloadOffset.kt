@@ -1,10 +1,12 @@
 package o
 
+import com.airbnb.mvrx.Loading
+
 /**
  * Marks verification as loading while keeping every other field of the state.
  */
-internal object ResetPayloadOffset : (PayloadState) -> PayloadState {
-    override fun invoke(payloadState: PayloadState): PayloadState {
+internal object ResetPayloadOffset : (OtpState) -> OtpState {
+    override fun invoke(payloadState: OtpState): OtpState {
         return payloadState.copy(verification = Loading())
     }
 

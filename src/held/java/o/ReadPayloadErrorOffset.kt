@@ -1,8 +1,0 @@
-package o
-
-internal class ReadPayloadErrorOffset(private val error: Throwable) : (PayloadState) -> PayloadState {
-    override fun invoke(payloadState: PayloadState): PayloadState {
-        // The positional argument fills the state's first constructor parameter with Fail(error).
-        return payloadState.copy(Fail(error))
-    }
-}
