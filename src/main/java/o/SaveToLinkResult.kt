@@ -1,0 +1,6 @@
+package o
+
+/**
+ * The result of saving an account to link (TransitionMetric.saveAccountToLink).
+ */
+class SaveToLinkResult

@@ -1,0 +1,6 @@
+package o
+
+/**
+ * An account that the save-to-link look-up found (TransitionMetric.lookupAccount).
+ */
+class SavedAccount
