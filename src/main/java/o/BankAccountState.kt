@@ -8,6 +8,7 @@ data class BankAccountState(
     val query: String = "",
     val account: String? = null,
     val accountConfirm: String? = null,
+    val routing: String? = null,
     val linkPaymentAccount: Any? = null,
     val payload: Any? = null,
     val error: Int? = null,
