@@ -85,6 +85,8 @@ public final class R {
         public static final int layout8 = 2131558930;
         public static final int layout9 = 2131558931;
         public static final int fragment_feedback_happy = com.jalvivio.client.android.app.malones.R.layout.fragment_feedback_happy;
+        public static final int activity_payment_option = com.jalvivio.client.android.app.malones.R.layout.activity_payment_option;
+        public static final int activity_place_order = com.jalvivio.client.android.app.malones.R.layout.activity_place_order;
     }
 
     public static final class string {
