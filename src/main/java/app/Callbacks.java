@@ -6,4 +6,7 @@ package app;
 public interface Callbacks {
     interface Listener {
     }
+
+    interface IntCallback {
+    }
 }

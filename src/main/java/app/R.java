@@ -300,6 +300,9 @@ public final class R {
     public static final class string {
         public static final int amount_format = com.jalvivio.client.android.app.malones.R.string.amount_format;
         public static final int app_name = com.jalvivio.client.android.app.malones.R.string.app_name;
+        public static final int close_hint = com.jalvivio.client.android.app.malones.R.string.close_hint;
+        public static final int close_label = com.jalvivio.client.android.app.malones.R.string.close_label;
+        public static final int coupon_title = com.jalvivio.client.android.app.malones.R.string.coupon_title;
         public static final int day_full_text = com.jalvivio.client.android.app.malones.R.string.day_full_text;
         public static final int dropdown_font_path = com.jalvivio.client.android.app.malones.R.string.dropdown_font_path;
         public static final int fallback_text = com.jalvivio.client.android.app.malones.R.string.fallback_text;
@@ -314,8 +317,12 @@ public final class R {
         public static final int forgot_card_code_title = com.jalvivio.client.android.app.malones.R.string.forgot_card_code_title;
         public static final int fourth_option_label = com.jalvivio.client.android.app.malones.R.string.fourth_option_label;
         public static final int link_url = com.jalvivio.client.android.app.malones.R.string.link_url;
+        public static final int loading = com.jalvivio.client.android.app.malones.R.string.loading;
         public static final int no_app_found = com.jalvivio.client.android.app.malones.R.string.no_app_found;
+        public static final int no_internet = com.jalvivio.client.android.app.malones.R.string.no_internet;
+        public static final int no_internet_connection = com.jalvivio.client.android.app.malones.R.string.no_internet_connection;
         public static final int period_label = com.jalvivio.client.android.app.malones.R.string.period_label;
+        public static final int price_label = com.jalvivio.client.android.app.malones.R.string.price_label;
         public static final int recharge_message = com.jalvivio.client.android.app.malones.R.string.recharge_message;
         public static final int recharge_title = com.jalvivio.client.android.app.malones.R.string.recharge_title;
         public static final int second_option_label = com.jalvivio.client.android.app.malones.R.string.second_option_label;
@@ -332,18 +339,29 @@ public final class R {
 
     public static final class id {
         public static final int action_button = com.jalvivio.client.android.app.malones.R.id.action_button;
+        public static final int button_image = com.jalvivio.client.android.app.malones.R.id.button_image;
         public static final int button_ok = com.jalvivio.client.android.app.malones.R.id.dialog_ok_button;
+        public static final int button_slots = com.jalvivio.client.android.app.malones.R.id.button_slots;
         public static final int card_frame = com.jalvivio.client.android.app.malones.R.id.card_frame;
+        public static final int center_image = com.jalvivio.client.android.app.malones.R.id.center_image;
         public static final int close_button = com.jalvivio.client.android.app.malones.R.id.close_button;
+        public static final int close_image = com.jalvivio.client.android.app.malones.R.id.close_image;
         public static final int container = com.jalvivio.client.android.app.malones.R.id.container;
+        public static final int coupon_text = com.jalvivio.client.android.app.malones.R.id.coupon_text;
         public static final int day_text = com.jalvivio.client.android.app.malones.R.id.day_text;
         public static final int dialog_cancel = com.jalvivio.client.android.app.malones.R.id.dialog_cancel_button;
         public static final int dialog_confirm = com.jalvivio.client.android.app.malones.R.id.dialog_confirm_button;
         public static final int dismiss_button = com.jalvivio.client.android.app.malones.R.id.dismiss_button;
+        public static final int footer_layout = com.jalvivio.client.android.app.malones.R.id.footer_layout;
+        public static final int header_layout = com.jalvivio.client.android.app.malones.R.id.header_layout;
         public static final int icon = com.jalvivio.client.android.app.malones.R.id.icon;
+        public static final int info_text = com.jalvivio.client.android.app.malones.R.id.info_text;
+        public static final int logo_image = com.jalvivio.client.android.app.malones.R.id.logo_image;
         public static final int message = com.jalvivio.client.android.app.malones.R.id.message;
+        public static final int price_text = com.jalvivio.client.android.app.malones.R.id.price_text;
         public static final int rating_bar = com.jalvivio.client.android.app.malones.R.id.rating_bar;
         public static final int rating_text = com.jalvivio.client.android.app.malones.R.id.rating_text;
+        public static final int reward_list = com.jalvivio.client.android.app.malones.R.id.reward_list;
         public static final int start_button = com.jalvivio.client.android.app.malones.R.id.start_button;
         public static final int subscription_code = com.jalvivio.client.android.app.malones.R.id.subscription_code;
         public static final int subscription_container = com.jalvivio.client.android.app.malones.R.id.subscription_container;
@@ -357,10 +375,12 @@ public final class R {
         public static final int tile_icon = com.jalvivio.client.android.app.malones.R.id.tile_icon;
         public static final int tile_label = com.jalvivio.client.android.app.malones.R.id.tile_label;
         public static final int title = com.jalvivio.client.android.app.malones.R.id.title;
+        public static final int title_caption = com.jalvivio.client.android.app.malones.R.id.title_caption;
     }
 
     public static final class layout {
         public static final int activity_result_message = com.jalvivio.client.android.app.malones.R.layout.activity_result_message;
+        public static final int activity_reward = com.jalvivio.client.android.app.malones.R.layout.activity_reward;
         public static final int activity_subscription_list = com.jalvivio.client.android.app.malones.R.layout.activity_subscription_list;
         public static final int activity_survey = com.jalvivio.client.android.app.malones.R.layout.activity_survey_intro;
         public static final int dialog_rate_app = com.jalvivio.client.android.app.malones.R.layout.dialog_rate_app;
@@ -387,7 +407,10 @@ public final class R {
     }
 
     public static final class bool {
+        public static final int enable_dialogs = com.jalvivio.client.android.app.malones.R.bool.enable_dialogs;
+        public static final int has_tablet_layout = com.jalvivio.client.android.app.malones.R.bool.has_tablet_layout;
         public static final int home_activity_meb = com.jalvivio.client.android.app.malones.R.bool.use_meb_home;
+        public static final int is_large_screen = com.jalvivio.client.android.app.malones.R.bool.is_large_screen;
         public static final int rate_dialog_enabled = com.jalvivio.client.android.app.malones.R.bool.rate_dialog_enabled;
         public static final int setup_flag = com.jalvivio.client.android.app.malones.R.bool.setup_flag;
         public static final int standalone_layout = com.jalvivio.client.android.app.malones.R.bool.standalone_layout;

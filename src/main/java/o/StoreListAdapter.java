@@ -31,6 +31,11 @@ public class StoreListAdapter extends BaseAdapter {
         this.items = items;
     }
 
+    /** Redraws the rows from the items. */
+    public void refresh() {
+        notifyDataSetChanged();
+    }
+
     @Override
     public int getCount() {
         if (items == null)

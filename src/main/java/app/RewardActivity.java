@@ -19,19 +19,23 @@ import android.widget.TextView;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import o.BasketItem;
+import o.RewardItem;
 import rewards.BaseActivity;
+import rewards.RewardHost;
+import rewards.RewardListAdapter;
 
 /**
  * Screen showing the rewards for a basket. It is its own click listener and result callback, and
  * it hands both roles to the delegate built in onCreate.
  */
-public class RewardActivity extends BaseActivity implements View.OnClickListener, ResultCallback {
+public class RewardActivity extends BaseActivity implements View.OnClickListener, ResultCallback, RewardHost {
 
     boolean isSupported, hasTabletLayout;
     int screenHeight, screenWidth;
     java.lang.Object delegate;
     HiddenFields hiddenFields;
-    ArrayList<Reward> rewardList;
+    ArrayList<RewardItem> rewardList;
     ArrayList<BasketItem> basketItems;
     private boolean allowMultipleRewards;
     Button actionButton;
@@ -67,7 +71,7 @@ public class RewardActivity extends BaseActivity implements View.OnClickListener
             // margin there is a fraction of these two values.
             screenWidth = getScreenWidth();
             screenHeight = getScreenHeight();
-            rewardList = new ArrayList<Reward>();
+            rewardList = new ArrayList<RewardItem>();
             basketItems = new ArrayList<BasketItem>();
             isLargeScreen = getResources().getBoolean(R.bool.is_large_screen);
             String simpleName = getClass().getSimpleName();
@@ -343,5 +347,50 @@ public class RewardActivity extends BaseActivity implements View.OnClickListener
         if (i8 % 2 != 0) {
             int i9 = 0 / 0;
         }
+    }
+
+    /** Shows the basket's total; the basket is null when the intent carries none. */
+    private void initPrice() {
+        if (basket != null) {
+            priceTextView.setText(basket.getTotal());
+        }
+    }
+
+    /** Lists the rewards, sized to the screen like the rest of the layout. */
+    private void initRewardList() {
+        rewardListView.setAdapter(new RewardListAdapter(this, rewardList, screenWidth, screenHeight));
+    }
+
+    /** The close image and the action button report their clicks to this screen. */
+    private void initActions() {
+        closeImage.setOnClickListener(this);
+        actionButton.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view == closeImage || view == actionButton) {
+            finish();
+        }
+    }
+
+    /** The rewards that the basket has applied. */
+    @Override
+    public java.util.List<RewardItem> getAppliedRewards() {
+        java.util.List<RewardItem> applied = new ArrayList<RewardItem>();
+        for (RewardItem reward : rewardList) {
+            if (reward.isApplied()) {
+                applied.add(reward);
+            }
+        }
+        return applied;
+    }
+
+    @Override
+    public void onRewardsChanged() {
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

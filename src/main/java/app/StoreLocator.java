@@ -3,6 +3,9 @@ package app;
 import o.DialogHelper;
 
 import o.DialogButtonListener;
+import o.ApiException;
+import o.Store;
+import o.StoreListAdapter;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -37,13 +40,13 @@ import java.util.Map;
 // Store locator screen: nearby and postal-code searches, result display, and sorting of stores
 // by name or by distance.
 public class StoreLocator extends GenericActivity implements Callbacks.IntCallback {
-    static List<StoreLocation> stores = null;
+    static List<Store> stores = null;
     private static double searchRadius;
     public boolean nearbyEnabled = true;
     public StoreListAdapter siteDataStore;
     private String searchQuery;
     private final List<Map<String, String>> storeMaps = new ArrayList<>();
-    private List<StoreLocation> currentStores;
+    private List<Store> currentStores;
     Button searchButton;
     EditText postalCodeInput;
     RelativeLayout listLayout;
@@ -57,7 +60,7 @@ public class StoreLocator extends GenericActivity implements Callbacks.IntCallba
      * store database off the main thread and shows the result on the main thread.
      */
     class NearbyLookupTask extends AsyncTask<Location, Void, Object> {
-        List<StoreLocation> results = null;
+        List<Store> results = null;
         private final Location location;
 
         public NearbyLookupTask(Location location) {
@@ -143,7 +146,7 @@ public class StoreLocator extends GenericActivity implements Callbacks.IntCallba
                 StoreLocator.this.currentStores.clear();
                 char c = (char) (6255 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                 long uptimeMillis = SystemClock.uptimeMillis();
-                StoreDatabase database = (StoreDatabase) ((Class) ClassResolver.resolve(c,
+                AccountService database = (AccountService) ((Class) ClassResolver.resolve(c,
                         2110 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                         (ViewConfiguration.getFadingEdgeLength() >> 16) + 16)).getField("setLogo").get(null);
                 // searchRadius is static, so every StoreLocator instance searches with the same
@@ -156,7 +159,7 @@ public class StoreLocator extends GenericActivity implements Callbacks.IntCallba
         }
 
         @Override
-        protected Object doInBackground(Object[] objArr) {
+        protected Object doInBackground(Location[] objArr) {
             return findNearby((Location[]) objArr);
         }
 
@@ -212,7 +215,7 @@ public class StoreLocator extends GenericActivity implements Callbacks.IntCallba
      * NearbyLookupTask, and the Location arguments are ignored.
      */
     class PostalCodeLookupTask extends AsyncTask<Location, Void, Object> {
-        List<StoreLocation> results = null;
+        List<Store> results = null;
 
         private PostalCodeLookupTask() {
         }
@@ -271,13 +274,13 @@ public class StoreLocator extends GenericActivity implements Callbacks.IntCallba
         }
 
         /**
-         * Only IOException and LookupException are returned as results for onPostExecute to
+         * Only IOException and ApiException are returned as results for onPostExecute to
          * report. Any other Throwable is rethrown.
          */
         protected Object findByPostalCode(Location... locationArr) {
             try {
                 try {
-                    StoreDatabase database = (StoreDatabase) ((Class) ClassResolver.resolve((char) (6255
+                    AccountService database = (AccountService) ((Class) ClassResolver.resolve((char) (6255
                             - TextUtils.indexOf("", "", 0, 0)), ImageFormat.getBitsPerPixel(0) + 2110,
                             16 - (ViewConfiguration.getEdgeSlop() >> 16))).getField("setLogo").get(null);
                     // The postal code is read from the EditText on the background thread when the
@@ -285,7 +288,7 @@ public class StoreLocator extends GenericActivity implements Callbacks.IntCallba
                     return this.results = database.nearbyLocationsForPostalCode(StoreLocator.this, StoreLocator.this.postalCodeInput.getText().toString(), StoreLocator.searchRadius, null, StoreLocator.this.searchQuery);
                 } catch (IOException e) {
                     return e;
-                } catch (LookupException e2) {
+                } catch (ApiException e2) {
                     return e2;
                 }
             } catch (Throwable undeclared) {
@@ -294,7 +297,7 @@ public class StoreLocator extends GenericActivity implements Callbacks.IntCallba
         }
 
         @Override
-        protected Object doInBackground(Object[] objArr) {
+        protected Object doInBackground(Location[] objArr) {
             return findByPostalCode((Location[]) objArr);
         }
 
@@ -330,7 +333,7 @@ public class StoreLocator extends GenericActivity implements Callbacks.IntCallba
                         builder.show();
                         return;
                     }
-                    // An IOException message is shown and then falls through the LookupException
+                    // An IOException message is shown and then falls through the ApiException
                     // check, which it does not match, to the return.
                     if (obj instanceof IOException) {
                         String message = ((IOException) obj).getMessage();
@@ -355,9 +358,9 @@ public class StoreLocator extends GenericActivity implements Callbacks.IntCallba
                             throw e;
                         }
                     }
-                    // LookupException gets the same message path, then returns on its own.
-                    if (obj instanceof LookupException) {
-                        String message = ((LookupException) obj).getMessage();
+                    // ApiException gets the same message path, then returns on its own.
+                    if (obj instanceof ApiException) {
+                        String message = ((ApiException) obj).getMessage();
                         try {
                             Object[] args = {StoreLocator.this, message, true};
                             Object method = ClassResolver.methodCache.get(14446880);
@@ -426,13 +429,13 @@ public class StoreLocator extends GenericActivity implements Callbacks.IntCallba
         protected Object loadStores(Void... voidArr) {
             try {
                 try {
-                    List<StoreLocation> storesByStoreGroup = null;
+                    List<Store> storesByStoreGroup = null;
                     // If cancelled before starting, the lookup is skipped and null is returned.
                     // onPostExecute then sets currentStores to null.
                     if (!isCancelled()) {
                         StoreLocator.this.currentStores.clear();
                         StoreLocator.this.storeMaps.clear();
-                        StoreDatabase database = (StoreDatabase) ((Class) ClassResolver.resolve((char) ((ViewConfiguration.getTouchSlop()
+                        AccountService database = (AccountService) ((Class) ClassResolver.resolve((char) ((ViewConfiguration.getTouchSlop()
                                 >> 8) + 6255), View.MeasureSpec.makeMeasureSpec(0, 0) + 2109,
                                 15 - (byte) KeyEvent.getModifierMetaStateMask())).getField("setLogo").get(null);
                         String storeGroup;
@@ -468,7 +471,7 @@ public class StoreLocator extends GenericActivity implements Callbacks.IntCallba
         }
 
         @Override
-        protected Object doInBackground(Object[] objArr) {
+        protected Object doInBackground(Void[] objArr) {
             return loadStores((Void[]) objArr);
         }
 
@@ -520,10 +523,10 @@ public class StoreLocator extends GenericActivity implements Callbacks.IntCallba
                     Collections.sort(StoreLocator.stores, new Comparator() {
                         @Override
                         public int compare(Object obj2, Object obj3) {
-                            return compareNames((StoreLocation) obj2, (StoreLocation) obj3);
+                            return compareNames((Store) obj2, (Store) obj3);
                         }
 
-                        public int compareNames(StoreLocation store, StoreLocation otherStore) {
+                        public int compareNames(Store store, Store otherStore) {
                             return store.getName().compareToIgnoreCase(otherStore.getName());
                         }
                     });
@@ -554,10 +557,10 @@ public class StoreLocator extends GenericActivity implements Callbacks.IntCallba
     public class DistanceComparator implements Comparator {
         @Override
         public int compare(Object obj, Object obj2) {
-            return compareDistance((StoreLocation) obj, (StoreLocation) obj2);
+            return compareDistance((Store) obj, (Store) obj2);
         }
 
-        public int compareDistance(StoreLocation store, StoreLocation otherStore) {
+        public int compareDistance(Store store, Store otherStore) {
             // If either distance is null the pair counts as equal, so stores without a distance
             // stay where the stable sort leaves them relative to their neighbours.
             if (store.getDistance() == null || otherStore.getDistance() == null) {
@@ -566,12 +569,32 @@ public class StoreLocator extends GenericActivity implements Callbacks.IntCallba
             // Comparing as Double uses Double.compareTo, not <, so NaN sorts after every number
             // and -0.0 before 0.0. For example, 1.5 against 2.0 gives -1, and 2.0 against 2.0
             // gives 0.
-            Double d = Double.valueOf(store.getDistance().doubleValue());
-            Double d2 = Double.valueOf(otherStore.getDistance().doubleValue());
+            Double d = Double.valueOf(store.getDistance());
+            Double d2 = Double.valueOf(otherStore.getDistance());
             if (d.compareTo(d2) < 0) {
                 return -1;
             }
             return d.compareTo(d2) > 0 ? 1 : 0;
         }
+    }
+
+    /** Lists the stores: each one's name and distance, the names shown by the list's adapter. */
+    void displayStores(List<Store> stores) {
+        List<String> names = new ArrayList<>();
+        for (Store store : stores) {
+            Map<String, String> storeMap = new java.util.HashMap<>();
+            storeMap.put("name", store.getName());
+            storeMap.put("distance", store.getDistance());
+            storeMaps.add(storeMap);
+            names.add(store.getName());
+        }
+        siteDataStore.setItems(names);
+    }
+
+    /** Whether the device's GPS or network location is switched on. */
+    boolean isLocationEnabled() {
+        android.location.LocationManager manager = (android.location.LocationManager) getSystemService(Context.LOCATION_SERVICE);
+        return manager.isProviderEnabled(android.location.LocationManager.GPS_PROVIDER)
+                || manager.isProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER);
     }
 }
