@@ -7,4 +7,9 @@ import java.io.Serializable;
  */
 public class CardFields implements Serializable {
     private static final long serialVersionUID = 1L;
+    private String email;
+
+    public String getEmail() {
+        return email;
+    }
 }

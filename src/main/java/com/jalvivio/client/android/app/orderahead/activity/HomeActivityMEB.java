@@ -1,5 +1,11 @@
 package com.jalvivio.client.android.app.orderahead.activity;
 
+import java.util.List;
+
+import common.Order;
+import common.ResponseCache;
+import common.SubscriptionSet;
+import o.LoyaltyAccount;
 import rewards.BaseActivity;
 
 /**
@@ -9,6 +15,46 @@ import rewards.BaseActivity;
  * them.
  */
 public class HomeActivityMEB extends BaseActivity {
+    public HomeViewModel homeViewModel;
+    public final SubscriptionSet subscriptions = new SubscriptionSet();
+    /** How long the merchant list waits, and how many merchants it shows. */
+    public int delayTime, maxMerchantNumber;
+    private List<String> merchantNames;
+    private int defaultTime;
+    private Order order;
+
+    /** Called once every start-up request has answered. */
+    public void onRequestsCompleted() {
+        throw missing("onRequestsCompleted");
+    }
+
+    static LoyaltyAccount access$10000(HomeActivityMEB screen) {
+        throw missing("access$10000");
+    }
+
+    static void access$7700(HomeActivityMEB screen, ResponseCache cache) {
+        throw missing("access$7700");
+    }
+
+    static void access$9800(HomeActivityMEB screen) {
+        throw missing("access$9800");
+    }
+
+    static void access$8200(HomeActivityMEB screen, List<String> names) {
+        screen.merchantNames = names;
+    }
+
+    static List<String> access$9900(HomeActivityMEB screen) {
+        return screen.merchantNames;
+    }
+
+    static int access$6100(HomeActivityMEB screen) {
+        return screen.defaultTime;
+    }
+
+    static Order access$8500(HomeActivityMEB screen) {
+        return screen.order;
+    }
 
     static void access$4800(HomeActivityMEB screen, String value) {
         throw missing("access$4800");

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import common.CalendarConfig;
+import o.doOnTerminate;
 import common.ItemObserver;
 import common.R;
 import common.ReflectionCache;
@@ -57,7 +57,7 @@ class StringCollector implements ItemObserver {
             Throwable e;
             if (size > 0) {
                 HomeActivityMEB.access$8200(activity, new ArrayList<>());
-                Calendar.getInstance(CalendarConfig.values().invoke()).getTime();
+                Calendar.getInstance(doOnTerminate.values().invoke()).getTime();
                 ArrayList names = merchantNames;
                 if (names != null && names.size() > 0) {
                     for (int i = 0; i < merchantNames.size(); i++) {

@@ -1,5 +1,8 @@
 package common;
 
+import app.Coupon;
+import o.CustomField;
+
 import java.io.Serializable;
 import java.util.List;
 
