@@ -25,7 +25,7 @@ public class WalletResponseParser {
             List<TransactionHistoryDetail> transactionList = new ArrayList<>();
             for (int i = 0; i < transactionHistoryArray.length(); i++) {
                 JSONObject transactionDetails = transactionHistoryArray.getJSONObject(i);
-                transactionList.add(TransactionParser.parse(transactionDetails));
+                transactionList.add(TransactionParser.invoke(transactionDetails));
 
             }
 

@@ -1,5 +1,6 @@
 package o;
 
+import rewards.ExitHandler;
 import android.app.Dialog;
 import android.content.Intent;
 
@@ -10,9 +11,9 @@ import com.jalvivio.client.android.app.malones.R;
  * dialog.
  */
 class DialogConfirmExitListener implements DialogButtonListener {
-    final rewards.ExitHandler receiver;
+    final ExitHandler receiver;
 
-      DialogConfirmExitListener(rewards.ExitHandler receiver) {
+      DialogConfirmExitListener(ExitHandler receiver) {
         this.receiver = receiver;
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import rewards.ExitHandler;
 import android.app.Dialog;
 import android.content.Intent;
 
@@ -10,9 +11,9 @@ import com.jalvivio.client.android.app.malones.R;
  * and opens the landing screen.
  */
 class DialogConfirmExitListenerAlt implements DialogButtonListener {
-    final rewards.ExitHandler receiver;
+    final ExitHandler receiver;
 
-     DialogConfirmExitListenerAlt(rewards.ExitHandler receiver) {
+     DialogConfirmExitListenerAlt(ExitHandler receiver) {
         this.receiver = receiver;
     }
 

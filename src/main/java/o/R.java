@@ -69,6 +69,7 @@ public final class R {
         public static final int logo_view = com.jalvivio.client.android.app.malones.R.id.logo_view;
         public static final int spacer = com.jalvivio.client.android.app.malones.R.id.spacer;
         public static final int subtitle_view = com.jalvivio.client.android.app.malones.R.id.subtitle_view;
+        public static final int option_spinner = com.jalvivio.client.android.app.malones.R.id.option_spinner;
         public static final int text_view1 = com.jalvivio.client.android.app.malones.R.id.text_view1;
     }
 
@@ -100,6 +101,9 @@ public final class R {
         public static final int string7 = 2131954963;
         public static final int enter_text_error = com.jalvivio.client.android.app.malones.R.string.enter_text_error;
         public static final int select_item_error = com.jalvivio.client.android.app.malones.R.string.select_item_error;
+        public static final int a11y_checked = com.jalvivio.client.android.app.malones.R.string.a11y_checked;
+        public static final int a11y_unchecked = com.jalvivio.client.android.app.malones.R.string.a11y_unchecked;
+        public static final int network_unavailable = com.jalvivio.client.android.app.malones.R.string.network_unavailable;
     }
 
     public static final class style {

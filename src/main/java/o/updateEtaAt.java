@@ -9,4 +9,9 @@ public interface updateEtaAt extends app.AccountService {
     default java.io.Serializable getTokenInfo$746d1f24() {
         return getTokenInfo();
     }
+
+    /** Sends a region (geofence) event for the card from the given coordinates; gives the message to show. */
+    String regionEvent(android.content.Context context, String accessToken, PushMessagePayloadKt coordinates, String regionType,
+                       OrderDao_Impl region, String printedCardNumber)
+            throws java.io.IOException, accessgetMIGRATION_32_33cp, siteDaocore_defaultRelease, beaconRegionDaocore_defaultRelease;
 }

@@ -10,12 +10,12 @@ import android.util.TypedValue;
 import java.lang.reflect.Method;
 
 class FromFbDetailClickListener implements DialogInterface.OnClickListener {
-    FromFbDetailClickListener(rewards colorannotations, Dialog dialog) {
+    FromFbDetailClickListener(getProjectAccentColorannotations colorannotations, Dialog dialog) {
         this.rewards = colorannotations;
         this.dialog = dialog;
     }
 
-    final rewards rewards;
+    final getProjectAccentColorannotations rewards;
     final Dialog dialog;
 
 

@@ -6,11 +6,11 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 class DismissOnPageLoadClient extends WebViewClient {
-    DismissOnPageLoadClient(rewards colorannotations) {
+    DismissOnPageLoadClient(getProjectAccentColorannotations colorannotations) {
         this.rewards = colorannotations;
     }
 
-    final rewards rewards;
+    final getProjectAccentColorannotations rewards;
 
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {

@@ -5,8 +5,8 @@ import android.app.Application;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.jalvivio.client.android.app.P97.model.transactions.details.TransactionDetailsResponse;
-import com.jalvivio.client.android.app.P97.model.transactions.lists.TransactionListResponse;
+import com.jalvivio.client.android.app.P97.model.transactions.details.ReceiptDetailResponse;
+import com.jalvivio.client.android.app.P97.model.transactions.lists.ReceiptsListResponse;
 import com.jalvivio.client.android.app.P97.model.transactions.statuspoll.StatusPollResponse;
 
 import java.util.ArrayList;
@@ -21,8 +21,8 @@ import java.util.UUID;
 public class TransactionStatusApi extends BaseViewModel {
     private ApiInvoker apiClient;
     private String accessToken = null;
-    private ValueHolder<ApiResult<TransactionListResponse>> transactionListHolder;
-    private ValueHolder<ApiResult<TransactionDetailsResponse>> transactionDetailsHolder;
+    private ValueHolder<ApiResult<ReceiptsListResponse>> transactionListHolder;
+    private ValueHolder<ApiResult<ReceiptDetailResponse>> transactionDetailsHolder;
     private ValueHolder<Boolean> booleanHolder;
 
     public TransactionStatusApi(Application application) {

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public class GeofenceWorkService extends setStatusBarForegroundColor {
+public class rewards extends setStatusBarForegroundColor {
 
     // Opaque counters; their parity picks the branch that actually runs
     private static int sequenceA = 0;
@@ -47,7 +47,7 @@ public class GeofenceWorkService extends setStatusBarForegroundColor {
                 if (missing) {
                     sequenceA = (sequenceB + 9) % 128;
                     int r3 = sequenceA % 2;
-                    Context context = getMIGRATION_21_22annotations.create();
+                    Context context = app.AppContext.create();
                     Object client;
                     try {
                         Object method = getResetPasswordToken.access001.get(1098780799);
@@ -69,7 +69,7 @@ public class GeofenceWorkService extends setStatusBarForegroundColor {
                         throw null;
                     }
                 }
-                this.regionResult = ((updateEtaAt) ((Class) getResetPasswordToken.create((char) 6255, 2109, 16)).getField("setLogo").get(null)).regionEvent(getMIGRATION_21_22annotations.create(), accessToken, sourceInfo, regionType, regionInfoRequest, printedCardNumber);
+                this.regionResult = ((updateEtaAt) ((Class) getResetPasswordToken.create((char) 6255, 2109, 16)).getField("setLogo").get(null)).regionEvent(app.AppContext.create(), accessToken, sourceInfo, regionType, regionInfoRequest, printedCardNumber);
             } catch (IOException | accessgetMIGRATION_32_33cp | siteDaocore_defaultRelease | beaconRegionDaocore_defaultRelease e) {
                 // on failure the previous result is returned
             }
@@ -356,7 +356,7 @@ public class GeofenceWorkService extends setStatusBarForegroundColor {
         int r1 = 2 % 2;
         sequenceB = (sequenceA + 91) % 128;
         int r12 = sequenceB % 2;
-        yF_(context, GeofenceWorkService.class, 579, intent);
+        yF_(context, rewards.class, 579, intent);
         sequenceA = (sequenceB + 113) % 128;
         int r0 = sequenceA % 2;
     }

@@ -10,9 +10,9 @@ import java.lang.reflect.Method;
  * the surrounding layout.
  */
 class CheckToggleClickListener implements View.OnClickListener {
-    final rewards rewards;
+    final getProjectAccentColorannotations rewards;
 
-    CheckToggleClickListener(rewards rewards) {
+    CheckToggleClickListener(getProjectAccentColorannotations rewards) {
         this.rewards = rewards;
     }
 

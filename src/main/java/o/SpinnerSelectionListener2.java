@@ -11,9 +11,9 @@ import java.lang.reflect.Method;
  * screen.
  */
 class SpinnerSelectionListener2 implements AdapterView.OnItemSelectedListener {
-    final rewards rewards;
+    final getProjectAccentColorannotations rewards;
 
-    SpinnerSelectionListener2(rewards rewards) {
+    SpinnerSelectionListener2(getProjectAccentColorannotations rewards) {
         this.rewards = rewards;
     }
 

@@ -13,12 +13,12 @@ import java.lang.reflect.Method;
  * Handles the button clicks of one dialog: it stores the flag through a cached reflective call and
  * then opens the matching screen.
  */
-class DialogActionHandler implements nSetup {
-    DialogActionHandler(rewards colorannotations) {
+class DialogActionHandler implements DialogButtonListener {
+    DialogActionHandler(getProjectAccentColorannotations colorannotations) {
         this.rewards = colorannotations;
     }
 
-    final rewards rewards;
+    final getProjectAccentColorannotations rewards;
 
     @Override
     public void onDialogButtonClick(int which, Dialog dialog, String inputText) {

@@ -9,12 +9,12 @@ import android.view.View;
 import java.lang.reflect.Method;
 
 class FromFbLoginClickListener implements DialogInterface.OnClickListener {
-    FromFbLoginClickListener(rewards colorannotations, Dialog dialog) {
+    FromFbLoginClickListener(getProjectAccentColorannotations colorannotations, Dialog dialog) {
         this.rewards = colorannotations;
         this.dialog = dialog;
     }
 
-    final rewards rewards;
+    final getProjectAccentColorannotations rewards;
     final Dialog dialog;
 
 

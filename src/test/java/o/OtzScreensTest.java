@@ -1,0 +1,65 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.net.ConnectivityManager;
+
+import com.android.volley.VolleyError;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+/** The screens, services and clients of o T-Z, as the program starts them. */
+@RunWith(RobolectricTestRunner.class)
+public class OtzScreensTest {
+    private static void assertHidden(Throwable stop) {
+        assertTrue(stop.getMessage(), stop.getMessage().startsWith("hidden class not in this build"));
+    }
+
+    /** The classic home starts; a tap on its check row flips the box, then speaks it through a hidden lookup. */
+    @Test
+    public void theHomeStartsAndItsCheckRowFlipsTheBox() {
+        getProjectAccentColorannotations home = Robolectric.buildActivity(getProjectAccentColorannotations.class).setup().get();
+        assertHidden(assertThrows(IllegalStateException.class, () -> home.checkRow.performClick()));
+        assertTrue(home.checkBox.isChecked());
+    }
+
+    /** A geofence error is only read; an entry sends its region event, which the account service reaches through a hidden lookup. */
+    @Test
+    public void geofenceWorkSendsTheRegionEventUntilTheHiddenLookup() {
+        rewards work = Robolectric.buildService(rewards.class).create().get();
+        work.bci_(new Intent().putExtra("gms_error_code", 1000));
+
+        Intent entered = new Intent()
+                .putExtra("com.google.android.location.intent.extra.transition", 1)
+                .putStringArrayListExtra("com.google.android.location.intent.extra.geofence_list", new ArrayList<>(Collections.singletonList("0042")))
+                .putExtra("com.google.android.location.intent.extra.triggering_location", new Location("gps"))
+                .putExtra("accessToken", "token");
+        assertHidden(assertThrows(IllegalStateException.class, () -> work.bci_(entered)));
+    }
+
+    /** Without a network the P97 client fails at once with the message that says so, and a body it cannot read is refused. */
+    @Test
+    public void p97ClientsFailWithoutANetworkAndRefuseUnreadableBodies() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        VolleyError[] failed = new VolleyError[1];
+        new StoreApi().getStoreDetails(activity, "7", "tenant", "key", response -> { }, error -> failed[0] = error);
+        assertEquals(activity.getString(R.string.network_unavailable), failed[0].getMessage());
+
+        assertThrows(ApiException.class, () -> ApiInvoker.deserialize("{\"success\":", "",
+                com.jalvivio.client.android.app.P97.model.store_list.StoreListResponse.class));
+    }
+}
