@@ -6,8 +6,14 @@ package o;
  */
 public class ProductListItem {
     private boolean favoriteOrder;
+    private double recentOrderPosition;
 
     public boolean isFavoriteOrder() {
         return favoriteOrder;
+    }
+
+    /** Where the product stands among the user's recent orders (RecentOrderComparator). */
+    public double getRecentOrderPosition() {
+        return recentOrderPosition;
     }
 }
