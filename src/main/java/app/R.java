@@ -304,6 +304,7 @@ public final class R {
         public static final int close_label = com.jalvivio.client.android.app.malones.R.string.close_label;
         public static final int coupon_title = com.jalvivio.client.android.app.malones.R.string.coupon_title;
         public static final int day_full_text = com.jalvivio.client.android.app.malones.R.string.day_full_text;
+        public static final int decimal_setting = com.jalvivio.client.android.app.malones.R.string.decimal_setting;
         public static final int dropdown_font_path = com.jalvivio.client.android.app.malones.R.string.dropdown_font_path;
         public static final int fallback_text = com.jalvivio.client.android.app.malones.R.string.fallback_text;
         public static final int first_option_label = com.jalvivio.client.android.app.malones.R.string.first_option_label;
@@ -316,8 +317,10 @@ public final class R {
         public static final int forgot_card_code_message = com.jalvivio.client.android.app.malones.R.string.forgot_card_code_message;
         public static final int forgot_card_code_title = com.jalvivio.client.android.app.malones.R.string.forgot_card_code_title;
         public static final int fourth_option_label = com.jalvivio.client.android.app.malones.R.string.fourth_option_label;
+        public static final int link_text = com.jalvivio.client.android.app.malones.R.string.link_text;
         public static final int link_url = com.jalvivio.client.android.app.malones.R.string.link_url;
         public static final int loading = com.jalvivio.client.android.app.malones.R.string.loading;
+        public static final int lookup_unavailable = com.jalvivio.client.android.app.malones.R.string.lookup_unavailable;
         public static final int no_app_found = com.jalvivio.client.android.app.malones.R.string.no_app_found;
         public static final int no_internet = com.jalvivio.client.android.app.malones.R.string.no_internet;
         public static final int no_internet_connection = com.jalvivio.client.android.app.malones.R.string.no_internet_connection;
@@ -335,6 +338,7 @@ public final class R {
         public static final int third_option_label = com.jalvivio.client.android.app.malones.R.string.third_option_label;
         public static final int tile_extra_text = com.jalvivio.client.android.app.malones.R.string.tile_extra_text;
         public static final int transferred_message = com.jalvivio.client.android.app.malones.R.string.transferred_message;
+        public static final int waiting_for_location = com.jalvivio.client.android.app.malones.R.string.waiting_for_location;
     }
 
     public static final class id {
@@ -393,6 +397,7 @@ public final class R {
         public static final int button_pressed_text = com.jalvivio.client.android.app.malones.R.color.button_pressed_text;
         public static final int day_text_selected = com.jalvivio.client.android.app.malones.R.color.day_text_selected;
         public static final int day_text_unselected = com.jalvivio.client.android.app.malones.R.color.day_text_unselected;
+        public static final int link_color = com.jalvivio.client.android.app.malones.R.color.link_color;
         public static final int notification_color = com.jalvivio.client.android.app.malones.R.color.notification_color;
         public static final int rating_star_empty = com.jalvivio.client.android.app.malones.R.color.rating_star_empty;
         public static final int rating_star_filled = com.jalvivio.client.android.app.malones.R.color.rating_star_filled;

@@ -31,13 +31,15 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import o.RemoteSitesDataStore;
+import o.Store;
 import rewards.BaseMenuActivity;
 
 /**
  * Lists nearby sites with their distances and refreshes that list when a location fix arrives.
  * Location updates are active only between resume and pause.
  */
-public class NearbySiteListActivity extends BaseMenuActivity implements SiteCallbacks.Listener {
+public class NearbySiteListActivity extends BaseMenuActivity implements Callbacks.Listener {
 
     private static final String STRING_DISTANCE = "distance";
 
@@ -64,7 +66,7 @@ public class NearbySiteListActivity extends BaseMenuActivity implements SiteCall
      */
     private LocationManager locationManager;
 
-    private List<SiteLocation> pendingLocations;
+    private List<Store> pendingLocations;
 
     EditText postalCodeInput;
     boolean sortEnabled;
@@ -72,7 +74,7 @@ public class NearbySiteListActivity extends BaseMenuActivity implements SiteCall
     RelativeLayout emptyLayout;
     TextView titleView;
     ImageView imageView;
-    static List<SiteLocation> locations;
+    static List<Store> locations;
 
     private String searchKey;
     SharedPreferences preferences;
@@ -83,15 +85,15 @@ public class NearbySiteListActivity extends BaseMenuActivity implements SiteCall
     public class DistanceComparator implements Comparator {
 
         public int compare(Object object1, Object object2) {
-            return compareDistance((SiteLocation) object1, (SiteLocation) object2);
+            return compareDistance((Store) object1, (Store) object2);
         }
 
-        public int compareDistance(SiteLocation object1, SiteLocation object2) {
+        public int compareDistance(Store object1, Store object2) {
             // Both distances must be non-null before they are compared. Otherwise the result falls
             // through to 0.
             if (object1.getDistance() != null && object2.getDistance() != null) {
-                Double aDistance = object1.getDistance().doubleValue();
-                Double bDistance = object2.getDistance().doubleValue();
+                Double aDistance = Double.valueOf(object1.getDistance());
+                Double bDistance = Double.valueOf(object2.getDistance());
 
                 if (aDistance.compareTo(bDistance) < 0) {
                     return -1;
@@ -147,11 +149,11 @@ public class NearbySiteListActivity extends BaseMenuActivity implements SiteCall
                         }
                         throw e;
                     }
-                    List<SiteLocation> listLocations;
+                    List<Store> listLocations;
                     try {
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        LocationRepository repository = (LocationRepository) ((Class) ReflectionCache.resolveClass(
+                        AccountService repository = (AccountService) ((Class) ReflectionCache.resolveClass(
                                 (char) (6256 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                 2110 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                 64 - AndroidCharacter.getMirror('0'))).getField("setLogo").get(null);
@@ -169,7 +171,7 @@ public class NearbySiteListActivity extends BaseMenuActivity implements SiteCall
                     if (pendingLocations != null && pendingLocations.size() > 0) {
                         pendingLocations = listLocations;
                         showLocations(listLocations);
-                        dataStore.refresh();
+                        dataStore.notifyDataSetChanged();
                     }
                 } catch (Throwable thrown) {
                     throw rethrow(thrown);
@@ -196,14 +198,14 @@ public class NearbySiteListActivity extends BaseMenuActivity implements SiteCall
     /**
      * Adds a row with the name and distance of the given location.
      */
-    private void addRow(SiteLocation element) {
+    private void addRow(Store element) {
         try {
             // The row is added to rows before its values are filled in. If formatting the distance
             // throws, a row containing only a name stays in the list.
             Map children = new HashMap<>();
             rows.add(children);
             children.put("NAME", element.getName());
-            Double distance = element.getDistance();
+            Double distance = element.getDistance() == null ? null : Double.valueOf(element.getDistance());
             Object formattedDistance;
             try {
                 Object[] args = {distance};
@@ -328,7 +330,7 @@ public class NearbySiteListActivity extends BaseMenuActivity implements SiteCall
             if (rows != null) {
                 rows.clear();
             }
-            dataStore.refresh();
+            dataStore.notifyDataSetChanged();
             android.content.Context applicationContext = getApplicationContext();
             Throwable error;
             // The labelled blocks route control. Breaking out of popupChecked skips showPopup when
@@ -455,9 +457,9 @@ public class NearbySiteListActivity extends BaseMenuActivity implements SiteCall
                 // granted. Missing either one turns it off.
                 if (isLocationEnabled() && PermissionHelper.checkPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
                         == PackageManager.PERMISSION_GRANTED) {
-                    dataStore.setLocationEnabled(true);
+                    dataStore.setShowDistanceOverride(true);
                 } else {
-                    dataStore.setLocationEnabled(false);
+                    dataStore.setShowDistanceOverride(false);
                 }
                 loadMenu(false);
                 // Returning here skips the error handling below, which runs only after a break out
@@ -474,5 +476,58 @@ public class NearbySiteListActivity extends BaseMenuActivity implements SiteCall
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    private boolean isLocationEnabled() {
+        LocationManager manager = (LocationManager) getSystemService(LOCATION_SERVICE);
+        return manager.isProviderEnabled(LocationManager.GPS_PROVIDER)
+                || manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
+    }
+
+    // Asks for the location permissions that the nearby list needs.
+    private void showPopup(android.app.Activity activity) {
+        if (PermissionHelper.checkPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION)
+                != PackageManager.PERMISSION_GRANTED) {
+            PermissionRequest.request(activity, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION,
+                    Manifest.permission.ACCESS_FINE_LOCATION}, 10);
+        }
+    }
+
+    // Listens for the device's location when it may be had; the list is filled when it comes.
+    private void loadLocations() {
+        if (!isLocationEnabled() || PermissionHelper.checkPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
+                != PackageManager.PERMISSION_GRANTED) {
+            return;
+        }
+        removeLocationUpdates();
+        locationManager = (LocationManager) getSystemService(LOCATION_SERVICE);
+        gpsListener = createLocationListener();
+        locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0L, 0.0F, gpsListener);
+        networkListener = createLocationListener();
+        locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0L, 0.0F, networkListener);
+    }
+
+    // Rebuilds the rows from the locations.
+    private void refreshList() {
+        rows.clear();
+        if (locations != null) {
+            for (Store location : locations) {
+                addRow(location);
+            }
+        }
+        dataStore.notifyDataSetChanged();
+    }
+
+    private boolean shouldSort() {
+        return sortEnabled;
+    }
+
+    private void showLocations(List<Store> found) {
+        locations = found;
+        refreshList();
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -29,13 +29,14 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import o.Store;
 import rewards.BaseActivity;
 
 public class NearbyLocationsActivity extends BaseActivity implements TouchHandler.StateListener {
 	private static double searchRadius;
 	private static int stateA = 1;
 	private static int stateB;
-	static List<NearbyLocation> nearbyList;
+	static List<Store> nearbyList;
 	boolean locationDenied;
 	public ResultsAdapter resultsAdapter;
 	RelativeLayout permissionPrompt;
@@ -46,7 +47,7 @@ public class NearbyLocationsActivity extends BaseActivity implements TouchHandle
 	private Location currentLocation;
 	private LocationManager locationManager;
 	private LocationListener networkListener;
-	private List<NearbyLocation> nearbyLocations;
+	private List<Store> nearbyLocations;
 	private TouchHandler touchHandler;
 	private String category;
 	EditText searchInput;
@@ -61,13 +62,13 @@ public class NearbyLocationsActivity extends BaseActivity implements TouchHandle
 	public class DistanceComparator implements Comparator {
 		@Override
 		public int compare(Object first, Object second) {
-			return compareByDistance((NearbyLocation) first, (NearbyLocation) second);
+			return compareByDistance((Store) first, (Store) second);
 		}
 
-		public int compareByDistance(NearbyLocation first, NearbyLocation second) {
+		public int compareByDistance(Store first, Store second) {
 			if (first.getDistance() != null && second.getDistance() != null) {
-				Double firstDistance = first.getDistance().doubleValue();
-				Double secondDistance = second.getDistance().doubleValue();
+				Double firstDistance = Double.valueOf(first.getDistance());
+				Double secondDistance = Double.valueOf(second.getDistance());
 				if (firstDistance.compareTo(secondDistance) < 0) {
 					return -1;
 				}
@@ -116,7 +117,7 @@ public class NearbyLocationsActivity extends BaseActivity implements TouchHandle
 			int ignored = 2 % 2;
 			List<String> missing = new ArrayList<>();
 			for (String permission : locationPermissions) {
-				if (PermissionStatus.check(activity, permission) == 0) {
+				if (PermissionHelper.checkPermission(activity, permission) == 0) {
 					LocationManager manager = this.locationManager;
 					Location location;
 					// Hidden helper methods are resolved once and kept in the shared cache.
@@ -195,12 +196,12 @@ public class NearbyLocationsActivity extends BaseActivity implements TouchHandle
 						resultsAdapter.refresh();
 						continue;
 					}
-					List<NearbyLocation> found;
+					List<Store> found;
 					try {
 						// The repository instance is read from a static field found by reflection.
 						// The search uses the current fix, the shared searchRadius and the
 						// selected category.
-						LocationRepository repository = (LocationRepository) ((Class) ClassResolver.resolve((char) ((ViewConfiguration.getScrollDefaultDelay()
+						AccountService repository = (AccountService) ((Class) ClassResolver.resolve((char) ((ViewConfiguration.getScrollDefaultDelay()
 								>> 16) + 6255), (ViewConfiguration.getLongPressTimeout() >> 16) + 2109,
 								16 - ExpandableListView.getPackedPositionGroup(0L))).getField("setLogo").get(null);
 						double latitude = this.currentLocation.getLatitude();
@@ -498,12 +499,12 @@ public class NearbyLocationsActivity extends BaseActivity implements TouchHandle
 					stateB = nextCounter % 128;
 					int parity = nextCounter % 2;
 				} else {
-					List<NearbyLocation> found;
+					List<Store> found;
 					try {
 						// Earlier locations are cleared before the new lookup so that results from
 						// different fixes are not mixed.
 						this.nearbyLocations.clear();
-						LocationRepository repository = (LocationRepository) ((Class) ClassResolver.resolve((char) (6255
+						AccountService repository = (AccountService) ((Class) ClassResolver.resolve((char) (6255
 								- (ViewConfiguration.getMinimumFlingVelocity() >> 16)),
 								ExpandableListView.getPackedPositionType(0L) + 2109,
 								15 - TextUtils.indexOf("", '0', 0, 0))).getField("setLogo").get(null);
@@ -539,9 +540,9 @@ public class NearbyLocationsActivity extends BaseActivity implements TouchHandle
 				boolean reload;
 				// When the permission is denied, reload runs when fine location is denied (-1)
 				// while a location provider is on. In every other case no reload happens.
-				if (PermissionStatus.check(this, "android.permission.ACCESS_FINE_LOCATION") != -1 || !this.isLocationEnabled()) {
+				if (PermissionHelper.checkPermission(this, "android.permission.ACCESS_FINE_LOCATION") != -1 || !this.isLocationEnabled()) {
 					reload = false;
-					if (PermissionStatus.check(this, "android.permission.ACCESS_FINE_LOCATION") == -1) {
+					if (PermissionHelper.checkPermission(this, "android.permission.ACCESS_FINE_LOCATION") == -1) {
 						int counter = stateB + 81;
 						stateA = counter % 128;
 						int parity = counter % 2;
@@ -591,7 +592,7 @@ public class NearbyLocationsActivity extends BaseActivity implements TouchHandle
 		this.results.clear();
 		// The permission prompt stays visible until location is enabled and fine location is not
 		// denied.
-		if (this.isLocationEnabled() && PermissionStatus.check(this, "android.permission.ACCESS_FINE_LOCATION") != -1) {
+		if (this.isLocationEnabled() && PermissionHelper.checkPermission(this, "android.permission.ACCESS_FINE_LOCATION") != -1) {
 			this.permissionPrompt.setVisibility(8);
 		} else {
 			this.permissionPrompt.setVisibility(0);
@@ -606,5 +607,115 @@ public class NearbyLocationsActivity extends BaseActivity implements TouchHandle
 	// Throws any throwable without declaring it.
 	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		throw (T) thrown;
+	}
+
+	// The protector's string decoder: its table is hidden, so nothing is decoded.
+	private static void decode(String encoded, Object[] out) {
+		throw new IllegalStateException("hidden string not in this build: NearbyLocationsActivity.decode " + encoded);
+	}
+
+	// Keeps each location fix and looks the nearby locations up for it.
+	private LocationListener createLocationListener() {
+		return new LocationListener() {
+			@Override
+			public void onLocationChanged(Location location) {
+				currentLocation = location;
+				locationManager.removeUpdates(this);
+				new LoadNearbyTask().execute(new Void[0]);
+			}
+
+			@Override
+			public void onProviderDisabled(String provider) {
+			}
+
+			@Override
+			public void onProviderEnabled(String provider) {
+			}
+
+			@Override
+			public void onStatusChanged(String provider, int status, android.os.Bundle extras) {
+			}
+		};
+	}
+
+	// The lookup is over: its progress goes.
+	private void onLookupFinished() {
+		progressContainer.setVisibility(View.GONE);
+	}
+
+	// Lists the locations found, each with its name and distance.
+	private void showLocations(List<Store> found) {
+		nearbyLocations = found;
+		results.clear();
+		for (Store location : found) {
+			Map<String, String> row = new HashMap<>();
+			row.put("NAME", location.getName());
+			row.put("DISTANCE", location.getDistance());
+			results.add(row);
+		}
+		resultsAdapter.refresh();
+	}
+
+	private static AccountService service() throws ReflectiveOperationException {
+		return (AccountService) ((Class) ClassResolver.resolve((char) 6255, 2109, 16)).getField("setLogo").get(null);
+	}
+
+	/** Looks up the locations near the current fix in the selected category. */
+	class LoadNearbyTask extends android.os.AsyncTask<Void, Void, Object> {
+		@Override
+		protected Object doInBackground(Void... params) {
+			try {
+				return service().nearbyLocations(NearbyLocationsActivity.this, currentLocation.getLatitude(),
+						currentLocation.getLongitude(), searchRadius, null, category);
+			} catch (Exception e) {
+				return e;
+			}
+		}
+
+		@Override
+		protected void onPostExecute(Object result) {
+			onLookupFinished();
+			if (result instanceof List && !((List) result).isEmpty()) {
+				showLocations((List<Store>) result);
+			}
+		}
+	}
+
+	/** Looks up the location of a stop code and shows it in a popup. */
+	class StopPopupTask extends android.os.AsyncTask<String, Void, Object> {
+		private final Context context;
+
+		StopPopupTask(Context context) {
+			this.context = context;
+		}
+
+		@Override
+		protected Object doInBackground(String... stopIds) {
+			try {
+				return service().getStoresByCodeNumber(context, stopIds[0]);
+			} catch (Exception e) {
+				return e;
+			}
+		}
+
+		@Override
+		protected void onPostExecute(Object result) {
+			String message = result instanceof Store ? ((Store) result).getName() + "\n"
+					+ ((Store) result).getStreetAddress() : ((Exception) result).getMessage();
+			new android.app.AlertDialog.Builder(context).setMessage(message).setPositiveButton("OK", null).show();
+		}
+	}
+
+	/** The rows of the list: each location's name and distance. */
+	public static class ResultsAdapter extends android.widget.SimpleAdapter {
+		public ResultsAdapter(Context context, List<Map<String, String>> rows) {
+			super(context, rows, android.R.layout.simple_list_item_2, new String[]{"NAME", "DISTANCE"},
+					new int[]{android.R.id.text1, android.R.id.text2});
+		}
+
+		/** Redraws the rows. */
+		public void refresh() {
+			notifyDataSetChanged();
+		}
 	}
 }

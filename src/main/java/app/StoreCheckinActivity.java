@@ -75,9 +75,9 @@ public class StoreCheckinActivity extends BaseActivity
     public class PendingLaunch
     {
         Handler handler;
-        StoreCheckinActivity.CheckinTimer timer;
+        CheckinActivity.CheckinTimer timer;
         private Activity activity;
-        private PendingLaunch(StoreCheckinActivity.CheckinTimer countDownTimer, Activity activity2) {
+        private PendingLaunch(CheckinActivity.CheckinTimer countDownTimer, Activity activity2) {
             this.timer = countDownTimer;
             this.activity = activity2;
             this.handler = StoreCheckinActivity.this.handler;
@@ -144,12 +144,12 @@ public class StoreCheckinActivity extends BaseActivity
                 }
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                 // Without token info the printed card number is left unchanged.
-                if (((TokenHolder) ((Class) ReflectionHelper.create((char) ((packedPositionForGroup < 0L ? -1
+                if (((AccountService) ((Class) ReflectionHelper.create((char) ((packedPositionForGroup < 0L ? -1
                         : packedPositionForGroup == 0L ? 0 : 1) + 6255),
                         (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 2109, TextUtils.indexOf("", '0') + 17))
                         .getField("setLogo").get(null)).getTokenInfo() != null) {
                     float maxVolume = AudioTrack.getMaxVolume();
-                    Serializable tokenInfo = ((TokenHolder) ((Class) ReflectionHelper.create((char) ((maxVolume
+                    Serializable tokenInfo = ((AccountService) ((Class) ReflectionHelper.create((char) ((maxVolume
                             > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 6254),
                             2109 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                             TextUtils.getCapsMode("", 0, 0) + 16)).getField("setLogo").get(null))
@@ -172,7 +172,7 @@ public class StoreCheckinActivity extends BaseActivity
                     }
                     // The number is fetched again and stored only when the check above found one.
                     if (printedCard != null) {
-                        Serializable tokenInfo1 = ((TokenHolder) ((Class) ReflectionHelper.create((char) ((ViewConfiguration.getLongPressTimeout()
+                        Serializable tokenInfo1 = ((AccountService) ((Class) ReflectionHelper.create((char) ((ViewConfiguration.getLongPressTimeout()
                                 >> 16) + 6255), 2109 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                 16 - (ViewConfiguration.getFadingEdgeLength() >> 16))).getField("setLogo").get(null))
                                 .getTokenInfo();
@@ -221,10 +221,10 @@ public class StoreCheckinActivity extends BaseActivity
                     break failure;
                 }
                 activity.locationCode = code;
-                // Both calendars start at the current time in the same zone from TimeZones.get().
+                // Both calendars start at the current time in the same zone from TimeSource.getInstance().
                 // endDate is a snapshot of endCalendar taken now.
-                activity.startCalendar = Calendar.getInstance(TimeZones.get().getTimeZone());
-                activity.endDate = (activity.endCalendar = Calendar.getInstance(TimeZones.get().getTimeZone())).getTime();
+                activity.startCalendar = Calendar.getInstance(TimeSource.getInstance().getTimeZone());
+                activity.endDate = (activity.endCalendar = Calendar.getInstance(TimeSource.getInstance().getTimeZone())).getTime();
                 Intent intent = activity.getIntent();
                 // Missing string extras leave these fields null. Missing numbers and flags fall
                 // back to 0 and false.
@@ -314,7 +314,7 @@ public class StoreCheckinActivity extends BaseActivity
         try {
             int i = 2 % 2;
             // With no orderRecord this step is skipped and hasCheckin is left unchanged.
-            if (this.orderRecord != null && ((TokenHolder) ((Class) ReflectionHelper.create((char) (6255
+            if (this.orderRecord != null && ((AccountService) ((Class) ReflectionHelper.create((char) (6255
                     - (ViewConfiguration.getPressedStateDuration() >> 16)),
                     2109 - (android.os.Process.getThreadPriority(0) + 20 >> 6), KeyEvent.getDeadChar(0, 0) + 16))
                     .getField("setLogo").get(null))
@@ -323,7 +323,7 @@ public class StoreCheckinActivity extends BaseActivity
             }
             // This reads gpsEnabled from the previous call, before it is refreshed below. On the
             // first call it is still false.
-            if (!this.gpsEnabled && ((TokenHolder) ((Class) ReflectionHelper.create((char) ((ViewConfiguration.getDoubleTapTimeout()
+            if (!this.gpsEnabled && ((AccountService) ((Class) ReflectionHelper.create((char) ((ViewConfiguration.getDoubleTapTimeout()
                     >> 16) + 6255), 2109 - TextUtils.indexOf("", "", 0), 15 - android.os.Process.getGidForName("")))
                     .getField("setLogo").get(null)).getShortCardNumberForLocation(v.getContext(), "corp") == null) {
                 Context context = v.getContext();
@@ -512,6 +512,80 @@ public class StoreCheckinActivity extends BaseActivity
         flowSeed = next % 128;
         if (next % 2 != 0) {
             throw null;
+        }
+    }
+
+    // The handler that the pending launches post on.
+    Handler handler = new Handler();
+
+    // Fallback of the obfuscated dispatch switch: no member for these selectors is in the first commit.
+    static Object dispatch(Object[] args, int selectorA, int selectorB, int selectorC) {
+        throw new UnsupportedOperationException("StoreCheckinActivity.dispatch: no member for selector " + selectorA
+                + ", " + selectorB + ", " + selectorC);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    // Keeps each location update and checks it.
+    private LocationListener createLocationListener(final View view) {
+        return new LocationListener() {
+            @Override
+            public void onLocationChanged(Location location) {
+                lastLocation = location;
+                locationManager.removeUpdates(this);
+                new LocationCheckTask(location, view).execute(new Location[0]);
+            }
+
+            @Override
+            public void onProviderDisabled(String provider) {
+            }
+
+            @Override
+            public void onProviderEnabled(String provider) {
+            }
+
+            @Override
+            public void onStatusChanged(String provider, int status, android.os.Bundle extras) {
+            }
+        };
+    }
+
+    /**
+     * Finds the store of the check-in code at the location and checks in there; a failure shows the
+     * screen's error message when it asks for a toast.
+     */
+    class LocationCheckTask extends android.os.AsyncTask<Location, Void, Object> {
+        private final Location location;
+        private final View view;
+
+        LocationCheckTask(Location location, View view) {
+            this.location = location;
+            this.view = view;
+        }
+
+        @Override
+        protected Object doInBackground(Location... locations) {
+            try {
+                AccountService service = (AccountService) ((Class) ReflectionHelper.create((char) 6255, 2109, 16))
+                        .getField("setLogo").get(null);
+                o.Store store = location == null ? service.getStoresByCodeNumber(view.getContext(), checkinCode)
+                        : service.getStoresByCodeNumber(view.getContext(), checkinCode,
+                                String.valueOf(location.getLatitude()), String.valueOf(location.getLongitude()));
+                return service.storeCheckIn(view.getContext(), store);
+            } catch (Exception e) {
+                return e;
+            }
+        }
+
+        @Override
+        protected void onPostExecute(Object result) {
+            hasCheckin = !(result instanceof Exception);
+            if (!hasCheckin && toastErrorMessage) {
+                android.widget.Toast.makeText(view.getContext(), errorMessage != null ? errorMessage
+                        : ((Exception) result).getMessage(), android.widget.Toast.LENGTH_LONG).show();
+            }
         }
     }
 }
