@@ -1,5 +1,9 @@
 package app;
 
+import com.jalvivio.client.android.app.malones.R;
+
+import o.MenuItemHolder;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.TextUtils;
@@ -84,7 +88,7 @@ public class CheckOutAdapter extends RecyclerView.Adapter {
         // With a null list nothing is bound and the holder keeps whatever its views already show.
         if (items != null) {
             if (items.get(position).getMenuItem() != null) {
-                CheckOutMenuItem dbMenuItem = items.get(position).getMenuItem();
+                MenuItemHolder dbMenuItem = items.get(position).getMenuItem();
                 // A negative price takes the else branch, which shows the same name and price text
                 // but applies no highlight handling.
                 if (Double.parseDouble(dbMenuItem.getMenuItemParams().getPrice()) >= 0) {
@@ -278,12 +282,12 @@ public class CheckOutAdapter extends RecyclerView.Adapter {
                     holder.priceText.setVisibility(VISIBLE);
                 }
                 if (dbComboItem.getComboMenuItem() != null) {
-                    List<CheckOutMenuItem> comboMenuItems = dbComboItem.getComboMenuItem();
+                    List<MenuItemHolder> comboMenuItems = dbComboItem.getComboMenuItem();
                     // Each combo menu item overwrites the main price text, so the last one with a
                     // non-negative price decides what is shown. A negative-priced item also
                     // replaces the name.
                     for (int y = 0; y < comboMenuItems.size(); y++) {
-                        CheckOutMenuItem comboMenuItemParam = comboMenuItems.get(y);
+                        MenuItemHolder comboMenuItemParam = comboMenuItems.get(y);
                         if (Double.parseDouble(comboMenuItemParam.getMenuItemParams().getPrice()) >= 0) {
                             holder.priceText.setText(context.getResources().getString(R.string.currency_symbol) + comboMenuItemParam.getMenuItemParams().getPrice());
                             holder.priceText.setVisibility(VISIBLE);
