@@ -175,7 +175,7 @@ public final class GooglePayViewModelFactories {
         private void initialize(CoreCommonModule coreCommonModule, Context context, ArgumentProvider argumentProvider, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, StoreOwner owner, ViewModelKeys.ViewModelKey viewModelKey, Boolean enabled, ValueSource<String> publishableKeyProvider, ValueSource<String> stripeAccountIdProvider) {
             this.contextHolder = InstanceHolders.of(context);
             this.viewModelKeyHolder = InstanceHolders.of(viewModelKey);
-            ContextProvider contextProvider = ContextProvider.create(this.contextHolder);
+            ContextDependencyFactory contextProvider = ContextDependencyFactory.create(this.contextHolder);
             this.contextDependencyHolder = contextProvider;
             this.environmentHolder = Memoizer.create(ModuleFactories.create(this.contextHolder, this.viewModelKeyHolder, contextProvider));
             this.publishableKeyHolder = InstanceHolders.of(publishableKeyProvider);

@@ -40,12 +40,12 @@ import java.util.concurrent.TimeUnit;
 import org.apache.http.HttpEntity;
 import org.apache.http.entity.StringEntity;
 
-public class ApiClient {
+public class P97ApiClient {
 
     private Map<String, String> defaultHeaders = new HashMap<String, String>();
     public final static SimpleDateFormat DATE_TIME_FORMAT;
     public final static SimpleDateFormat DATE_FORMAT;
-    private static ApiClient instance;
+    private static P97ApiClient instance;
     private int timeoutSeconds;
     private RequestQueue requestQueue;
 
@@ -83,7 +83,7 @@ public class ApiClient {
         out[0] = new String(reversed, StandardCharsets.UTF_8);
     }
 
-    private ApiClient(Cache cache, Network network, int i, ResponseDelivery responseDeliveryV, int timeoutSeconds) {
+    private P97ApiClient(Cache cache, Network network, int i, ResponseDelivery responseDeliveryV, int timeoutSeconds) {
         if (cache == null) {
             cache = new NoCache();
         }
@@ -143,7 +143,7 @@ public class ApiClient {
     public static void initialize(Cache cache, Network network, int threadPoolSize, ResponseDelivery responseDeliveryV, int timeoutSeconds) {
         // Each call replaces the shared instance and builds a new RequestQueue. The previous queue
         // is not stopped here.
-        instance = new ApiClient(cache, network, threadPoolSize, responseDeliveryV, timeoutSeconds);
+        instance = new P97ApiClient(cache, network, threadPoolSize, responseDeliveryV, timeoutSeconds);
         instance.authenticators = new HashMap<String, Authenticator>();
         // The map is wrapped as unmodifiable right after it is created, so no authenticator can
         // ever be added to this instance.
@@ -153,7 +153,7 @@ public class ApiClient {
     /**
      * The instance is lazily created on first use. This check is not synchronized.
      */
-    public static ApiClient getInstance() {
+    public static P97ApiClient getInstance() {
         if (instance == null) {
             initialize();
         }

@@ -1,9 +1,9 @@
 package o;
 
-final class ColorResolver {
-    public static final ColorResolver INSTANCE = new ColorResolver();
+final class ComposeColorResolver {
+    public static final ComposeColorResolver INSTANCE = new ComposeColorResolver();
 
-    private ColorResolver() {}
+    private ComposeColorResolver() {}
 
     public final long resolve(android.content.Context context, int i) {
         // Looks the colour up against the current theme and hands the ARGB int to

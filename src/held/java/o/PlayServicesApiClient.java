@@ -21,19 +21,19 @@ import java.util.concurrent.locks.ReentrantLock;
  * UnsupportedOperationException, so callers may use them only on subclasses that override them.
  */
 @Deprecated
-public abstract class ApiClient {
+public abstract class PlayServicesApiClient {
    // Weakly tracks every client created by a builder.
    private static final Set allClients = Collections.newSetFromMap(new WeakHashMap());
 
-   public abstract void registerFailureListener(ApiClient.FailureListener listener);
+   public abstract void registerFailureListener(PlayServicesApiClient.FailureListener listener);
 
    public abstract boolean isConnected();
 
    public abstract void connect();
 
-   public abstract void unregisterFailureListener(ApiClient.FailureListener listener);
+   public abstract void unregisterFailureListener(PlayServicesApiClient.FailureListener listener);
 
-   public abstract void registerConnectionListener(ApiClient.ConnectionListener listener);
+   public abstract void registerConnectionListener(PlayServicesApiClient.ConnectionListener listener);
 
    /**
     * Throws unless a subclass overrides it; the builder's clients use the looper set on the
@@ -97,7 +97,7 @@ public abstract class ApiClient {
       private ServiceApi.ClientBuilder signInClientBuilder;
       private String clientClassName;
       private View popupView;
-      private ApiClient.FailureListener autoManageListener;
+      private PlayServicesApiClient.FailureListener autoManageListener;
       private LifecycleHost lifecycleHost;
 
       public Builder(Context context) {
@@ -121,7 +121,7 @@ public abstract class ApiClient {
       /**
        * Listeners are kept in order of addition. The same listener added twice is kept twice.
        */
-      public ApiClient.Builder addFailureListener(ApiClient.FailureListener listener) {
+      public PlayServicesApiClient.Builder addFailureListener(PlayServicesApiClient.FailureListener listener) {
          Checks.checkNotNull(listener, "Listener must not be null");
          this.failureListeners.add(listener);
          return this;
@@ -131,7 +131,7 @@ public abstract class ApiClient {
        * Fails if addApi() was never called. One client is built per added API, and the result is
        * added to the shared client set before it is returned.
        */
-      public ApiClient build() {
+      public PlayServicesApiClient build() {
          Checks.checkState(!this.apis.isEmpty(), "must call addApi() to add at least one API");
          ClientSettings settings = this.buildClientSettings();
          Map optionalSettings = settings.getOptionalApiSettings();
@@ -211,8 +211,8 @@ public abstract class ApiClient {
          int signInMode = ApiClientImpl.selectSignInMode(clients.values(), true);
          ApiClientImpl apiClient = new ApiClientImpl(this.context, new ReentrantLock(), this.looper, settings, this.apiAvailability, this.signInClientBuilder, optionalFlags, this.connectionListeners, this.failureListeners, clients, this.autoManageId, signInMode, clientCallbacksList);
          // Lock on the shared set, because the weak-keyed set allows no concurrent access.
-         synchronized(ApiClient.getAllClients()){
-            ApiClient.getAllClients().add(apiClient);
+         synchronized(PlayServicesApiClient.getAllClients()){
+            PlayServicesApiClient.getAllClients().add(apiClient);
          }
 
          if (this.autoManageId >= 0) {
@@ -240,7 +240,7 @@ public abstract class ApiClient {
        * sets ignore duplicates. Its implied scopes, queried with null options, go into both scope
        * sets.
        */
-      public ApiClient.Builder addApi(ServiceApi<? extends ApiOptions> api) {
+      public PlayServicesApiClient.Builder addApi(ServiceApi<? extends ApiOptions> api) {
          Checks.checkNotNull(api, "Api must not be null");
          this.apis.put(api, null);
          List impliedScopes = Checks.checkNotNull(api.getBaseClientBuilder(), "Base client builder must not be null").getImpliedScopes(null);
@@ -249,7 +249,7 @@ public abstract class ApiClient {
          return this;
       }
 
-      public ApiClient.Builder addConnectionListener(ApiClient.ConnectionListener listener) {
+      public PlayServicesApiClient.Builder addConnectionListener(PlayServicesApiClient.ConnectionListener listener) {
          Checks.checkNotNull(listener, "Listener must not be null");
          this.connectionListeners.add(listener);
          return this;

@@ -7,7 +7,7 @@ import java.util.Map;
  * Plain holder for card data; equality and hashing cover every field, the default toString prints
  * none of them.
  */
-public class CardInfo {
+public class CardNumberRules {
 
   public enum Wallet {
     UNKNOWN,
@@ -440,7 +440,7 @@ public class CardInfo {
     // Fail if other is null or of different class
     if (obj == null || getClass() != obj.getClass()) return false;
 
-    final CardInfo other = (CardInfo) obj;
+    final CardNumberRules other = (CardNumberRules) obj;
 
     // Compare each fields
     return fieldEquals(brand, other.brand)

@@ -1,6 +1,6 @@
 package o;
 
-public final class AnimationSpecs {
+public final class DefaultAnimationSpecs {
     /**
      * Built once at class load, so every caller gets the same instance.
      */

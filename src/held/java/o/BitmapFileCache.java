@@ -7,14 +7,14 @@ import android.graphics.BitmapFactory;
 import java.io.File;
 import java.util.HashMap;
 
-public final class BitmapCache {
+public final class BitmapFileCache {
     public final Context context;
     public final CacheLock lock;
 
     public final HashMap<String, Bitmap> memoryCache;
     public String cachePath;
 
-    public BitmapCache(Context context) {
+    public BitmapFileCache(Context context) {
         NullChecks.checkParameter(context, "");
         this.lock = new CacheLock();
         this.memoryCache = new HashMap<>();

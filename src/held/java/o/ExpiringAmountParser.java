@@ -3,7 +3,7 @@ package o;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class BeaconRegionParser {
+public class ExpiringAmountParser {
 
     /**
      * Reads an ExpiringAmount from the amount and expirationDate fields; a null object gives null,

@@ -2,7 +2,7 @@ package o;
 
 import android.content.Context;
 
-public final class ContextProvider implements ValueSupplier {
+public final class ContextDependencyFactory implements ValueSupplier {
     private final Holder<Context> contextHolder;
 
     /**
@@ -13,7 +13,7 @@ public final class ContextProvider implements ValueSupplier {
         return provideDependency();
     }
 
-    public ContextProvider(Holder<Context> holder) {
+    public ContextDependencyFactory(Holder<Context> holder) {
         this.contextHolder = holder;
     }
 
@@ -25,8 +25,8 @@ public final class ContextProvider implements ValueSupplier {
         return newDependency(this.contextHolder.create());
     }
 
-    public static ContextProvider create(Holder<Context> holder) {
-        return new ContextProvider(holder);
+    public static ContextDependencyFactory create(Holder<Context> holder) {
+        return new ContextDependencyFactory(holder);
     }
 
     public static ContextDependency newDependency(Context context) {

@@ -6,7 +6,7 @@ import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
 
-public class ColorResolver {
+public class ThemeColorResolver {
 
   /**
    * Resolves a color attribute.
