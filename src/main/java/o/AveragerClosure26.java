@@ -2,7 +2,9 @@ package o;
 
 import android.location.LocationManager;
 
-class AveragerClosure26 implements BooleanResultCallback {
+import app.PermissionHelper;
+
+class AveragerClosure26 implements BooleanCallback {
     final Averager averager;
     final String permission;
     final String title;
