@@ -64,6 +64,7 @@ public class OacScreensTest {
     public void screensOfTheListenersStart() {
         assertTrue(Robolectric.buildActivity(GroupListScreen.class).setup().get().groupListView != null);
         assertTrue(Robolectric.buildActivity(QuestionFormActivity.class).setup().get().answerInput != null);
+        assertTrue(Robolectric.buildActivity(AccountActivity.class).setup().get().categorySpinner != null);
         OptionPickerScreen picker = Robolectric.buildActivity(OptionPickerScreen.class).setup().get();
         // The tap checks the first option, then reaches the screen's dispatch, which the first commit does not hold.
         assertThrows(UnsupportedOperationException.class, () -> new CheckToggleListener(picker).onClick(null));

@@ -10,6 +10,8 @@ import android.widget.AdapterView;
 
 import java.lang.reflect.Method;
 
+import com.jalvivio.client.android.app.malones.R;
+
 class CategorySpinnerListener implements AdapterView.OnItemSelectedListener {
     final AccountActivity owner;
 
