@@ -1,0 +1,14 @@
+package core;
+
+/**
+ * Renamed Kotlin {@code startsWith$default}: whether a text starts with a prefix; bit 2 of the mask
+ * leaves ignoreCase at its default (false). Hands on to kotlin-stdlib.
+ */
+public final class StringMatcher {
+    private StringMatcher() {
+    }
+
+    public static boolean matches(String text, String prefix, boolean ignoreCase, int mask, Object marker) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, (mask & 2) == 0 && ignoreCase);
+    }
+}
