@@ -12,6 +12,7 @@ public final class AppResources {
         public static final int closeButton = R.id.closeButton;
         public static final int disableButton = R.id.disableButton;
         public static final int saleSuccessMessage = R.string.sale_success_message;
+        public static final int progressDialogResource = R.string.progress_dialog_message;
         public static final int settingsButton = R.id.settingsButton;
 
         public static final int id_7f080500 = 2131232000;

@@ -5,4 +5,7 @@ package o;
  */
 public interface generate {
     <T> void values(T response, String tag);
+
+    /** Takes a message that a request under that tag answers with instead. */
+    void invoke(Object message, String tag);
 }

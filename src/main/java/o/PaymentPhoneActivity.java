@@ -1,5 +1,6 @@
 package o;
 
+import app.Account;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -71,14 +72,14 @@ public class PaymentPhoneActivity extends setExpirationDateErrorListener impleme
     TextView toolbarTitle;
     Object presenter;
     private boolean isQuickPayEnable;
-    private OrderDao_Impl9 store;
+    private Store store;
     private boolean isCreditCard;
     private boolean isNewCard;
     private boolean isNewGiftCard;
     private PermissionExtensionsKt.invokeSuspend giftCardInfo;
     private CalendarExtensionKt.invokeSuspend newCardInfo;
     setToggleColor3ds2sdk_release cardInfo;
-    private component23ds2sdk_release oldAccount;
+    private Account oldAccount;
     private String newCreditCardDetails, oldCreditCardDetails;
     private String giftCardDetails;
     private String multiplePaymentDetails;
@@ -333,8 +334,8 @@ public class PaymentPhoneActivity extends setExpirationDateErrorListener impleme
             setContentView(onPermissionChanged.RemoteActionCompatParcelizer.getActivityResultRegistry);
 
             preferences = new setHiddenFields(this);
-            screenWidth = onSaveInstanceState();
-            screenHeight = onPictureInPictureModeChanged();
+            screenWidth = getResources().getDisplayMetrics().widthPixels;
+            screenHeight = getResources().getDisplayMetrics().heightPixels;
             String name = this.getClass().getSimpleName();
             Object created;
             try {
@@ -1114,7 +1115,7 @@ public class PaymentPhoneActivity extends setExpirationDateErrorListener impleme
                         giftCardDetails = intent.getStringExtra("GiftCardDetails");
                     }
                     if (isCreditCard) {
-                        store = (OrderDao_Impl9) intent.getSerializableExtra("Store");
+                        store = (Store) intent.getSerializableExtra("Store");
                         isNewCard = intent.getBooleanExtra("IsNewCard", false);
                         if (isNewCard) {
                             newCardInfo = (CalendarExtensionKt.invokeSuspend) intent.getSerializableExtra("CardInfo");
@@ -1122,12 +1123,12 @@ public class PaymentPhoneActivity extends setExpirationDateErrorListener impleme
                             multiplePaymentDetails = intent.getStringExtra("multiplePaymentDetails");
 
                         } else {
-                            oldAccount = (component23ds2sdk_release) intent.getSerializableExtra("Account");
+                            oldAccount = (Account) intent.getSerializableExtra("Account");
                             oldCreditCardDetails = intent.getStringExtra("OldCreditCardDetails");
                             multiplePaymentDetails = intent.getStringExtra("multiplePaymentDetails");
                         }
                     } else {
-                        store = (OrderDao_Impl9) intent.getSerializableExtra("Store");
+                        store = (Store) intent.getSerializableExtra("Store");
                         isNewGiftCard = intent.getBooleanExtra("IsNewGiftCard", false);
                         giftCardInfo = (PermissionExtensionsKt.invokeSuspend) intent.getSerializableExtra("GiftCardInfo");
                         isCreditCard = intent.getBooleanExtra("IsCreditCard", false);
@@ -1147,7 +1148,7 @@ public class PaymentPhoneActivity extends setExpirationDateErrorListener impleme
                     creditCardSuffixValue = intent.getStringExtra("creditCardSuffixValue");
                     return;
                 }
-                store = (OrderDao_Impl9) intent.getSerializableExtra("Store");
+                store = (Store) intent.getSerializableExtra("Store");
                 isCreditCard = intent.getBooleanExtra("IsCreditCard", false);
                 isOnlyCash = intent.getBooleanExtra("isOnlyCash", false);
                 screenType = intent.getStringExtra("ScreenType");
