@@ -21,4 +21,15 @@ public class QuestionItem implements Serializable {
     public String getLabel() {
         return label;
     }
+
+    // Whether the guest picked this item on the question's page.
+    private boolean itemSelected;
+
+    public boolean isItemSelected() {
+        return itemSelected;
+    }
+
+    public void setItemSelected(boolean itemSelected) {
+        this.itemSelected = itemSelected;
+    }
 }

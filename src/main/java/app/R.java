@@ -298,6 +298,7 @@ public final class R {
     }
 
     public static final class string {
+        public static final int font_extra = com.jalvivio.client.android.app.malones.R.string.font_extra;
         public static final int amount_format = com.jalvivio.client.android.app.malones.R.string.amount_format;
         public static final int app_name = com.jalvivio.client.android.app.malones.R.string.app_name;
         public static final int close_hint = com.jalvivio.client.android.app.malones.R.string.close_hint;
@@ -342,6 +343,9 @@ public final class R {
     }
 
     public static final class id {
+        public static final int item_checkbox = com.jalvivio.client.android.app.malones.R.id.item_checkbox;
+        public static final int item_label = com.jalvivio.client.android.app.malones.R.id.item_label;
+        public static final int item_container = com.jalvivio.client.android.app.malones.R.id.item_container;
         public static final int action_button = com.jalvivio.client.android.app.malones.R.id.action_button;
         public static final int button_image = com.jalvivio.client.android.app.malones.R.id.button_image;
         public static final int button_ok = com.jalvivio.client.android.app.malones.R.id.dialog_ok_button;
@@ -383,6 +387,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int item_selectable = com.jalvivio.client.android.app.malones.R.layout.item_selectable;
         public static final int activity_result_message = com.jalvivio.client.android.app.malones.R.layout.activity_result_message;
         public static final int activity_reward = com.jalvivio.client.android.app.malones.R.layout.activity_reward;
         public static final int activity_subscription_list = com.jalvivio.client.android.app.malones.R.layout.activity_subscription_list;
@@ -404,6 +409,8 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int bg_item_selected = com.jalvivio.client.android.app.malones.R.drawable.bg_item_selected;
+        public static final int bg_item_unselected = com.jalvivio.client.android.app.malones.R.drawable.bg_item_unselected;
         public static final int bg_day_selected = com.jalvivio.client.android.app.malones.R.drawable.bg_day_selected;
         public static final int bg_day_unselected = com.jalvivio.client.android.app.malones.R.drawable.bg_day_unselected;
         public static final int button_pressed_background = com.jalvivio.client.android.app.malones.R.drawable.button_pressed_background;

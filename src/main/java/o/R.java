@@ -27,6 +27,17 @@ public final class R {
     }
 
     public static final class id {
+        public static final int answerList = com.jalvivio.client.android.app.malones.R.id.survey_answer_list;
+        public static final int contentLayout = com.jalvivio.client.android.app.malones.R.id.survey_content_layout;
+        public static final int emptyLayout = com.jalvivio.client.android.app.malones.R.id.survey_empty_layout;
+        public static final int errorLayout = com.jalvivio.client.android.app.malones.R.id.survey_error_layout;
+        public static final int generalContainer = com.jalvivio.client.android.app.malones.R.id.survey_general_container;
+        public static final int loadingLayout = com.jalvivio.client.android.app.malones.R.id.survey_loading_layout;
+        public static final int optionsList = com.jalvivio.client.android.app.malones.R.id.survey_options_list;
+        public static final int progressIndicator = com.jalvivio.client.android.app.malones.R.id.survey_progress_indicator;
+        public static final int questionText = com.jalvivio.client.android.app.malones.R.id.survey_question_text;
+        public static final int titleEditText = com.jalvivio.client.android.app.malones.R.id.survey_title_edit_text;
+        public static final int titleText = com.jalvivio.client.android.app.malones.R.id.survey_title_text;
         public static final int id0 = 2131362685;
         public static final int id1 = 2131362683;
         public static final int id10 = 2131363609;
@@ -74,6 +85,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int surveyQuestionFragment = com.jalvivio.client.android.app.malones.R.layout.survey_question_fragment;
         public static final int layout0 = 2131558934;
         public static final int layout1 = 2131558935;
         public static final int layout10 = 2131558937;
@@ -91,6 +103,10 @@ public final class R {
     }
 
     public static final class string {
+        public static final int primaryFontPath = com.jalvivio.client.android.app.malones.R.string.primaryFontPath;
+        public static final int secondaryFontPath = com.jalvivio.client.android.app.malones.R.string.secondaryFontPath;
+        public static final int tertiaryFontPath = com.jalvivio.client.android.app.malones.R.string.tertiaryFontPath;
+        public static final int questionCodeFormat = com.jalvivio.client.android.app.malones.R.string.question_code_format;
         public static final int string0 = 2131954972;
         public static final int string1 = 2131954966;
         public static final int string2 = 2131954962;
@@ -112,5 +128,15 @@ public final class R {
 
     public static final class array {
         public static final int feedback_items = com.jalvivio.client.android.app.malones.R.array.feedback_items;
+    }
+
+    public static final class bool {
+        public static final int customFontEnabled = com.jalvivio.client.android.app.malones.R.bool.custom_font_enabled;
+    }
+
+    public static final class color {
+        public static final int primaryColor = com.jalvivio.client.android.app.malones.R.color.survey_primary_color;
+        public static final int white = com.jalvivio.client.android.app.malones.R.color.survey_white;
+        public static final int colorDarkGrayDisabled = com.jalvivio.client.android.app.malones.R.color.survey_disabled_color;
     }
 }

@@ -15,6 +15,8 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.PickupManager;
+
 /**
  * ListView adapter for a group of selectable items with checkboxes. It reports to the listener
  * whether at least one item is selected.
@@ -26,14 +28,14 @@ public class SelectableItemAdapter extends BaseAdapter {
     private CheckBox mCheckBox = null;
     private RelativeLayout mContainer = null;
     private PickupManager.SelectionListener orderListener;
-    private SelectableItemGroup orderState;
+    private SurveyQuestion orderState;
     InputStream secondStream;
     private boolean useFont = false;
     private Typeface typefaceTitle;
     private Typeface typefaceValue;
     InputStream thirdStream;
 
-    public SelectableItemAdapter(android.content.Context context, SelectableItemGroup itemGroup, PickupManager.SelectionListener listener) {
+    public SelectableItemAdapter(android.content.Context context, SurveyQuestion itemGroup, PickupManager.SelectionListener listener) {
         this.context = context;
         this.orderState = itemGroup;
         this.orderListener = listener;
@@ -58,7 +60,7 @@ public class SelectableItemAdapter extends BaseAdapter {
     public View getView(int i, final View view, ViewGroup viewGroup) {
         ViewHolder viewHolder;
         final View inflate;
-        final SelectableItem item = (SelectableItem) this.orderState.getItems().get(i);
+        final QuestionItem item = (QuestionItem) this.orderState.getItems().get(i);
         if (view == null) {
             viewHolder = new ViewHolder();
             // Inflated with no parent, so layout params from the item root are ignored.
@@ -100,12 +102,12 @@ public class SelectableItemAdapter extends BaseAdapter {
                 item.setItemSelected(viewHolder2.checkBox.isChecked());
                 if (SelectableItemAdapter.this.orderListener != null) {
                     for (int i = 0; i < SelectableItemAdapter.this.orderState.getItems().size(); i++) {
-                        if (((SelectableItem) SelectableItemAdapter.this.orderState.getItems().get(i)).isItemSelected()) {
+                        if (((QuestionItem) SelectableItemAdapter.this.orderState.getItems().get(i)).isItemSelected()) {
                             // Both branches add the same string, so the list simply holds "true"
                             // or "false" for each item.
-                            arrayList.add(new StringBuilder().append("").append(((SelectableItem) SelectableItemAdapter.this.orderState.getItems().get(i)).isItemSelected()).toString());
+                            arrayList.add(new StringBuilder().append("").append(((QuestionItem) SelectableItemAdapter.this.orderState.getItems().get(i)).isItemSelected()).toString());
                         } else {
-                            arrayList.add(new StringBuilder().append("").append(((SelectableItem) SelectableItemAdapter.this.orderState.getItems().get(i)).isItemSelected()).toString());
+                            arrayList.add(new StringBuilder().append("").append(((QuestionItem) SelectableItemAdapter.this.orderState.getItems().get(i)).isItemSelected()).toString());
                         }
                     }
                     // true when at least one item is selected and false when none are, including
@@ -121,9 +123,9 @@ public class SelectableItemAdapter extends BaseAdapter {
         return inflate;
     }
 
-    public List<SelectableItem> getSelectedItems() {
+    public List<QuestionItem> getSelectedItems() {
         ArrayList arrayList = new ArrayList();
-        for (SelectableItem item : this.orderState.getItems()) {
+        for (QuestionItem item : this.orderState.getItems()) {
             if (item.isItemSelected()) {
                 arrayList.add(item);
             }

@@ -20,6 +20,11 @@ import android.widget.TextView;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
+import app.QuestionItem;
+import app.SelectableItemAdapter;
+import app.SurveyDetails;
+import app.SurveyMessage;
+import app.SurveyQuestion;
 import rewards.BaseFragment;
 
 /**
@@ -60,7 +65,7 @@ public class PickupManager extends BaseFragment {
   int currentIndex=0;
   int lastIndex=0;
   private SurveyCallback callback;
-  public List<Answer> answers;
+  public List<SurveyAnswer> answers;
   public SurveyDetails surveyDetails;
   private SurveyMessage surveyMessage;
   private ListView answerList;
@@ -127,7 +132,7 @@ public class PickupManager extends BaseFragment {
     super.setUserVisibleHint(isVisibleToUser);
     if (isVisibleToUser && isAdded()) {
       if (surveyQuestion != null) {
-        List<AnswerItem> answers = getAnswers();
+        List<QuestionItem> answers = getAnswers();
         if (answers != null && !answers.isEmpty()) {
           notifyHost(true);
         }
@@ -260,8 +265,8 @@ public class PickupManager extends BaseFragment {
     titleText.setText(question.getTitle());
     titleText.setMovementMethod(new ScrollingMovementMethod());
     if(answerAdapter == null){
-      answerAdapter = new AnswerAdapter(requireActivity(), question, new AnswerChangeListener() {
-        @Override public void onChanged(boolean hasCheckedAnswer) {
+      answerAdapter = new SelectableItemAdapter(requireActivity(), question, new SelectionListener() {
+        @Override public void onSelectionChanged(boolean hasCheckedAnswer) {
           // Enabled when the question is optional or at least one answer is checked.
           notifyHost(!question.isRequired() || hasCheckedAnswer);
         }
@@ -274,10 +279,10 @@ public class PickupManager extends BaseFragment {
 
   }
 
-  AnswerAdapter answerAdapter;
+  SelectableItemAdapter answerAdapter;
 
-  public interface AnswerChangeListener{
-    void onChanged(boolean hasCheckedAnswer);
+  public interface SelectionListener{
+    void onSelectionChanged(boolean hasCheckedAnswer);
   }
 
 
@@ -343,8 +348,8 @@ public class PickupManager extends BaseFragment {
   /**
    * Relies on answerAdapter, which is only created by setupQuestion.
    */
-  public List<AnswerItem> getAnswers() {
-    return answerAdapter.getSelectedAnswers();
+  public List<QuestionItem> getAnswers() {
+    return answerAdapter.getSelectedItems();
   }
 
 }
