@@ -1236,4 +1236,45 @@ public class Store implements Serializable {
     }
 
     private boolean takeoutnow;
+
+    // The store as the store API gives it (app.StoreParser): its code, address, opening hours,
+    // pay-by-mobile flag, metadata and external number.
+    private String code;
+    private Address address;
+    private String hoursOfOperation;
+    private boolean isPayByMobileActive;
+    private StoreMetaData storeMetaData;
+    private String externalStoreNumber;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public void setAddress(Address address) {
+        this.address = address;
+    }
+
+    public void setHoursOfOperation(String hoursOfOperation) {
+        this.hoursOfOperation = hoursOfOperation;
+    }
+
+    public boolean getIsPayByMobileActive() {
+        return isPayByMobileActive;
+    }
+
+    public void setIsPayByMobileActive(boolean isPayByMobileActive) {
+        this.isPayByMobileActive = isPayByMobileActive;
+    }
+
+    public void setStoreMetaData(StoreMetaData storeMetaData) {
+        this.storeMetaData = storeMetaData;
+    }
+
+    public void setExternalStoreNumber(String externalStoreNumber) {
+        this.externalStoreNumber = externalStoreNumber;
+    }
 }

@@ -2,6 +2,11 @@ package app;
 
 import com.google.gson.Gson;
 
+import java.util.Objects;
+
+import o.Store;
+import o.StoreMetaData;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -23,10 +28,10 @@ public class StoreParser {
         store.setAddress(AddressParser.parse(jsonAddress));
 
         store.setHoursOfOperation(JsonUtils.getTrimmedString(jsonStore, "hoursOfOperation"));
-        store.setLatitude(JsonUtils.getDouble(jsonStore, "latitude"));
-        store.setLongitude(JsonUtils.getDouble(jsonStore, "longitude"));
+        store.setLatitude(Objects.toString(JsonUtils.getDouble(jsonStore, "latitude"), null));
+        store.setLongitude(Objects.toString(JsonUtils.getDouble(jsonStore, "longitude"), null));
 
-        store.setDistance(JsonUtils.getDouble(jsonStore, "distance"));
+        store.setDistance(Objects.toString(JsonUtils.getDouble(jsonStore, "distance"), null));
 
         // The setter runs only when the flag is present, so the Store keeps its own default
         // otherwise.

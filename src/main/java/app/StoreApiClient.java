@@ -1,6 +1,7 @@
 package app;
 
 import o.ApiException;
+import o.Store;
 
 import android.content.Context;
 import android.net.Uri;
@@ -31,7 +32,7 @@ public class StoreApiClient implements StoreApi, Parcelable {
     private final String version;
 
     @Override
-    public StoreResult getStoresByCodeNumber(Context context, String storeNumber)
+    public Store getStoresByCodeNumber(Context context, String storeNumber)
             throws ApiException, Exception {
         try {
             JSONObject jsonObject = null;
@@ -55,7 +56,7 @@ public class StoreApiClient implements StoreApi, Parcelable {
                     throw e;
                 }
 
-                StoreResult apiResult = new StoreResult();
+                Store apiResult = new Store();
                 if (jsonObject != null && jsonObject.optString("result").equalsIgnoreCase("success")) {
                     apiResult = StoreParser.parse(jsonObject);
                 } else if (jsonObject != null && !jsonObject.optString("errorMessage").isEmpty()) {
@@ -87,7 +88,7 @@ public class StoreApiClient implements StoreApi, Parcelable {
     }
 
     @Override
-    public StoreResult getStoresByCodeNumber(Context context, String storeNumber, String phoneNumber,
+    public Store getStoresByCodeNumber(Context context, String storeNumber, String phoneNumber,
                                              String optionalUKTime)
             throws Exception {
         try {
@@ -112,7 +113,7 @@ public class StoreApiClient implements StoreApi, Parcelable {
                     throw e;
                 }
 
-                StoreResult apiResult = new StoreResult();
+                Store apiResult = new Store();
                 if (jsonObject != null && jsonObject.optString("result").equalsIgnoreCase("success")) {
                     apiResult = StoreParser.parse(jsonObject);
                     flowCounter = (flowIndex + 1) % 128;
@@ -125,12 +126,12 @@ public class StoreApiClient implements StoreApi, Parcelable {
 
                 if (apiResult != null && phoneNumber != null) {
                     EventSender sendGAEvent = new EventSender(context);
-                    Calendar calendar = Calendar.getInstance(LocaleHolder.current().invoke());
+                    Calendar calendar = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
                     calendar.setTime(new Date());
                     calendar.add(Calendar.MINUTE, 30);
                     Date visitDate;
                     try {
-                        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z", LocaleHolder.current().invoke());
+                        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z", LocaleProvider.getInstance().getLocale());
                         visitDate = simpleDateFormat.parse(optionalUKTime);
                     } catch (ParseException parseException) {
                         visitDate = calendar.getTime();
@@ -220,5 +221,40 @@ public class StoreApiClient implements StoreApi, Parcelable {
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    // The signed-in card that the store visits are recorded for.
+    private String cardNumber;
+
+    public StoreApiClient(String version, String url, String merchantId) {
+        this.version = version;
+        this.url = url;
+        this.merchantId = merchantId;
+    }
+
+    String getCardNumber() {
+        return cardNumber;
+    }
+
+    // The protector's string decoder: its table is hidden, so nothing is decoded.
+    private static void decode(char[] encoded, int offset, Object[] out) {
+        throw new IllegalStateException("hidden string not in this build: StoreApiClient.decode offset " + offset);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeString(version);
+        parcel.writeString(url);
+        parcel.writeString(merchantId);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
