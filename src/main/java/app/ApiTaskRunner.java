@@ -1,5 +1,7 @@
 package app;
 
+import com.jalvivio.client.android.app.malones.R;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -71,7 +73,7 @@ public class ApiTaskRunner {
 
         protected Object applyVisit(Void... arg0) {
             try {
-                response = ((ApiClient) ((Class) ClassResolver.resolve((char) (6256 - (ViewConfiguration.getScrollFriction() > 0.0F ? 1 : (ViewConfiguration.getScrollFriction() == 0.0F ? 0 : -1)))
+                response = ((AccountService) ((Class) ClassResolver.resolve((char) (6256 - (ViewConfiguration.getScrollFriction() > 0.0F ? 1 : (ViewConfiguration.getScrollFriction() == 0.0F ? 0 : -1)))
                         , TextUtils.getTrimmedLength("") + 2109
                         , 16 - (ViewConfiguration.getKeyRepeatDelay() >> 16)
                 )).getField("setLogo").get(null)).applyVisitCode(_context, arg1, arg2);
@@ -191,7 +193,7 @@ public class ApiTaskRunner {
                     int i2 = i1 % 2;
                     char c = (char) (6255 - View.getDefaultSize(0, 0));
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    response = ((ApiClient) ((Class) ClassResolver.resolve(c, 2109 - (complexToFloat > 0.0F ? 1 : (complexToFloat == 0.0F ? 0 : -1)), 16 - (ViewConfiguration.getTouchSlop() >> 8))).getField("setLogo").get(null)).saleConfigGuest(_context, key, selected);
+                    response = ((AccountService) ((Class) ClassResolver.resolve(c, 2109 - (complexToFloat > 0.0F ? 1 : (complexToFloat == 0.0F ? 0 : -1)), 16 - (ViewConfiguration.getTouchSlop() >> 8))).getField("setLogo").get(null)).saleConfigGuest(_context, key, selected);
                     result = response;
                     Object obj = response;
                     int i3 = sequenceBase + 121;
@@ -467,7 +469,7 @@ public class ApiTaskRunner {
         /**
          * price calculation call
          * */
-        public void runWithState(final OrderDetails state, Callback callback) {
+        public void runWithState(final PriceRequest state, Callback callback) {
             new CalculatePriceTask(state, callback).execute();
         }
 
@@ -475,7 +477,7 @@ public class ApiTaskRunner {
 
             String output = null;
             private String value;
-            OrderDetails state;
+            PriceRequest state;
             Callback callback;
             private static final byte[] encodedBytes = {};
             private static char keyChar;
@@ -489,7 +491,7 @@ public class ApiTaskRunner {
             private static final int constantB = 211
                     ;
 
-            public CalculatePriceTask(OrderDetails state, Callback callback) {
+            public CalculatePriceTask(PriceRequest state, Callback callback) {
                 super();
                 this.state = state;
                 this.callback = callback;
@@ -565,14 +567,14 @@ public class ApiTaskRunner {
                     String response;
                     if (i2 % 2 != 0) {
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        response = ((ApiClient) ((Class) ClassResolver.resolve((char) ((convertQuartSecToDecDegrees > 0.0 ? 1 : (convertQuartSecToDecDegrees == 0.0 ? 0 : -1)) + 6255), (ViewConfiguration.getScrollBarSize() >> 8) + 2109, 16 - (ViewConfiguration.getPressedStateDuration() >> 16))).getField("setLogo").get(null)).calculatePrice(_context, state, value);
+                        response = ((AccountService) ((Class) ClassResolver.resolve((char) ((convertQuartSecToDecDegrees > 0.0 ? 1 : (convertQuartSecToDecDegrees == 0.0 ? 0 : -1)) + 6255), (ViewConfiguration.getScrollBarSize() >> 8) + 2109, 16 - (ViewConfiguration.getPressedStateDuration() >> 16))).getField("setLogo").get(null)).calculatePrice(_context, state, value);
                         output = response;
                         result = output;
                         response = output;
                         int i4 = 99 / 0;
                     } else {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        response = ((ApiClient) ((Class) ClassResolver.resolve((char) ((scrollFriction > 0.0F ? 1 : (scrollFriction == 0.0F ? 0 : -1)) + 6254), TextUtils.indexOf("", "", 0) + 2109, 16 - Color.alpha(0))).getField("setLogo").get(null)).calculatePrice(_context, state, value);
+                        response = ((AccountService) ((Class) ClassResolver.resolve((char) ((scrollFriction > 0.0F ? 1 : (scrollFriction == 0.0F ? 0 : -1)) + 6254), TextUtils.indexOf("", "", 0) + 2109, 16 - Color.alpha(0))).getField("setLogo").get(null)).calculatePrice(_context, state, value);
                         output = response;
                         result = output;
                         response = output;
@@ -796,19 +798,19 @@ public class ApiTaskRunner {
         /**
          * card creation call
          * */
-        public void runWithType(final CreditCardRequest type, Callback callback) {
+        public void runWithType(final CreditCard type, Callback callback) {
             new CreditCardTask(type, callback).execute();
         }
 
         class CreditCardTask extends AsyncTask<Void, Void, Object> {
 
-            CreditCardRequest type;
+            CreditCard type;
             String response = null;
 
             Callback callback;
 
 
-            public CreditCardTask(CreditCardRequest type, Callback callback) {
+            public CreditCardTask(CreditCard type, Callback callback) {
                 super();
                 this.type = type;
                 this.callback = callback;
@@ -831,7 +833,7 @@ public class ApiTaskRunner {
                     char c = (char) (6255 - Color.red(0));
                     float complexToFloat = TypedValue.complexToFloat(0);
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    response = ((ApiClient) ((Class) ClassResolver.resolve(c, 2109 - (complexToFloat > 0.0F ? 1 : (complexToFloat == 0.0F ? 0 : -1)), (elapsedRealtimeNanos < 0L ? -1 : (elapsedRealtimeNanos == 0L ? 0 : 1)) + 15)).getField("setLogo").get(null)).createCreditCard(_context, type);
+                    response = ((AccountService) ((Class) ClassResolver.resolve(c, 2109 - (complexToFloat > 0.0F ? 1 : (complexToFloat == 0.0F ? 0 : -1)), (elapsedRealtimeNanos < 0L ? -1 : (elapsedRealtimeNanos == 0L ? 0 : 1)) + 15)).getField("setLogo").get(null)).createCreditCard(_context, type);
                     result = response;
                     return response;
                 } catch (Throwable initCause) {
@@ -941,11 +943,11 @@ public class ApiTaskRunner {
                     int i2 = sequence + 57;
                     keyIndex = i2 % 128;
                     if (i2 % 2 != 0) {
-                        response = ((ApiClient) ((Class) ClassResolver.resolve((char) (6255 - (ViewConfiguration.getTapTimeout() >> 16)), 2108 - android.os.Process.getGidForName(""), 16 - (ViewConfiguration.getTapTimeout() >> 16))).getField("setLogo").get(null)).executeSale(_context, data, output);
+                        response = ((AccountService) ((Class) ClassResolver.resolve((char) (6255 - (ViewConfiguration.getTapTimeout() >> 16)), 2108 - android.os.Process.getGidForName(""), 16 - (ViewConfiguration.getTapTimeout() >> 16))).getField("setLogo").get(null)).executeSale(_context, data, output);
                         result = response;
                         throw null;
                     }
-                    response = ((ApiClient) ((Class) ClassResolver.resolve((char) (6255 - (KeyEvent.getMaxKeyCode() >> 16)), 2108 - TextUtils.indexOf("", '0', 0), 16 - (android.os.Process.myPid() >> 22))).getField("setLogo").get(null)).executeSale(_context, data, output);
+                    response = ((AccountService) ((Class) ClassResolver.resolve((char) (6255 - (KeyEvent.getMaxKeyCode() >> 16)), 2108 - TextUtils.indexOf("", '0', 0), 16 - (android.os.Process.myPid() >> 22))).getField("setLogo").get(null)).executeSale(_context, data, output);
                     result = response;
                     return response;
                 } catch (Throwable initCause) {
