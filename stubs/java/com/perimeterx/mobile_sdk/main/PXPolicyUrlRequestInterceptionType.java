@@ -1,0 +1,10 @@
+package com.perimeterx.mobile_sdk.main;
+
+/**
+ * Stand-in for PerimeterX's kinds of request interception (a bot-protection SDK that no registry
+ * serves): none, or intercept a blocked request and retry it once its challenge is solved.
+ */
+public enum PXPolicyUrlRequestInterceptionType {
+    NONE,
+    INTERCEPT_AND_RETRY_REQUEST
+}
