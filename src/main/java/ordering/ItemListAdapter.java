@@ -1,5 +1,9 @@
 package ordering;
 
+import app.AppPreferences;
+import o.OptionItem;
+import rewards.OrderItem;
+
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -31,10 +35,10 @@ public class ItemListAdapter extends BaseExpandableListAdapter {
      */
     static int baseSize;
     private List<ComboSlot> items;
-    private ValueStore listener;
+    private AppPreferences listener;
     private boolean selected;
     private boolean useItemDescription;
-    public ItemListAdapter(Activity activity, List<ComboSlot> items, int size, ValueStore listener, boolean isSelected, boolean bUseItemDescription) {
+    public ItemListAdapter(Activity activity, List<ComboSlot> items, int size, AppPreferences listener, boolean isSelected, boolean bUseItemDescription) {
         this.items = items;
         this.activity = activity;
         baseSize = size;
@@ -64,16 +68,16 @@ public class ItemListAdapter extends BaseExpandableListAdapter {
         if (items.get(position).getComboItem() != null && (items.get(position).getComboItem().size() == 1)) {
             // An option group, or more than one entry in the product's list, means the product has
             // choices to make, so the options screen is needed.
-            if (((ComboItem) items.get(position).getComboItem().get(0)).getComboProduct().getOptiongroup() != null && ((ComboItem) items.get(position).getComboItem().get(0)).getComboProduct().getOptiongroup().size() > 0) {
+            if (((OptionItem) items.get(position).getComboItem().get(0)).getComboProduct().getOptiongroup() != null && ((OptionItem) items.get(position).getComboItem().get(0)).getComboProduct().getOptiongroup().size() > 0) {
                 bcheck = true;
-            } else if (((ComboItem) items.get(position).getComboItem().get(0)).getComboProduct().getArrayList() != null && ((ComboItem) items.get(position).getComboItem().get(0)).getComboProduct().getArrayList().size() > 1) {
+            } else if (((OptionItem) items.get(position).getComboItem().get(0)).getComboProduct().getArrayList() != null && ((OptionItem) items.get(position).getComboItem().get(0)).getComboProduct().getArrayList().size() > 1) {
                 bcheck = true;
             }
         }
         if (bcheck) {
             // The product is serialized once; the same JSON is stored for later use and parsed
             // back below for its name and description.
-            String product = new Gson().toJson(((ComboItem) items.get(position).getComboItem().get(0)).getComboProduct());
+            String product = new Gson().toJson(((OptionItem) items.get(position).getComboItem().get(0)).getComboProduct());
             listener.putString("SelectedItem", product);
             String description = "";
             String itemName = "";
@@ -216,11 +220,11 @@ public class ItemListAdapter extends BaseExpandableListAdapter {
 
         // Every selected product whose group position matches adds its text; with several matches,
         // only the last one's name and its options remain in sizeText.
-        for (SelectedProduct option : ComboActivity.selectedProducts) {
+        for (OrderItem option : ComboActivity.selectedProducts) {
 
             if (option.getGroupPosition() == groupPosition) {
 
-                List<SelectedProduct.Option> selectedOptions = option.getSelectedOptions();
+                List<OrderItem.SelectedOption> selectedOptions = option.getSelectedOptions();
 
                 String name = String.valueOf(option.getItemName());
 
@@ -235,7 +239,7 @@ public class ItemListAdapter extends BaseExpandableListAdapter {
 
                 if (selectedOptions != null && !selectedOptions.isEmpty()) {
 
-                    for (final SelectedProduct.Option opt : selectedOptions) {
+                    for (final OrderItem.SelectedOption opt : selectedOptions) {
 
                         String optionKey = opt.getOptionKey();
                         // Option key, category type and doubling value are compared without a null
@@ -338,12 +342,12 @@ public class ItemListAdapter extends BaseExpandableListAdapter {
             holder.quantityView.setVisibility(View.VISIBLE);
 
             if (items.get(groupPosition).getComboItem() != null && items.get(groupPosition).getComboItem().size() > 0) {
-                if (((ComboItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getName() != null) {
-                    holder.descriptionView.setText(((ComboItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getName());
+                if (((OptionItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getName() != null) {
+                    holder.descriptionView.setText(((OptionItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getName());
                 }
-                if (((ComboItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList() != null && ((ComboItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().size() > 0) {
-                    if (((ComboChoice) ((ComboItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().get(0)).getName() != null && !((ComboChoice) ((ComboItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().get(0)).getName().isEmpty()) {
-                        holder.quantityView.setText(activity.getString(R.string.combo_choice_prefix) + ((ComboChoice) ((ComboItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().get(0)).getName());
+                if (((OptionItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList() != null && ((OptionItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().size() > 0) {
+                    if (((ComboChoice) ((OptionItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().get(0)).getName() != null && !((ComboChoice) ((OptionItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().get(0)).getName().isEmpty()) {
+                        holder.quantityView.setText(activity.getString(R.string.combo_choice_prefix) + ((ComboChoice) ((OptionItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().get(0)).getName());
                     } else {
                         holder.quantityView.setVisibility(View.GONE);
                     }
@@ -366,8 +370,8 @@ public class ItemListAdapter extends BaseExpandableListAdapter {
                 invokeStatic(-1282126142, (char) 6255, 2109, 16, "values", new Class<?>[]{View.class}, v);
                 // Reads the first combo item without checking size, so a slot with no combo items
                 // throws on click; the cast also assumes the activity is a ComboActivity.
-                if (((ComboItem) items.get(groupPosition).getComboItem().get(0)).getItemId() != null) {
-                    ((ComboActivity) activity).openComboItem(((ComboItem) items.get(groupPosition).getComboItem().get(0)).getItemId(), groupPosition);
+                if (((OptionItem) items.get(groupPosition).getComboItem().get(0)).getItemId() != null) {
+                    ((ComboActivity) activity).openComboItem(((OptionItem) items.get(groupPosition).getComboItem().get(0)).getItemId(), groupPosition);
                 }
             }
         });
