@@ -6,4 +6,29 @@ import java.io.Serializable;
  * A postal address of a saved card.
  */
 public class Address implements Serializable {
+    private String street;
+    private String city;
+    private String stateProvince;
+    private String postalCode;
+    private String country;
+
+    public void setStreet(String street) {
+        this.street = street;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
+    }
+
+    public void setStateProvince(String stateProvince) {
+        this.stateProvince = stateProvince;
+    }
+
+    public void setPostalCode(String postalCode) {
+        this.postalCode = postalCode;
+    }
+
+    public void setCountry(String country) {
+        this.country = country;
+    }
 }

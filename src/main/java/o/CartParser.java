@@ -38,7 +38,7 @@ public class CartParser {
         CartItem item = new CartItem();
         item.setBaseCost(json.optString("baseCost"));
         JSONArray choicesArray = json.optJSONArray("choices");
-        List<CartChoice> choices = new ArrayList<>();
+        List<ItemChoice> choices = new ArrayList<>();
         if (choicesArray != null) {
             int step = parseCount + 113;
             parseSeed = step % 128;

@@ -11,6 +11,8 @@ import android.widget.EditText;
 
 import java.nio.charset.StandardCharsets;
 
+import com.jalvivio.client.android.app.malones.R;
+
 /**
  * Click handler that clears the shared text field, hides the keyboard, bolds the first button and
  * gives the four buttons their labels in a different arrangement from the other listener.
