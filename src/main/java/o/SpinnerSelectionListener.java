@@ -1,5 +1,7 @@
 package o;
 
+import app.BeaconRegionDao;
+
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
