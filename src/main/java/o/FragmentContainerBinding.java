@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
  * View binding for a layout whose root view is itself the fragment container, so the root and the
  * container are the same object.
  */
-public final class FragmentContainerBinding implements Binding {
+public final class FragmentContainerBinding implements RootBinding {
 
     @NonNull
     public final androidx.fragment.app.FragmentContainerView container;
