@@ -3,12 +3,14 @@ package app;
 import java.io.Serializable;
 
 /**
- * An order basket as the ordering API returns it: its totals, coupon discount and delivery mode.
+ * An order basket as the ordering API returns it: its totals, coupon discount, delivery mode and the
+ * rewards applied to it.
  */
 public class Basket implements Serializable {
     String total;
     String couponDiscount;
     String deliveryMode;
+    java.util.List<o.Reward> appliedRewards;
 
     public String getTotal() {
         return total;
@@ -20,5 +22,9 @@ public class Basket implements Serializable {
 
     public String getDeliveryMode() {
         return deliveryMode;
+    }
+
+    public java.util.List<o.Reward> getAppliedRewards() {
+        return appliedRewards;
     }
 }

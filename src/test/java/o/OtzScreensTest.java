@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -34,6 +35,20 @@ public class OtzScreensTest {
         getProjectAccentColorannotations home = Robolectric.buildActivity(getProjectAccentColorannotations.class).setup().get();
         assertHidden(assertThrows(IllegalStateException.class, () -> home.checkRow.performClick()));
         assertTrue(home.checkBox.isChecked());
+    }
+
+    /** The screens joined from their numbered pieces start from the manifest and stop where their protector's check reaches a hidden class. */
+    @Test
+    public void joinedScreensStartAndStopAtTheProtector() {
+        Class<?>[] screens = {isValidNumberLength.class};
+        for (Class<?> screen : screens) {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+            assertTrue(screen.getName(), RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0) != null);
+            RuntimeException stopped = assertThrows(screen.getName(), RuntimeException.class,
+                    () -> Robolectric.buildActivity(screen.asSubclass(Activity.class), intent).setup());
+            // The integrity check in attachBaseContext takes the refused lookup for tampering.
+            assertEquals(screen.getName(), RuntimeException.class, stopped.getClass());
+        }
     }
 
     /** A geofence error is only read; an entry sends its region event, which the account service reaches through a hidden lookup. */

@@ -1,0 +1,16 @@
+package o;
+
+import rewards.BaseActivity;
+
+/**
+ * A screen that the order and rewards screens open, and whose steps they reach through its
+ * dispatch. The first commit does not hold its body, so its dispatch refuses with an exception that
+ * names the selector.
+ */
+public class SyncWorker extends BaseActivity {
+
+    public static Object invokeSuspend(Object[] args, int first, int second, int noise) {
+        throw new UnsupportedOperationException("SyncWorker.invokeSuspend selector " + first + ", " + second
+                + ": its members are not in the first commit");
+    }
+}
