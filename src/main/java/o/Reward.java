@@ -84,6 +84,10 @@ public class Reward implements Serializable {
         this.key = key;
     }
 
+    public String getLabel() {
+        return label;
+    }
+
     public void setLabel(String label) {
         this.label = label;
     }

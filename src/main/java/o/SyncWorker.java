@@ -13,4 +13,8 @@ public class SyncWorker extends BaseActivity {
         throw new UnsupportedOperationException("SyncWorker.invokeSuspend selector " + first + ", " + second
                 + ": its members are not in the first commit");
     }
+
+    public static void invoke(android.app.Activity activity, boolean show) {
+        throw new UnsupportedOperationException("SyncWorker.invoke: its body is not in the first commit");
+    }
 }

@@ -2547,6 +2547,11 @@ public class isValidNumberLength extends setExpirationDateErrorListener implemen
         throw new UnsupportedOperationException("isValidNumberLength.RemoteActionCompatParcelizer: its body is not in the first commit");
     }
 
+    @Override
+    public void invoke(Object error, String tag) {
+        throw new UnsupportedOperationException("isValidNumberLength.invoke: its body is not in the first commit");
+    }
+
     private String invoke() {
         throw new UnsupportedOperationException("isValidNumberLength.invoke: its body is not in the first commit");
     }
