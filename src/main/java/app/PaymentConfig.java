@@ -11,4 +11,8 @@ public class PaymentConfig implements Serializable {
     public boolean getRequiresPhoneNumber() {
         return requiresPhoneNumber;
     }
+
+    public void setRequiresPhoneNumber(boolean requiresPhoneNumber) {
+        this.requiresPhoneNumber = requiresPhoneNumber;
+    }
 }

@@ -222,4 +222,51 @@ public class PaymentConfigLoader implements PaymentConfigProvider, Parcelable {
             throw rethrow$(undeclared$);
         }
     }
+
+    // The signed-in card and the access token that its requests carry.
+    private String cardNumber;
+    private String accessToken;
+
+    public PaymentConfigLoader(String version, String url, String clientId, String clientSecret, String merchantId) {
+        this.version = version;
+        this.url = url;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+        this.merchantId = merchantId;
+    }
+
+    String getCardNumber() {
+        return cardNumber;
+    }
+
+    String getAccessToken() {
+        return accessToken;
+    }
+
+    // Asks the account service for a new bearer token and keeps it, with the card it was asked for.
+    private void refreshToken(android.content.Context context, String cardNumber) throws Exception {
+        AccountService service = (AccountService) ((Class) ClassResolver.create((char) 6255, 2109, 16))
+                .getField("setLogo").get(null);
+        this.accessToken = service.postBearerToken(context).getAccessToken();
+        this.cardNumber = cardNumber;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeString(version);
+        parcel.writeString(url);
+        parcel.writeString(clientId);
+        parcel.writeString(clientSecret);
+        parcel.writeString(merchantId);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
