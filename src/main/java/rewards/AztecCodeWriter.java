@@ -1,5 +1,12 @@
 package rewards;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.Writer;
+import com.google.zxing.aztec.encoder.AztecCode;
+import com.google.zxing.aztec.encoder.Encoder;
+import com.google.zxing.common.BitMatrix;
+
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
@@ -7,9 +14,14 @@ import java.util.Map;
 /**
  * Encodes text as an Aztec symbol and scales it to the requested pixel size.
  */
-public final class AztecCodeWriter implements BarcodeEncoder {
+public final class AztecCodeWriter implements Writer {
     @Override
-    public ModuleMatrix encode(String contents, CodeFormat format, int width, int height, Map<EncodeOption, ?> hints) {
+    public BitMatrix encode(String contents, BarcodeFormat format, int width, int height) {
+        return encode(contents, format, width, height, null);
+    }
+
+    @Override
+    public BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Map<EncodeHintType, ?> hints) {
         // The defaults are ISO-8859-1, error correction 33 and layers 0, and any hint present
         // overrides them. Hint values are parsed through toString, so an Integer or a numeric
         // String both work; anything else throws NumberFormatException.
@@ -17,30 +29,30 @@ public final class AztecCodeWriter implements BarcodeEncoder {
         int errorCorrection = 33;
         int layers = 0;
         if (hints != null) {
-            if (hints.containsKey(EncodeOption.CHARACTER_SET)) {
-                charset = Charset.forName(hints.get(EncodeOption.CHARACTER_SET).toString());
+            if (hints.containsKey(EncodeHintType.CHARACTER_SET)) {
+                charset = Charset.forName(hints.get(EncodeHintType.CHARACTER_SET).toString());
             }
-            if (hints.containsKey(EncodeOption.ERROR_CORRECTION)) {
-                errorCorrection = Integer.parseInt(hints.get(EncodeOption.ERROR_CORRECTION).toString());
+            if (hints.containsKey(EncodeHintType.ERROR_CORRECTION)) {
+                errorCorrection = Integer.parseInt(hints.get(EncodeHintType.ERROR_CORRECTION).toString());
             }
-            if (hints.containsKey(EncodeOption.AZTEC_LAYERS)) {
-                layers = Integer.parseInt(hints.get(EncodeOption.AZTEC_LAYERS).toString());
+            if (hints.containsKey(EncodeHintType.AZTEC_LAYERS)) {
+                layers = Integer.parseInt(hints.get(EncodeHintType.AZTEC_LAYERS).toString());
             }
         }
         return encode(contents, format, width, height, charset, errorCorrection, layers);
     }
 
-    private static ModuleMatrix encode(String contents, CodeFormat format, int width, int height, Charset charset, int errorCorrection, int layers) {
-        if (format == CodeFormat.AZTEC) {
-            return render(AztecEncoder.encode(contents.getBytes(charset), errorCorrection, layers), width, height);
+    private static BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Charset charset, int errorCorrection, int layers) {
+        if (format == BarcodeFormat.AZTEC) {
+            return render(Encoder.encode(contents.getBytes(charset), errorCorrection, layers), width, height);
         }
         // Any format other than AZTEC is rejected, including null.
         throw new IllegalArgumentException("Can only encode AZTEC, but got ".concat(String.valueOf(format)));
     }
 
     // Scales the symbol's modules up to the requested size and centers them.
-    private static ModuleMatrix render(AztecSymbol symbol, int width, int height) {
-        ModuleMatrix input = symbol.getMatrix();
+    private static BitMatrix render(AztecCode symbol, int width, int height) {
+        BitMatrix input = symbol.getMatrix();
         if (input == null) {
             throw new IllegalStateException();
         }
@@ -54,7 +66,7 @@ public final class AztecCodeWriter implements BarcodeEncoder {
         int multiple = Math.min(outputWidth / inputWidth, outputHeight / inputHeight);
         int leftPadding = (outputWidth - (inputWidth * multiple)) / 2;
         int topPadding = (outputHeight - (inputHeight * multiple)) / 2;
-        ModuleMatrix output = new ModuleMatrix(outputWidth, outputHeight);
+        BitMatrix output = new BitMatrix(outputWidth, outputHeight);
         int inputY = 0;
         while (inputY < inputHeight) {
             int inputX = 0;
