@@ -534,4 +534,58 @@ public class WalletCheckoutFlow {
 		int i3 = rollingState % 2;
 		return z;
 	}
+
+	// The first commit holds only this flow's accessors and dispatch; its constructor arguments are
+	// the fields that they read, and its own steps refuse with an exception that names them.
+	public WalletCheckoutFlow(Activity activity, String queueKey, String accessKey) {
+		this.activity = activity;
+		this.queueKey = queueKey;
+		this.accessKey = accessKey;
+	}
+
+	// The decoder keys are hidden: nothing is set.
+	static void initStatics() {
+	}
+
+	private static Object performAction(Object[] args) {
+		throw missing("performAction");
+	}
+
+	private static Object performSetup(Object[] args) {
+		throw missing("performSetup");
+	}
+
+	private void selectWallet(com.jalvivio.client.android.app.P97.model.funding.funding.Wallet wallet) {
+		throw missing("selectWallet");
+	}
+
+	private void handleText(String text) {
+		throw missing("handleText");
+	}
+
+	private void selectIndex(int index) {
+		throw missing("selectIndex");
+	}
+
+	private void applyWallets(List list) {
+		throw missing("applyWallets");
+	}
+
+	private WalletSelection buildWalletSelection() {
+		throw missing("buildWalletSelection");
+	}
+
+	private void handleWallets(com.jalvivio.client.android.app.P97.model.funding.funding.Wallet wallet,
+			com.jalvivio.client.android.app.P97.model.funding.funding.Wallet wallet1, WalletSelection selection) {
+		throw missing("handleWallets");
+	}
+
+	private void updateWallets(com.jalvivio.client.android.app.P97.model.funding.funding.Wallet wallet,
+			com.jalvivio.client.android.app.P97.model.funding.funding.Wallet wallet1, WalletSelection selection) {
+		throw missing("updateWallets");
+	}
+
+	private static UnsupportedOperationException missing(String member) {
+		return new UnsupportedOperationException("WalletCheckoutFlow." + member + ": its body is not in the first commit");
+	}
 }
