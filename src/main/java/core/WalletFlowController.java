@@ -323,4 +323,51 @@ public class WalletFlowController {
             throw sneakyThrow(thrown);
         }
     }
+
+    // The first commit holds only this controller's constructors and accessors; its own steps, its
+    // dispatch and its string decoders are not there, so they refuse with an exception that names
+    // them and their inputs.
+    static Object dispatch(Object[] args, int selectorA, int selectorB, int selectorC) {
+        throw new UnsupportedOperationException("WalletFlowController.dispatch: no member for selector " + selectorA
+                + ", " + selectorB + ", " + selectorC);
+    }
+
+    private static void decodeString(String encoded, Object[] out) {
+        throw new UnsupportedOperationException("WalletFlowController.decodeString: hidden string \"" + encoded + "\"");
+    }
+
+    private static void decodeName(byte first, byte second, byte third, Object[] out) {
+        throw new UnsupportedOperationException("WalletFlowController.decodeName: hidden name " + first + ", " + second
+                + ", " + third);
+    }
+
+    private void start() {
+        throw missing("start");
+    }
+
+    private void refresh() {
+        throw missing("refresh");
+    }
+
+    private void attachLabel(String tag) {
+        throw missing("attachLabel");
+    }
+
+    private void setWallets(com.jalvivio.client.android.app.P97.model.funding.funding.Wallet wallet,
+            com.jalvivio.client.android.app.P97.model.funding.funding.Wallet secondWallet, WalletCallback callback) {
+        throw missing("setWallets");
+    }
+
+    private void bindWallets(com.jalvivio.client.android.app.P97.model.funding.funding.Wallet wallet,
+            com.jalvivio.client.android.app.P97.model.funding.funding.Wallet secondWallet, WalletCallback callback) {
+        throw missing("bindWallets");
+    }
+
+    private static UnsupportedOperationException missing(String member) {
+        return new UnsupportedOperationException("WalletFlowController." + member + ": its body is not in the first commit");
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
