@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import com.jalvivio.client.android.app.malones.R;
+
 /**
  * Lists choice groups as rows that show an upper-cased group title and the group's choice names
  * joined with commas.
@@ -29,7 +31,7 @@ public class ChoiceGroupAdapter extends RecyclerView.Adapter
     private static int sequence = 1;
     int heightPart;
     private Activity activity;
-    private List<ChoiceGroup> items;
+    private List<CartItem> items;
     private String label;
     int paddingPart;
     int screenHeight;
@@ -83,7 +85,7 @@ public class ChoiceGroupAdapter extends RecyclerView.Adapter
      * Sizes are derived once here, so later changes to the screen dimensions have no effect on
      * them.
      */
-    public ChoiceGroupAdapter(final Activity activity, final List<ChoiceGroup> items, final int screenHeight, final int screenWidth) {
+    public ChoiceGroupAdapter(final Activity activity, final List<CartItem> items, final int screenHeight, final int screenWidth) {
         this.activity = activity;
         this.items = items;
         this.screenWidth = screenWidth;
@@ -110,16 +112,16 @@ public class ChoiceGroupAdapter extends RecyclerView.Adapter
      */
     public void bindViewHolder(final GroupViewHolder holder, final int position) {
         final int zero = 2 % 2;
-        final ChoiceGroup group = this.items.get(position);
+        final CartItem group = this.items.get(position);
         if (group == null) {
             return;
         }
-        final List<Choice> choices = group.getChoices();
+        final List<ItemChoice> choices = group.getChoices();
         // With choices A, B and C, the builder ends up as "A, B, C".
         final StringBuilder sb = new StringBuilder();
         if (choices != null && choices.size() > 0) {
             for (int i = 0; i < choices.size(); ++i) {
-                final Choice choice = choices.get(i);
+                final ItemChoice choice = choices.get(i);
                 if (i == 0) {
                     final int step = flag + 7;
                     sequence = step % 128;
@@ -160,7 +162,7 @@ public class ChoiceGroupAdapter extends RecyclerView.Adapter
         final int step = flag + 123;
         sequence = step % 128;
         final int parity = step % 2;
-        final List<ChoiceGroup> list = this.items;
+        final List<CartItem> list = this.items;
         if (parity == 0) {
             list.size();
             throw null;

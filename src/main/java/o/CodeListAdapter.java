@@ -19,6 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
+import com.jalvivio.client.android.app.malones.R;
+
 /**
  * RecyclerView adapter that shows one code row per string, sized from the given screen dimensions.
  */
@@ -78,7 +80,7 @@ public class CodeListAdapter extends RecyclerView.Adapter<CodeListAdapter.ItemVi
                     method = ((Class) ReflectionHelper.loadClass((char) (Color.argb(0, 0, 0, 0) + 6255),
                             2109 - (android.os.Process.myTid() >> 22),
                             (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 16))
-                            .getMethod("bCb_", TextView.class, ViewStyle.class, Button.class, int.class);
+                            .getMethod("bCb_", TextView.class, StyleOptions.class, Button.class, int.class);
                     ReflectionHelper.cache.put(45751310, method);
                 }
                 ((Method) method).invoke(null, args);
