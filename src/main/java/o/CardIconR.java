@@ -23,6 +23,10 @@ public final class CardIconR {
         public static final int icon_background = R.id.icon_background;
     }
 
+    public static final class layout {
+        public static final int card_icon_item = R.layout.card_icon_item;
+    }
+
     public static final class string {
         public static final int icon_count_label = R.string.icon_count_label;
         public static final int icon_label_prefix = R.string.icon_label_prefix;

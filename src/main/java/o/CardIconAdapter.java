@@ -83,9 +83,9 @@ public class CardIconAdapter extends RecyclerView.Adapter {
             // The listener is told before the label check, so it also hears clicks on items with
             // an empty label.
             if (CardIconAdapter.this.listener != null) {
-                CardIconAdapter.this.listener.onCardIconClicked(CardIconAdapter.this.items.get(MediaBrowserCompatMediaItem()), MediaBrowserCompatMediaItem(), "");
+                CardIconAdapter.this.listener.onCardIconClicked(CardIconAdapter.this.items.get(getAdapterPosition()), getAdapterPosition(), "");
             }
-            CardIcon cardIcon = CardIconAdapter.this.items.get(MediaBrowserCompatMediaItem());
+            CardIcon cardIcon = CardIconAdapter.this.items.get(getAdapterPosition());
             // Items with no label get no announcement. A null label from getLabel() would throw
             // here.
             if (cardIcon == null || cardIcon.getLabel().isEmpty()) {
@@ -97,7 +97,7 @@ public class CardIconAdapter extends RecyclerView.Adapter {
                 CardIconAdapter.this.invokeReflective(view, CardIconAdapter.this.activity.getResources().getString(CardIconR.string.icon_label_prefix) + " " + cardIcon.getLabel() + " " + CardIconAdapter.this.activity.getResources().getString(CardIconR.string.icon_label_suffix));
                 return;
             }
-            CardIconAdapter.this.invokeReflective(view, cardIcon.getLabel() + " " + MediaBrowserCompatMediaItem() + "1 " + CardIconAdapter.this.activity.getResources().getString(CardIconR.string.icon_position_label) + " " + CardIconAdapter.this.items.size() + " " + CardIconAdapter.this.activity.getResources().getString(CardIconR.string.icon_count_label) + " " + CardIconAdapter.this.items.size() + " " + CardIconAdapter.this.activity.getResources().getString(CardIconR.string.icon_total_label));
+            CardIconAdapter.this.invokeReflective(view, cardIcon.getLabel() + " " + getAdapterPosition() + "1 " + CardIconAdapter.this.activity.getResources().getString(CardIconR.string.icon_position_label) + " " + CardIconAdapter.this.items.size() + " " + CardIconAdapter.this.activity.getResources().getString(CardIconR.string.icon_count_label) + " " + CardIconAdapter.this.items.size() + " " + CardIconAdapter.this.activity.getResources().getString(CardIconR.string.icon_total_label));
         }
 
         /**
