@@ -6,6 +6,9 @@ import android.view.ViewConfiguration;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.jalvivio.client.android.app.malones.R;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Loads an image from a URL into imageView with Glide, showing a placeholder while loading and on
@@ -32,11 +35,11 @@ public class GlideLoadRunnable implements Runnable {
 
             // Uses the application context, so the request is not tied to the lifecycle of the
             // calling context.
-            ImageRequest request = (ImageRequest) ((ImageRequest) ((ImageRequest) ((ImageRequest) Glide.with(
+            RequestBuilder request = (RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(
                     context.getApplicationContext()
             ).load(url).placeholder(R.drawable.image_placeholder))
                     .centerCrop())
-                    .diskCacheStrategy(CacheStrategy.ALL))
+                    .diskCacheStrategy(DiskCacheStrategy.ALL))
                     .error(DrawableLoader.getDrawable(
                             context,
                             R.drawable.image_placeholder

@@ -7,6 +7,8 @@ import android.widget.ExpandableListView;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Loads a URL into imageView with Glide, using the given drawable both as placeholder and as error
@@ -33,13 +35,13 @@ public class GlideLoadDrawableRunnable implements Runnable {
             // Throws NullPointerException if imageView has no layout params; the height itself is
             // not used afterwards.
             int imgHeight = imageView.getLayoutParams().height;
-            ImageRequest request
-                    = (ImageRequest)((ImageRequest)((ImageRequest)((ImageRequest)((ImageRequest)Glide.with(
+            RequestBuilder request
+                    = (RequestBuilder)((RequestBuilder)((RequestBuilder)((RequestBuilder)((RequestBuilder)Glide.with(
                     context
             ).load(url).placeholder(drawable))
                     .centerCrop())
                     .dontAnimate())
-                    .diskCacheStrategy(CacheStrategy.ALL))
+                    .diskCacheStrategy(DiskCacheStrategy.ALL))
                     .error(drawable);
 
             request.into(imageView);

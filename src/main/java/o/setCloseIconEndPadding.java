@@ -1,0 +1,18 @@
+package o;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+
+/**
+ * Renamed view helpers of AndroidX {@code ViewCompat}; hands on to it.
+ */
+public final class setCloseIconEndPadding {
+    private setCloseIconEndPadding() {
+    }
+
+    public static void setBackground(View view, Drawable background) {
+        ViewCompat.setBackground(view, background);
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
+
+import androidx.core.graphics.drawable.DrawableCompat;
+
+/**
+ * Renamed drawable tinting of AndroidX {@code DrawableCompat}; hands on to it.
+ */
+public final class setRippleColorResource {
+    private setRippleColorResource() {
+    }
+
+    public static Drawable wrap(Drawable drawable) {
+        return DrawableCompat.wrap(drawable);
+    }
+
+    public static void setTintList(Drawable drawable, ColorStateList tint) {
+        DrawableCompat.setTintList(drawable, tint);
+    }
+}
