@@ -1,11 +1,11 @@
 package o;
 
-final class ResumeRunnable implements Runnable {
+final class DelayedResumeRunnable implements Runnable {
     private final ResumeTarget continuation;
 
     private final DelayedTask interpolator;
 
-    ResumeRunnable(DelayedTask interpolator, ResumeTarget continuation) {
+    DelayedResumeRunnable(DelayedTask interpolator, ResumeTarget continuation) {
         super();
         this.interpolator = interpolator;
         this.continuation = continuation;

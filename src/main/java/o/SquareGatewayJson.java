@@ -6,9 +6,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class SquareGatewayJson extends JSONObject {
-	final PaymentSettings config;
+	final Store config;
 	
-	public SquareGatewayJson(PaymentSettings config) throws JSONException {
+	public SquareGatewayJson(Store config) throws JSONException {
 		super();
 		this.config = config;
 		

@@ -4,14 +4,14 @@ package o;
  * There is a single instance, so every emitter and collector shares one results stream.
  */
 @SingleInstance
-public final class ResultHolder {
+public final class ResultStreamHolder {
     /**
      * Created once per holder. results() always returns this same stream.
      */
     private final ResultStream<Result> results = Flows.create(0, 0, null, 7, null);
 
     @InjectConstructor
-    public ResultHolder() {
+    public ResultStreamHolder() {
     }
 
     public final ResultStream<Result> results() {

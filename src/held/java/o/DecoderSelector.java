@@ -1,6 +1,6 @@
 package o;
 
-public final class RequestFactory {
+public final class DecoderSelector {
 
     /**
      * Picks a decoder by the response's runtime kind; any other kind throws.
