@@ -132,6 +132,7 @@ public final class R {
 
     public static final class bool {
         public static final int customFontEnabled = com.jalvivio.client.android.app.malones.R.bool.custom_font_enabled;
+        public static final int use_pickup_window = com.jalvivio.client.android.app.malones.R.bool.use_pickup_window;
     }
 
     public static final class color {

@@ -6,10 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Activity;
+import android.content.Intent;
+import com.jalvivio.client.android.app.malones.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 /** The screens of o L-P start from the manifest, or stop where they reach a hidden class. */
 @RunWith(RobolectricTestRunner.class)
@@ -23,6 +26,31 @@ public class OrderAndSettingsScreensTest {
     public void orderDetailsStopAtTheIntegrityCheck() {
         // attachBaseContext takes the refused lookup for tampering and throws a bare RuntimeException.
         assertStops(OrderDetailsActivity.class, null);
+    }
+
+    @Test
+    public void navigationBarOpensPickupAndSignOut() {
+        NavigationActivity bar = Robolectric.buildActivity(NavigationActivity.class).setup().get();
+        bar.findViewById(R.id.navigation_pickup).performClick();
+        assertOpened(bar, FlyBuyContainerActivity.class);
+        bar.findViewById(R.id.navigation_logout).performClick();
+        assertOpened(bar, LogoutActivity.class);
+        // Neither the pickup window nor point-of-sale rewards are on in this build.
+        bar.findViewById(R.id.navigation_rewards).performClick();
+        assertNull(Shadows.shadowOf(bar).getNextStartedActivity());
+    }
+
+    @Test
+    public void orderCompanionOpensTheSite() {
+        OrderCompanion companion = Robolectric.buildActivity(OrderCompanion.class).setup().get();
+        companion.findViewById(R.id.order_companion_site).performClick();
+        assertOpened(companion, SiteActivity.class);
+    }
+
+    private static void assertOpened(Activity from, Class<? extends Activity> screen) {
+        Intent next = Shadows.shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        Robolectric.buildActivity(screen, next).setup();
     }
 
     private static void assertStops(Class<? extends Activity> screen, String where) {
