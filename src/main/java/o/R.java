@@ -27,6 +27,7 @@ public final class R {
     }
 
     public static final class id {
+        public static final int dialog_positive = com.jalvivio.client.android.app.malones.R.id.dialog_positive;
         public static final int answerList = com.jalvivio.client.android.app.malones.R.id.survey_answer_list;
         public static final int contentLayout = com.jalvivio.client.android.app.malones.R.id.survey_content_layout;
         public static final int emptyLayout = com.jalvivio.client.android.app.malones.R.id.survey_empty_layout;
@@ -103,6 +104,7 @@ public final class R {
     }
 
     public static final class string {
+        public static final int store_unavailable = com.jalvivio.client.android.app.malones.R.string.store_unavailable;
         public static final int primaryFontPath = com.jalvivio.client.android.app.malones.R.string.primaryFontPath;
         public static final int secondaryFontPath = com.jalvivio.client.android.app.malones.R.string.secondaryFontPath;
         public static final int tertiaryFontPath = com.jalvivio.client.android.app.malones.R.string.tertiaryFontPath;
@@ -133,6 +135,7 @@ public final class R {
     public static final class bool {
         public static final int customFontEnabled = com.jalvivio.client.android.app.malones.R.bool.custom_font_enabled;
         public static final int use_pickup_window = com.jalvivio.client.android.app.malones.R.bool.use_pickup_window;
+        public static final int prefer_selected_store = com.jalvivio.client.android.app.malones.R.bool.prefer_selected_store;
     }
 
     public static final class color {
