@@ -104,6 +104,8 @@ public final class R {
     }
 
     public static final class string {
+        public static final int login1_analytics_message = com.jalvivio.client.android.app.malones.R.string.login1_analytics_message;
+        public static final int type_orders_barcode_analytics_message = com.jalvivio.client.android.app.malones.R.string.type_orders_barcode_analytics_message;
         public static final int store_unavailable = com.jalvivio.client.android.app.malones.R.string.store_unavailable;
         public static final int primaryFontPath = com.jalvivio.client.android.app.malones.R.string.primaryFontPath;
         public static final int secondaryFontPath = com.jalvivio.client.android.app.malones.R.string.secondaryFontPath;

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The data of a request that a screen sends.
+ */
+public class RequestData {
+}
