@@ -15,6 +15,7 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int bg_last_item = com.jalvivio.client.android.app.malones.R.drawable.bg_last_item;
         public static final int drawable0 = 2131231879;
         public static final int drawable1 = 2131231880;
         public static final int drawable2 = 2131231878;
@@ -27,6 +28,7 @@ public final class R {
     }
 
     public static final class id {
+        public static final int label = com.jalvivio.client.android.app.malones.R.id.label;
         public static final int dialog_positive = com.jalvivio.client.android.app.malones.R.id.dialog_positive;
         public static final int answerList = com.jalvivio.client.android.app.malones.R.id.survey_answer_list;
         public static final int contentLayout = com.jalvivio.client.android.app.malones.R.id.survey_content_layout;
@@ -86,6 +88,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int item_bank_account_type = com.jalvivio.client.android.app.malones.R.layout.item_bank_account_type;
         public static final int surveyQuestionFragment = com.jalvivio.client.android.app.malones.R.layout.survey_question_fragment;
         public static final int layout0 = 2131558934;
         public static final int layout1 = 2131558935;
@@ -104,6 +107,9 @@ public final class R {
     }
 
     public static final class string {
+        public static final int last_item_selected = com.jalvivio.client.android.app.malones.R.string.last_item_selected;
+        public static final int item_label = com.jalvivio.client.android.app.malones.R.string.item_label;
+        public static final int item_selected_label = com.jalvivio.client.android.app.malones.R.string.item_selected_label;
         public static final int login1_analytics_message = com.jalvivio.client.android.app.malones.R.string.login1_analytics_message;
         public static final int type_orders_barcode_analytics_message = com.jalvivio.client.android.app.malones.R.string.type_orders_barcode_analytics_message;
         public static final int store_unavailable = com.jalvivio.client.android.app.malones.R.string.store_unavailable;
@@ -141,6 +147,7 @@ public final class R {
     }
 
     public static final class color {
+        public static final int white_item_background = com.jalvivio.client.android.app.malones.R.color.white_item_background;
         public static final int primaryColor = com.jalvivio.client.android.app.malones.R.color.survey_primary_color;
         public static final int white = com.jalvivio.client.android.app.malones.R.color.survey_white;
         public static final int colorDarkGrayDisabled = com.jalvivio.client.android.app.malones.R.color.survey_disabled_color;

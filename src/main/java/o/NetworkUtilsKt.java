@@ -33,7 +33,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class NetworkUtilsKt extends AppDatabaseCompanionMIGRATION_22_231 implements BankAccountType.invokeSuspend, View.OnClickListener {
+public class NetworkUtilsKt extends AppDatabaseCompanionMIGRATION_22_231 implements BankAccountType.OnItemClickListener, View.OnClickListener {
 
     private static final byte[] lookupBytes = {};
     private static final int lookupSeed;
@@ -44,7 +44,7 @@ public class NetworkUtilsKt extends AppDatabaseCompanionMIGRATION_22_231 impleme
 
     private androidx.recyclerview.widget.RecyclerView recyclerView;
     private BankAccountType adapter;
-    private ArrayList<setExpirationDatePlaceholderRespayments_core_release> colorItems = new ArrayList<>();
+    private ArrayList<ColorOption> colorItems = new ArrayList<>();
     private String carColor = "";
     private String carMake = "";
     private String carModel = "";
@@ -117,14 +117,14 @@ public class NetworkUtilsKt extends AppDatabaseCompanionMIGRATION_22_231 impleme
                     TypedArray typedArray = resources.obtainTypedArray(id);
                     String name = typedArray.getString(0);
                     String color = typedArray.getString(1);
-                    setExpirationDatePlaceholderRespayments_core_release colorItem = new setExpirationDatePlaceholderRespayments_core_release();
-                    colorItem.values(name);
-                    colorItem.invoke(color);
+                    ColorOption colorItem = new ColorOption();
+                    colorItem.setName(name);
+                    colorItem.setColor(color);
                     if (name.equalsIgnoreCase(carColor)) {
-                        colorItem.create(true);
+                        colorItem.setSelected(true);
                         selectedCount++;
                     } else {
-                        colorItem.create(false);
+                        colorItem.setSelected(false);
                     }
 
                     colorItems.add(colorItem);
@@ -133,22 +133,22 @@ public class NetworkUtilsKt extends AppDatabaseCompanionMIGRATION_22_231 impleme
             }
 
             // Add Other option
-            setExpirationDatePlaceholderRespayments_core_release setExpirationDateValues = new setExpirationDatePlaceholderRespayments_core_release();
-            setExpirationDateValues.values("others");
-            setExpirationDateValues.invoke("");
-            setExpirationDateValues.create(false);
+            ColorOption setExpirationDateValues = new ColorOption();
+            setExpirationDateValues.setName("others");
+            setExpirationDateValues.setColor("");
+            setExpirationDateValues.setSelected(false);
             colorItems.add(setExpirationDateValues);
         }
         if (selectedCount > 0) {
             otherColorInput.setVisibility(8);
-            adapter.values();
+            adapter.notifyDataSetChanged();
             return;
         }
         if (colorItems.size() <= 0 || selectedCount != 0) {
             return;
         }
         otherColorInput.setVisibility(8);
-        adapter.values();
+        adapter.notifyDataSetChanged();
         if (TextUtils.isEmpty(carColor)) {
             return;
         }
@@ -333,21 +333,21 @@ public class NetworkUtilsKt extends AppDatabaseCompanionMIGRATION_22_231 impleme
     }
 
     @Override // app.BankAccountType.invokeSuspend
-    public void invoke(int position, View view) {
+    public void onItemClick(int position, View view) {
         try {
-            ArrayList<setExpirationDatePlaceholderRespayments_core_release> previousItems = new ArrayList<>(colorItems);
+            ArrayList<ColorOption> previousItems = new ArrayList<>(colorItems);
             colorItems.clear();
             if (previousItems.size() > 0) {
                 for (int i = 0; i < previousItems.size(); i++) {
                     try {
-                        setExpirationDatePlaceholderRespayments_core_release item = previousItems.get(i);
-                        setExpirationDatePlaceholderRespayments_core_release copy = new setExpirationDatePlaceholderRespayments_core_release();
-                        copy.values(item.invokeSuspend());
-                        copy.invoke(item.valueOf());
+                        ColorOption item = previousItems.get(i);
+                        ColorOption copy = new ColorOption();
+                        copy.setName(item.getName());
+                        copy.setColor(item.getColor());
                         if (i == position) {
-                            copy.create(true);
+                            copy.setSelected(true);
                         } else {
-                            copy.create(false);
+                            copy.setSelected(false);
                         }
                         colorItems.add(copy);
                     } catch (Exception ignored) {
@@ -355,28 +355,28 @@ public class NetworkUtilsKt extends AppDatabaseCompanionMIGRATION_22_231 impleme
                 }
                 if (position == previousItems.size() - 1) {
                     if (otherColorInput.getVisibility() == View.GONE) {
-                        setExpirationDatePlaceholderRespayments_core_release othersItem = new setExpirationDatePlaceholderRespayments_core_release();
-                        othersItem.values("others");
-                        othersItem.invoke("");
-                        othersItem.create(true);
+                        ColorOption othersItem = new ColorOption();
+                        othersItem.setName("others");
+                        othersItem.setColor("");
+                        othersItem.setSelected(true);
                         colorItems.add(othersItem);
                         otherColorInput.setVisibility(View.VISIBLE);
                         otherColorInput.getText().clear();
                         otherColorInput.requestFocus();
                     }
                 } else {
-                    setExpirationDatePlaceholderRespayments_core_release othersItem = new setExpirationDatePlaceholderRespayments_core_release();
-                    othersItem.values("others");
-                    othersItem.invoke("");
-                    othersItem.create(false);
-                    String selectedName = previousItems.get(position).invokeSuspend();
+                    ColorOption othersItem = new ColorOption();
+                    othersItem.setName("others");
+                    othersItem.setColor("");
+                    othersItem.setSelected(false);
+                    String selectedName = previousItems.get(position).getName();
                     otherColorInput.setVisibility(View.GONE);
                     otherColorInput.setText(selectedName);
                 }
             }
         } catch (Exception ignored) {
         }
-        adapter.values();
+        adapter.notifyDataSetChanged();
     }
 
     private boolean validateInput() {
@@ -889,13 +889,13 @@ public class NetworkUtilsKt extends AppDatabaseCompanionMIGRATION_22_231 impleme
                 pairLength = length;
             }
             if (pairLength > 1) {
-                state.valueOf = 0;
-                while (state.valueOf < pairLength) {
-                    state.values = input[state.valueOf];
-                    state.invokeSuspend = input[state.valueOf + 1];
-                    if (state.values == state.invokeSuspend) {
-                        output[state.valueOf] = (char) (state.values - shift);
-                        output[state.valueOf + 1] = (char) (state.invokeSuspend - shift);
+                state.position = 0;
+                while (state.position < pairLength) {
+                    state.firstChar = input[state.position];
+                    state.secondChar = input[state.position + 1];
+                    if (state.firstChar == state.secondChar) {
+                        output[state.position] = (char) (state.firstChar - shift);
+                        output[state.position + 1] = (char) (state.secondChar - shift);
                     } else {
                         int lookupValue;
                         try {
@@ -918,7 +918,7 @@ public class NetworkUtilsKt extends AppDatabaseCompanionMIGRATION_22_231 impleme
                             }
                             throw e;
                         }
-                        if (lookupValue == state.MediaBrowserCompatCustomActionResultReceiver) {
+                        if (lookupValue == state.secondColumn) {
                             int firstIndex;
                             try {
                                 Object[] args = {state, state, (int) gridWidth, (int) gridWidth, state, state, (int) gridWidth, (int) gridWidth, state, (int) gridWidth, state};
@@ -938,24 +938,24 @@ public class NetworkUtilsKt extends AppDatabaseCompanionMIGRATION_22_231 impleme
                                 }
                                 throw e;
                             }
-                            int secondIndex = state.create * gridWidth + state.MediaBrowserCompatCustomActionResultReceiver;
-                            output[state.valueOf] = table[firstIndex];
-                            output[state.valueOf + 1] = table[secondIndex];
-                        } else if (state.invoke == state.create) {
-                            state.RemoteActionCompatParcelizer = (state.RemoteActionCompatParcelizer + gridWidth - 1) % gridWidth;
-                            state.MediaBrowserCompatCustomActionResultReceiver = (state.MediaBrowserCompatCustomActionResultReceiver + gridWidth - 1) % gridWidth;
-                            int firstIndex = state.invoke * gridWidth + state.RemoteActionCompatParcelizer;
-                            int secondIndex = state.create * gridWidth + state.MediaBrowserCompatCustomActionResultReceiver;
-                            output[state.valueOf] = table[firstIndex];
-                            output[state.valueOf + 1] = table[secondIndex];
+                            int secondIndex = state.secondRow * gridWidth + state.secondColumn;
+                            output[state.position] = table[firstIndex];
+                            output[state.position + 1] = table[secondIndex];
+                        } else if (state.firstRow == state.secondRow) {
+                            state.firstColumn = (state.firstColumn + gridWidth - 1) % gridWidth;
+                            state.secondColumn = (state.secondColumn + gridWidth - 1) % gridWidth;
+                            int firstIndex = state.firstRow * gridWidth + state.firstColumn;
+                            int secondIndex = state.secondRow * gridWidth + state.secondColumn;
+                            output[state.position] = table[firstIndex];
+                            output[state.position + 1] = table[secondIndex];
                         } else {
-                            int firstIndex = state.invoke * gridWidth + state.MediaBrowserCompatCustomActionResultReceiver;
-                            int secondIndex = state.create * gridWidth + state.RemoteActionCompatParcelizer;
-                            output[state.valueOf] = table[firstIndex];
-                            output[state.valueOf + 1] = table[secondIndex];
+                            int firstIndex = state.firstRow * gridWidth + state.secondColumn;
+                            int secondIndex = state.secondRow * gridWidth + state.firstColumn;
+                            output[state.position] = table[firstIndex];
+                            output[state.position + 1] = table[secondIndex];
                         }
                     }
-                    state.valueOf += 2;
+                    state.position += 2;
                 }
             }
             for (int i = 0; i < length; i++) {

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a message dialog tells once the guest closes it; the screens pass none.
+ */
+public interface endScanning {
+}
