@@ -38,6 +38,10 @@ public class AppDatabaseCompanionMIGRATION_28_291 extends AppDatabaseCompanionMI
         throw missing("access$3600");
     }
 
+    static getAccountInformationWithCardAuth access$4300(AppDatabaseCompanionMIGRATION_28_291 screen) {
+        throw missing("access$4300");
+    }
+
     static String access$4500(AppDatabaseCompanionMIGRATION_28_291 screen, int month) {
         throw missing("access$4500");
     }

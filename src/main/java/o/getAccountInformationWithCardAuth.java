@@ -4,9 +4,9 @@ package o;
  * The shrinker's name for the Play services API client: the listeners that a screen hands it, told
  * when the client's connection fails (with its result) and when it connects or is suspended.
  */
-public final class getAccountInformationWithCardAuth {
-    private getAccountInformationWithCardAuth() {
-    }
+public abstract class getAccountInformationWithCardAuth {
+    /** Connects the client (again, after its connection was suspended). */
+    public abstract void values();
 
     /** Told when the connection fails, with the connection's result. */
     public interface AccountDeletedListener {
