@@ -3,9 +3,9 @@ package o;
 /**
  * Flag read from the measurement content provider, and always reported as supported.
  */
-public final class GaAppIdFlag implements FeatureFlags {
+public final class GaAppIdFlag implements FeatureFlagValues {
 
-	private static final ConfigFlag<Boolean> flag;
+	private static final MeasurementFlag<Boolean> flag;
 
 	public GaAppIdFlag() {
 		/* empty */
@@ -23,8 +23,8 @@ public final class GaAppIdFlag implements FeatureFlags {
 
 	static {
 		// The flag is off unless the provider sets it.
-		flag = new ConfigFlagFactory(ConfigUris.contentUri("com.google.android.gms.measurement"))
-				.createFlag("measurement.ga.ga_app_id", false);
+		flag = new FlagFactory(ConfigUris.forPackage("com.google.android.gms.measurement"))
+				.createBoolean("measurement.ga.ga_app_id", false);
 	}
 
 }

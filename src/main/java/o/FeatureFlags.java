@@ -9,7 +9,7 @@ public final class FeatureFlags implements ValueSupplier {
 
     public static boolean isAvailable() {
         // Each call reads the values through the shared supplier again.
-        return ((FeatureFlagValues) INSTANCE.get()).isAvailable();
+        return ((FeatureFlagValues) INSTANCE.get()).isSupported();
     }
 
     public static boolean isEnabled() {
@@ -22,7 +22,7 @@ public final class FeatureFlags implements ValueSupplier {
     }
 
     public FeatureFlags() {
-        this(SupplierUtil.of(new FeatureFlagValuesImpl()));
+        this(SupplierUtil.of(new GaAppIdFlag()));
     }
 
     @Override
