@@ -1,0 +1,17 @@
+package o;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Renamed Kotlin list helpers; hands on to kotlin-stdlib.
+ */
+public final class ListHelpers {
+    private ListHelpers() {
+    }
+
+    public static <T> T firstOrNull(List<? extends T> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+}
