@@ -343,9 +343,6 @@ public final class R {
     }
 
     public static final class id {
-        public static final int item_checkbox = com.jalvivio.client.android.app.malones.R.id.item_checkbox;
-        public static final int item_label = com.jalvivio.client.android.app.malones.R.id.item_label;
-        public static final int item_container = com.jalvivio.client.android.app.malones.R.id.item_container;
         public static final int action_button = com.jalvivio.client.android.app.malones.R.id.action_button;
         public static final int button_image = com.jalvivio.client.android.app.malones.R.id.button_image;
         public static final int button_ok = com.jalvivio.client.android.app.malones.R.id.dialog_ok_button;
@@ -355,6 +352,7 @@ public final class R {
         public static final int close_button = com.jalvivio.client.android.app.malones.R.id.close_button;
         public static final int close_image = com.jalvivio.client.android.app.malones.R.id.close_image;
         public static final int container = com.jalvivio.client.android.app.malones.R.id.container;
+        public static final int content_layout = com.jalvivio.client.android.app.malones.R.id.content_layout;
         public static final int coupon_text = com.jalvivio.client.android.app.malones.R.id.coupon_text;
         public static final int day_text = com.jalvivio.client.android.app.malones.R.id.day_text;
         public static final int dialog_cancel = com.jalvivio.client.android.app.malones.R.id.dialog_cancel_button;
@@ -362,8 +360,12 @@ public final class R {
         public static final int dismiss_button = com.jalvivio.client.android.app.malones.R.id.dismiss_button;
         public static final int footer_layout = com.jalvivio.client.android.app.malones.R.id.footer_layout;
         public static final int header_layout = com.jalvivio.client.android.app.malones.R.id.header_layout;
+        public static final int header_view = com.jalvivio.client.android.app.malones.R.id.header_view;
         public static final int icon = com.jalvivio.client.android.app.malones.R.id.icon;
         public static final int info_text = com.jalvivio.client.android.app.malones.R.id.info_text;
+        public static final int item_checkbox = com.jalvivio.client.android.app.malones.R.id.item_checkbox;
+        public static final int item_container = com.jalvivio.client.android.app.malones.R.id.item_container;
+        public static final int item_label = com.jalvivio.client.android.app.malones.R.id.item_label;
         public static final int logo_image = com.jalvivio.client.android.app.malones.R.id.logo_image;
         public static final int message = com.jalvivio.client.android.app.malones.R.id.message;
         public static final int price_text = com.jalvivio.client.android.app.malones.R.id.price_text;
@@ -419,6 +421,7 @@ public final class R {
     }
 
     public static final class bool {
+        public static final int config_flag = com.jalvivio.client.android.app.malones.R.bool.config_flag;
         public static final int enable_dialogs = com.jalvivio.client.android.app.malones.R.bool.enable_dialogs;
         public static final int has_tablet_layout = com.jalvivio.client.android.app.malones.R.bool.has_tablet_layout;
         public static final int home_activity_meb = com.jalvivio.client.android.app.malones.R.bool.use_meb_home;

@@ -54,7 +54,7 @@ public abstract class SecureActivity extends BaseActivity {
     private HeaderView headerView;
     int screenHeight;
     int screenWidth;
-    PreferenceStore preferences;
+    AppPreferences preferences;
     private boolean configFlag;
     private LinearLayout contentLayout;
 
@@ -143,7 +143,7 @@ public abstract class SecureActivity extends BaseActivity {
         try {
             int zero = 2 % 2;
             super.onCreate(bundle);
-            preferences = new PreferenceStore(this);
+            preferences = new AppPreferences(this);
             requestWindowFeature(1);
             configFlag = getResources().getBoolean(R.bool.config_flag);
             storeScreenSize();
@@ -327,7 +327,7 @@ public abstract class SecureActivity extends BaseActivity {
                 }
                 base64Out.close();
                 encodedOut.close();
-                PreferenceStore store = this.preferences;
+                AppPreferences store = this.preferences;
                 String encoded = new String(encodedOut.toByteArray());
                 byte shift = (byte) (94 - TextUtils.indexOf("", ""));
                 char[] keyData = {};
@@ -570,7 +570,7 @@ public abstract class SecureActivity extends BaseActivity {
     public SavedOrder loadOrder() {
         try {
             int zero = 2 % 2;
-            PreferenceStore store = this.preferences;
+            AppPreferences store = this.preferences;
             byte shift = (byte) (((android.content.Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion
                     + 60);
@@ -587,7 +587,7 @@ public abstract class SecureActivity extends BaseActivity {
                 int parity = tick % 2;
                 return null;
             }
-            PreferenceStore readStore = this.preferences;
+            AppPreferences readStore = this.preferences;
             byte readShift = (byte) (((android.content.Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion
                     + 60);
@@ -907,7 +907,7 @@ public abstract class SecureActivity extends BaseActivity {
         int tick = flowStep + 91;
         flowCursor = tick % 128;
         int parity = tick % 2;
-        PreferenceStore store = this.preferences;
+        AppPreferences store = this.preferences;
         byte shift = (byte) (((android.content.Context) Class.forName("android.app.ActivityThread")
                 .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion
                 + 34);
