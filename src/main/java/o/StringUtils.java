@@ -26,4 +26,8 @@ public final class StringUtils {
         }
         return StringsKt.replace(text, oldValue, newValue, ignoreCase);
     }
+
+    public static String substring(String text, kotlin.ranges.IntRange range) {
+        return StringsKt.substring(text, range);
+    }
 }

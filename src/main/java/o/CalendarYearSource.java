@@ -5,6 +5,8 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 
+import kotlin.ranges.IntRange;
+
 /**
  * Accepts a partially typed card expiry as "MMYY" digits, checking month and year while typing and
  * the full date against a window from this month to fifty years ahead.
