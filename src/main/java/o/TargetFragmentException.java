@@ -5,7 +5,7 @@ package o;
  */
 public final class TargetFragmentException extends FragmentViolation {
 
-  public TargetFragmentException(AppFragment fragment) {
+  public TargetFragmentException(androidx.fragment.app.Fragment fragment) {
     super(fragment, "Attempting to get target fragment from fragment " + fragment);
     setOnChronometerTickListener.invokeSuspend(fragment, "");
   }
