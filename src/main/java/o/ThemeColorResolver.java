@@ -1,5 +1,6 @@
 package o;
 
+import androidx.core.graphics.ColorUtils;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
@@ -82,7 +83,7 @@ public class ThemeColorResolver {
   /** Composites the overlay color, its alpha scaled by alpha, over the underlying color. */
   public static int blendColors(int underlyingColor, int overlayColor, float alpha) {
     return compositeColors(underlyingColor,
-        BottomSheetBehavior.create(
+        ColorUtils.setAlphaComponent(
             overlayColor,
             Math.round(Color.alpha(overlayColor) * alpha)));
   }
@@ -92,14 +93,14 @@ public class ThemeColorResolver {
    */
   public static int compositeColors(int underlyingColor, int overlayColor) {
     // Note the order: the overlay goes first and the underlying color second.
-    return BottomSheetBehavior.invoke(overlayColor, underlyingColor);
+    return ColorUtils.compositeColors(overlayColor, underlyingColor);
   }
 
   /** Returns the color with its alpha multiplied by alpha / 255. */
   public static int multiplyAlpha(int color, int alpha) {
     // Integer math with alpha expected in 0..255, e.g. color alpha 128 and alpha 100 give 12800 /
     // 255 = 50.
-    return BottomSheetBehavior.create(color, alpha * Color.alpha(color) / 255);
+    return ColorUtils.setAlphaComponent(color, alpha * Color.alpha(color) / 255);
   }
 
   /**
@@ -107,7 +108,7 @@ public class ThemeColorResolver {
    */
   public static boolean isLightColor(int color) {
     // Color.TRANSPARENT is always reported as not light; otherwise the value must exceed 0.5.
-    return color != Color.TRANSPARENT && BottomSheetBehavior.values(color) > .5;
+    return color != Color.TRANSPARENT && ColorUtils.calculateLuminance(color) > .5;
   }
 
 }
