@@ -465,4 +465,59 @@ public class AuthSession implements AuthClient, Parcelable {
             throw rethrowUnchecked(undeclared);
         }
     }
+
+    // The first commit holds only this session's two requests. Its settings come in through the
+    // constructor and travel in a parcel; what it reads from the signed-in token (the token info's
+    // class is hidden behind the hidden-class loaders) refuses with an exception that names it.
+    public AuthSession(String url, String version, String merchantId, String clientId, String clientSecret) {
+        this.url = url;
+        this.version = version;
+        this.merchantId = merchantId;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    public Serializable getTokenInfo() {
+        return tokenInfo;
+    }
+
+    public String getAccessToken() {
+        throw missing("getAccessToken");
+    }
+
+    public String getUsername() {
+        throw missing("getUsername");
+    }
+
+    public String getCardNumber() {
+        throw missing("getCardNumber");
+    }
+
+    public void refreshToken(Context context, String cardNumber) {
+        throw missing("refreshToken");
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeString(url);
+        parcel.writeString(version);
+        parcel.writeString(merchantId);
+        parcel.writeString(clientId);
+        parcel.writeString(clientSecret);
+        parcel.writeSerializable(tokenInfo);
+        parcel.writeSerializable(expirationTime);
+    }
+
+    private static UnsupportedOperationException missing(String member) {
+        return new UnsupportedOperationException("AuthSession." + member + ": its body is not in the first commit");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

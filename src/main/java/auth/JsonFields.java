@@ -1,0 +1,16 @@
+package auth;
+
+import org.json.JSONObject;
+
+/**
+ * Reads the sign-in service's JSON answers.
+ */
+public final class JsonFields {
+    private JsonFields() {
+    }
+
+    /** The field's text, or null when it is missing or null. */
+    public static String getString(JSONObject json, String key) {
+        return json == null || json.isNull(key) ? null : json.optString(key);
+    }
+}
