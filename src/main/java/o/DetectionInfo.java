@@ -22,11 +22,11 @@ public class DetectionInfo {
          wallet.setShortName(combineLatest.MediaBrowserCompatCustomActionResultReceiver(json, "shortName"));
          JSONArray expirationArray = json.optJSONArray("expirations");
          if (expirationArray != null) {
-            List<Nestm__fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion> expirations = new ArrayList<>();
+            List<ExpiringAmount> expirations = new ArrayList<>();
             wallet.setExpirations(expirations);
 
             for (int i = 0; i < expirationArray.length(); ++i) {
-               expirations.add(removeEldestEntry.valueOf(expirationArray.getJSONObject(i)));
+               expirations.add(ExpiringAmountParser.parse(expirationArray.getJSONObject(i)));
             }
          }
       }

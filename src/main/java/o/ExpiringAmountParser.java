@@ -1,5 +1,7 @@
 package o;
 
+import app.JsonUtils;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -15,8 +17,8 @@ public class ExpiringAmountParser {
             return null;
         }
         ExpiringAmount object = new ExpiringAmount();
-        object.setAmount(JsonUtils.getValue(json, "amount"));
-        object.setExpirationDate(JsonUtils.getDate(json, "expirationDate"));
+        object.setAmount(JsonUtils.getBigDecimal(json, "amount"));
+        object.setExpirationDate(JsonUtils.getSqlDate(json, "expirationDate"));
         return object;
     }
 }
