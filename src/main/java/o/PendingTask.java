@@ -12,6 +12,7 @@ public final class PendingTask<T> extends getFee<T> {
     private final Object lock = new Object();
     private boolean complete;
     private T result;
+    private Exception exception;
     private final List<Runnable> pending = new ArrayList<>();
 
     PendingTask() {
@@ -36,6 +37,14 @@ public final class PendingTask<T> extends getFee<T> {
     }
 
     void complete(T value) {
+        finish(value, null);
+    }
+
+    void fail(Exception failure) {
+        finish(null, failure);
+    }
+
+    private void finish(T value, Exception failure) {
         List<Runnable> calls;
         synchronized (lock) {
             if (complete) {
@@ -43,6 +52,7 @@ public final class PendingTask<T> extends getFee<T> {
             }
             complete = true;
             result = value;
+            exception = failure;
             calls = new ArrayList<>(pending);
             pending.clear();
         }

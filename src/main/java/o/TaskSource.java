@@ -13,4 +13,8 @@ public final class TaskSource<T> {
     public void setResult(T result) {
         task.complete(result);
     }
+
+    public void setException(Exception exception) {
+        task.fail(exception);
+    }
 }

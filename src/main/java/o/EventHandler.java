@@ -2,9 +2,9 @@ package o;
 
 class EventHandler implements EntryStateListener {
     private final EntryChecks delegate;
-    private final ResultSource<TokenResult> eventSink;
+    private final TaskSource<getOrders> eventSink;
 
-    public EventHandler(EntryChecks delegate, ResultSource<TokenResult> eventSink) {
+    public EventHandler(EntryChecks delegate, TaskSource<getOrders> eventSink) {
         this.delegate = delegate;
         this.eventSink = eventSink;
     }
@@ -17,7 +17,7 @@ class EventHandler implements EntryStateListener {
         if (!sites.isRegistered() || this.delegate.needsRefresh(sites)) {
             return false;
         }
-        this.eventSink.setResult(TokenResult.builder().setToken(sites.getToken()).setExpiresIn(sites.getExpiresIn()).setIssuedAt(sites.getCreatedAt()).build());
+        this.eventSink.setResult(getOrders.builder().setToken(sites.getToken()).setExpiresIn(sites.getExpiresIn()).setIssuedAt(sites.getCreatedAt()).build());
         return true;
     }
 
