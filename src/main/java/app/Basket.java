@@ -27,4 +27,10 @@ public class Basket implements Serializable {
     public java.util.List<o.Reward> getAppliedRewards() {
         return appliedRewards;
     }
+
+    private String orderType;
+
+    public String getOrderType() {
+        return orderType;
+    }
 }

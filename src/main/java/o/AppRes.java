@@ -18,6 +18,10 @@ public final class AppRes {
         public static final int productPrice = R.id.productPrice;
     }
 
+    public static final class layout {
+        public static final int activity_order_fields = R.layout.activity_order_fields;
+    }
+
     public static final class bool {
         public static final int curbside_checkout = R.bool.curbside_checkout;
     }

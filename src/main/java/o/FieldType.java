@@ -5,5 +5,5 @@ import java.io.Serializable;
 /**
  * The kind of an order field that a store shows.
  */
-public class FieldType implements Serializable {
+public class FieldType extends OrderField implements Serializable {
 }

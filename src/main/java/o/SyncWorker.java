@@ -8,6 +8,8 @@ import rewards.BaseActivity;
  * names the selector.
  */
 public class SyncWorker extends BaseActivity {
+    /** Whether the order syncs through the other check-out; nothing in the first commit turns it on. */
+    public static boolean syncEnabled;
 
     public static Object invokeSuspend(Object[] args, int first, int second, int noise) {
         throw new UnsupportedOperationException("SyncWorker.invokeSuspend selector " + first + ", " + second

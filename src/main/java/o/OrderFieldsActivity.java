@@ -1,5 +1,6 @@
 package o;
 
+import app.Basket;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -62,7 +63,7 @@ public class OrderFieldsActivity extends BaseActivity implements View.OnClickLis
     private SharedPreferences.Editor editor;
     private int screenWidth, screenHeight;
     private String preferenceValue = "";
-    private StoreInfo store;
+    private Store store;
     public static Set<SavedField> savedFields;
     private boolean showCouponLayout;
     private Basket basket;
@@ -428,7 +429,7 @@ public class OrderFieldsActivity extends BaseActivity implements View.OnClickLis
                     break l1;
                 }
                 basket = currentBasket;
-                StoreSettings settings = getStoreSettings();
+                Store settings = getStoreSettings();
                 if (settings != null) {
                     int i4 = opaqueSeed + 41;
                     opaqueCounter = i4 % 128;
@@ -597,17 +598,17 @@ public class OrderFieldsActivity extends BaseActivity implements View.OnClickLis
                     int i4 = i3 % 2;
                     pickupTypeConfig.position = 0;
                     while (pickupTypeConfig.position < length) {
-                        pickupTypeConfig.first = cArr[pickupTypeConfig.position];
-                        pickupTypeConfig.second = cArr[pickupTypeConfig.position + 1];
-                        if (pickupTypeConfig.first == pickupTypeConfig.second) {
+                        pickupTypeConfig.firstChar = cArr[pickupTypeConfig.position];
+                        pickupTypeConfig.secondChar = cArr[pickupTypeConfig.position + 1];
+                        if (pickupTypeConfig.firstChar == pickupTypeConfig.secondChar) {
                             int i5 = flipIndexA + 71;
                             flipIndexB = i5 % 128;
                             if (i5 % 2 == 0) {
-                                result[pickupTypeConfig.position] = (char) (pickupTypeConfig.first + b);
-                                result[pickupTypeConfig.position / 0] = (char) (pickupTypeConfig.second >> b);
+                                result[pickupTypeConfig.position] = (char) (pickupTypeConfig.firstChar + b);
+                                result[pickupTypeConfig.position / 0] = (char) (pickupTypeConfig.secondChar >> b);
                             } else {
-                                result[pickupTypeConfig.position] = (char) (pickupTypeConfig.first - b);
-                                result[pickupTypeConfig.position + 1] = (char) (pickupTypeConfig.second - b);
+                                result[pickupTypeConfig.position] = (char) (pickupTypeConfig.firstChar - b);
+                                result[pickupTypeConfig.position + 1] = (char) (pickupTypeConfig.secondChar - b);
                             }
                         } else {
                             int column;
@@ -646,7 +647,7 @@ public class OrderFieldsActivity extends BaseActivity implements View.OnClickLis
                                 error = th;
                                 break l1;
                             }
-                            if (column == pickupTypeConfig.col2) {
+                            if (column == pickupTypeConfig.secondColumn) {
                                 int i5 = flipIndexA + 25;
                                 flipIndexB = i5 % 128;
                                 int i6 = i5 % 2;
@@ -679,22 +680,22 @@ public class OrderFieldsActivity extends BaseActivity implements View.OnClickLis
                                     error = th;
                                     break l1;
                                 }
-                                int i7 = pickupTypeConfig.row2 * width + pickupTypeConfig.col2;
+                                int i7 = pickupTypeConfig.secondRow * width + pickupTypeConfig.secondColumn;
                                 result[pickupTypeConfig.position] = table[index];
                                 result[pickupTypeConfig.position + 1] = table[i7];
                                 int i8 = flipIndexA + 101;
                                 flipIndexB = i8 % 128;
                                 int i9 = i8 % 2;
-                            } else if (pickupTypeConfig.row1 == pickupTypeConfig.row2) {
-                                pickupTypeConfig.col1 = (pickupTypeConfig.col1 + width - 1) % width;
-                                pickupTypeConfig.col2 = (pickupTypeConfig.col2 + width - 1) % width;
-                                int i5 = pickupTypeConfig.row1 * width + pickupTypeConfig.col1;
-                                int i6 = pickupTypeConfig.row2 * width + pickupTypeConfig.col2;
+                            } else if (pickupTypeConfig.firstRow == pickupTypeConfig.secondRow) {
+                                pickupTypeConfig.firstColumn = (pickupTypeConfig.firstColumn + width - 1) % width;
+                                pickupTypeConfig.secondColumn = (pickupTypeConfig.secondColumn + width - 1) % width;
+                                int i5 = pickupTypeConfig.firstRow * width + pickupTypeConfig.firstColumn;
+                                int i6 = pickupTypeConfig.secondRow * width + pickupTypeConfig.secondColumn;
                                 result[pickupTypeConfig.position] = table[i5];
                                 result[pickupTypeConfig.position + 1] = table[i6];
                             } else {
-                                int i5 = pickupTypeConfig.row1 * width + pickupTypeConfig.col2;
-                                int i6 = pickupTypeConfig.row2 * width + pickupTypeConfig.col1;
+                                int i5 = pickupTypeConfig.firstRow * width + pickupTypeConfig.secondColumn;
+                                int i6 = pickupTypeConfig.secondRow * width + pickupTypeConfig.firstColumn;
                                 result[pickupTypeConfig.position] = table[i5];
                                 result[pickupTypeConfig.position + 1] = table[i6];
                             }
@@ -906,7 +907,7 @@ public class OrderFieldsActivity extends BaseActivity implements View.OnClickLis
                                 int i4 = opaqueCounter + 33;
                                 opaqueSeed = i4 % 128;
                                 if (i4 % 2 == 0) {
-                                    CurbsideConfig curbsideConfig = getStoreSettings().getCurbsideOD();
+                                    CurbsideInfo curbsideConfig = getStoreSettings().getCurbsideOD();
                                     int i5 = 73 / 0;
                                     if (curbsideConfig == null) {
                                         break l2;
@@ -952,7 +953,7 @@ public class OrderFieldsActivity extends BaseActivity implements View.OnClickLis
                                 int i4 = opaqueCounter + 115;
                                 opaqueSeed = i4 % 128;
                                 if (i4 % 2 == 0) {
-                                    CurbsideConfig curbsideConfig = getStoreSettings().getCurbsideOD();
+                                    CurbsideInfo curbsideConfig = getStoreSettings().getCurbsideOD();
                                     int i5 = 77 / 0;
                                     if (curbsideConfig == null) {
                                         break l3;
@@ -1644,5 +1645,15 @@ public class OrderFieldsActivity extends BaseActivity implements View.OnClickLis
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The store that the order is for, as the screen that opens the form hands it on; its
+    // settings (order fields, curbside pickup) are the store's own.
+    Store getSelectedStore() {
+        return (Store) getIntent().getSerializableExtra("Store");
+    }
+
+    Store getStoreSettings() {
+        return getSelectedStore();
     }
 }

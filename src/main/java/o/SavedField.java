@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A field of the order form that the guest filled before.
+ */
+public class SavedField {
+}
