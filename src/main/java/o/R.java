@@ -28,6 +28,7 @@ public final class R {
     }
 
     public static final class id {
+        public static final int item_button = com.jalvivio.client.android.app.malones.R.id.item_button;
         public static final int label = com.jalvivio.client.android.app.malones.R.id.label;
         public static final int dialog_positive = com.jalvivio.client.android.app.malones.R.id.dialog_positive;
         public static final int answerList = com.jalvivio.client.android.app.malones.R.id.survey_answer_list;
@@ -147,6 +148,7 @@ public final class R {
     }
 
     public static final class color {
+        public static final int item_text = com.jalvivio.client.android.app.malones.R.color.item_text;
         public static final int white_item_background = com.jalvivio.client.android.app.malones.R.color.white_item_background;
         public static final int primaryColor = com.jalvivio.client.android.app.malones.R.color.survey_primary_color;
         public static final int white = com.jalvivio.client.android.app.malones.R.color.survey_white;

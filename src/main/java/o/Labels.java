@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The labels of a label entry.
+ */
+public final class Labels {
+}
