@@ -16,4 +16,11 @@ public class ProductListItem {
     public double getRecentOrderPosition() {
         return recentOrderPosition;
     }
+
+    private double productCount;
+
+    /** How many of the product the user ordered (ProductCountComparator). */
+    public double getProductCount() {
+        return productCount;
+    }
 }

@@ -28,6 +28,7 @@ public final class R {
     }
 
     public static final class id {
+        public static final int profile_spinner = com.jalvivio.client.android.app.malones.R.id.profile_spinner;
         public static final int item_button = com.jalvivio.client.android.app.malones.R.id.item_button;
         public static final int label = com.jalvivio.client.android.app.malones.R.id.label;
         public static final int dialog_positive = com.jalvivio.client.android.app.malones.R.id.dialog_positive;
