@@ -15,6 +15,8 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int button_disabled = com.jalvivio.client.android.app.malones.R.drawable.button_disabled;
+        public static final int button_enabled = com.jalvivio.client.android.app.malones.R.drawable.button_enabled;
         public static final int bg_last_item = com.jalvivio.client.android.app.malones.R.drawable.bg_last_item;
         public static final int drawable0 = 2131231879;
         public static final int drawable1 = 2131231880;
@@ -28,6 +30,7 @@ public final class R {
     }
 
     public static final class id {
+        public static final int item_text = com.jalvivio.client.android.app.malones.R.id.item_text;
         public static final int profile_spinner = com.jalvivio.client.android.app.malones.R.id.profile_spinner;
         public static final int item_button = com.jalvivio.client.android.app.malones.R.id.item_button;
         public static final int label = com.jalvivio.client.android.app.malones.R.id.label;
@@ -109,6 +112,14 @@ public final class R {
     }
 
     public static final class string {
+        public static final int checked_description = com.jalvivio.client.android.app.malones.R.string.checked_description;
+        public static final int unchecked_description = com.jalvivio.client.android.app.malones.R.string.unchecked_description;
+        public static final int not_selected = com.jalvivio.client.android.app.malones.R.string.not_selected;
+        public static final int selected = com.jalvivio.client.android.app.malones.R.string.selected;
+        public static final int deselected_prefix = com.jalvivio.client.android.app.malones.R.string.deselected_prefix;
+        public static final int selected_suffix = com.jalvivio.client.android.app.malones.R.string.selected_suffix;
+        public static final int option_title = com.jalvivio.client.android.app.malones.R.string.option_title;
+        public static final int option_subtitle = com.jalvivio.client.android.app.malones.R.string.option_subtitle;
         public static final int last_item_selected = com.jalvivio.client.android.app.malones.R.string.last_item_selected;
         public static final int item_label = com.jalvivio.client.android.app.malones.R.string.item_label;
         public static final int item_selected_label = com.jalvivio.client.android.app.malones.R.string.item_selected_label;
@@ -149,6 +160,8 @@ public final class R {
     }
 
     public static final class color {
+        public static final int checked_text = com.jalvivio.client.android.app.malones.R.color.checked_text;
+        public static final int unchecked_text = com.jalvivio.client.android.app.malones.R.color.unchecked_text;
         public static final int item_text = com.jalvivio.client.android.app.malones.R.color.item_text;
         public static final int white_item_background = com.jalvivio.client.android.app.malones.R.color.white_item_background;
         public static final int primaryColor = com.jalvivio.client.android.app.malones.R.color.survey_primary_color;
