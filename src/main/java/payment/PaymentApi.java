@@ -1,5 +1,6 @@
 package payment;
 
+import o.Address;
 import o.PaymentMethod;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -334,5 +335,50 @@ public class PaymentApi implements PaymentService, Parcelable {
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);
         }
+    }
+
+    // The first commit holds only this client's two requests. Its settings come in through the
+    // constructor and travel in a parcel; what it reads from the signed-in token (the token's class
+    // is hidden behind the hidden-class loaders) refuses with an exception that names it.
+    public PaymentApi(String url, String version, String merchantId, String clientId, String clientSecret) {
+        this.url = url;
+        this.version = version;
+        this.merchantId = merchantId;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    public String getAccessToken() {
+        throw missing("getAccessToken");
+    }
+
+    public String getCardNumber() {
+        throw missing("getCardNumber");
+    }
+
+    public void refreshToken(android.content.Context context, String cardNumber) {
+        throw missing("refreshToken");
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeString(url);
+        parcel.writeString(version);
+        parcel.writeString(merchantId);
+        parcel.writeString(clientId);
+        parcel.writeString(clientSecret);
+    }
+
+    private static UnsupportedOperationException missing(String member) {
+        return new UnsupportedOperationException("PaymentApi." + member + ": its body is not in the first commit");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
