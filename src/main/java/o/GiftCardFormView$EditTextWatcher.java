@@ -7,7 +7,7 @@ import android.widget.EditText;
  * Passes the field's whole text as a String after each edit. It reads the EditText itself instead
  * of the Editable argument.
  */
-public final class GiftCardFormView$EditTextWatcher extends SimpleTextWatcher {
+public final class GiftCardFormView$EditTextWatcher extends TextWatcherAdapter {
     final setRemoteViewsAdapter<String, playSoundEffect> callback;
     final EditText editText;
 
