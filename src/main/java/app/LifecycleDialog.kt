@@ -7,6 +7,11 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedDispatcher
+import androidx.lifecycle.Lifecycle as ComponentLifecycle
+import androidx.lifecycle.LifecycleRegistry as LifecycleEventRegistry
+import androidx.savedstate.SavedStateRegistry as StateRegistry
+import androidx.savedstate.SavedStateRegistryController as SavedStateController
+import androidx.savedstate.SavedStateRegistryOwner as SavedStateOwner
 
 open class LifecycleDialog constructor(
     context: Context,
@@ -86,12 +91,12 @@ open class LifecycleDialog constructor(
         super.setContentView(view)
     }
 
-    override fun setContentView(view: View, params: ViewGroup.LayoutParams) {
+    override fun setContentView(view: View, params: ViewGroup.LayoutParams?) {
         initViewTreeOwners()
         super.setContentView(view, params)
     }
 
-    override fun addContentView(view: View, params: ViewGroup.LayoutParams) {
+    override fun addContentView(view: View, params: ViewGroup.LayoutParams?) {
         initViewTreeOwners()
         super.addContentView(view, params)
     }

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The screen that opens a {@link DescriptionDialog} and listens to it.
+ */
+public interface DescriptionScreen {
+}
