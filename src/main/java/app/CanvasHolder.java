@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Holds the canvas that a {@link DrawingNode} records its drawing on.
+ */
+public final class CanvasHolder {
+}

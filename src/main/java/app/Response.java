@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The scope that the draw block of a {@link DrawingNode} draws in.
+ */
+public interface Response {
+}

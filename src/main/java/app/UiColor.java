@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A colour of the Compose user interface.
+ */
+public final class UiColor {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The context a {@link CertificateVerifier} checks a certificate chain in.
+ */
+public final class VerificationContext {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The options a {@link CertificateVerifier} checks a certificate chain with.
+ */
+public final class VerificationOptions {
+}
