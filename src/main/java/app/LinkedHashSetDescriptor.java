@@ -1,5 +1,7 @@
 package app;
 
+import shaded.TypeDescriptor;
+
 public final class LinkedHashSetDescriptor extends CollectionTypeDescriptor {
     public LinkedHashSetDescriptor(TypeDescriptor elementDesc) {
         super(elementDesc, null);

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The encoded bytes of an {@link EncodedMessage}.
+ */
+public abstract class ByteSequence {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A protocol buffer message or its builder.
+ */
+public interface MessageBase {
+}
