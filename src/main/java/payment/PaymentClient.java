@@ -1,5 +1,8 @@
 package payment;
 
+import o.SavedCard;
+import o.Store;
+
 import android.graphics.Color;
 import android.os.Parcelable;
 import android.text.AndroidCharacter;
@@ -18,10 +21,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Implements PaymentApi; each remote call builds its argument array from the merchant, endpoint
+ * Implements PaymentLookupApi; each remote call builds its argument array from the merchant, endpoint
  * and credential fields and invokes a method looked up by reflection.
  */
-public class PaymentClient implements PaymentApi, Parcelable {
+public class PaymentClient implements PaymentLookupApi, Parcelable {
     private static int nextSlot;
     private static int slotCursor;
     private final String merchantId;
@@ -31,7 +34,7 @@ public class PaymentClient implements PaymentApi, Parcelable {
     private final String clientSecret;
 
     @Override
-    public List<MerchantLocation> locationsForStateProvince(android.content.Context context, Long l, String s, String s2) throws IOException, ServiceException {
+    public List<Store> locationsForStateProvince(android.content.Context context, Long l, String s, String s2) throws IOException, ServiceException {
         try {
             int i = 2 % 2;
             int i2 = slotCursor + 55;
@@ -206,7 +209,7 @@ public class PaymentClient implements PaymentApi, Parcelable {
                 // an array.
                 JSONArray optJSONArray = jSONObject.optJSONArray("locations");
                 if (optJSONArray != null && optJSONArray.length() != 0) {
-                    List<MerchantLocation> list = new ArrayList<>();
+                    List<Store> list = new ArrayList<>();
                     for (int i9 = 0; i9 < optJSONArray.length(); i9++) {
                         // A malformed entry throws JSONException, which aborts the whole list and
                         // is reported below with the response body.
@@ -350,10 +353,10 @@ public class PaymentClient implements PaymentApi, Parcelable {
             }
             // Reading "result" must come before the success check. A missing result counts as
             // failure, and the comparison ignores case, so "SUCCESS" is accepted.
-            String str = JsonUtils.getString(jSONObject, "result");
+            String str = ResponseParser.getString(jSONObject, "result");
             // A result other than "success" is reported as an error.
             if (jSONObject != null && (str == null || !str.equalsIgnoreCase("success"))) {
-                String errorMessage = JsonUtils.getString(jSONObject, "errorMessage");
+                String errorMessage = ResponseParser.getString(jSONObject, "errorMessage");
                 String body = jSONObject.toString();
                 // The server's errorMessage and the full body both travel with the exception;
                 // errorMessage may be null if the key is absent.
@@ -400,5 +403,70 @@ public class PaymentClient implements PaymentApi, Parcelable {
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
         }
+    }
+
+    // The first commit holds only this client's two requests. Its settings come in through the
+    // constructor and travel in a parcel; what it reads from the signed-in token (the token's class
+    // is hidden behind the hidden-class loaders) refuses with an exception that names it.
+    public PaymentClient(String url, String version, String merchantId, String clientId, String clientSecret) {
+        this.url = url;
+        this.version = version;
+        this.merchantId = merchantId;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public String getMerchantId() {
+        return merchantId;
+    }
+
+    public String getClientId() {
+        return clientId;
+    }
+
+    public String getClientSecret() {
+        return clientSecret;
+    }
+
+    public String getAccessToken() {
+        throw missing("getAccessToken");
+    }
+
+    public String getCardNumber() {
+        throw missing("getCardNumber");
+    }
+
+    public void refreshToken(android.content.Context context, String cardNumber) {
+        throw missing("refreshToken");
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeString(url);
+        parcel.writeString(version);
+        parcel.writeString(merchantId);
+        parcel.writeString(clientId);
+        parcel.writeString(clientSecret);
+    }
+
+    private static UnsupportedOperationException missing(String member) {
+        return new UnsupportedOperationException("PaymentClient." + member + ": its body is not in the first commit");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
