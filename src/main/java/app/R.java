@@ -340,6 +340,21 @@ public final class R {
         public static final int tile_extra_text = com.jalvivio.client.android.app.malones.R.string.tile_extra_text;
         public static final int transferred_message = com.jalvivio.client.android.app.malones.R.string.transferred_message;
         public static final int waiting_for_location = com.jalvivio.client.android.app.malones.R.string.waiting_for_location;
+        public static final int update_item = com.jalvivio.client.android.app.malones.R.string.update_item;
+        public static final int minus_button_label = com.jalvivio.client.android.app.malones.R.string.minus_button_label;
+        public static final int min_quantity_message = com.jalvivio.client.android.app.malones.R.string.min_quantity_message;
+        public static final int max_quantity_message = com.jalvivio.client.android.app.malones.R.string.max_quantity_message;
+        public static final int quantity_message_separator = com.jalvivio.client.android.app.malones.R.string.quantity_message_separator;
+        public static final int button_role = com.jalvivio.client.android.app.malones.R.string.button_role;
+        public static final int vehicle_info_title = com.jalvivio.client.android.app.malones.R.string.vehicle_info_title;
+        public static final int back_label = com.jalvivio.client.android.app.malones.R.string.back_label;
+        public static final int vehicle_info_subtitle = com.jalvivio.client.android.app.malones.R.string.vehicle_info_subtitle;
+        public static final int vehicle_color_required = com.jalvivio.client.android.app.malones.R.string.vehicle_color_required;
+        public static final int vehicle_color_entry_required = com.jalvivio.client.android.app.malones.R.string.vehicle_color_entry_required;
+        public static final int vehicle_make_required = com.jalvivio.client.android.app.malones.R.string.vehicle_make_required;
+        public static final int vehicle_model_required = com.jalvivio.client.android.app.malones.R.string.vehicle_model_required;
+        public static final int loading_title = com.jalvivio.client.android.app.malones.R.string.loading_title;
+        public static final int loading_message = com.jalvivio.client.android.app.malones.R.string.loading_message;
     }
 
     public static final class id {
@@ -386,6 +401,34 @@ public final class R {
         public static final int tile_label = com.jalvivio.client.android.app.malones.R.id.tile_label;
         public static final int title = com.jalvivio.client.android.app.malones.R.id.title;
         public static final int title_caption = com.jalvivio.client.android.app.malones.R.id.title_caption;
+        public static final int list_view = com.jalvivio.client.android.app.malones.R.id.list_view;
+        public static final int quantity_label = com.jalvivio.client.android.app.malones.R.id.quantity_label;
+        public static final int bottom_bar = com.jalvivio.client.android.app.malones.R.id.bottom_bar;
+        public static final int minus_button = com.jalvivio.client.android.app.malones.R.id.minus_button;
+        public static final int badge_icon = com.jalvivio.client.android.app.malones.R.id.badge_icon;
+        public static final int hidden_icon = com.jalvivio.client.android.app.malones.R.id.hidden_icon;
+        public static final int name_label = com.jalvivio.client.android.app.malones.R.id.name_label;
+        public static final int plus_button = com.jalvivio.client.android.app.malones.R.id.plus_button;
+        public static final int confirm_button = com.jalvivio.client.android.app.malones.R.id.confirm_button;
+        public static final int header_icon = com.jalvivio.client.android.app.malones.R.id.header_icon;
+        public static final int header_title = com.jalvivio.client.android.app.malones.R.id.header_title;
+        public static final int back_button = com.jalvivio.client.android.app.malones.R.id.back_button;
+        public static final int vehicle_image = com.jalvivio.client.android.app.malones.R.id.vehicle_image;
+        public static final int vehicle_description = com.jalvivio.client.android.app.malones.R.id.vehicle_description;
+        public static final int vehicle_subtitle = com.jalvivio.client.android.app.malones.R.id.vehicle_subtitle;
+        public static final int color_list = com.jalvivio.client.android.app.malones.R.id.color_list;
+        public static final int color_input = com.jalvivio.client.android.app.malones.R.id.color_input;
+        public static final int color_label = com.jalvivio.client.android.app.malones.R.id.color_label;
+        public static final int make_input = com.jalvivio.client.android.app.malones.R.id.make_input;
+        public static final int make_label = com.jalvivio.client.android.app.malones.R.id.make_label;
+        public static final int model_input = com.jalvivio.client.android.app.malones.R.id.model_input;
+        public static final int model_label = com.jalvivio.client.android.app.malones.R.id.model_label;
+        public static final int continue_button = com.jalvivio.client.android.app.malones.R.id.continue_button;
+        public static final int header_label = com.jalvivio.client.android.app.malones.R.id.header_label;
+        public static final int subheader_label = com.jalvivio.client.android.app.malones.R.id.subheader_label;
+        public static final int footer_label = com.jalvivio.client.android.app.malones.R.id.footer_label;
+        public static final int extra_input = com.jalvivio.client.android.app.malones.R.id.extra_input;
+        public static final int extra_label = com.jalvivio.client.android.app.malones.R.id.extra_label;
     }
 
     public static final class layout {
@@ -398,6 +441,8 @@ public final class R {
         public static final int item_day = com.jalvivio.client.android.app.malones.R.layout.item_day;
         public static final int item_subscription_order = com.jalvivio.client.android.app.malones.R.layout.item_subscription_order;
         public static final int item_tile = com.jalvivio.client.android.app.malones.R.layout.item_tile;
+        public static final int activity_selection_group = com.jalvivio.client.android.app.malones.R.layout.activity_selection_group;
+        public static final int activity_vehicle_info = com.jalvivio.client.android.app.malones.R.layout.activity_vehicle_info;
     }
 
     public static final class color {
@@ -430,9 +475,12 @@ public final class R {
         public static final int setup_flag = com.jalvivio.client.android.app.malones.R.bool.setup_flag;
         public static final int standalone_layout = com.jalvivio.client.android.app.malones.R.bool.standalone_layout;
         public static final int use_meb_home = com.jalvivio.client.android.app.malones.R.bool.use_meb_home;
+        public static final int scale_text = com.jalvivio.client.android.app.malones.R.bool.scale_text;
+        public static final int custom_loader_enabled = com.jalvivio.client.android.app.malones.R.bool.custom_loader_enabled;
     }
 
     public static final class integer {
         public static final int background_alpha = com.jalvivio.client.android.app.malones.R.integer.background_alpha;
+        public static final int vehicle_color_count = com.jalvivio.client.android.app.malones.R.integer.vehicle_color_count;
     }
 }

@@ -12,6 +12,8 @@ import rewards.BaseActivity;
  * shows, are not there.
  */
 public class PickupError extends BaseActivity {
+    /** Whether an item opened again for editing has its option quantities scaled by the quantity ordered. */
+    public static boolean scaleOnEdit;
     ExpandableListView expandableListView;
 
     @Override

@@ -12,10 +12,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /**
- * The screens of part app M-Z (result message, survey, survey questions, tip) start from the manifest and stop in
- * attachBaseContext, where the protector's integrity check reaches the hidden-class loader.
+ * The screens of part app M-Z (result message, survey, survey questions, tip, selection groups, vehicle details)
+ * start from the manifest and stop in attachBaseContext, where the protector's integrity check reaches the
+ * hidden-class loader.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppMzScreensTest {
@@ -28,7 +30,10 @@ public class AppMzScreensTest {
                         .putExtra("surveyMessage", new SurveyMessage()).putExtra("fromAccount", false),
                 new Intent(RuntimeEnvironment.getApplication(), o.CrashManager.class).putExtra("surveyDetails", survey)
                         .putExtra("surveyMessage", new SurveyMessage()),
-                new Intent(RuntimeEnvironment.getApplication(), TipActivity.class).putExtra("paymentType", "cash")};
+                new Intent(RuntimeEnvironment.getApplication(), TipActivity.class).putExtra("paymentType", "cash"),
+                new Intent(RuntimeEnvironment.getApplication(), SelectionGroupActivity.class)
+                        .putExtra("selection_group_items", new SelectionItem()).putExtra("isEditItem", false),
+                deliveryCheckout()};
         for (Intent intent : intents) {
             try {
                 Robolectric.buildActivity(activityOf(intent), intent).setup();
@@ -39,6 +44,16 @@ public class AppMzScreensTest {
                 assertNull(stopped.getMessage());
             }
         }
+    }
+
+    // The basket's delivery check-out opens the vehicle details screen with the amounts, store and basket.
+    private static Intent deliveryCheckout() {
+        Activity basketScreen = Robolectric.buildActivity(Activity.class).setup().get();
+        DeliveryCheckout.start(basketScreen, true, false, "12.50", "2.00", "10.50", new o.Store(), new Basket());
+        Intent started = Shadows.shadowOf(basketScreen).getNextStartedActivity();
+        assertEquals(VehicleInfoActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("12.50", started.getStringExtra("payableTotal"));
+        return started;
     }
 
     @SuppressWarnings("unchecked")

@@ -47,11 +47,15 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+import o.CheckoutActivity;
+import o.CustomField;
+import o.Store;
+import o.UserSession;
 import o.playSoundEffect;
 import o.setTickMarkTintBlendMode;
 import rewards.BaseActivity;
 
-public class VehicleInfoActivity extends BaseActivity implements View.OnClickListener, ApiResponseListener,
+public class VehicleInfoActivity extends BaseActivity implements View.OnClickListener, ResponseListener,
         VehicleColorAdapter.OnColorSelectedListener {
     private static char[] encodedTable;
     private static long tableKey;
@@ -67,14 +71,14 @@ public class VehicleInfoActivity extends BaseActivity implements View.OnClickLis
     Dialog loadingDialog;
     boolean customLoaderSupported;
     AccessibilityManager accessibilityManager;
-    PreferenceHelper preferences;
+    AppPreferences preferences;
     boolean customLoaderEnabled;
     ImageView backButton;
     ImageView headerIcon;
     VehicleColorAdapter colorAdapter;
     TextView titleText;
     Object apiClient;
-    StoreInfo store;
+    Store store;
     int screenWidth;
     private TextView headerLabel;
     private TextView continueButton;
@@ -485,7 +489,7 @@ public class VehicleInfoActivity extends BaseActivity implements View.OnClickLis
     }
 
     public static Intent createIntentWithBasket(android.content.Context context, String value, boolean showCouponLayout,
-            Basket basket, StoreInfo store) {
+            Basket basket, Store store) {
         int zero = 2 % 2;
         Intent intent = new Intent(context, VehicleInfoActivity.class);
         char[] keyChars = {};
@@ -516,7 +520,7 @@ public class VehicleInfoActivity extends BaseActivity implements View.OnClickLis
     }
 
     public static Intent createIntentWithCoupon(android.content.Context context, boolean showCouponLayout,
-            boolean mayWeSuggest, String payableTotal, String couponDiscount, String balancePayable, StoreInfo store,
+            boolean mayWeSuggest, String payableTotal, String couponDiscount, String balancePayable, Store store,
             Basket basket) {
         int zero = 2 % 2;
         Intent intent = new Intent(context, VehicleInfoActivity.class);
@@ -542,10 +546,10 @@ public class VehicleInfoActivity extends BaseActivity implements View.OnClickLis
         try {
             int zero = 2 % 2;
             super.onCreate(bundle);
-            setContentView(R.layout.onActivityResult);
+            setContentView(R.layout.activity_vehicle_info);
             screenWidth = getScreenWidth();
             screenHeight = getScreenHeight();
-            fromPlaceOrderScreen = (preferences = new PreferenceHelper(this)).getBoolean("isFromPlaceOrdercreen");
+            fromPlaceOrderScreen = (preferences = new AppPreferences(this)).getBoolean("isFromPlaceOrdercreen");
             String simpleName = getClass().getSimpleName();
             Object client;
             try {
@@ -555,7 +559,7 @@ public class VehicleInfoActivity extends BaseActivity implements View.OnClickLis
                     constructor = ((Class) ReflectionHelper.loadClass((char) (50544 - View.combineMeasuredStates(0, 0)),
                             ExpandableListView.getPackedPositionType(0L) + 2014,
                             (android.os.Process.getThreadPriority(0) + 20 >> 6) + 39))
-                            .getDeclaredConstructor(android.content.Context.class, ApiResponseListener.class, String.class);
+                            .getDeclaredConstructor(android.content.Context.class, ResponseListener.class, String.class);
                     ReflectionHelper.cache.put(-637580746, constructor);
                 }
                 client = ((Constructor) constructor).newInstance(ctorArgs);
@@ -587,25 +591,25 @@ public class VehicleInfoActivity extends BaseActivity implements View.OnClickLis
             int step = flowStateB + 77;
             flowStateA = step % 128;
             int parity = step % 2;
-            headerLayout = (RelativeLayout) findViewById(R.id.setPool);
-            headerIcon = (ImageView) findViewById(R.id.CronetHttpStackBuilder1);
-            this.titleText = (TextView) findViewById(R.id.setUrlRewriter);
-            this.backButton = (ImageView) findViewById(R.id.setCurlCommandLogger);
-            contentLayout = (RelativeLayout) findViewById(R.id.onResponse);
-            vehicleImage = (ImageView) findViewById(R.id.refreshSymbolTable);
-            descriptionText = (TextView) findViewById(R.id.updateContext);
-            this.subtitleText = (TextView) findViewById(R.id.addUnhandledEvent);
-            colorList = (androidx.recyclerview.widget.RecyclerView) findViewById(R.id.clearFeatureFlags);
-            colorInput = (EditText) findViewById(R.id.addMetadataString);
-            colorLabel = (TextView) findViewById(R.id.addMetadataOpaque);
-            makeInput = (EditText) findViewById(R.id.deliverReportAtPath);
-            makeLabel = (TextView) findViewById(R.id.install);
-            modelInput = (EditText) findViewById(R.id.setStaticJsonData);
-            modelLabel = (TextView) findViewById(R.id.pausedSession);
-            TextView button = (TextView) findViewById(R.id.invokelambda2);
+            headerLayout = (RelativeLayout) findViewById(R.id.header_layout);
+            headerIcon = (ImageView) findViewById(R.id.header_icon);
+            this.titleText = (TextView) findViewById(R.id.header_title);
+            this.backButton = (ImageView) findViewById(R.id.back_button);
+            contentLayout = (RelativeLayout) findViewById(R.id.content_layout);
+            vehicleImage = (ImageView) findViewById(R.id.vehicle_image);
+            descriptionText = (TextView) findViewById(R.id.vehicle_description);
+            this.subtitleText = (TextView) findViewById(R.id.vehicle_subtitle);
+            colorList = (androidx.recyclerview.widget.RecyclerView) findViewById(R.id.color_list);
+            colorInput = (EditText) findViewById(R.id.color_input);
+            colorLabel = (TextView) findViewById(R.id.color_label);
+            makeInput = (EditText) findViewById(R.id.make_input);
+            makeLabel = (TextView) findViewById(R.id.make_label);
+            modelInput = (EditText) findViewById(R.id.model_input);
+            modelLabel = (TextView) findViewById(R.id.model_label);
+            TextView button = (TextView) findViewById(R.id.continue_button);
             continueButton = button;
             String buttonText = button.getText().toString();
-            String role = getResources().getString(R.string.setMinimumWidth);
+            String role = getResources().getString(R.string.button_role);
             Throwable failure;
             l1: {
                 try {
@@ -630,21 +634,21 @@ public class VehicleInfoActivity extends BaseActivity implements View.OnClickLis
                     failure = thrown;
                     break l1;
                 }
-                headerLabel = (TextView) findViewById(R.id.setTitleMarginEnd);
-                subheaderLabel = (TextView) findViewById(R.id.beginTransaction);
-                footerLabel = (TextView) findViewById(R.id.insert);
+                headerLabel = (TextView) findViewById(R.id.header_label);
+                subheaderLabel = (TextView) findViewById(R.id.subheader_label);
+                footerLabel = (TextView) findViewById(R.id.footer_label);
                 colorInput.addTextChangedListener(inputWatcher);
                 makeInput.addTextChangedListener(inputWatcher);
                 modelInput.addTextChangedListener(inputWatcher);
-                extraInput = (EditText) findViewById(R.id.onStateChange);
-                extraLabel = (TextView) findViewById(R.id.clearMetadataTab);
-                this.titleText.setText(getString(R.string.getTransactionExecutor));
+                extraInput = (EditText) findViewById(R.id.extra_input);
+                extraLabel = (TextView) findViewById(R.id.extra_label);
+                this.titleText.setText(getString(R.string.vehicle_info_title));
                 headerIcon.setVisibility(8);
                 this.backButton.setVisibility(0);
                 this.backButton.requestFocus();
                 ImageView backButton = this.backButton;
-                String backLabel = getResources().getString(R.string.setHasNonEmbeddedTabs);
-                String backRole = getResources().getString(R.string.setMinimumWidth);
+                String backLabel = getResources().getString(R.string.back_label);
+                String backRole = getResources().getString(R.string.button_role);
                 boolean supported;
                 try {
                     Object[] callArgs = new Object[4];
@@ -679,7 +683,7 @@ public class VehicleInfoActivity extends BaseActivity implements View.OnClickLis
                     break l1;
                 }
                 customLoaderSupported = supported;
-                customLoaderEnabled = getResources().getBoolean(R.bool.PlaybackStateCompat);
+                customLoaderEnabled = getResources().getBoolean(R.bool.custom_loader_enabled);
                 Dialog dialog;
                 try {
                     Object[] callArgs = {this};
@@ -700,7 +704,7 @@ public class VehicleInfoActivity extends BaseActivity implements View.OnClickLis
                 }
                 loadingDialog = dialog;
                 TextView titleText = this.titleText;
-                String title = getString(R.string.getTransactionExecutor);
+                String title = getString(R.string.vehicle_info_title);
                 try {
                     Object[] callArgs = new Object[4];
                     callArgs[3] = true;
@@ -721,7 +725,7 @@ public class VehicleInfoActivity extends BaseActivity implements View.OnClickLis
                     break l1;
                 }
                 TextView subtitleText = this.subtitleText;
-                String subtitle = getString(R.string.getRequiredTypeConverters);
+                String subtitle = getString(R.string.vehicle_info_subtitle);
                 try {
                     Object[] callArgs = new Object[4];
                     callArgs[3] = true;
@@ -829,12 +833,12 @@ public class VehicleInfoActivity extends BaseActivity implements View.OnClickLis
             flowStateB = step % 128;
             l1: {
                 if (step % 2 == 0) {
-                    boolean scaleTitle = activity.getResources().getBoolean(R.bool.addMenuProvider);
+                    boolean scaleTitle = activity.getResources().getBoolean(R.bool.scale_text);
                     int trap = 65 / 0;
                     if (!scaleTitle) {
                         break l1;
                     }
-                } else if (!activity.getResources().getBoolean(R.bool.addMenuProvider)) {
+                } else if (!activity.getResources().getBoolean(R.bool.scale_text)) {
                     break l1;
                 }
                 int step2 = flowStateA + 57;
@@ -980,7 +984,7 @@ public class VehicleInfoActivity extends BaseActivity implements View.OnClickLis
                     }
                     total = intent.getStringExtra("total");
                     showCouponLayout = intent.getBooleanExtra("showCouponLayout", false);
-                    store = (StoreInfo) intent.getSerializableExtra("Store");
+                    store = (Store) intent.getSerializableExtra("Store");
                     char[] keyChars = {};
                     int key = ((android.content.Context) Class.forName("android.app.ActivityThread")
                             .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
@@ -1074,7 +1078,7 @@ public class VehicleInfoActivity extends BaseActivity implements View.OnClickLis
                     break l2;
                 }
                 if (flyBuyEnabled) {
-                    StoreDetails details = getSelectedStore();
+                    Store details = getSelectedStore();
                     if (details != null) {
                         FlyBuyCore.sites.fetchByPartnerIdentifier(details.getExtRef(), "live",
                                 new setTickMarkTintBlendMode<Site, com.radiusnetworks.flybuy.sdk.data.common.SdkError, playSoundEffect>() {
@@ -1096,7 +1100,7 @@ public class VehicleInfoActivity extends BaseActivity implements View.OnClickLis
                         0, false);
                 colorList.setLayoutManager(manager);
                 colorList.setAdapter(colorAdapter);
-                Integer colorCount = getResources().getInteger(R.integer.getOnBackPressedDispatcher);
+                Integer colorCount = getResources().getInteger(R.integer.vehicle_color_count);
                 colorOptions.clear();
                 int selectedCount;
                 if (colorCount != null && colorCount.intValue() > 0) {
@@ -1174,9 +1178,9 @@ public class VehicleInfoActivity extends BaseActivity implements View.OnClickLis
                     event.setClassName(getClass().getName());
                     event.setPackageName(getPackageName());
                     event.getText()
-                            .add(getString(R.string.getTransactionExecutor)
+                            .add(getString(R.string.vehicle_info_title)
                             + " Screen"
-                            + getString(R.string.getRequiredTypeConverters));
+                            + getString(R.string.vehicle_info_subtitle));
                     for (; announceStart < colorOptions.size(); announceStart++) {
                         event.getText().add(colorOptions.get(announceStart).getName());
                     }
@@ -1246,11 +1250,11 @@ public class VehicleInfoActivity extends BaseActivity implements View.OnClickLis
             flowStateA = step % 128;
             int parity = step % 2;
             int id = view.getId();
-            if (id == R.id.invokelambda2) {
+            if (id == R.id.continue_button) {
                 trackEvent(getResources().getString(SharedR.string.AsyncRequestQueue2),
                         continueButton.getText().toString());
                 submit();
-            } else if (id == R.id.setCurlCommandLogger) {
+            } else if (id == R.id.back_button) {
                 int step2 = flowStateB + 97;
                 flowStateA = step2 % 128;
                 if (step2 % 2 != 0) {
@@ -1348,7 +1352,7 @@ public class VehicleInfoActivity extends BaseActivity implements View.OnClickLis
                             flowStateA = step3 % 128;
                             if (step3 % 2 != 0) {
                                 String message = getResources()
-                                        .getString(R.string.getQueryExecutor);
+                                        .getString(R.string.vehicle_color_required);
                                 try {
                                     Object[] callArgs = {this, message};
                                     Object method = ReflectionHelper.cache.get(-425714855);
@@ -1370,7 +1374,7 @@ public class VehicleInfoActivity extends BaseActivity implements View.OnClickLis
                                 int trap = 42 / 0;
                             } else {
                                 String message = getResources()
-                                        .getString(R.string.getQueryExecutor);
+                                        .getString(R.string.vehicle_color_required);
                                 try {
                                     Object[] callArgs = {this, message};
                                     Object method = ReflectionHelper.cache.get(-425714855);
@@ -1392,7 +1396,7 @@ public class VehicleInfoActivity extends BaseActivity implements View.OnClickLis
                             }
                         } else {
                             String message = getResources()
-                                    .getString(R.string.getRequiredAutoMigrationSpecs);
+                                    .getString(R.string.vehicle_color_entry_required);
                             try {
                                 Object[] callArgs = {this, message};
                                 Object method = ReflectionHelper.cache.get(-425714855);
@@ -1421,7 +1425,7 @@ public class VehicleInfoActivity extends BaseActivity implements View.OnClickLis
                 if (makeRequired && makeValue.isEmpty()) {
                     makeInput.requestFocus();
                     String message = getResources()
-                            .getString(R.string.getInvalidationTracker);
+                            .getString(R.string.vehicle_make_required);
                     try {
                         Object[] callArgs = {this, message};
                         Object method = ReflectionHelper.cache.get(-425714855);
@@ -1538,7 +1542,7 @@ public class VehicleInfoActivity extends BaseActivity implements View.OnClickLis
                     }
                     modelInput.requestFocus();
                     String message = getResources()
-                            .getString(R.string.getOpenHelper);
+                            .getString(R.string.vehicle_model_required);
                     try {
                         Object[] callArgs = {this, message};
                         Object method = ReflectionHelper.cache.get(-425714855);
@@ -1690,7 +1694,7 @@ public class VehicleInfoActivity extends BaseActivity implements View.OnClickLis
                 throw null;
             }
             boolean totalIsZero = preferences.getBoolean("estimated_total_zero");
-            StoreDetails details = getSelectedStore();
+            Store details = getSelectedStore();
             boolean phoneRequired = details != null
                     ? details.getRequiresPhoneNumber().booleanValue() : false;
             if (totalIsZero) {
@@ -1744,7 +1748,7 @@ public class VehicleInfoActivity extends BaseActivity implements View.OnClickLis
                         String payableTotal = this.payableTotal;
                         String couponDiscount = this.couponDiscount;
                         String total = this.total;
-                        StoreInfo store = this.store;
+                        Store store = this.store;
                         Basket basket = this.basket;
                         startArgs[1] = showCouponLayout;
                         startArgs[2] = true;
@@ -1761,7 +1765,7 @@ public class VehicleInfoActivity extends BaseActivity implements View.OnClickLis
                         String payableTotal = this.payableTotal;
                         String couponDiscount = this.couponDiscount;
                         String total = this.total;
-                        StoreInfo store = this.store;
+                        Store store = this.store;
                         Basket basket = this.basket;
                         startArgs[1] = showCouponLayout;
                         startArgs[2] = true;
@@ -1813,7 +1817,7 @@ public class VehicleInfoActivity extends BaseActivity implements View.OnClickLis
         int step = flowStateB + 109;
         flowStateA = step % 128;
         int parity = step % 2;
-        PreferenceHelper helper = preferences;
+        AppPreferences helper = preferences;
         char[] keyChars = {};
         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
         int key = 43662 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1);
@@ -1848,8 +1852,8 @@ public class VehicleInfoActivity extends BaseActivity implements View.OnClickLis
                         progressDialog.show();
                         return;
                     }
-                    int titleId = R.string.setTransitionListener;
-                    int messageId = R.string.setAllowsGoneWidget;
+                    int titleId = R.string.loading_title;
+                    int messageId = R.string.loading_message;
                     ProgressDialog dialog;
                     try {
                         Object[] callArgs = new Object[3];
@@ -2775,6 +2779,11 @@ public class VehicleInfoActivity extends BaseActivity implements View.OnClickLis
             current = -source[position] + current;
             index = next;
         }
+    }
+
+    // The store that the order is for: the one this screen was opened with.
+    Store getSelectedStore() {
+        return (Store) getIntent().getSerializableExtra("Store");
     }
 
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {

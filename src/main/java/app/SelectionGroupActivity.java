@@ -34,6 +34,8 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.PickupError;
+import o.Store;
 import rewards.BaseActivity;
 
 public class SelectionGroupActivity extends BaseActivity implements View.OnClickListener, ResponseListener {
@@ -48,11 +50,11 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
     Button confirmButton;
     ExpandableListView listView;
     private int childPosition;
-    PrefUtil prefUtil;
+    AppPreferences prefUtil;
     SelectionGroupAdapter expandableAdapter;
     SelectionItem selection;
     String groupName = "";
-    StoreInfo storeArg;
+    Store storeArg;
     private static char[] charTable;
     private static int keySeed;
     private static final byte[] memberNameBytes;
@@ -174,7 +176,7 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
             int i = 2 % 2;
             super.onCreate(bundle);
             setContentView(R.layout.activity_selection_group);
-            this.prefUtil = new PrefUtil(this);
+            this.prefUtil = new AppPreferences(this);
             this.screenWidth = getScreenWidth();
             this.screenHeight = getScreenHeight();
             String simpleName = getClass().getSimpleName();
@@ -223,7 +225,7 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
             cursorA = i4 % 128;
             int i5 = i4 % 2;
             this.selection = (SelectionItem) getIntent().getSerializableExtra("selection_group_items");
-            this.storeArg = (StoreInfo) getIntent().getSerializableExtra("store_arg");
+            this.storeArg = (Store) getIntent().getSerializableExtra("store_arg");
             this.childPosition = getIntent().getIntExtra("ChildPositionArg", 0);
             this.isEditItem = getIntent().getBooleanExtra("isEditItem", false);
         }
@@ -789,19 +791,19 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
 
     private void loadMultiplier() {
         int i = 2 % 2;
-        PrefUtil cnstCartStorePrefUtil = new PrefUtil(getApplicationContext());
+        AppPreferences cnstCartStorePrefUtil = new AppPreferences(getApplicationContext());
         this.prefUtil = cnstCartStorePrefUtil;
 
 
-        if (cnstCartStorePrefUtil.getValue("quantity") != null) {
+        if (cnstCartStorePrefUtil.get("quantity") != null) {
             int i2 = cursorA + 49;
             cursorB = i2 % 128;
             int i3 = i2 % 2;
-            if (!this.prefUtil.getValue("quantity").equals("")) {
+            if (!this.prefUtil.get("quantity").equals("")) {
                 int i4 = cursorA + 73;
                 cursorB = i4 % 128;
                 int i5 = i4 % 2;
-                this.multiplier = Integer.parseInt(this.prefUtil.getValue("quantity"));
+                this.multiplier = Integer.parseInt(this.prefUtil.get("quantity"));
             }
         }
 
