@@ -1,5 +1,7 @@
 package o;
 
+import app.DiscountItem;
+
 import java.io.Serializable;
 
 public class DiscountHolder implements Serializable {
