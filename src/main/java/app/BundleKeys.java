@@ -10,6 +10,8 @@ public final class BundleKeys {
     public static final String OPERATION = StateKeys.SESSION_STATE;
     /** The same saved service, under the name the transaction history uses. */
     public static final String API_CLIENT = StateKeys.SESSION_STATE;
+    /** The same saved service, under the name the site list uses. */
+    public static final String SESSION = StateKeys.SESSION_STATE;
 
     private BundleKeys() {
     }

@@ -75,6 +75,17 @@ public class RemoteSitesDataStore extends RecyclerView.Adapter {
         listener = onItemClickListener;
     }
 
+    /** Shows the rows again after the screen has changed its lists. */
+    public void refresh() {
+        notifyDataSetChanged();
+    }
+
+    /** Drops the rows, before a search fills them anew. */
+    public void clear() {
+        this.items.clear();
+        notifyDataSetChanged();
+    }
+
     @Override
     public int getItemCount() {
         return this.items.size();

@@ -144,8 +144,8 @@ public final class getMIGRATION_30_31 {
         public static final int isRound = R.id.mig_is_round;
         public static final int onGetImageSuccess = R.id.mig_on_get_image_success;
         public static final int onNoUsableResponseReceived = R.id.mig_on_no_usable_response_received;
-        public static final int onPause = R.id.mig_on_pause;
-        public static final int onPostResume = R.id.mig_on_post_resume;
+        public static final int onPause = R.id.site_name;
+        public static final int onPostResume = R.id.site_distance;
         public static final int parseFailure = R.id.mig_parse_failure;
         public static final int setAutoMigrationSpecs = R.id.mig_set_auto_migration_specs;
         public static final int setBackgroundDrawable = R.id.mig_set_background_drawable;
@@ -211,7 +211,7 @@ public final class getMIGRATION_30_31 {
         public static final int setAutoSizeTextTypeWithDefaults = R.layout.mig_set_auto_size_text_type_with_defaults;
         public static final int setDropDownWidth = R.layout.mig_set_drop_down_width;
         public static final int setLastBaselineToBottomHeight = R.layout.mig_set_last_baseline_to_bottom_height;
-        public static final int setPadding = R.layout.mig_set_padding;
+        public static final int setPadding = R.layout.site_list_item;
         public static final int setSupportCheckMarkTintList = R.layout.mig_set_support_check_mark_tint_list;
     }
 }

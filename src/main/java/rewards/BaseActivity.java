@@ -42,6 +42,8 @@ public class BaseActivity extends FragmentActivity {
     public int screenWidth, screenHeight, width, height, btmNavHeight;
     /** The loading dialog that screens show while a request runs. */
     public Dialog gifDialog;
+    /** Whether screens show gifDialog while a request runs, and dismiss it as the new design does; off unless a screen sets them. */
+    public boolean isgifavailable, newDesignEnabled;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -10,6 +10,9 @@ import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
 import android.media.AudioTrack;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
@@ -34,6 +37,10 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.ToggleButton;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import app.Callbacks;
+import app.PermissionHelper;
+import com.jalvivio.client.android.app.malones.R;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -43,7 +50,7 @@ import java.util.Map;
 /**
  * Screen for searching sites by zip/postal code or by the current location.
  */
-public class SiteSearchActivity extends BaseFilterActivity implements SearchCallbacks.Listener {
+public class SiteSearchActivity extends BaseFilterActivity implements Callbacks.Listener {
 
 	boolean showDistance;
 	public RemoteSitesDataStore sitesStore;
@@ -70,7 +77,7 @@ public class SiteSearchActivity extends BaseFilterActivity implements SearchCall
 	ImageView infoIcon;
 	private Location lastLocation;
 	Location currentLocation;
-	static List<NearbySite> nearbySitesList;
+	static List<Site> nearbySitesList;
 
 	SharedPreferences preferences;
 
@@ -93,7 +100,7 @@ public class SiteSearchActivity extends BaseFilterActivity implements SearchCall
 			final androidx.recyclerview.widget.LinearLayoutManager layoutManager = new androidx.recyclerview.widget.LinearLayoutManager(this);
 			recyclerView.setHasFixedSize(true);
 			recyclerView.setLayoutManager(layoutManager);
-			recyclerView.setItemAnimator(new SiteItemAnimator());
+			recyclerView.setItemAnimator(new DefaultItemAnimator());
 
 			// locationManager must already be assigned before setupViews runs; otherwise this line
 			// throws a NullPointerException. The GPS state is read once here and is not refreshed
@@ -262,7 +269,7 @@ public class SiteSearchActivity extends BaseFilterActivity implements SearchCall
 													@Override
 													public void onDialogButtonClick(int which,
 																					Dialog dialog, String type) {
-														if (which == R.id.button_blue) {
+														if (which == R.id.dialog_ok_button) {
 															dialog.dismiss();
 														}
 													}
@@ -302,7 +309,7 @@ public class SiteSearchActivity extends BaseFilterActivity implements SearchCall
 												// permission is granted. Otherwise the distance flag
 												// is stored as false.
 												if (canUseLocation() &&
-														PermissionUtils.checkPermission(SiteSearchActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+														PermissionHelper.checkPermission(SiteSearchActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
 													android.content.Context applicationContext = getApplicationContext();
 													Boolean enabled = true;
 													try {
@@ -629,7 +636,7 @@ public class SiteSearchActivity extends BaseFilterActivity implements SearchCall
 							// Without GPS or with fine-location permission denied, reset lists all
 							// sites. Otherwise it searches around the location obtained above.
 							if (!gpsEnabled
-									|| PermissionUtils.checkPermission(SiteSearchActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_DENIED) {
+									|| PermissionHelper.checkPermission(SiteSearchActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_DENIED) {
 								resultsLayout.setVisibility(View.VISIBLE);
 								new AllSitesTask().execute();
 							} else {
@@ -681,7 +688,7 @@ public class SiteSearchActivity extends BaseFilterActivity implements SearchCall
 	}
 
 	/**
-	 * This orders NearbySite entries by ascending distance. For example, 1.5 against 2.0 gives -1,
+	 * This orders Site entries by ascending distance. For example, 1.5 against 2.0 gives -1,
 	 * and 2.0 against 2.0 gives 0.
 	 */
 	public class DistanceComparator implements
@@ -689,11 +696,11 @@ public class SiteSearchActivity extends BaseFilterActivity implements SearchCall
 		@Override
 		public int compare(Object col1,
 				Object other) {
-			return compareByDistance((NearbySite) col1, (NearbySite) other);
+			return compareByDistance((Site) col1, (Site) other);
 		}
 
-		public int compareByDistance(NearbySite col1,
-				NearbySite other) {
+		public int compareByDistance(Site col1,
+				Site other) {
 			// If either distance is null the pair compares as equal. Sites without a distance
 			// therefore do not sort to either end.
 			if (col1.getDistance() == null || other.getDistance() == null) {
@@ -717,4 +724,82 @@ public class SiteSearchActivity extends BaseFilterActivity implements SearchCall
 		}
 	}
 
+
+	// The screen's start: setupViews needs the location manager first; the rows are the site
+	// list's, keyed as its adapter reads them.
+	@Override
+	protected void onCreate(Bundle bundle) {
+		super.onCreate(bundle);
+		preferences = PreferenceManager.getDefaultSharedPreferences(this);
+		locationManager = (LocationManager) getSystemService(android.content.Context.LOCATION_SERVICE);
+		setupViews();
+		sitesStore = new RemoteSitesDataStore(this, results, R.layout.site_list_item, new String[]{"NAME", "DISTANCE"},
+				new int[]{R.id.site_name, R.id.site_distance}, nearbySitesList, showDistanceState);
+		recyclerView.setAdapter(sitesStore);
+	}
+
+	// Location may be used when a location provider is on.
+	private boolean canUseLocation() {
+		return locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
+				|| locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
+	}
+
+	// The members below are not in the first commit: each refuses, naming itself.
+	private void initLocationSearch() {
+		throw notInFirstCommit("initLocationSearch");
+	}
+
+	private boolean isZipCodeRequired() {
+		throw notInFirstCommit("isZipCodeRequired");
+	}
+
+	private void searchByRegion(String region, SiteSearchActivity activity) {
+		throw notInFirstCommit("searchByRegion");
+	}
+
+	// The four site searches, started as the screen's tasks; their bodies are not in the first commit.
+	class SearchTask extends AsyncTask<Void, Void, Void> {
+		private final String name;
+
+		SearchTask(String name) {
+			this.name = name;
+		}
+
+		@Override
+		protected Void doInBackground(Void... params) {
+			throw notInFirstCommit(name);
+		}
+	}
+
+	class AllSitesTask extends SearchTask {
+		AllSitesTask() {
+			super("AllSitesTask");
+		}
+	}
+
+	class ZipSearchTask extends SearchTask {
+		ZipSearchTask(String code, Location location) {
+			super("ZipSearchTask");
+		}
+	}
+
+	class NearbySearchTask extends SearchTask {
+		NearbySearchTask() {
+			super("NearbySearchTask");
+		}
+	}
+
+	class LocationSearchTask extends SearchTask {
+		LocationSearchTask(Location location) {
+			super("LocationSearchTask");
+		}
+	}
+
+	private static UnsupportedOperationException notInFirstCommit(String member) {
+		return new UnsupportedOperationException("SiteSearchActivity." + member + ": not in the first commit");
+	}
+
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
 }

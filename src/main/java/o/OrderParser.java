@@ -14,7 +14,7 @@ public class OrderParser {
      * A missing "orders" array gives an empty list, not null. Entries that are not objects are
      * passed on as null.
      */
-    public static List<getCompressFormat> create(JSONObject json) {
+    public static List<PushMessagePayload> create(JSONObject json) {
         JSONArray jsonArray = json.optJSONArray("orders");
         ArrayList arrayList = new ArrayList();
         if (jsonArray != null) {
@@ -29,7 +29,7 @@ public class OrderParser {
      * Parses a raw JSON array string. Empty or null input, or malformed JSON, gives an empty list,
      * and a failure partway keeps the entries already parsed.
      */
-    public static List<getCompressFormat> values(String entity) {
+    public static List<PushMessagePayload> values(String entity) {
         ArrayList arrayList = new ArrayList();
         try {
             if (!TextUtils.isEmpty(entity)) {

@@ -37,6 +37,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import rewards.BaseActivity;
 
+import app.AccountService;
+import app.CheckDetails;
+import app.CheckDetailsActivity;
+import com.jalvivio.client.android.app.malones.R;
+
 /**
  *
  * SiteCompanion lists the completed orders and opens the check details of a selected order.
@@ -205,7 +210,7 @@ public class SiteCompanion extends BaseActivity implements View.OnClickListener 
         int i = 2 % 2;
         int padding = (int) (this.windowHeight * .0349);
         recyclerView.setPadding(padding, 0, padding, 0);
-        recyclerView.valueOf(new SitesManagerCompanion(this, R.dimen.order_list_spacing));
+        recyclerView.addItemDecoration(new SitesManagerCompanion(this, R.dimen.order_list_spacing));
         int next = stateA + 57;
         stateB = next % 128;
         int parity = next % 2;
@@ -686,7 +691,7 @@ public class SiteCompanion extends BaseActivity implements View.OnClickListener 
                     char ownerKey = (char) (TextUtils.indexOf("", "", 0, 0) + 6255);
                     int ownerIndex = 2109 - (KeyEvent.getMaxKeyCode() >> 16);
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    result = ((OrdersService) ((Class) ReflectionCache.resolve(ownerKey, ownerIndex,
+                    result = ((AccountService) ((Class) ReflectionCache.resolve(ownerKey, ownerIndex,
                             16 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1))).getField("setLogo")
                             .get(null)).getCompletedOrders(SiteCompanion.this);
                 }
@@ -837,7 +842,7 @@ public class SiteCompanion extends BaseActivity implements View.OnClickListener 
                     char ownerKey = (char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 6255);
                     int ownerIndex = View.resolveSize(0, 0) + 2109;
                     float complexToFloat1 = TypedValue.complexToFloat(0);
-                    details = ((OrdersService) ((Class) ReflectionCache.resolve(ownerKey, ownerIndex,
+                    details = ((AccountService) ((Class) ReflectionCache.resolve(ownerKey, ownerIndex,
                             16 - (complexToFloat1 > 0.0F ? 1 : complexToFloat1 == 0.0F ? 0 : -1))).getField("setLogo")
                             .get(null)).getClosedCheckDetails(SiteCompanion.this, this.checkId);
                 }

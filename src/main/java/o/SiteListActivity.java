@@ -1,6 +1,8 @@
 package o;
+import android.Manifest;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.location.Location;
@@ -14,23 +16,30 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import app.AccountService;
+import app.BundleKeys;
+import app.Callbacks;
+import com.jalvivio.client.android.app.malones.R;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import rewards.BaseActivity;
 
-public class SiteListActivity extends BaseActivity implements SiteHelper.Listener {
+public class SiteListActivity extends BaseActivity implements Callbacks.Listener {
     static List<Site> cachedSites;
     boolean loading;
-    public SiteListAdapter siteAdapter;
+    public RemoteSitesDataStore siteAdapter;
     SharedPreferences preferences;
     TextView messageView;
     private Location fallbackLocation;
@@ -96,7 +105,7 @@ public class SiteListActivity extends BaseActivity implements SiteHelper.Listene
                 }
                 this.identifier = value;
                 if (bundle != null && bundle.containsKey(BundleKeys.SESSION)) {
-                    SessionData session = (SessionData) bundle.getSerializable(BundleKeys.SESSION);
+                    AccountService session = (AccountService) bundle.getSerializable(BundleKeys.SESSION);
                     char classKey = (char) (6255 - (android.os.Process.myPid() >> 22));
                     long elapsedRealtime = SystemClock.elapsedRealtime();
                     ((Class) ReflectionCache.loadClass(classKey,
@@ -126,9 +135,9 @@ public class SiteListActivity extends BaseActivity implements SiteHelper.Listene
                 this.siteList = new ArrayList<Site>();
                 this.fallbackLocation = null;
                 this.adapterFlag = this.loadAdapterFlag();
-                this.siteAdapter = new SiteListAdapter(this, this.siteRows, R.layout.site_list_item, new String[]{"NAME", "DISTANCE"}, new int[]{R.id.site_name, R.id.site_distance}, this.siteList, this.adapterFlag);
+                this.siteAdapter = new RemoteSitesDataStore(this, this.siteRows, R.layout.site_list_item, new String[]{"NAME", "DISTANCE"}, new int[]{R.id.site_name, R.id.site_distance}, this.siteList, this.adapterFlag);
                 this.recyclerView.setAdapter(this.siteAdapter);
-                this.siteAdapter.setOnItemClickListener(new SiteListAdapter.OnItemClickListener(){
+                this.siteAdapter.setOnItemClickListener(new RemoteSitesDataStore.OnItemClickListener(){
                     private static final byte[] DECODE_TABLE = new byte[]{};
                     private static final int DECODE_KEY = 32;
                     private static int decodeIndexA = 0;
@@ -438,10 +447,55 @@ public class SiteListActivity extends BaseActivity implements SiteHelper.Listene
         while (iterator.hasNext()) {
             Site site = iterator.next();
             this.addSite(site);
-            SiteListAdapter adapter = this.siteAdapter;
+            RemoteSitesDataStore adapter = this.siteAdapter;
             if (adapter == null) continue;
             adapter.refresh();
         }
     }
 
+
+    // The screen's own layout under the base's title bar: the site rows, the search field, the
+    // message line and the action button that the screen keeps.
+    private void bindViews() {
+        View content = getLayoutInflater().inflate(R.layout.activity_site_list, frameLayout, false);
+        frameLayout.addView(content, 0);
+        this.recyclerView = (RecyclerView) content.findViewById(R.id.site_list_recycler);
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        this.searchField = (EditText) content.findViewById(R.id.site_list_search);
+        this.messageView = (TextView) content.findViewById(R.id.site_list_message);
+        this.actionButton = (Button) content.findViewById(R.id.site_list_action);
+    }
+
+    // The rows show distances when location is on and fine location is granted, as the nearby
+    // sites list sets the same adapter's flag.
+    private boolean loadAdapterFlag() {
+        return this.locationManager != null && this.locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
+                && checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    // Adds the site and its row, keyed as the adapter reads them (distances with two decimals).
+    private void addSite(Site site) {
+        this.siteList.add(site);
+        Map<String, String> row = new HashMap<>();
+        row.put("NAME", site.getName() == null ? "" : site.getName());
+        row.put("DISTANCE", site.getDistance() == null ? "" : String.format(java.util.Locale.US, "%.2f", site.getDistance()));
+        this.siteRows.add(row);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    // The filter spinner's listener: its body is not in the first commit.
+    class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
+        @Override
+        public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+            throw new UnsupportedOperationException("SiteListActivity.SpinnerSelectionListener.onItemSelected: not in the first commit");
+        }
+
+        @Override
+        public void onNothingSelected(AdapterView<?> parent) {
+            throw new UnsupportedOperationException("SiteListActivity.SpinnerSelectionListener.onNothingSelected: not in the first commit");
+        }
+    }
 }

@@ -1,0 +1,33 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The screens of o Q-S, as the program starts them. */
+@RunWith(RobolectricTestRunner.class)
+public class OqsScreensTest {
+    private static void assertHidden(Throwable stop) {
+        assertTrue(stop.getMessage(), stop.getMessage().startsWith("hidden class not in this build"));
+    }
+
+    /** The site list and the site search read their settings through hidden lookups as they start, and the completed orders list runs the protector's check as it attaches: both stop there; the screens they open start. */
+    @Test
+    public void theSiteScreensStopAtTheirHiddenLookupsAndTheirTargetsStart() {
+        assertHidden(assertThrows(IllegalStateException.class, () -> Robolectric.buildActivity(SiteListActivity.class).setup()));
+        assertHidden(assertThrows(IllegalStateException.class, () -> Robolectric.buildActivity(SiteSearchActivity.class).setup()));
+        // The protector's check as the completed orders list attaches answers with a bare RuntimeException.
+        assertEquals(RuntimeException.class,
+                assertThrows(RuntimeException.class, () -> Robolectric.buildActivity(SiteCompanion.class).setup()).getClass());
+        for (Class<? extends Activity> screen : java.util.List.of(SiteDetailActivity.class, InfoActivity.class)) {
+            Robolectric.buildActivity(screen).setup();
+        }
+    }
+}
