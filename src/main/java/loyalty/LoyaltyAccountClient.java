@@ -1,6 +1,10 @@
 package loyalty;
 
+import app.AccountInfo;
+import app.PaymentSource;
 import o.ApiException;
+import o.Identity;
+import o.IdentityStore;
 import android.media.AudioTrack;
 import android.os.Parcelable;
 import android.os.SystemClock;
@@ -44,11 +48,11 @@ public class LoyaltyAccountClient implements AccountProvider, Parcelable {
      * ApiException.
      */
     @Override
-    public AccountInformation getAccountInformationFTG(android.content.Context context, String accessToken,
+    public AccountInfo getAccountInformationFTG(android.content.Context context, String accessToken,
             String additionalData) throws IOException, ApiException, RefreshTokenException {
         try {
             int ignored = 2 % 2;
-            AccountInformation accountInformation;
+            AccountInfo accountInformation;
             JSONObject response = null;
             try {
                 // All request values are read through the getters just before the call, so the
@@ -359,7 +363,7 @@ public class LoyaltyAccountClient implements AccountProvider, Parcelable {
      * tokenInfo.
      */
     @Override
-    public StoredCredentials getTokenIfNull(android.content.Context context) {
+    public Identity getTokenIfNull(android.content.Context context) {
         try {
             int ignored = 2 % 2;
             int counter = sequenceCounter + 71;
@@ -382,8 +386,8 @@ public class LoyaltyAccountClient implements AccountProvider, Parcelable {
             }
             // The store is closed only after all four values have been copied into the token. An
             // exception before that point leaves it open.
-            CredentialStore credentialStore = new CredentialStore(context);
-            StoredCredentials credentials = credentialStore.load();
+            IdentityStore credentialStore = new IdentityStore(context);
+            Identity credentials = credentialStore.getAnyIdentity();
             Serializable token;
             try {
                 // The token class's no-argument constructor is cached under its own key, separate
@@ -499,5 +503,83 @@ public class LoyaltyAccountClient implements AccountProvider, Parcelable {
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);
         }
+    }
+
+    // The first commit holds only this client's three requests. Its settings come in through the
+    // constructor and travel in a parcel; what it reads from the signed-in token (the token's class
+    // is hidden behind the hidden-class loaders), its other steps and its string decoder refuse with
+    // an exception that names them.
+    public LoyaltyAccountClient(String url, String version, String merchantId, String clientId, String clientSecret) {
+        this.url = url;
+        this.version = version;
+        this.merchantId = merchantId;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public String getMerchantId() {
+        return merchantId;
+    }
+
+    public String getClientId() {
+        return clientId;
+    }
+
+    public String getClientSecret() {
+        return clientSecret;
+    }
+
+    public String getAccessToken() {
+        throw missing("getAccessToken");
+    }
+
+    public String getCardNumber() {
+        throw missing("getCardNumber");
+    }
+
+    public void refreshToken(android.content.Context context, String cardNumber) {
+        throw missing("refreshToken");
+    }
+
+    private boolean hasSavedCard(android.content.Context context) {
+        throw missing("hasSavedCard");
+    }
+
+    private void updateGuestPBM(android.content.Context context, boolean guestPbm) {
+        throw missing("updateGuestPBM");
+    }
+
+    private static void decryptWithKeys(int[] ints, byte[] bytes, char[] chars, int offset, Object[] out) {
+        throw new UnsupportedOperationException("LoyaltyAccountClient.decryptWithKeys: hidden string, offset " + offset);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeString(url);
+        parcel.writeString(version);
+        parcel.writeString(merchantId);
+        parcel.writeString(clientId);
+        parcel.writeString(clientSecret);
+    }
+
+    private static UnsupportedOperationException missing(String member) {
+        return new UnsupportedOperationException("LoyaltyAccountClient." + member + ": its body is not in the first commit");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
