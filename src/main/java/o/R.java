@@ -88,6 +88,7 @@ public final class R {
         public static final int logo_view = com.jalvivio.client.android.app.malones.R.id.logo_view;
         public static final int spacer = com.jalvivio.client.android.app.malones.R.id.spacer;
         public static final int subtitle_view = com.jalvivio.client.android.app.malones.R.id.subtitle_view;
+        public static final int input_dialog = com.jalvivio.client.android.app.malones.R.id.input_dialog;
         public static final int option_spinner = com.jalvivio.client.android.app.malones.R.id.option_spinner;
         public static final int text_view1 = com.jalvivio.client.android.app.malones.R.id.text_view1;
     }
