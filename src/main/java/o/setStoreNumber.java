@@ -11,9 +11,9 @@ final class setStoreNumber extends setAllRequiredUserInputFieldsPopulated.invoke
     private final getPosTransactionId transactionId;
 
     setStoreNumber(setAllRequiredUserInputFieldsPopulated populated, getPosTransactionId transactionId) {
+        populated.super();
         this.populated = populated;
         this.transactionId = transactionId;
-        populated.super();
     }
 
     @Override // o.setAllRequiredUserInputFieldsPopulated.invokeSuspend

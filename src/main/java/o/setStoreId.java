@@ -11,9 +11,9 @@ final class setStoreId extends setAllRequiredUserInputFieldsPopulated.invokeSusp
     private final getPosTransactionId transactionId;
 
     setStoreId(setAllRequiredUserInputFieldsPopulated populated, getPosTransactionId transactionId) {
+        populated.super();
         this.populated = populated;
         this.transactionId = transactionId;
-        populated.super();
     }
 
     @Override // o.setAllRequiredUserInputFieldsPopulated.invokeSuspend
