@@ -143,6 +143,8 @@ public final class R {
         public static final int select_item_error = com.jalvivio.client.android.app.malones.R.string.select_item_error;
         public static final int a11y_checked = com.jalvivio.client.android.app.malones.R.string.a11y_checked;
         public static final int a11y_unchecked = com.jalvivio.client.android.app.malones.R.string.a11y_unchecked;
+        public static final int link_url = com.jalvivio.client.android.app.malones.R.string.link_url;
+        public static final int no_browser_message = com.jalvivio.client.android.app.malones.R.string.no_browser_message;
         public static final int network_unavailable = com.jalvivio.client.android.app.malones.R.string.network_unavailable;
     }
 
