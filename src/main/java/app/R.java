@@ -298,6 +298,14 @@ public final class R {
     }
 
     public static final class string {
+        public static final int action_unavailable_message = com.jalvivio.client.android.app.malones.R.string.action_unavailable_message;
+        public static final int delete_address_title = com.jalvivio.client.android.app.malones.R.string.delete_address_title;
+        public static final int delete_address_message = com.jalvivio.client.android.app.malones.R.string.delete_address_message;
+        public static final int delete_address_confirm = com.jalvivio.client.android.app.malones.R.string.delete_address_confirm;
+        public static final int incomplete_address_message = com.jalvivio.client.android.app.malones.R.string.incomplete_address_message;
+        public static final int select_state = com.jalvivio.client.android.app.malones.R.string.select_state;
+        public static final int select_country = com.jalvivio.client.android.app.malones.R.string.select_country;
+        public static final int popup_font = com.jalvivio.client.android.app.malones.R.string.popup_font;
         public static final int font_extra = com.jalvivio.client.android.app.malones.R.string.font_extra;
         public static final int amount_format = com.jalvivio.client.android.app.malones.R.string.amount_format;
         public static final int app_name = com.jalvivio.client.android.app.malones.R.string.app_name;
@@ -358,6 +366,42 @@ public final class R {
     }
 
     public static final class id {
+        public static final int address_container = com.jalvivio.client.android.app.malones.R.id.address_container;
+        public static final int address_text = com.jalvivio.client.android.app.malones.R.id.address_text;
+        public static final int zip_text = com.jalvivio.client.android.app.malones.R.id.zip_text;
+        public static final int delete_button = com.jalvivio.client.android.app.malones.R.id.delete_button;
+        public static final int edit_button = com.jalvivio.client.android.app.malones.R.id.edit_button;
+        public static final int detail_text = com.jalvivio.client.android.app.malones.R.id.detail_text;
+        public static final int info_layout = com.jalvivio.client.android.app.malones.R.id.info_layout;
+        public static final int select_layout = com.jalvivio.client.android.app.malones.R.id.select_layout;
+        public static final int btn_positive = com.jalvivio.client.android.app.malones.R.id.dialog_confirm_button;
+        public static final int btn_negative = com.jalvivio.client.android.app.malones.R.id.dialog_cancel_button;
+        public static final int btn_submit = com.jalvivio.client.android.app.malones.R.id.btn_submit;
+        public static final int btn_cancel = com.jalvivio.client.android.app.malones.R.id.btn_cancel;
+        public static final int tv_title = com.jalvivio.client.android.app.malones.R.id.tv_title;
+        public static final int et_address = com.jalvivio.client.android.app.malones.R.id.et_address;
+        public static final int et_address_line = com.jalvivio.client.android.app.malones.R.id.et_address_line;
+        public static final int et_city = com.jalvivio.client.android.app.malones.R.id.et_city;
+        public static final int tv_state = com.jalvivio.client.android.app.malones.R.id.tv_state;
+        public static final int rl_state = com.jalvivio.client.android.app.malones.R.id.rl_state;
+        public static final int iv_state_arrow = com.jalvivio.client.android.app.malones.R.id.iv_state_arrow;
+        public static final int et_zip = com.jalvivio.client.android.app.malones.R.id.et_zip;
+        public static final int et_special_instructions = com.jalvivio.client.android.app.malones.R.id.et_special_instructions;
+        public static final int ll_container = com.jalvivio.client.android.app.malones.R.id.ll_container;
+        public static final int tv_address_error = com.jalvivio.client.android.app.malones.R.id.tv_address_error;
+        public static final int tv_address_line_error = com.jalvivio.client.android.app.malones.R.id.tv_address_line_error;
+        public static final int tv_city_error = com.jalvivio.client.android.app.malones.R.id.tv_city_error;
+        public static final int tv_state_error = com.jalvivio.client.android.app.malones.R.id.tv_state_error;
+        public static final int tv_zip_error = com.jalvivio.client.android.app.malones.R.id.tv_zip_error;
+        public static final int tv_special_instructions_error = com.jalvivio.client.android.app.malones.R.id.tv_special_instructions_error;
+        public static final int tv_city_label = com.jalvivio.client.android.app.malones.R.id.tv_city_label;
+        public static final int tv_state_label = com.jalvivio.client.android.app.malones.R.id.tv_state_label;
+        public static final int rl_country = com.jalvivio.client.android.app.malones.R.id.rl_country;
+        public static final int iv_country_arrow = com.jalvivio.client.android.app.malones.R.id.iv_country_arrow;
+        public static final int tv_country_error = com.jalvivio.client.android.app.malones.R.id.tv_country_error;
+        public static final int tv_country = com.jalvivio.client.android.app.malones.R.id.tv_country;
+        public static final int tv_country_label = com.jalvivio.client.android.app.malones.R.id.tv_country_label;
+        public static final int popup_list_view = com.jalvivio.client.android.app.malones.R.id.popup_list_view;
         public static final int action_button = com.jalvivio.client.android.app.malones.R.id.action_button;
         public static final int button_image = com.jalvivio.client.android.app.malones.R.id.button_image;
         public static final int button_ok = com.jalvivio.client.android.app.malones.R.id.dialog_ok_button;
@@ -432,6 +476,10 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int item_address = com.jalvivio.client.android.app.malones.R.layout.item_address;
+        public static final int dialog_address = com.jalvivio.client.android.app.malones.R.layout.dialog_address;
+        public static final int popup_list = com.jalvivio.client.android.app.malones.R.layout.popup_list;
+        public static final int popup_list_item = com.jalvivio.client.android.app.malones.R.layout.popup_list_item;
         public static final int item_selectable = com.jalvivio.client.android.app.malones.R.layout.item_selectable;
         public static final int activity_result_message = com.jalvivio.client.android.app.malones.R.layout.activity_result_message;
         public static final int activity_reward = com.jalvivio.client.android.app.malones.R.layout.activity_reward;
@@ -446,6 +494,10 @@ public final class R {
     }
 
     public static final class color {
+        public static final int accent = com.jalvivio.client.android.app.malones.R.color.accent;
+        public static final int text_primary = com.jalvivio.client.android.app.malones.R.color.text_primary;
+        public static final int text_item = com.jalvivio.client.android.app.malones.R.color.text_item;
+        public static final int text_hint = com.jalvivio.client.android.app.malones.R.color.text_hint;
         public static final int button_pressed_text = com.jalvivio.client.android.app.malones.R.color.button_pressed_text;
         public static final int day_text_selected = com.jalvivio.client.android.app.malones.R.color.day_text_selected;
         public static final int day_text_unselected = com.jalvivio.client.android.app.malones.R.color.day_text_unselected;
@@ -466,6 +518,8 @@ public final class R {
     }
 
     public static final class bool {
+        public static final int include_country = com.jalvivio.client.android.app.malones.R.bool.include_country;
+        public static final int show_country_picker = com.jalvivio.client.android.app.malones.R.bool.show_country_picker;
         public static final int config_flag = com.jalvivio.client.android.app.malones.R.bool.config_flag;
         public static final int enable_dialogs = com.jalvivio.client.android.app.malones.R.bool.enable_dialogs;
         public static final int has_tablet_layout = com.jalvivio.client.android.app.malones.R.bool.has_tablet_layout;
@@ -480,7 +534,15 @@ public final class R {
     }
 
     public static final class integer {
+        public static final int country_count = com.jalvivio.client.android.app.malones.R.integer.country_count;
         public static final int background_alpha = com.jalvivio.client.android.app.malones.R.integer.background_alpha;
         public static final int vehicle_color_count = com.jalvivio.client.android.app.malones.R.integer.vehicle_color_count;
+    }
+
+    public static final class array {
+        public static final int states = com.jalvivio.client.android.app.malones.R.array.states;
+        public static final int required_field_ids = com.jalvivio.client.android.app.malones.R.array.required_field_ids;
+        public static final int required_error_ids = com.jalvivio.client.android.app.malones.R.array.required_error_ids;
+        public static final int required_error_messages = com.jalvivio.client.android.app.malones.R.array.required_error_messages;
     }
 }
