@@ -298,6 +298,9 @@ public final class R {
     }
 
     public static final class string {
+        public static final int button_with_answers = com.jalvivio.client.android.app.malones.R.string.button_with_answers;
+        public static final int button_no_answers = com.jalvivio.client.android.app.malones.R.string.button_no_answers;
+        public static final int select_default = com.jalvivio.client.android.app.malones.R.string.select_default;
         public static final int action_unavailable_message = com.jalvivio.client.android.app.malones.R.string.action_unavailable_message;
         public static final int delete_address_title = com.jalvivio.client.android.app.malones.R.string.delete_address_title;
         public static final int delete_address_message = com.jalvivio.client.android.app.malones.R.string.delete_address_message;
@@ -366,6 +369,14 @@ public final class R {
     }
 
     public static final class id {
+        public static final int text_label = com.jalvivio.client.android.app.malones.R.id.text_label;
+        public static final int help_text = com.jalvivio.client.android.app.malones.R.id.help_text;
+        public static final int text_input = com.jalvivio.client.android.app.malones.R.id.text_input;
+        public static final int text_container = com.jalvivio.client.android.app.malones.R.id.text_container;
+        public static final int textarea_label = com.jalvivio.client.android.app.malones.R.id.textarea_label;
+        public static final int textarea_input = com.jalvivio.client.android.app.malones.R.id.textarea_input;
+        public static final int select_label = com.jalvivio.client.android.app.malones.R.id.select_label;
+        public static final int select_input = com.jalvivio.client.android.app.malones.R.id.select_input;
         public static final int address_container = com.jalvivio.client.android.app.malones.R.id.address_container;
         public static final int address_text = com.jalvivio.client.android.app.malones.R.id.address_text;
         public static final int zip_text = com.jalvivio.client.android.app.malones.R.id.zip_text;
@@ -476,6 +487,9 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int item_question_text = com.jalvivio.client.android.app.malones.R.layout.item_question_text;
+        public static final int item_question_textarea = com.jalvivio.client.android.app.malones.R.layout.item_question_textarea;
+        public static final int item_question_select = com.jalvivio.client.android.app.malones.R.layout.item_question_select;
         public static final int item_address = com.jalvivio.client.android.app.malones.R.layout.item_address;
         public static final int dialog_address = com.jalvivio.client.android.app.malones.R.layout.dialog_address;
         public static final int popup_list = com.jalvivio.client.android.app.malones.R.layout.popup_list;
