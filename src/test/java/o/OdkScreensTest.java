@@ -1,15 +1,21 @@
 package o;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.Collections;
 
 /** The screens that o D-K's listeners open, as the program starts them. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,5 +38,18 @@ public class OdkScreensTest {
         AppInstanceManager manager = Robolectric.buildActivity(AppInstanceManager.class).setup().get();
         assertHidden(assertThrows(IllegalStateException.class,
                 () -> new FacebookLoginClickListener(manager, new Dialog(manager)).onClick(null, 0)));
+    }
+
+    /** The account client reads its results through JsonHelper: an absent, empty or "null" string is null, and nested JSON becomes maps and lists without its nulls. */
+    @Test
+    public void jsonHelperReadsAbsentAndNullStringsAsNullAndKeepsNestedValues() throws Exception {
+        JSONObject json = new JSONObject("{\"result\":\"ok\",\"empty\":\"\",\"nothing\":\"null\","
+                + "\"nested\":{\"list\":[1,\"null\",{\"a\":true}],\"gone\":\"null\"}}");
+        assertEquals("ok", JsonHelper.getString(json, "result"));
+        assertNull(JsonHelper.getString(json, "empty"));
+        assertNull(JsonHelper.getString(json, "nothing"));
+        assertNull(JsonHelper.getString(json, "absent"));
+        assertEquals(Collections.singletonMap("list", Arrays.asList(1, Collections.singletonMap("a", true))),
+                JsonHelper.INSTANCE.getMap(json, "nested"));
     }
 }
