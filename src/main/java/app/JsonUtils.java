@@ -12,6 +12,11 @@ import org.json.JSONObject;
  * throwing.
  */
 public class JsonUtils {
+    /** The key's text, or null where the object or the key is missing. */
+    public static String getString(JSONObject json, String key) {
+        return json == null || json.isNull(key) ? null : json.optString(key, null);
+    }
+
     public static String getTrimmedString(JSONObject json, String key) {
         if (json == null) {
             return null;

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import o.Store;
 
-/** Rules that the store lookups rest on. */
+/** Rules that the store lookups and the transaction history rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class AppMzRulesTest {
     @Test
@@ -26,5 +26,14 @@ public class AppMzRulesTest {
         assertNull(store.getDistance());
         assertTrue(store.getIsPayByMobileActive());
         assertNull(StoreParser.parse(null));
+    }
+
+    @Test
+    public void walletHistoryKeepsItsWalletsAndLeavesTransactionsUnsetWhenTheyAreMissing() throws Exception {
+        o.TransactionHistory history = WalletResponseParser.parse(new JSONObject(
+                "{\"walletInfo\":[{\"walletCode\":7,\"walletName\":\"Points\",\"scale\":\"2\"}]}"));
+        assertEquals(Long.valueOf(7), history.getWalletInfo().get(0).getWalletCode());
+        assertEquals("Points", history.getWalletInfo().get(0).getWalletName());
+        assertNull(history.getTransactions());
     }
 }

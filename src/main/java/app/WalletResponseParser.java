@@ -1,5 +1,10 @@
 package app;
 
+import o.TransactionHistory;
+import o.TransactionInfo;
+import o.TransactionParser;
+import o.WalletInfo;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,8 +13,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class WalletResponseParser {
-    public static WalletTransactionResponse parse(JSONObject object) throws JSONException {
-        WalletTransactionResponse walletTransactionResponse = new WalletTransactionResponse();
+    public static TransactionHistory parse(JSONObject object) throws JSONException {
+        TransactionHistory walletTransactionResponse = new TransactionHistory();
         try {
             JSONArray walletInformationArray = object.getJSONArray("walletInfo");
             List<WalletInfo> walletInfoList = new ArrayList<>();
@@ -22,7 +27,7 @@ public class WalletResponseParser {
 
             JSONArray transactionHistoryArray = object.getJSONArray("transactions");
             JSONArray jsonArray = object.getJSONArray("transactions");
-            List<TransactionHistoryDetail> transactionList = new ArrayList<>();
+            List<TransactionInfo> transactionList = new ArrayList<>();
             for (int i = 0; i < transactionHistoryArray.length(); i++) {
                 JSONObject transactionDetails = transactionHistoryArray.getJSONObject(i);
                 transactionList.add(TransactionParser.invoke(transactionDetails));

@@ -1,6 +1,10 @@
 package app;
 
+import o.Address;
 import o.PaymentMethod;
+import payment.AddressMapper;
+import payment.AuthenticationException;
+import payment.PaymentMethodMapper;
 
 import o.ApiException;
 import android.graphics.Color;
@@ -147,7 +151,7 @@ public class OAuthClient implements ApiClient, Parcelable {
                                             throw (AuthenticationException) null;
                                         }
                                         // Only reached when omitAddress is false.
-                                        request.put("address", AddressFormatter.valueOf(address));
+                                        request.put("address", AddressMapper.valueOf(address));
                                     } catch (JSONException caught) {
                                         jsonError = caught;
                                         break jsonFailed;
@@ -748,5 +752,65 @@ public class OAuthClient implements ApiClient, Parcelable {
         }
         // Returns null when loading still left no token information.
         return null;
+    }
+
+    public OAuthClient(String url, String version, String merchantId, String clientId, String clientSecret) {
+        this.url = url;
+        this.version = version;
+        this.merchantId = merchantId;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    // The signed-in card and the account service's bearer token that the requests carry.
+    private String cardNumber;
+    private String accessToken;
+
+    String getCardNumber() {
+        return cardNumber;
+    }
+
+    String getAccessToken() {
+        return accessToken;
+    }
+
+    // Asks the account service for a new bearer token and keeps it, with the card it was asked for.
+    void refreshToken(android.content.Context context, String cardNumber) throws Exception {
+        AccountService service = (AccountService) ((Class) ClassResolver.create((char) 6255, 2109, 16))
+                .getField("setLogo").get(null);
+        this.accessToken = service.postBearerToken(context).getAccessToken();
+        this.cardNumber = cardNumber;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeString(url);
+        parcel.writeString(version);
+        parcel.writeString(merchantId);
+        parcel.writeString(clientId);
+        parcel.writeString(clientSecret);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    // Loads the token information when none is set: the account service's bearer token. When that
+    // fails, none stays set and getTokenInfo answers null.
+    private void getTokenIfNull(android.content.Context context) {
+        if (tokenInfo == null && context != null) {
+            try {
+                refreshToken(context, cardNumber);
+                tokenInfo = accessToken;
+            } catch (Exception notLoaded) {
+                tokenInfo = null;
+            }
+        }
     }
 }

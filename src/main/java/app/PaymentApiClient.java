@@ -1,6 +1,8 @@
 package app;
 
 import o.ApiException;
+import o.States;
+import o.TransactionHistory;
 
 import android.content.Context;
 import android.graphics.PointF;
@@ -264,7 +266,7 @@ public class PaymentApiClient implements PaymentApi, Parcelable {
             if (!jsonObject.getString("result").equals("success")) {
                 throw new ApiException(jsonObject.getString("errorMessage"), jsonObject.toString());
             }
-            return TransactionHistoryFactory.create(jsonObject);
+            return WalletResponseParser.parse(jsonObject);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -439,6 +441,70 @@ public class PaymentApiClient implements PaymentApi, Parcelable {
 
     }
 
+    public PaymentApiClient(String url, String version, String merchantId, String clientId, String clientSecret) {
+        this.url = url;
+        this.version = version;
+        this.merchantId = merchantId;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
 
+    String getUrl() {
+        return url;
+    }
 
+    String getVersion() {
+        return version;
+    }
+
+    String getMerchantId() {
+        return merchantId;
+    }
+
+    String getClientId() {
+        return clientId;
+    }
+
+    String getClientSecret() {
+        return clientSecret;
+    }
+
+    // The signed-in card and the account service's bearer token that the requests carry.
+    private String cardNumber;
+    private String accessToken;
+
+    String getCardNumber() {
+        return cardNumber;
+    }
+
+    String getAccessToken() {
+        return accessToken;
+    }
+
+    // Asks the account service for a new bearer token and keeps it, with the card it was asked for.
+    void refreshToken(android.content.Context context, String cardNumber) throws Exception {
+        AccountService service = (AccountService) ((Class) ClassResolver.create((char) 6255, 2109, 16))
+                .getField("setLogo").get(null);
+        this.accessToken = service.postBearerToken(context).getAccessToken();
+        this.cardNumber = cardNumber;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeString(url);
+        parcel.writeString(version);
+        parcel.writeString(merchantId);
+        parcel.writeString(clientId);
+        parcel.writeString(clientSecret);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -1,6 +1,7 @@
 package app;
 
 import o.ApiException;
+import payment.ValidationException;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -707,5 +708,65 @@ public class OAuthIdentityService implements IdentityService, Parcelable {
         int counter = branchState + 17;
         branchSeed = counter % 128;
         int parity = counter % 2;
+    }
+
+    public OAuthIdentityService(String merchantId, String url, String version, String clientId, String clientSecret) {
+        this.merchantId = merchantId;
+        this.url = url;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    // The signed-in card and the account service's bearer token that the requests carry.
+    private String cardNumber;
+    private String accessToken;
+
+    String getCardNumber() {
+        return cardNumber;
+    }
+
+    String getAccessToken() {
+        return accessToken;
+    }
+
+    // Asks the account service for a new bearer token and keeps it, with the card it was asked for.
+    void refreshToken(android.content.Context context, String cardNumber) throws Exception {
+        AccountService service = (AccountService) ((Class) ClassResolver.create((char) 6255, 2109, 16))
+                .getField("setLogo").get(null);
+        this.accessToken = service.postBearerToken(context).getAccessToken();
+        this.cardNumber = cardNumber;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeString(merchantId);
+        parcel.writeString(url);
+        parcel.writeString(version);
+        parcel.writeString(clientId);
+        parcel.writeString(clientSecret);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    // The signed-in username whose identities the device keeps.
+    private String username;
+
+    String getUsername() {
+        return username;
+    }
+
+    // The protector's string decoder: its keys are hidden, so nothing is decoded.
+    private static void decryptWithKeys(char[] chars, byte[] encoded, int[] keys, int offset, Object[] out) {
+        throw new IllegalStateException("hidden string not in this build: OAuthIdentityService.decryptWithKeys offset "
+                + offset + ", " + encoded.length + " bytes");
     }
 }

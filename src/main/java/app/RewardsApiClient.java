@@ -1,6 +1,8 @@
 package app;
 
 import o.ApiException;
+import o.Store;
+import payment.LocationParser;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -144,7 +146,7 @@ public class RewardsApiClient implements RewardsApi, Parcelable {
     }
 
     @Override
-    public CheckResult getOpenCheckWithAvailableRewards(Context context, String checkNumber, String authStoreCode) throws IOException, RewardsException {
+    public OpenCheck getOpenCheckWithAvailableRewards(Context context, String checkNumber, String authStoreCode) throws IOException, RewardsException {
         try {
             int i = 2 % 2;
             JSONObject jSONObject = null;
@@ -436,7 +438,7 @@ public class RewardsApiClient implements RewardsApi, Parcelable {
     }
 
     @Override
-    public List<Location> getFavStores(Context context, String macAddress) throws RewardsException {
+    public List<Store> getFavStores(Context context, String macAddress) throws RewardsException {
         try {
             int i = 2 % 2;
             String body = null;
@@ -476,7 +478,7 @@ public class RewardsApiClient implements RewardsApi, Parcelable {
                 // A missing or empty "locations" array returns null rather than an empty list, so
                 // callers must check for null.
                 if (optJSONArray != null && optJSONArray.length() != 0) {
-                    List<Location> arrayList = new ArrayList<>();
+                    List<Store> arrayList = new ArrayList<>();
                     for (int i9 = 0; i9 < optJSONArray.length(); i9++) {
                         // getJSONObject throws JSONException for a non-object element, which
                         // aborts the whole list. No partial result is returned.
@@ -536,5 +538,72 @@ public class RewardsApiClient implements RewardsApi, Parcelable {
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
+    }
+
+    public RewardsApiClient(String clientId, String clientSecret, String merchantId, String url, String version) {
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+        this.merchantId = merchantId;
+        this.url = url;
+        this.version = version;
+    }
+
+    String getClientId() {
+        return clientId;
+    }
+
+    String getClientSecret() {
+        return clientSecret;
+    }
+
+    String getMerchantId() {
+        return merchantId;
+    }
+
+    String getUrl() {
+        return url;
+    }
+
+    String getVersion() {
+        return version;
+    }
+
+    // The signed-in card and the account service's bearer token that the requests carry.
+    private String cardNumber;
+    private String accessToken;
+
+    String getCardNumber() {
+        return cardNumber;
+    }
+
+    String getAccessToken() {
+        return accessToken;
+    }
+
+    // Asks the account service for a new bearer token and keeps it, with the card it was asked for.
+    void refreshToken(android.content.Context context, String cardNumber) throws Exception {
+        AccountService service = (AccountService) ((Class) ClassResolver.create((char) 6255, 2109, 16))
+                .getField("setLogo").get(null);
+        this.accessToken = service.postBearerToken(context).getAccessToken();
+        this.cardNumber = cardNumber;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeString(clientId);
+        parcel.writeString(clientSecret);
+        parcel.writeString(merchantId);
+        parcel.writeString(url);
+        parcel.writeString(version);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
