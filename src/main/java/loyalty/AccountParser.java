@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 
 import app.AccountInfo;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -13,7 +14,7 @@ public final class AccountParser {
     private AccountParser() {
     }
 
-    public static AccountInfo parse(JSONObject json) {
+    public static AccountInfo parse(JSONObject json) throws JSONException {
         return new Gson().fromJson(json.toString(), AccountInfo.class);
     }
 }

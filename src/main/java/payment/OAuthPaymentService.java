@@ -1,4 +1,8 @@
 package payment;
+import app.AccountInfo;
+import app.AutoRechargeStatus;
+import loyalty.AccountParser;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -18,11 +22,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Implements PaymentService against an OAuth-authenticated backend; every remote call goes through
+ * Implements OAuthPaymentApi against an OAuth-authenticated backend; every remote call goes through
  * a method looked up by reflection and cached in ReflectionCache.methodCache under a fixed integer
  * key.
  */
-public class OAuthPaymentService implements PaymentService, Parcelable {
+public class OAuthPaymentService implements OAuthPaymentApi, Parcelable {
 
     private static int sequence;
 
@@ -240,14 +244,14 @@ public class OAuthPaymentService implements PaymentService, Parcelable {
      * order: site error, then JSON error, then token error. Only a token error leads to a retry.
      */
     @Override
-    public AccountInformation getAccountInformationWithCardAuth(Context context, String cardNumber, String cardAuth) throws IOException, PaymentException, BeaconRegionException {
+    public AccountInfo getAccountInformationWithCardAuth(Context context, String cardNumber, String cardAuth) throws IOException, PaymentException, BeaconRegionException {
         try {
             int i = 2 % 2;
             int i1 = lastSequence + 59;
             sequence = i1 % 128;
             int i2 = i1 % 2;
             JSONObject result = null;
-            AccountInformation accountInformation = null;
+            AccountInfo accountInformation = null;
             BeaconRegionException tokenError = null;
             SiteException siteError = null;
             JSONException jsonError = null;
@@ -464,9 +468,9 @@ public class OAuthPaymentService implements PaymentService, Parcelable {
             // Unlike the auto-recharge methods, the status check here is case-insensitive and
             // accepts a missing "result" key: optString yields null, which is then rejected as a
             // failure.
-            String status = JsonUtils.optString(result, "result");
+            String status = ResponseParser.getString(result, "result");
             if (status == null || !status.equalsIgnoreCase("success")) {
-                String message = JsonUtils.optString(result, "errorMessage");
+                String message = ResponseParser.getString(result, "errorMessage");
                 String jsonText = result.toString();
                 throw new PaymentException(message, jsonText);
             }
@@ -629,5 +633,70 @@ public class OAuthPaymentService implements PaymentService, Parcelable {
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
+    }
+
+    // The first commit holds only this service's requests. Its settings come in through the
+    // constructor and travel in a parcel; what it reads from the signed-in token (the token's class
+    // is hidden behind the hidden-class loaders) refuses with an exception that names it.
+    public OAuthPaymentService(String url, String version, String merchantId, String clientId, String clientSecret) {
+        this.url = url;
+        this.version = version;
+        this.merchantId = merchantId;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public String getMerchantId() {
+        return merchantId;
+    }
+
+    public String getClientId() {
+        return clientId;
+    }
+
+    public String getClientSecret() {
+        return clientSecret;
+    }
+
+    public String getAccessToken() {
+        throw missing("getAccessToken");
+    }
+
+    public String getCardNumber() {
+        throw missing("getCardNumber");
+    }
+
+    public void refreshToken(Context context, String cardNumber) {
+        throw missing("refreshToken");
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeString(url);
+        parcel.writeString(version);
+        parcel.writeString(merchantId);
+        parcel.writeString(clientId);
+        parcel.writeString(clientSecret);
+    }
+
+    private static UnsupportedOperationException missing(String member) {
+        return new UnsupportedOperationException("OAuthPaymentService." + member + ": its body is not in the first commit");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
