@@ -1,9 +1,29 @@
 package o;
 
-import rewards.BaseActivity;
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+
+import com.jalvivio.client.android.app.malones.R;
+
+import rewards.BaseMenuActivity;
 
 /**
- * Base of the drawer screens (sign-in, dashboard, site search and others).
+ * Base of the drawer screens (sign-in, dashboard, site search and others): the title bar, and the
+ * screen that the drawer's menu belongs to.
  */
-public class AppDatabaseCompanionMIGRATION_22_231 extends BaseActivity {
+public class AppDatabaseCompanionMIGRATION_22_231 extends BaseMenuActivity {
+    public View custom_titlebar;
+    /** The screen whose drawer menu is shown. */
+    protected Activity activity;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        custom_titlebar = findViewById(R.id.base_title_bar);
+    }
+
+    public void setActivity(Activity activity) {
+        this.activity = activity;
+    }
 }

@@ -37,7 +37,7 @@ public class OacScreensTest {
     /** Each screen is declared, starts from the manifest and stops where its protector's check reaches a hidden class. */
     @Test
     public void screensStartAndStopAtTheProtector() {
-        Class<?>[] screens = {ApplyRewardsActivity.class, CustomerManager.class, AppDatabase_Impl1.class};
+        Class<?>[] screens = {ApplyRewardsActivity.class, CustomerManager.class, AppDatabase_Impl1.class, AppDatabaseExtensionsKt.class};
         for (Class<?> screen : screens) {
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
             assertTrue(screen.getName(), RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0) != null);
@@ -69,6 +69,7 @@ public class OacScreensTest {
         // The tap checks the first option, then reaches the screen's dispatch, which the first commit does not hold.
         assertThrows(UnsupportedOperationException.class, () -> new CheckToggleListener(picker).onClick(null));
         assertTrue(picker.firstOption.isChecked());
+        assertTrue(Robolectric.buildActivity(getSite.class).setup().get().custom_titlebar != null);
         assertTrue(AppDatabaseCompanionMIGRATION_32_331.access$5200(
                 Robolectric.buildActivity(AppDatabaseCompanionMIGRATION_32_331.class).setup().get()) != null);
     }

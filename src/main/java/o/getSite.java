@@ -411,4 +411,8 @@ public class getSite extends AppDatabaseCompanionMIGRATION_22_231 implements set
             }
         }
     }
+
+    private <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T {
+        throw (T) th;
+    }
 }
