@@ -171,4 +171,35 @@ public final class R {
         public static final int white = com.jalvivio.client.android.app.malones.R.color.survey_white;
         public static final int colorDarkGrayDisabled = com.jalvivio.client.android.app.malones.R.color.survey_disabled_color;
     }
+
+    // The survey list page (SurveyListQuestionFragment) names the layout, id, bool and string classes as read,
+    // RemoteActionCompatParcelizer, create and MediaMetadataCompat.
+    public static final class read {
+        public static final int onBackPressed = com.jalvivio.client.android.app.malones.R.layout.fragment_survey_list_question;
+    }
+
+    public static final class RemoteActionCompatParcelizer {
+        public static final int buildDescription = com.jalvivio.client.android.app.malones.R.id.survey_list_layout;
+        public static final int mutableCopy = com.jalvivio.client.android.app.malones.R.id.survey_text_layout;
+        public static final int newInstanceForTest = com.jalvivio.client.android.app.malones.R.id.survey_rating_layout;
+        public static final int mergeFrom = com.jalvivio.client.android.app.malones.R.id.survey_check_layout;
+        public static final int FragmentContainerView = com.jalvivio.client.android.app.malones.R.id.survey_list_view;
+        public static final int supportStartPostponedEnterTransition = com.jalvivio.client.android.app.malones.R.id.survey_second_list_view;
+        public static final int answerInput = com.jalvivio.client.android.app.malones.R.id.survey_answer_input;
+        public static final int createConnection = com.jalvivio.client.android.app.malones.R.id.survey_list_title;
+        public static final int GridLayoutManager = com.jalvivio.client.android.app.malones.R.id.survey_list_progress;
+        public static final int RecyclerView = com.jalvivio.client.android.app.malones.R.id.survey_list_container;
+        public static final int getResponseDelivery = com.jalvivio.client.android.app.malones.R.id.survey_list_code;
+    }
+
+    public static final class create {
+        public static final int useCustomFont = com.jalvivio.client.android.app.malones.R.bool.custom_font_enabled;
+    }
+
+    public static final class MediaMetadataCompat {
+        public static final int endsWith = com.jalvivio.client.android.app.malones.R.string.tertiaryFontPath;
+        public static final int regularFontPath = com.jalvivio.client.android.app.malones.R.string.primaryFontPath;
+        public static final int isLowRamDevice = com.jalvivio.client.android.app.malones.R.string.secondaryFontPath;
+        public static final int setItemAnimator = com.jalvivio.client.android.app.malones.R.string.question_code_format;
+    }
 }

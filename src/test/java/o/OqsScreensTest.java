@@ -30,4 +30,12 @@ public class OqsScreensTest {
             Robolectric.buildActivity(screen).setup();
         }
     }
+
+    /** The pay-at-pump / in-store choice sets its title through a hidden lookup as its view is made: it stops there. */
+    @Test
+    public void theScannerChoiceStopsAtItsHiddenLookup() {
+        Activity host = Robolectric.buildActivity(SiteDetailActivity.class).setup().get();
+        ScannerListDialog.show(host, 1080, 1920, new java.util.ArrayList<>(), false);
+        assertHidden(assertThrows(IllegalStateException.class, () -> org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()));
+    }
 }

@@ -15,6 +15,10 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import app.QuestionItem;
+import app.SurveyDetails;
+import app.SurveyMessage;
+import app.SurveyQuestion;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -29,15 +33,15 @@ public class SurveyListQuestionFragment extends setPasswordVisibilityToggleConte
     SurveyOptionAdapter adapter;
     private EditText answerInput;
     InputStream boldFontStream;
-    private OrderOptions listener;
+    private SurveyCallback listener;
     SparseBooleanArray checkedItems;
     public SurveyDetails surveyDetails;
-    public List<SurveyQuestionEntry> questions;
+    public List<SurveyQuestion> questions;
     InputStream mediumFontStream;
     InputStream regularFontStream;
     private SurveyMessage surveyMessage;
     private Typeface regularTypeface;
-    private updateOrderState surveyQuestion;
+    private SurveyQuestion surveyQuestion;
     private Typeface thirdTypeface;
     private Typeface secondaryTypeface;
     private boolean useCustomFont;
@@ -48,11 +52,11 @@ public class SurveyListQuestionFragment extends setPasswordVisibilityToggleConte
 
     private void loadSurveyQuestion() {
         if (getArgumentsBundle() != null) {
-            this.surveyQuestion = (updateOrderState) getArgumentsBundle().getSerializable("surveyQuestion");
+            this.surveyQuestion = (SurveyQuestion) getArgumentsBundle().getSerializable("surveyQuestion");
         }
     }
 
-    public static SurveyListQuestionFragment newInstance(SurveyDetails surveyDetails, SurveyMessage surveyMessage, updateOrderState surveyQuestion, int width, int height) {
+    public static SurveyListQuestionFragment newInstance(SurveyDetails surveyDetails, SurveyMessage surveyMessage, SurveyQuestion surveyQuestion, int width, int height) {
         SurveyListQuestionFragment fragment = new SurveyListQuestionFragment();
         Bundle bundle = new Bundle();
         bundle.putSerializable("surveyDetails", surveyDetails);
@@ -72,7 +76,7 @@ public class SurveyListQuestionFragment extends setPasswordVisibilityToggleConte
         try {
             // The host context must implement the listener type. Otherwise attaching fails with a
             // descriptive exception.
-            this.listener = (removeConfigChangeListener) context;
+            this.listener = (SurveyHost) context;
         } catch (ClassCastException unused) {
             throw new ClassCastException("Class does not implemented OnUpdateSurveyContinueButtonUIListener");
         }
@@ -120,7 +124,7 @@ public class SurveyListQuestionFragment extends setPasswordVisibilityToggleConte
         this.secondListView = (ListView) view.findViewById(R.RemoteActionCompatParcelizer.supportStartPostponedEnterTransition);
         this.answerInput = (EditText) view.findViewById(R.RemoteActionCompatParcelizer.answerInput);
         this.titleView = (TextView) view.findViewById(R.RemoteActionCompatParcelizer.createConnection);
-        this.progressView = (ProgressIndicatorView) view.findViewById(R.RemoteActionCompatParcelizer.GridLayoutManager);
+        this.progressView = (ProgressIndicator) view.findViewById(R.RemoteActionCompatParcelizer.GridLayoutManager);
         this.container = (ViewGroup) view.findViewById(R.RemoteActionCompatParcelizer.RecyclerView);
         this.codeView = (TextView) view.findViewById(R.RemoteActionCompatParcelizer.getResponseDelivery);
         this.surveyDetails = new SurveyDetails();
@@ -147,7 +151,7 @@ public class SurveyListQuestionFragment extends setPasswordVisibilityToggleConte
             this.surveyMessage = (SurveyMessage) getArgumentsBundle().getSerializable("surveyMessage");
         }
         this.questionCount = this.surveyDetails.getQuestions().size();
-        updateOrderState question = this.surveyQuestion;
+        SurveyQuestion question = this.surveyQuestion;
         if (question != null) {
             showQuestion(question);
         } else {
@@ -163,7 +167,7 @@ public class SurveyListQuestionFragment extends setPasswordVisibilityToggleConte
     private TextView titleView;
     private TextView codeView;
     private ViewGroup container;
-    private ProgressIndicatorView progressView;
+    private ProgressIndicator progressView;
     private LinearLayout listLayout;
     private LinearLayout textLayout;
     private LinearLayout ratingLayout;
@@ -224,13 +228,13 @@ public class SurveyListQuestionFragment extends setPasswordVisibilityToggleConte
     public void notifyAnswerChanged(boolean z) {
         // The change is forwarded only when this fragment is the host's current page and a
         // listener is still attached.
-        if (((removeConfigChangeListener) MediaMetadataCompat()).invokeSuspend() == null || !((removeConfigChangeListener) MediaMetadataCompat()).invokeSuspend().equals(this) || this.listener == null) {
+        if (((SurveyHost) MediaMetadataCompat()).getActiveFragment() == null || !((SurveyHost) MediaMetadataCompat()).getActiveFragment().equals(this) || this.listener == null) {
             return;
         }
-        this.listener.values(z);
+        this.listener.onStateChanged(z);
     }
 
-    private void showQuestion(updateOrderState question) {
+    private void showQuestion(SurveyQuestion question) {
         // Visibility values: 8 is GONE and 0 is VISIBLE. Only the list layout is shown.
         this.textLayout.setVisibility(8);
         this.listLayout.setVisibility(0);
@@ -243,7 +247,7 @@ public class SurveyListQuestionFragment extends setPasswordVisibilityToggleConte
         // The adapter is built once from the question's items, and null items give an empty list.
         // Later calls reuse it and refresh it.
         if (currentAdapter == null) {
-            List<toBooleanFromPush> items = new ArrayList<>();
+            List<QuestionItem> items = new ArrayList<>();
             if (question.getItems() != null) {
                 items.addAll(question.getItems());
             }
@@ -268,11 +272,11 @@ public class SurveyListQuestionFragment extends setPasswordVisibilityToggleConte
         this.listener = null;
     }
 
-    public updateOrderState getSurveyQuestion() {
+    public SurveyQuestion getSurveyQuestion() {
         return this.surveyQuestion;
     }
 
-    public toBooleanFromPush getAdapterResult() {
+    public QuestionItem getAdapterResult() {
         // This throws if it is called before showQuestion has created the adapter.
         return this.adapter.invoke();
     }

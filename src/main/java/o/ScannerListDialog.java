@@ -25,6 +25,7 @@ import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.jalvivio.client.android.app.malones.R;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 

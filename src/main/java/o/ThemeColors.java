@@ -1,0 +1,15 @@
+package o;
+
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
+/** Colours of the app's resources, read for the context's theme. */
+public final class ThemeColors {
+    private ThemeColors() {
+    }
+
+    public static int getColor(Context context, int colorRes) {
+        return ContextCompat.getColor(context, colorRes);
+    }
+}
