@@ -37,6 +37,11 @@ public class AccountActivity extends BaseActivity {
         return activity.linkTask;
     }
 
+    /** What the form does once the account is deleted is not in the first commit. */
+    static void access$10500(AccountActivity activity) {
+        throw new UnsupportedOperationException("AccountActivity.access$10500: not in the first commit");
+    }
+
     static AsyncTask<?, ?, ?> access$7400(AccountActivity activity, AsyncTask<?, ?, ?> task) {
         activity.linkTask = task;
         return task;

@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultRegistry;
  * A screen that tasks are queued for: whether it is still valid, its activity result registry
  * (null when it has none), and the ways it is closed or reset.
  */
-public interface Host {
+public interface Host extends Reporting {
     ActivityResultRegistry getActivityResultRegistry();
 
     boolean isValid();

@@ -7,12 +7,12 @@ import kotlin.Unit;
  * registry-backed or fallback action per call.
  */
 public final class BreadcrumbBridge {
-    private final Action<Host, Unit> dispatchReleaseFallback;
-    private final Action<Host, Unit> dispatchDismissFallback;
-    private final Action<Host, Unit> dispatchDismiss;
-    private final Action<Host, Unit> dispatchReset;
-    private final Action<Host, Unit> dispatchRelease;
-    private final Action<Host, Unit> dispatchResetFallback;
+    private final OneArgFunction<Host, Unit> dispatchReleaseFallback;
+    private final OneArgFunction<Host, Unit> dispatchDismissFallback;
+    private final OneArgFunction<Host, Unit> dispatchDismiss;
+    private final OneArgFunction<Host, Unit> dispatchReset;
+    private final OneArgFunction<Host, Unit> dispatchRelease;
+    private final OneArgFunction<Host, Unit> dispatchResetFallback;
     private final TaskQueue taskQueue;
 
     // Default-argument entry: bit 2 of the mask means preferRegistry was omitted and defaults to true.
@@ -34,15 +34,15 @@ public final class BreadcrumbBridge {
      * Every action built here is a shared singleton, so each bridge holds no per-instance action
      * state.
      */
-    public BreadcrumbBridge(Action<? super NoArgFunction<Unit>, Unit> dispatch) {
+    public BreadcrumbBridge(OneArgFunction<? super NoArgFunction<Unit>, Unit> dispatch) {
         Checks.checkParameter(dispatch, "");
         this.taskQueue = new TaskQueue(dispatch);
-        this.dispatchReset = (Action) BreadcrumbBridge$Reset.INSTANCE;
-        this.dispatchResetFallback = (Action) BreadcrumbBridge$ResetFallback.INSTANCE;
-        this.dispatchDismissFallback = (Action) BreadcrumbBridge$DismissFallback.INSTANCE;
-        this.dispatchReleaseFallback = (Action) BreadcrumbBridge$ReleaseFallback.INSTANCE;
-        this.dispatchRelease = (Action) BreadcrumbBridge$Release.INSTANCE;
-        this.dispatchDismiss = (Action) BreadcrumbBridge$Dismiss.INSTANCE;
+        this.dispatchReset = (OneArgFunction) BreadcrumbBridge$Reset.INSTANCE;
+        this.dispatchResetFallback = (OneArgFunction) BreadcrumbBridge$ResetFallback.INSTANCE;
+        this.dispatchDismissFallback = (OneArgFunction) BreadcrumbBridge$DismissFallback.INSTANCE;
+        this.dispatchReleaseFallback = (OneArgFunction) BreadcrumbBridge$ReleaseFallback.INSTANCE;
+        this.dispatchRelease = (OneArgFunction) BreadcrumbBridge$Release.INSTANCE;
+        this.dispatchDismiss = (OneArgFunction) BreadcrumbBridge$Dismiss.INSTANCE;
     }
 
     public static void observeForReset$default(BreadcrumbBridge breadcrumbBridge, Host host, boolean preferRegistry, NoArgFunction provider, int mask, Object handler) {
@@ -88,7 +88,7 @@ public final class BreadcrumbBridge {
      * All three observe methods end here; the queue, not this method, decides when the action
      * actually runs.
      */
-    public final <T extends Reporting> void dispatch(T receiver, Action<? super T, Unit> action, NoArgFunction<Unit> provider) {
+    public final <T extends Reporting> void dispatch(T receiver, OneArgFunction<? super T, Unit> action, NoArgFunction<Unit> provider) {
         Checks.checkParameter(receiver, "");
         Checks.checkParameter(action, "");
         Checks.checkParameter(provider, "");
@@ -97,7 +97,7 @@ public final class BreadcrumbBridge {
 
     // Hands the queue a predicate that matches receivers which are no longer valid.
     public final void onIdle() {
-        this.taskQueue.register((Action) BreadcrumbBridge$Idle.INSTANCE);
+        this.taskQueue.register((OneArgFunction) BreadcrumbBridge$Idle.INSTANCE);
     }
 
     /**

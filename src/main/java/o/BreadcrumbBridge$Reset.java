@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Registry-backed reset action: resets the host with its default arguments, only while the host is
  * still valid.
  */
-final class BreadcrumbBridge$Reset extends Lambda implements Action {
+final class BreadcrumbBridge$Reset extends Lambda implements OneArgFunction {
     public static final BreadcrumbBridge$Reset INSTANCE = new BreadcrumbBridge$Reset();
 
     BreadcrumbBridge$Reset() {

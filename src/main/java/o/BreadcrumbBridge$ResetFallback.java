@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Fallback for reset: closes the host rather than resetting it, and only while the host is valid.
  */
-final class BreadcrumbBridge$ResetFallback extends Lambda implements Action {
+final class BreadcrumbBridge$ResetFallback extends Lambda implements OneArgFunction {
     public static final BreadcrumbBridge$ResetFallback INSTANCE = new BreadcrumbBridge$ResetFallback();
 
     BreadcrumbBridge$ResetFallback() {

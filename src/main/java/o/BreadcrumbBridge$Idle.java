@@ -3,7 +3,7 @@ package o;
 /**
  * Predicate passed to the queue by onIdle; it returns true for receivers that are no longer valid.
  */
-final class BreadcrumbBridge$Idle extends Lambda<Boolean> implements Action<Object, Boolean> {
+final class BreadcrumbBridge$Idle extends Lambda<Boolean> implements OneArgFunction<Object, Boolean> {
     public static final BreadcrumbBridge$Idle INSTANCE = new BreadcrumbBridge$Idle();
 
     BreadcrumbBridge$Idle() {

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Fallback for release: calls dismiss, the same call the dismiss fallback makes, so both paths end
  * the host identically.
  */
-final class BreadcrumbBridge$ReleaseFallback extends Lambda implements Action {
+final class BreadcrumbBridge$ReleaseFallback extends Lambda implements OneArgFunction {
     public static final BreadcrumbBridge$ReleaseFallback INSTANCE = new BreadcrumbBridge$ReleaseFallback();
 
     BreadcrumbBridge$ReleaseFallback() {

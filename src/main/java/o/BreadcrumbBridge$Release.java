@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Registry-backed release action: finishes a still-valid host with default arguments.
  */
-final class BreadcrumbBridge$Release extends Lambda implements Action {
+final class BreadcrumbBridge$Release extends Lambda implements OneArgFunction {
     public static final BreadcrumbBridge$Release INSTANCE = new BreadcrumbBridge$Release();
 
     BreadcrumbBridge$Release() {

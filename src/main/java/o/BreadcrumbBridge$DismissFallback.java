@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Fallback for dismiss: dismisses a still-valid host with default arguments and does nothing
  * otherwise.
  */
-final class BreadcrumbBridge$DismissFallback extends Lambda implements Action {
+final class BreadcrumbBridge$DismissFallback extends Lambda implements OneArgFunction {
     public static final BreadcrumbBridge$DismissFallback INSTANCE = new BreadcrumbBridge$DismissFallback();
 
     BreadcrumbBridge$DismissFallback() {

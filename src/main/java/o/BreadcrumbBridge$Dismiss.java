@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Registry-backed dismiss action: finishes the host, the same call the release action makes.
  */
-final class BreadcrumbBridge$Dismiss extends Lambda implements Action {
+final class BreadcrumbBridge$Dismiss extends Lambda implements OneArgFunction {
     public static final BreadcrumbBridge$Dismiss INSTANCE = new BreadcrumbBridge$Dismiss();
 
     BreadcrumbBridge$Dismiss() {
