@@ -30,8 +30,8 @@ public final class IntegrityCheck {
         return (Object[]) refuse("compute", value, salt, key);
     }
 
-    public static Object load(int value, int salt, Object argument, int key) {
-        return refuse("load", value, salt, key);
+    public static Object[] load(int value, int salt, Object argument, int key) {
+        return (Object[]) refuse("load", value, salt, key);
     }
 
     public static Object[] run(int value, int salt, Object argument, int key) {

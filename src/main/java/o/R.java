@@ -30,6 +30,14 @@ public final class R {
     }
 
     public static final class id {
+        public static final int alert_negative_button = com.jalvivio.client.android.app.malones.R.id.dialog_cancel_button;
+        public static final int alert_positive_button = com.jalvivio.client.android.app.malones.R.id.dialog_confirm_button;
+        public static final int content_layout = com.jalvivio.client.android.app.malones.R.id.content_layout;
+        public static final int delete_all_button = com.jalvivio.client.android.app.malones.R.id.pickup_delete_all_button;
+        public static final int empty_image = com.jalvivio.client.android.app.malones.R.id.pickup_empty_image;
+        public static final int empty_text = com.jalvivio.client.android.app.malones.R.id.pickup_empty_text;
+        public static final int messages_list = com.jalvivio.client.android.app.malones.R.id.pickup_messages_list;
+        public static final int swipe_refresh = com.jalvivio.client.android.app.malones.R.id.pickup_swipe_refresh;
         public static final int item_text = com.jalvivio.client.android.app.malones.R.id.item_text;
         public static final int profile_spinner = com.jalvivio.client.android.app.malones.R.id.profile_spinner;
         public static final int item_button = com.jalvivio.client.android.app.malones.R.id.item_button;
@@ -94,6 +102,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int activity_messages = com.jalvivio.client.android.app.malones.R.layout.activity_pickup_messages;
         public static final int item_bank_account_type = com.jalvivio.client.android.app.malones.R.layout.item_bank_account_type;
         public static final int surveyQuestionFragment = com.jalvivio.client.android.app.malones.R.layout.survey_question_fragment;
         public static final int layout0 = 2131558934;
@@ -113,6 +122,17 @@ public final class R {
     }
 
     public static final class string {
+        public static final int delete_messages_cancel = com.jalvivio.client.android.app.malones.R.string.delete_messages_cancel;
+        public static final int delete_messages_confirm = com.jalvivio.client.android.app.malones.R.string.delete_messages_confirm;
+        public static final int delete_messages_message = com.jalvivio.client.android.app.malones.R.string.delete_messages_message;
+        public static final int event_delete_messages = com.jalvivio.client.android.app.malones.R.string.event_delete_messages;
+        public static final int font_file = com.jalvivio.client.android.app.malones.R.string.font_file;
+        public static final int generic_error = com.jalvivio.client.android.app.malones.R.string.generic_error;
+        public static final int loading = com.jalvivio.client.android.app.malones.R.string.loading;
+        public static final int messages_title = com.jalvivio.client.android.app.malones.R.string.messages_title;
+        public static final int no_internet_connection = com.jalvivio.client.android.app.malones.R.string.no_internet_connection;
+        public static final int today = com.jalvivio.client.android.app.malones.R.string.today;
+        public static final int yesterday = com.jalvivio.client.android.app.malones.R.string.yesterday;
         public static final int checked_description = com.jalvivio.client.android.app.malones.R.string.checked_description;
         public static final int unchecked_description = com.jalvivio.client.android.app.malones.R.string.unchecked_description;
         public static final int not_selected = com.jalvivio.client.android.app.malones.R.string.not_selected;
@@ -157,12 +177,15 @@ public final class R {
     }
 
     public static final class bool {
+        public static final int is_tablet = com.jalvivio.client.android.app.malones.R.bool.is_tablet;
+        public static final int side_navigation = com.jalvivio.client.android.app.malones.R.bool.side_navigation;
         public static final int customFontEnabled = com.jalvivio.client.android.app.malones.R.bool.custom_font_enabled;
         public static final int use_pickup_window = com.jalvivio.client.android.app.malones.R.bool.use_pickup_window;
         public static final int prefer_selected_store = com.jalvivio.client.android.app.malones.R.bool.prefer_selected_store;
     }
 
     public static final class color {
+        public static final int action_bar_background = com.jalvivio.client.android.app.malones.R.color.action_bar_background;
         public static final int checked_text = com.jalvivio.client.android.app.malones.R.color.checked_text;
         public static final int unchecked_text = com.jalvivio.client.android.app.malones.R.color.unchecked_text;
         public static final int item_text = com.jalvivio.client.android.app.malones.R.color.item_text;
@@ -201,5 +224,9 @@ public final class R {
         public static final int regularFontPath = com.jalvivio.client.android.app.malones.R.string.primaryFontPath;
         public static final int isLowRamDevice = com.jalvivio.client.android.app.malones.R.string.secondaryFontPath;
         public static final int setItemAnimator = com.jalvivio.client.android.app.malones.R.string.question_code_format;
+    }
+
+    public static final class integer {
+        public static final int messages_screen = com.jalvivio.client.android.app.malones.R.integer.messages_screen;
     }
 }

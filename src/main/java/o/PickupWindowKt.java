@@ -46,6 +46,11 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.AccountService;
+import app.AppPreferences;
+import app.InboxMessageParser;
+import app.LocaleProvider;
+import app.RefreshLayout;
 import rewards.BaseActivity;
 
 public class PickupWindowKt extends BaseActivity implements MessagesAdapter.OnItemClickListener {
@@ -62,7 +67,10 @@ public class PickupWindowKt extends BaseActivity implements MessagesAdapter.OnIt
     private static int stateB;
     private static int keySeed;
     MessagesAdapter adapter;
-    List<InboxMessage> messages;
+    // The preference key of the drawer entry shown, and the account title that the bar shows when set.
+    String selectedPosition = "selectedPosition";
+    String strAccTitle;
+    List<ChatMessage> messages;
     boolean isTablet;
     public RefreshLayout swipeRefresh;
     androidx.recyclerview.widget.RecyclerView recyclerView;
@@ -95,7 +103,7 @@ public class PickupWindowKt extends BaseActivity implements MessagesAdapter.OnIt
     public void onCreate(Bundle savedInstanceState) {
         try {
             int zero = 2 % 2;
-            PreferenceStore store = new PreferenceStore(this);
+            AppPreferences store = new AppPreferences(this);
             String storedValue = store.getString(selectedPosition);
             int rotation = ((android.content.Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion
@@ -813,11 +821,11 @@ public class PickupWindowKt extends BaseActivity implements MessagesAdapter.OnIt
                                 throw e;
                             }
                             PickupWindowKt activity = PickupWindowKt.this;
-                            AlertHelper.show(activity, "",
+                            DialogHelper.showDialog(activity, "",
                                     activity.getResources().getString(R.string.delete_messages_message),
                                     getResources().getString(R.string.delete_messages_confirm),
                                     getResources().getString(R.string.delete_messages_cancel),
-                                    AlertHelper.AlertType.ALERTDELETE, new DialogButtonListener() {
+                                    DialogHelper.AlertType.ALERTDELETE, new DialogButtonListener() {
                                         @Override
                                         public void onDialogButtonClick(int action, Dialog dialog, String text) {
                                             try {
@@ -2288,7 +2296,7 @@ public class PickupWindowKt extends BaseActivity implements MessagesAdapter.OnIt
                         if (response != null) {
                             JSONArray jsonArray = response.getJSONArray("messages");
                             for (; i < jsonArray.length(); i++) {
-                                messages.add(MessageParser.parse(jsonArray.getJSONObject(i)));
+                                messages.add(InboxMessageParser.parse(jsonArray.getJSONObject(i)));
                             }
                         }
                     }
@@ -2382,16 +2390,16 @@ public class PickupWindowKt extends BaseActivity implements MessagesAdapter.OnIt
                         }
                         if (result instanceof List && ((List) result).size() > 0) {
                             if (messages != null && !messages.isEmpty()) {
-                                List<InboxMessage> tempListMessage = new ArrayList<>();
+                                List<ChatMessage> tempListMessage = new ArrayList<>();
                                 String date = "";
                                 for (int i = 0; i < messages.size(); i++) {
-                                    InboxMessage message = messages.get(i);
-                                    InboxMessage emptyMessage = new InboxMessage();
+                                    ChatMessage message = messages.get(i);
+                                    ChatMessage emptyMessage = new ChatMessage();
                                     emptyMessage.setCode(-1L);
                                     boolean dateMatches = false;
                                     try {
                                         for (int j = 0; j < tempListMessage.size(); j++) {
-                                            InboxMessage temp = tempListMessage.get(j);
+                                            ChatMessage temp = tempListMessage.get(j);
                                             if (isToday(message.getDate())) {
                                                 if (!date.equals(temp.getMessage())) {
                                                     continue;
@@ -2500,7 +2508,7 @@ public class PickupWindowKt extends BaseActivity implements MessagesAdapter.OnIt
         }
 
         private void syncMessageReadState() throws IllegalAccessException, NoSuchFieldException {
-            List<StoredMessage> appMessages = ((AccountService) ((Class) ClassRegistry.load((char) ((ViewConfiguration.getJumpTapTimeout()
+            List<app.InboxMessage> appMessages = ((AccountService) ((Class) ClassRegistry.load((char) ((ViewConfiguration.getJumpTapTimeout()
                     >> 16) + 6255), ImageFormat.getBitsPerPixel(0) + 2110,
                     (ViewConfiguration.getTapTimeout() >> 16) + 16)).getField("setLogo").get(null))
                     .getAllMessages(PickupWindowKt.this.getApplicationContext());
