@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A value that makes copies of itself.
+ */
+public interface Copyable {
+    Copyable copy();
+}

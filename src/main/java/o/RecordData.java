@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * A record with two texts and a code.
+ */
+public interface RecordData {
+    String getPrimary();
+
+    String getSecondary();
+
+    int getCode();
+}
