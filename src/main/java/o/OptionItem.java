@@ -169,4 +169,11 @@ public class OptionItem implements Serializable
     {
         this.optGroup = optGroup;
     }
+
+    // The option's text, as the option list shows it.
+    private String value;
+
+    public String getValue() {
+        return value;
+    }
 }

@@ -15,6 +15,9 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int ic_google_pay = com.jalvivio.client.android.app.malones.R.drawable.ic_google_pay;
+        public static final int option_background = com.jalvivio.client.android.app.malones.R.drawable.option_background;
+        public static final int option_selected_background = com.jalvivio.client.android.app.malones.R.drawable.option_selected_background;
         public static final int button_disabled = com.jalvivio.client.android.app.malones.R.drawable.button_disabled;
         public static final int button_enabled = com.jalvivio.client.android.app.malones.R.drawable.button_enabled;
         public static final int bg_last_item = com.jalvivio.client.android.app.malones.R.drawable.bg_last_item;
@@ -30,6 +33,15 @@ public final class R {
     }
 
     public static final class id {
+        public static final int card_amount = com.jalvivio.client.android.app.malones.R.id.card_amount;
+        public static final int card_container = com.jalvivio.client.android.app.malones.R.id.card_container;
+        public static final int card_footer = com.jalvivio.client.android.app.malones.R.id.card_footer;
+        public static final int card_icon = com.jalvivio.client.android.app.malones.R.id.card_icon;
+        public static final int card_number = com.jalvivio.client.android.app.malones.R.id.card_number;
+        public static final int card_type = com.jalvivio.client.android.app.malones.R.id.card_type;
+        public static final int option_label = com.jalvivio.client.android.app.malones.R.id.option_label;
+        public static final int option_radio = com.jalvivio.client.android.app.malones.R.id.option_radio;
+        public static final int option_row = com.jalvivio.client.android.app.malones.R.id.option_row;
         public static final int alert_negative_button = com.jalvivio.client.android.app.malones.R.id.dialog_cancel_button;
         public static final int alert_positive_button = com.jalvivio.client.android.app.malones.R.id.dialog_confirm_button;
         public static final int content_layout = com.jalvivio.client.android.app.malones.R.id.content_layout;
@@ -102,6 +114,8 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int item_payment_card = com.jalvivio.client.android.app.malones.R.layout.item_payment_card;
+        public static final int item_option = com.jalvivio.client.android.app.malones.R.layout.item_option;
         public static final int activity_messages = com.jalvivio.client.android.app.malones.R.layout.activity_pickup_messages;
         public static final int item_bank_account_type = com.jalvivio.client.android.app.malones.R.layout.item_bank_account_type;
         public static final int surveyQuestionFragment = com.jalvivio.client.android.app.malones.R.layout.survey_question_fragment;
@@ -122,6 +136,16 @@ public final class R {
     }
 
     public static final class string {
+        public static final int card_number_prefix = com.jalvivio.client.android.app.malones.R.string.card_number_prefix;
+        public static final int cash = com.jalvivio.client.android.app.malones.R.string.cash;
+        public static final int credit_card = com.jalvivio.client.android.app.malones.R.string.credit_card;
+        public static final int gift_card = com.jalvivio.client.android.app.malones.R.string.gift_card;
+        public static final int google_pay_label = com.jalvivio.client.android.app.malones.R.string.google_pay_label;
+        public static final int gp_label = com.jalvivio.client.android.app.malones.R.string.gp_label;
+        public static final int payment_description = com.jalvivio.client.android.app.malones.R.string.payment_description;
+        public static final int primary_font_path = com.jalvivio.client.android.app.malones.R.string.primary_font_path;
+        public static final int secondary_font_path = com.jalvivio.client.android.app.malones.R.string.secondary_font_path;
+        public static final int selected_font_path = com.jalvivio.client.android.app.malones.R.string.selected_font_path;
         public static final int delete_messages_cancel = com.jalvivio.client.android.app.malones.R.string.delete_messages_cancel;
         public static final int delete_messages_confirm = com.jalvivio.client.android.app.malones.R.string.delete_messages_confirm;
         public static final int delete_messages_message = com.jalvivio.client.android.app.malones.R.string.delete_messages_message;
@@ -177,6 +201,9 @@ public final class R {
     }
 
     public static final class bool {
+        public static final int short_payment_names = com.jalvivio.client.android.app.malones.R.bool.short_payment_names;
+        public static final int show_payment_icons = com.jalvivio.client.android.app.malones.R.bool.show_payment_icons;
+        public static final int use_selected_font = com.jalvivio.client.android.app.malones.R.bool.use_selected_font;
         public static final int is_tablet = com.jalvivio.client.android.app.malones.R.bool.is_tablet;
         public static final int side_navigation = com.jalvivio.client.android.app.malones.R.bool.side_navigation;
         public static final int customFontEnabled = com.jalvivio.client.android.app.malones.R.bool.custom_font_enabled;
