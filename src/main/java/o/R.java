@@ -33,6 +33,12 @@ public final class R {
     }
 
     public static final class id {
+        public static final int order_address = com.jalvivio.client.android.app.malones.R.id.order_address;
+        public static final int order_bottom_layout = com.jalvivio.client.android.app.malones.R.id.order_bottom_layout;
+        public static final int order_radio = com.jalvivio.client.android.app.malones.R.id.order_radio;
+        public static final int order_time = com.jalvivio.client.android.app.malones.R.id.order_time;
+        public static final int order_title = com.jalvivio.client.android.app.malones.R.id.order_title;
+        public static final int order_top_layout = com.jalvivio.client.android.app.malones.R.id.order_top_layout;
         public static final int card_amount = com.jalvivio.client.android.app.malones.R.id.card_amount;
         public static final int card_container = com.jalvivio.client.android.app.malones.R.id.card_container;
         public static final int card_footer = com.jalvivio.client.android.app.malones.R.id.card_footer;
@@ -114,6 +120,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int item_order = com.jalvivio.client.android.app.malones.R.layout.item_order;
         public static final int item_payment_card = com.jalvivio.client.android.app.malones.R.layout.item_payment_card;
         public static final int item_option = com.jalvivio.client.android.app.malones.R.layout.item_option;
         public static final int activity_messages = com.jalvivio.client.android.app.malones.R.layout.activity_pickup_messages;
@@ -136,6 +143,9 @@ public final class R {
     }
 
     public static final class string {
+        public static final int order_label = com.jalvivio.client.android.app.malones.R.string.order_label;
+        public static final int order_selected_description = com.jalvivio.client.android.app.malones.R.string.order_selected_description;
+        public static final int order_unselected_description = com.jalvivio.client.android.app.malones.R.string.order_unselected_description;
         public static final int card_number_prefix = com.jalvivio.client.android.app.malones.R.string.card_number_prefix;
         public static final int cash = com.jalvivio.client.android.app.malones.R.string.cash;
         public static final int credit_card = com.jalvivio.client.android.app.malones.R.string.credit_card;
@@ -212,6 +222,7 @@ public final class R {
     }
 
     public static final class color {
+        public static final int button_enabled = com.jalvivio.client.android.app.malones.R.color.button_enabled;
         public static final int action_bar_background = com.jalvivio.client.android.app.malones.R.color.action_bar_background;
         public static final int checked_text = com.jalvivio.client.android.app.malones.R.color.checked_text;
         public static final int unchecked_text = com.jalvivio.client.android.app.malones.R.color.unchecked_text;

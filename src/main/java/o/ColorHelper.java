@@ -1,0 +1,17 @@
+package o;
+
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
+/**
+ * Colour lookups (AndroidX ContextCompat, renamed); the served ContextCompat does the work.
+ */
+public final class ColorHelper {
+    private ColorHelper() {
+    }
+
+    public static int getColor(Context context, int id) {
+        return ContextCompat.getColor(context, id);
+    }
+}
