@@ -1,20 +1,24 @@
 package o;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 /**
  * There is a single instance, so every emitter and collector shares one results stream.
  */
-@SingleInstance
+@javax.inject.Singleton
 public final class ResultStreamHolder {
     /**
      * Created once per holder. results() always returns this same stream.
      */
-    private final ResultStream<Result> results = Flows.create(0, 0, null, 7, null);
+    private final MutableSharedFlow<Result> results = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
-    @InjectConstructor
+    @javax.inject.Inject
     public ResultStreamHolder() {
     }
 
-    public final ResultStream<Result> results() {
+    public final MutableSharedFlow<Result> results() {
         return this.results;
     }
 
