@@ -1,7 +1,5 @@
 package o;
 
-/**
- * What a message dialog tells once the guest closes it; the screens pass none.
- */
+/** The callback type that the hidden dialog helper takes as its third argument; the callers always pass null. */
 public interface endScanning {
 }
