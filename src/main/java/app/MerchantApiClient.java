@@ -1,5 +1,8 @@
 package app;
 
+import o.OrderRequest;
+import o.Store;
+import payment.LocationParser;
 import o.ApiException;
 import android.media.AudioTrack;
 import android.os.Parcelable;
@@ -74,7 +77,7 @@ public class MerchantApiClient implements LocationProvider, Parcelable {
     }
 
     @Override
-    public List<Location> nearbyLocationsForPostalCode(android.content.Context context, String postalCode, Double d, Long l, String filter) throws IOException, ApiException {
+    public List<Store> nearbyLocationsForPostalCode(android.content.Context context, String postalCode, Double d, Long l, String filter) throws IOException, ApiException {
         JSONObject json;
         try {
             try {
@@ -184,7 +187,7 @@ public class MerchantApiClient implements LocationProvider, Parcelable {
                     }
                     return null;
                 }
-                ArrayList<Location> result = new ArrayList<>();
+                ArrayList<Store> result = new ArrayList<>();
                 int i = flowCounter + 75;
                 flowCounterShadow = i % 128;
                 int i2 = i % 2;
@@ -210,5 +213,64 @@ public class MerchantApiClient implements LocationProvider, Parcelable {
             // declare.
             throw sneakyThrow(th);
         }
+    }
+
+    // The registration and account-edit requests: the service's request method that they go through,
+    // and what a session and an order request carry, are in no file of the first commit.
+    private String doRegister(android.content.Context context, boolean create, Session session, OrderRequest order,
+            List<String> offers, String recaptchaToken) throws IOException, ApiException, ConfigException,
+            AuthException, NetworkException, RetryException, TimeoutException {
+        throw new UnsupportedOperationException("MerchantApiClient.doRegister (create " + create + ", "
+                + (offers == null ? 0 : offers.size()) + " offers): its request is not in the first commit");
+    }
+
+    private String doEditAccount(android.content.Context context, boolean create, Session session,
+            OrderRequest order, List<String> offers, String recaptchaToken) throws IOException, ApiException,
+            ConfigException, AuthException, NetworkException {
+        throw new UnsupportedOperationException("MerchantApiClient.doEditAccount ("
+                + (offers == null ? 0 : offers.size()) + " offers): its request is not in the first commit");
+    }
+
+    public MerchantApiClient(String version, String url, String merchantId) {
+        this.version = version;
+        this.url = url;
+        this.merchantId = merchantId;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeString(version);
+        parcel.writeString(url);
+        parcel.writeString(merchantId);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    // The signed-in card and the account service's bearer token that the requests carry.
+    private String cardNumber;
+    private String accessToken;
+
+    String getCardNumber() {
+        return cardNumber;
+    }
+
+    String getAccessToken() {
+        return accessToken;
+    }
+
+    // Asks the account service for a new bearer token and keeps it, with the card it was asked for.
+    void refreshToken(android.content.Context context, String cardNumber) throws Exception {
+        AccountService service = (AccountService) ((Class) ClassResolver.create((char) 6255, 2109, 16))
+                .getField("setLogo").get(null);
+        this.accessToken = service.postBearerToken(context).getAccessToken();
+        this.cardNumber = cardNumber;
     }
 }
