@@ -8,8 +8,8 @@ import org.json.JSONObject;
 
 class RestaurantLocationListItemParser {
 
-    public static RestaurantLocationListItem parse(JSONObject json) {
-        RestaurantLocationListItem restaurantLocationListItem = new RestaurantLocationListItem();
+    public static SelectionGroup parse(JSONObject json) {
+        SelectionGroup restaurantLocationListItem = new SelectionGroup();
         restaurantLocationListItem.setName(json.optString("name"));
         restaurantLocationListItem.setSequence(json.optInt("sequence"));
         restaurantLocationListItem.setDisallowFrontEnd(json.optInt("disallowFrontEnd"));
@@ -19,7 +19,7 @@ class RestaurantLocationListItemParser {
         restaurantLocationListItem.setMinSelections(json.optString("minSelections"));
         restaurantLocationListItem.setMaxQuanity(json.optString("maxQuanity"));
         restaurantLocationListItem.setMinQuanity(json.optString("minQuanity"));
-        List<RestaurantLocationListSubItem> restaurantLocationListSubItems = new ArrayList<>();
+        List<SubItem> restaurantLocationListSubItems = new ArrayList<>();
         JSONArray subItemsJson = json.optJSONArray("subItems");
         if (subItemsJson != null && subItemsJson.length() > 0) {
             for (int z = 0; z < subItemsJson.length(); z++) {

@@ -1,5 +1,7 @@
 package app;
 
+import o.JsonHelper;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -21,11 +23,11 @@ public class PostalAddressJson {
         }
 
         PostalAddress address = new PostalAddress();
-        address.setStreet(JsonHelper.optString(addressJson, "street"));
-        address.setCity(JsonHelper.optString(addressJson, "city"));
-        address.setState(JsonHelper.optString(addressJson, "stateProvince"));
-        address.setPostalCode(JsonHelper.optString(addressJson, "postalCode"));
-        address.setCountry(JsonHelper.optString(addressJson, "country"));
+        address.setStreet(JsonHelper.getString(addressJson, "street"));
+        address.setCity(JsonHelper.getString(addressJson, "city"));
+        address.setState(JsonHelper.getString(addressJson, "stateProvince"));
+        address.setPostalCode(JsonHelper.getString(addressJson, "postalCode"));
+        address.setCountry(JsonHelper.getString(addressJson, "country"));
         return address;
     }
 }
