@@ -3,10 +3,10 @@ package o;
 /**
  * Keeps a single session fixed at construction; it may be null if it was passed in as null.
  */
-public final class Holder {
+public final class SessionHolder {
     private final Session session;
 
-    public Holder(Session sessionImpl) {
+    public SessionHolder(Session sessionImpl) {
         this.session = sessionImpl;
     }
 

@@ -3,10 +3,10 @@ package o;
 /**
  * Eagerly built singleton; KEY is read after Key's own static initializer has run.
  */
-public final class Holder {
+public final class KeyedHolder {
     private static final Key KEY;
 
-    public static final Holder INSTANCE;
+    public static final KeyedHolder INSTANCE;
 
     public static final class Key {
         public static final Key INSTANCE;
@@ -20,11 +20,11 @@ public final class Holder {
         }
     }
 
-    private Holder() {
+    private KeyedHolder() {
     }
 
     static {
-        INSTANCE = new Holder();
+        INSTANCE = new KeyedHolder();
         KEY = Key.INSTANCE;
     }
 }

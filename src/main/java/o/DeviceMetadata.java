@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class DeviceInfo implements GeoApiContextRequestHandlerBuilder.create {
+public class DeviceMetadata implements GeoApiContextRequestHandlerBuilder.create {
     private String[] tags;
     private Boolean jailbroken;
     private String deviceKey;
@@ -90,7 +90,7 @@ public class DeviceInfo implements GeoApiContextRequestHandlerBuilder.create {
         Object result;
         if (first * 236 + second * 471 + (~(~hash | inverted) | second) * -235 + (~(inverted | hash) | second) * -470
                 + (~(first | ~second) | ~(second | inverted | hash)) * 235 != 1) {
-            DeviceInfo info = (DeviceInfo) args[0];
+            DeviceMetadata info = (DeviceMetadata) args[0];
             result = info.model;
         } else {
             result = readOsName(args);
@@ -99,7 +99,7 @@ public class DeviceInfo implements GeoApiContextRequestHandlerBuilder.create {
     }
 
     private static Object readOsName(Object[] args) {
-        DeviceInfo info = (DeviceInfo) args[0];
+        DeviceMetadata info = (DeviceMetadata) args[0];
         return info.osName;
     }
 
@@ -138,7 +138,7 @@ public class DeviceInfo implements GeoApiContextRequestHandlerBuilder.create {
         return null;
     }
 
-    public DeviceInfo(GeoApiContext context, String[] tags, Boolean jailbroken,
+    public DeviceMetadata(DeviceBuildInfo context, String[] tags, Boolean jailbroken,
                       String deviceKey, String localeName, Long totalMemory,
                       Map<String, Object> runtimeVersions) {
         this.tags = tags;

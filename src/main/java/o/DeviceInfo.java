@@ -15,7 +15,22 @@ import org.json.JSONObject;
  * Collects telephony and SIM fields into a JSON object. Each field is written as a string, and a
  * field that can't be read holds "FAILURE" or "NO_PERMISSION".
  */
-public abstract class DeviceInfo {
+public class DeviceInfo {
+    private final android.content.Context context;
+
+    /** The fields that putValue reads, each of which may throw. */
+    public interface ValueSupplier<T> {
+        T values() throws Throwable;
+    }
+
+    public DeviceInfo(android.content.Context context) {
+        this.context = context;
+    }
+
+    /** This device's id, as {@link #getDeviceId(android.content.Context)} computes it. */
+    public String getDeviceId() {
+        return getDeviceId(this.context);
+    }
 
     /**
      * Config comes from the "mobileNet" items. "tel" gates the device-level fields and the
@@ -24,11 +39,11 @@ public abstract class DeviceInfo {
      */
     public static void addDeviceInfo(android.content.Context context, JSONObject out) {
         try {
-            ConfigItem[] configItems = ConfigStore.invoke("mobileNet");
+            ConfigEntry[] configItems = ConfigStore.getSection("mobileNet");
             // With no config, telConfig is null. That turns on every field that defaults to true
             // and turns off the opt-in ones (simSpecificCarrier, imei, meid).
-            JSONObject telConfig = configItems != null ? ConfigItems.invoke(configItems, "tel") : null;
-            JSONObject subConfig = configItems != null ? ConfigItems.invoke(configItems, "sub") : null;
+            JSONObject telConfig = configItems != null ? ConfigParser.getObject(configItems, "tel") : null;
+            JSONObject subConfig = configItems != null ? ConfigParser.getObject(configItems, "sub") : null;
             TelephonyManager telephonyManager = SystemServices.getTelephonyManager(context);
             int sdkInt = Build.VERSION.SDK_INT;
             addTypeAllocationCode(out, telConfig, telephonyManager);
@@ -283,7 +298,7 @@ public abstract class DeviceInfo {
     }
 
     public static void addImei(JSONObject out, JSONObject config, TelephonyManager telephonyManager, int slotIndex) {
-        // Opt-in, defaulting to false. The IMEI is passed through Identifiers.create with "SHA-1"
+        // Opt-in, defaulting to false. The IMEI is passed through DeviceIdUtils.hash with "SHA-1"
         // and is not stored as read.
         if (config == null || !config.optBoolean("imei")) {
             return;
@@ -430,7 +445,7 @@ public abstract class DeviceInfo {
         synchronized (cache) {
             if (cache.deviceId == null) {
                 // The leading digit marks the source: 1 IMEI, 2 Android ID, 4 fallback id, 9 none
-                String imei = ImeiSource.invoke(context);
+                String imei = DeviceIdentifiers.getImei(context);
                 // These two fixed IMEI strings are handled like an empty IMEI and fall through to
                 // the Android ID.
                 if (TextUtils.isEmpty(imei) || "000000000000000".equals(imei) || "012345678912345".equals(imei)) {
@@ -443,10 +458,10 @@ public abstract class DeviceInfo {
                     if (!TextUtils.isEmpty(androidId)) {
                         StringBuilder sb = new StringBuilder();
                         sb.append("2");
-                        sb.append(Identifiers.create(androidId, "SHA-1"));
+                        sb.append(DeviceIdUtils.hash(androidId, "SHA-1"));
                         cache.deviceId = sb.toString();
                     } else {
-                        String fallbackId = Identifiers.valueOf(context);
+                        String fallbackId = DeviceIdUtils.getInstallationId(context);
                         // The fallback source reports failure as the string "FAILURE". That is
                         // reset to null so it is never hashed as if it were an id.
                         if ("FAILURE".equals(fallbackId)) {
@@ -455,21 +470,21 @@ public abstract class DeviceInfo {
                         if (!TextUtils.isEmpty(fallbackId)) {
                             StringBuilder sb2 = new StringBuilder();
                             sb2.append("4");
-                            sb2.append(Identifiers.create(fallbackId, "SHA-1"));
+                            sb2.append(DeviceIdUtils.hash(fallbackId, "SHA-1"));
                             cache.deviceId = sb2.toString();
                         } else {
                             StringBuilder sb3 = new StringBuilder();
                             sb3.append("9");
                             // The last resort hashes the constant "failure", so every device
                             // reaching this branch gets the same id.
-                            sb3.append(Identifiers.create("failure", "SHA-1"));
+                            sb3.append(DeviceIdUtils.hash("failure", "SHA-1"));
                             cache.deviceId = sb3.toString();
                         }
                     }
                 } else {
                     StringBuilder sb4 = new StringBuilder();
                     sb4.append("1");
-                    sb4.append(Identifiers.create(imei, "SHA-1"));
+                    sb4.append(DeviceIdUtils.hash(imei, "SHA-1"));
                     cache.deviceId = sb4.toString();
                 }
             }
@@ -560,7 +575,7 @@ public abstract class DeviceInfo {
     public static String getIccIdHash(SubscriptionInfo subscriptionInfo) throws Throwable {
         String iccId = subscriptionInfo.getIccId();
         // A null or empty ICCID is returned unhashed, and putValue writes "" for both.
-        return TextUtils.isEmpty(iccId) ? iccId : Identifiers.create(iccId, "SHA-1");
+        return TextUtils.isEmpty(iccId) ? iccId : DeviceIdUtils.hash(iccId, "SHA-1");
     }
 
     public static String getCardId(SubscriptionInfo subscriptionInfo) throws Throwable {
@@ -569,7 +584,7 @@ public abstract class DeviceInfo {
         if (-1 == cardId) {
             return "UNSUPPORTED";
         }
-        return -2 == cardId ? "UNINITIALIZED" : Identifiers.create(String.valueOf(cardId), "SHA-1");
+        return -2 == cardId ? "UNINITIALIZED" : DeviceIdUtils.hash(String.valueOf(cardId), "SHA-1");
     }
 
     public static String getSubscriptionTypeName(SubscriptionInfo subscriptionInfo) throws Throwable {
@@ -632,11 +647,11 @@ public abstract class DeviceInfo {
         // There is no null check on the manager. A null would throw inside putValue and be written
         // as "FAILURE".
         String imei = telephonyManager.getImei(slotIndex);
-        return TextUtils.isEmpty(imei) ? imei : Identifiers.create(imei, "SHA-1");
+        return TextUtils.isEmpty(imei) ? imei : DeviceIdUtils.hash(imei, "SHA-1");
     }
 
     public static String getMeidHash(TelephonyManager telephonyManager, int slotIndex) throws Throwable {
         String meid = telephonyManager.getMeid(slotIndex);
-        return TextUtils.isEmpty(meid) ? meid : Identifiers.create(meid, "SHA-1");
+        return TextUtils.isEmpty(meid) ? meid : DeviceIdUtils.hash(meid, "SHA-1");
     }
 }
