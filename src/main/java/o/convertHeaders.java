@@ -12,6 +12,8 @@ public interface convertHeaders {
 
     void invoke(RequestQueueRequestFilter filter);
 
+    void create(RequestQueueRequestFilter filter);
+
     void invokeSuspend(float value);
 
     void invokeSuspend(int value);
