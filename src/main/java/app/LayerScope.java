@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The graphics layer that a placed element's layer block sets up.
+ */
+public interface LayerScope {
+}
