@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The options a {@link ResourceConverter} converts with.
+ */
+public final class ConvertOptions {
+}

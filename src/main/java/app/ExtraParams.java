@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The extra parameters of a localized session that a {@link LocalVoiceInteractor} starts.
+ */
+public final class ExtraParams {
+}

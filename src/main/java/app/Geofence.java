@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The reader that a {@link toETAConfig} decodes with.
+ */
+public interface Geofence {
+}

@@ -1,0 +1,14 @@
+package app;
+
+import android.net.Uri;
+
+/**
+ * A request of the {@link ImageLoader}: the image's address.
+ */
+public final class ImageRequest {
+    public final Uri uri;
+
+    public ImageRequest(Uri uri) {
+        this.uri = uri;
+    }
+}

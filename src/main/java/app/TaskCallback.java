@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Told that a task was cancelled.
+ */
+public interface TaskCallback {
+    void onCanceled();
+}
