@@ -11,4 +11,8 @@ final class MapFactory {
     static <K, V> Map<K, V> empty() {
         return MapsKt.emptyMap();
     }
+
+    static <K, V> Map<K, V> mapOf(kotlin.Pair<? extends K, ? extends V> pair) {
+        return MapsKt.mapOf(pair);
+    }
 }

@@ -9,4 +9,10 @@ sealed class Outcome {
 
     class Success(private val value: ResultValue) :
         Outcome()
+
+    /** Kotlin's Result under this name: a result's value is the value itself. */
+    companion object {
+        @JvmStatic
+        fun constructor_impl(value: Any?): Any? = value
+    }
 }

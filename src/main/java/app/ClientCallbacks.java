@@ -2,6 +2,8 @@ package app;
 
 import android.os.Bundle;
 
+import o.ConnectionStatus;
+
 public final class ClientCallbacks implements ApiClient.ConnectionListener, ApiClient.FailureListener {
 
     private ConnectionHelper callbacks;

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A Play services API that a client connects to.
+ */
+public final class ApiInfo {
+}
