@@ -29,6 +29,23 @@ public class OrderAndSettingsScreensTest {
     }
 
     @Test
+    public void orderAndPaymentScreensStopAtTheIntegrityCheck() {
+        for (Class<? extends Activity> screen : java.util.List.of(OrderFieldsActivity.class, PaymentPhoneActivity.class,
+                PickupWindowKt.class, PaginatedSitesKt.class, NetworkUtilsKt.class)) {
+            assertStops(screen, null);
+        }
+        assertStops(LocalSitesDataStoreall11.class, "hidden class not in this build: o.getResetPasswordToken.create");
+    }
+
+    @Test
+    public void formsAndPickersStart() {
+        for (Class<? extends Activity> screen : java.util.List.of(MonthYearPickerActivity.class, OptionsScreen.class,
+                OrderAndBeaconRegions.class, OrderPickerScreen.class, PermissionExtensionsKt.class, PickupError.class)) {
+            Robolectric.buildActivity(screen).setup();
+        }
+    }
+
+    @Test
     public void navigationBarOpensPickupAndSignOut() {
         NavigationActivity bar = Robolectric.buildActivity(NavigationActivity.class).setup().get();
         bar.findViewById(R.id.navigation_pickup).performClick();
