@@ -3,6 +3,9 @@ package o;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.ListView;
+
+import androidx.legacy.app.ActionBarDrawerToggle;
 
 import com.jalvivio.client.android.app.malones.R;
 
@@ -16,11 +19,24 @@ public class AppDatabaseCompanionMIGRATION_22_231 extends BaseMenuActivity {
     public View custom_titlebar;
     /** The screen whose drawer menu is shown. */
     protected Activity activity;
+    /** The drawer's toggle, and the list that the drawer shows. */
+    public ActionBarDrawerToggle mDrawerToggle;
+    public ListView mDrawerList;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         custom_titlebar = findViewById(R.id.base_title_bar);
+        mDrawerList = findViewById(R.id.base_drawer_list);
+    }
+
+    /** The title bar, which moves with the content as the drawer slides. */
+    public View getActionBarView() {
+        return custom_titlebar;
+    }
+
+    public void hideKeyboard() {
+        new KeyboardHider(this).hideKeyboard();
     }
 
     public void setActivity(Activity activity) {

@@ -200,6 +200,9 @@ public final class R {
         public static final int link_url = com.jalvivio.client.android.app.malones.R.string.link_url;
         public static final int no_browser_message = com.jalvivio.client.android.app.malones.R.string.no_browser_message;
         public static final int network_unavailable = com.jalvivio.client.android.app.malones.R.string.network_unavailable;
+        public static final int drawer_opened_description = com.jalvivio.client.android.app.malones.R.string.drawer_opened_description;
+        public static final int drawer_closed_description = com.jalvivio.client.android.app.malones.R.string.drawer_closed_description;
+        public static final int drawer_button_hint = com.jalvivio.client.android.app.malones.R.string.drawer_button_hint;
     }
 
     public static final class style {

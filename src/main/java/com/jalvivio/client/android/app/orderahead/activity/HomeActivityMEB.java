@@ -1,6 +1,10 @@
 package com.jalvivio.client.android.app.orderahead.activity;
 
+import android.content.Intent;
+
 import java.util.List;
+
+import app.AppPreferences;
 
 import common.Order;
 import common.ResponseCache;
@@ -22,6 +26,11 @@ public class HomeActivityMEB extends BaseActivity {
     private List<String> merchantNames;
     private int defaultTime;
     private Order order;
+    /** The screen that the home button opens next. */
+    public Intent intent;
+    /** Whether the home button opens the inbox in the first design; nothing in the first commit turns it on. */
+    public boolean isDesignOneEnabled;
+    public AppPreferences preferenceStore;
 
     /** Called once every start-up request has answered. */
     public void onRequestsCompleted() {
@@ -38,6 +47,14 @@ public class HomeActivityMEB extends BaseActivity {
 
     static void access$9800(HomeActivityMEB screen) {
         throw missing("access$9800");
+    }
+
+    static boolean access$9300(HomeActivityMEB screen) {
+        throw missing("access$9300");
+    }
+
+    public void values(String title, String action) {
+        throw missing("values");
     }
 
     static void access$8200(HomeActivityMEB screen, List<String> names) {

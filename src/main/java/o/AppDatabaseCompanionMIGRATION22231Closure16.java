@@ -9,6 +9,9 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.Button;
 
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.legacy.app.ActionBarDrawerToggle;
+
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 
@@ -16,7 +19,7 @@ import java.nio.charset.StandardCharsets;
  * Drawer listener that keeps the options menu, the indicator, the content offset and the icon's
  * accessibility text in step with the drawer's state.
  */
-class AppDatabaseCompanionMIGRATION22231Closure16 extends Registrar {
+class AppDatabaseCompanionMIGRATION22231Closure16 extends ActionBarDrawerToggle {
     private static byte xorKey = -48;
     private static int seed = 0;
     private static int counter = 1;
@@ -36,7 +39,7 @@ class AppDatabaseCompanionMIGRATION22231Closure16 extends Registrar {
      * The activity, drawer and the three resource ids are passed to the superclass unchanged. Only
      * the owner is kept here.
      */
-    AppDatabaseCompanionMIGRATION22231Closure16(AppDatabaseCompanionMIGRATION_22_231 owner, Activity activity, DrawerContainer drawerlayout, int drawerImageRes, int openDescriptionRes, int closeDescriptionRes) {
+    AppDatabaseCompanionMIGRATION22231Closure16(AppDatabaseCompanionMIGRATION_22_231 owner, Activity activity, DrawerLayout drawerlayout, int drawerImageRes, int openDescriptionRes, int closeDescriptionRes) {
         super(activity, drawerlayout, drawerImageRes, openDescriptionRes, closeDescriptionRes);
         this.migration = owner;
     }

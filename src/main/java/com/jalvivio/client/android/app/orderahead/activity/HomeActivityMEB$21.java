@@ -18,8 +18,8 @@ import common.DecodeState;
 import common.DynamicClassLoader;
 import common.LibraryResources;
 import o.PickupWindowKt;
+import app.AppPreferences;
 import common.PreferenceKeys;
-import common.PreferenceStore;
 import common.StartOrderActivity;
 import o.SyncWorker;
 
@@ -294,12 +294,12 @@ class HomeActivityMEB$21 implements View.OnClickListener {
                 }
                 if (activity.isDesignOneEnabled) {
                     activity.values(activity.getResources().getString(AppResources.string.designOneTitle), activity.getResources().getString(AppResources.string.clear));
-                    PreferenceStore preferenceStore = activity.preferenceStore;
+                    AppPreferences preferenceStore = activity.preferenceStore;
                     String selectedPosition = PreferenceKeys.selectedPosition;
                     byte[] keyBytes = new byte[]{};
                     Object[] decodedKey = new Object[1];
                     decodeChars(null, keyBytes, null, (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 127, decodedKey);
-                    preferenceStore.invokeSuspend(selectedPosition, ((String) decodedKey[0]).intern());
+                    preferenceStore.putString(selectedPosition, ((String) decodedKey[0]).intern());
                     activity.intent = new Intent(activity, PickupWindowKt.class);
                 } else {
                     activity.intent = new Intent(activity, StartOrderActivity.class);
