@@ -8,8 +8,8 @@ final class ZIndexModifier extends appendExceptionMessage implements shouldRetry
     private final float zIndex;
 
     public ZIndexModifier(float zIndex, setRemoteViewsAdapter<? super getJson, playSoundEffect> adapter) {
-        setOnChronometerTickListener.invokeSuspend(adapter, "");
         super(adapter);
+        setOnChronometerTickListener.invokeSuspend(adapter, "");
         this.zIndex = zIndex;
     }
 

@@ -16,8 +16,8 @@ final class ZIndexModifier$placeAction extends setCalendarViewShown implements s
     }
 
     ZIndexModifier$placeAction(enableAnrReporting placeable, ZIndexModifier modifier) {
+        super(1);
         $placeable = placeable;
         this$0 = modifier;
-        super(1);
     }
 }

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Renamed Compose {@code GraphicsLayerScope}: what a placement's layer block sets up.
+ */
+public interface VolleyError {
+}

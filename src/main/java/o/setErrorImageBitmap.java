@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Renamed Compose {@code IntrinsicMeasureScope}: the scope of a layout's measurement.
+ */
+public interface setErrorImageBitmap {
+    /** The layout direction of the layout being measured. */
+    ProviderResult invoke();
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Renamed Compose {@code LayoutModifier}: a modifier that measures and places its wrapped child.
+ */
+public interface shouldRetryException {
+    newFuture invoke(RequestFuture scope, isCancelled measurable, long constraints);
+}
