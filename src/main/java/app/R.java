@@ -298,6 +298,14 @@ public final class R {
     }
 
     public static final class string {
+        public static final int rewards_header = com.jalvivio.client.android.app.malones.R.string.rewards_header;
+        public static final int countdownTitle = com.jalvivio.client.android.app.malones.R.string.countdown_title;
+        public static final int countdownPrefix = com.jalvivio.client.android.app.malones.R.string.checkin_minutes_prefix;
+        public static final int minutesUnit = com.jalvivio.client.android.app.malones.R.string.checkin_minutes_suffix;
+        public static final int secondsUnit = com.jalvivio.client.android.app.malones.R.string.seconds_suffix;
+        public static final int countdownFinished = com.jalvivio.client.android.app.malones.R.string.checkin_button_text;
+        public static final int nearbyTitle = com.jalvivio.client.android.app.malones.R.string.checkin_minutes_suffix;
+        public static final int status_text = com.jalvivio.client.android.app.malones.R.string.checkin_minutes_suffix;
         public static final int button_with_answers = com.jalvivio.client.android.app.malones.R.string.button_with_answers;
         public static final int button_no_answers = com.jalvivio.client.android.app.malones.R.string.button_no_answers;
         public static final int select_default = com.jalvivio.client.android.app.malones.R.string.select_default;

@@ -36,6 +36,10 @@ public class Reward implements Serializable {
         this.amount = amount;
     }
 
+    public boolean isApplied() {
+        return applied;
+    }
+
     public void setApplied(boolean applied) {
         this.applied = applied;
     }
@@ -92,6 +96,10 @@ public class Reward implements Serializable {
         this.label = label;
     }
 
+    public long getMembershipId() {
+        return membershipId;
+    }
+
     public void setMembershipId(long membershipId) {
         this.membershipId = membershipId;
     }
@@ -100,12 +108,20 @@ public class Reward implements Serializable {
         this.quantityApplied = quantityApplied;
     }
 
+    public double getQuantityAvailable() {
+        return quantityAvailable;
+    }
+
     public void setQuantityAvailable(double quantityAvailable) {
         this.quantityAvailable = quantityAvailable;
     }
 
     public void setQuantityRedeemed(String quantityRedeemed) {
         this.quantityRedeemed = quantityRedeemed;
+    }
+
+    public long getReference() {
+        return reference;
     }
 
     public void setReference(long reference) {

@@ -20,10 +20,14 @@ import android.widget.Toast;
 import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.List;
+import o.RewardItem;
 import rewards.BaseActivity;
+import rewards.RewardHost;
+import rewards.RewardListAdapter;
 
 public class ProgressListScreen extends BaseActivity implements
-    View.OnClickListener, ScreenListener {
+    View.OnClickListener, RewardHost {
 
     public static boolean useAlternateFlow = false;
 
@@ -31,7 +35,7 @@ public class ProgressListScreen extends BaseActivity implements
     boolean isDialogPersistent;
     Object targetObject;
     private String resultText = "";
-    ArrayList<ListEntry> items;
+    ArrayList<RewardItem> items;
     Dialog dialog;
     Button confirmButton;
     ExpandableListView listView;
@@ -39,9 +43,9 @@ public class ProgressListScreen extends BaseActivity implements
     LinearLayout rootLayout;
     TextView titleText;
     TextView emptyView;
-    EntryListAdapter listAdapter;
+    RewardListAdapter listAdapter;
     int itemLimit;
-    FieldsHelper fieldsHelper;
+    SettingsStore fieldsHelper;
     private ProgressDialog progressDialog;
     long lastUpdateTime;
     int adapterMode;
@@ -97,7 +101,7 @@ public class ProgressListScreen extends BaseActivity implements
             transformChars(methodNameChars, methodNameMask, methodNameKey, methodNameTail, methodNameOffset, methodNameOut);
             String contextMethodName = (String) methodNameOut[0];
             ProgressListScreen mainActivity = this;
-            mainActivity.listAdapter = new EntryListAdapter(mainActivity, mainActivity.items,
+            mainActivity.listAdapter = new RewardListAdapter(mainActivity, mainActivity.items,
                     mainActivity.itemLimit, mainActivity.adapterMode);
             mainActivity.listView.setAdapter(listAdapter);
             mainActivity.listView.setEmptyView(emptyView);
@@ -154,7 +158,7 @@ public class ProgressListScreen extends BaseActivity implements
                     showProgress();
                     Object mediaInterface = targetObject;
                     float fraction = TypedValue.complexToFloat(0);
-                    Serializable tokenInfo = ((TokenHolder) ((Class) ReflectionHelper.loadClass((char) ((fraction
+                    Serializable tokenInfo = ((AccountService) ((Class) ReflectionHelper.loadClass((char) ((fraction
                             > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 6255),
                             View.MeasureSpec.makeMeasureSpec(0, 0) + 2109,
                             16 - (ViewConfiguration.getScrollBarFadeDuration() >> 16))).getField("setLogo")
@@ -178,7 +182,7 @@ public class ProgressListScreen extends BaseActivity implements
                         }
                         throw th2;
                     }
-                    FieldsHelper fields = fieldsHelper;
+                    SettingsStore fields = fieldsHelper;
                     int keyStart = 12 - Color.red(0);
                     int keyLength = ((android.content.Context) Class.forName(contextClassName).getMethod(contextMethodName).invoke(null, null))
                             .getApplicationContext().getResources()
@@ -383,5 +387,53 @@ public class ProgressListScreen extends BaseActivity implements
             }
         }
         return null;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view == backButton) {
+            finish();
+            return;
+        }
+        throw new UnsupportedOperationException("ProgressListScreen.onClick: not in the first commit");
+    }
+
+    /** The listed rewards that are applied. */
+    @Override
+    public List<RewardItem> getAppliedRewards() {
+        List<RewardItem> applied = new ArrayList<RewardItem>();
+        for (RewardItem reward : items) {
+            if (reward.isApplied()) {
+                applied.add(reward);
+            }
+        }
+        return applied;
+    }
+
+    @Override
+    public void onRewardsChanged() {
+    }
+
+    private void prepareScreen() {
+        throw new UnsupportedOperationException("ProgressListScreen.prepareScreen: not in the first commit");
+    }
+
+    private String resolveRequestValue() {
+        throw new UnsupportedOperationException("ProgressListScreen.resolveRequestValue: not in the first commit");
+    }
+
+    // The screen's string decoders: their encoded tables are not in the first commit.
+    private static void transformChars(char[] chars, char[] mask, char key, char[] tail, int offset, Object[] out) {
+        throw new IllegalStateException("hidden string not in this build: ProgressListScreen.transformChars key "
+                + (int) key + ", offset " + offset);
+    }
+
+    private static void decryptChars(int start, int length, char[] chars, boolean reverse, int key, Object[] out) {
+        throw new IllegalStateException("hidden string not in this build: ProgressListScreen.decryptChars start " + start
+                + ", length " + length + ", key " + key);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -9,6 +9,7 @@ import android.media.AudioTrack;
 import android.os.AsyncTask;
 import android.os.CountDownTimer;
 import android.os.Handler;
+import android.os.Looper;
 import android.os.Message;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
@@ -18,11 +19,13 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.widget.TextView;
 import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import o.Store;
 import rewards.BaseActivity;
 
 public class NearbySitesActivity extends BaseActivity {
@@ -30,8 +33,8 @@ public class NearbySitesActivity extends BaseActivity {
     public static boolean countdownFlag;
     public static boolean countdownRunning;
     public static HashMap<String, TimerEntry> countdownTimers;
-    private static final byte[] ENCODED_DATA;
-    final Handler mainHandler;
+    private static final byte[] ENCODED_DATA = {};
+    final Handler mainHandler = new Handler(Looper.getMainLooper());
     String remainingSeconds;
     String lastTickText;
     View anchorView;
@@ -40,6 +43,72 @@ public class NearbySitesActivity extends BaseActivity {
     Integer selectedIndex;
     String locationCode = null;
     double searchRadius = 0.0d;
+
+    // The screen's state that its missing body sets: the order flags, the timer's key, the list
+    // filter of the nearby search, the title, the brands of the last search and the chosen site.
+    private boolean myOrderFlag;
+    private boolean orderMode;
+    private boolean nearbyMode;
+    private String timerKey;
+    private String token;
+    private TextView titleView;
+    private List<Store> horizontalServices;
+    private Store selectedSite;
+
+    static boolean isMyOrderFlag(NearbySitesActivity activity) {
+        return activity.myOrderFlag;
+    }
+
+    static String getTimerKey(NearbySitesActivity activity) {
+        return activity.timerKey;
+    }
+
+    static String getToken(NearbySitesActivity activity) {
+        return activity.token;
+    }
+
+    static boolean isOrderMode(NearbySitesActivity activity) {
+        return activity.orderMode;
+    }
+
+    static boolean isNearbyMode(NearbySitesActivity activity) {
+        return activity.nearbyMode;
+    }
+
+    static TextView getTitleView(NearbySitesActivity activity) {
+        return activity.titleView;
+    }
+
+    // The sites of the search are the brands that the screen offers, nearest first.
+    static void setupAuxiliaryBrands(NearbySitesActivity activity, List<Store> sites) {
+        activity.horizontalServices = sites;
+    }
+
+    static List<Store> getHorizontalServices(NearbySitesActivity activity) {
+        return activity.horizontalServices;
+    }
+
+    static void setSelectedAux(NearbySitesActivity activity, Store site) {
+        activity.selectedSite = site;
+    }
+
+    static Store getSelectedSite(NearbySitesActivity activity) {
+        return activity.selectedSite;
+    }
+
+    static void updateCurrentBrandLabel(NearbySitesActivity activity, Store site) {
+        throw new UnsupportedOperationException("NearbySitesActivity.updateCurrentBrandLabel: not in the first commit");
+    }
+
+    class RefreshTask extends AsyncTask<Void, Void, Object> {
+        RefreshTask(View view, boolean showProgress) {
+        }
+
+        @Override
+        protected Object doInBackground(Void... params) {
+            throw new UnsupportedOperationException("NearbySitesActivity.RefreshTask: not in the first commit");
+        }
+    }
 
     public class Countdown extends CountDownTimer {
         private String key;
@@ -201,7 +270,7 @@ public class NearbySitesActivity extends BaseActivity {
         private static int flowCounter;
         private static int flowFlag;
         private static int charKey;
-        List<Site> nearbyResults = null;
+        List<Store> nearbyResults = null;
 
         static {
             NAME_SEED = 3;
@@ -358,7 +427,7 @@ public class NearbySitesActivity extends BaseActivity {
                 char c = (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 6255);
                 int i3 = View.combineMeasuredStates(0, 0) + 2109;
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                LocationService service = (LocationService) ((Class) Loader.load(c, i3,
+                AccountService service = (AccountService) ((Class) Loader.load(c, i3,
                         (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 16))
                         .getField("setLogo").get(null);
                 NearbySitesActivity activity = NearbySitesActivity.this;
@@ -386,7 +455,7 @@ public class NearbySitesActivity extends BaseActivity {
                 if (object instanceof Exception) {
                     return;
                 }
-                List<Site> results = nearbyResults;
+                List<Store> results = nearbyResults;
                 if (results != null) {
                     int i1 = flowCounter + 61;
                     flowFlag = i1 % 128;
@@ -418,7 +487,7 @@ public class NearbySitesActivity extends BaseActivity {
                                     public void run() {
                                         try {
                                             NearbySitesActivity.setSelectedAux(NearbySitesActivity.this,
-                                                    (Site) NearbySitesActivity.getHorizontalServices(NearbySitesActivity.this)
+                                                    (Store) NearbySitesActivity.getHorizontalServices(NearbySitesActivity.this)
                                                     .get(selectedIndex));
                                         } catch (IndexOutOfBoundsException ex) {
                                             // ignored when the stored index is out of range
@@ -428,12 +497,12 @@ public class NearbySitesActivity extends BaseActivity {
                             } else {
                                 activity = NearbySitesActivity.this;
                                 NearbySitesActivity.setSelectedAux(activity,
-                                        (Site) NearbySitesActivity.getHorizontalServices(activity).get(0));
+                                        (Store) NearbySitesActivity.getHorizontalServices(activity).get(0));
                             }
                         } else {
                             activity = NearbySitesActivity.this;
                             NearbySitesActivity.setSelectedAux(activity,
-                                    (Site) NearbySitesActivity.getHorizontalServices(activity).get(0));
+                                    (Store) NearbySitesActivity.getHorizontalServices(activity).get(0));
                         }
                         NearbySitesActivity current = NearbySitesActivity.this;
                         NearbySitesActivity.updateCurrentBrandLabel(current, NearbySitesActivity.getSelectedSite(current));
@@ -477,7 +546,7 @@ public class NearbySitesActivity extends BaseActivity {
                                 NearbySitesActivity target = NearbySitesActivity.this;
                                 char c = (char) (6255 - (ViewConfiguration.getLongPressTimeout() >> 16));
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                LocationService service = (LocationService) ((Class) Loader.load(c,
+                                AccountService service = (AccountService) ((Class) Loader.load(c,
                                         2109 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                         AndroidCharacter.getMirror('0') - 32)).getField("setLogo").get(null);
                                 NearbySitesActivity source = NearbySitesActivity.this;

@@ -7,13 +7,16 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import o.Reward;
+import o.RewardParser;
+import o.accessgetcachedSerializerdelegatecp;
 
 public class RewardSchemesPage extends BasePage implements View.OnClickListener, ResultListener {
     private static int controlCounter;
     private static int controlSeed;
     long membershipId;
     ArrayList<Reward> rewardItems;
-    RewardsAdapter rewardsAdapter;
+    accessgetcachedSerializerdelegatecp rewardsAdapter;
     TextView statusText;
     ArrayList<RewardScheme> schemeList;
     ArrayList<String> referenceList = new ArrayList<>();
@@ -64,7 +67,7 @@ public class RewardSchemesPage extends BasePage implements View.OnClickListener,
                             int i9 = controlCounter + 13;
                             controlSeed = i9 % 128;
                             int i10 = i9 % 2;
-                            Reward valueOf = RewardParser.valueOf(optJSONArray2.optJSONObject(i7));
+                            Reward valueOf = RewardParser.parse(optJSONArray2.optJSONObject(i7));
                             // Only rewards with quantity above zero are listed; a scheme whose
                             // rewards are all used up adds no rows, not even a header.
                             if (valueOf.getQuantityAvailable() > 0.0d) {
@@ -110,5 +113,34 @@ public class RewardSchemesPage extends BasePage implements View.OnClickListener,
         // Runs after a parse failure too, so rows added before the failure are still displayed.
         this.rewardsAdapter.notifyDataSetChanged();
         updateStatusText();
+    }
+
+    // Whether any of the rewards is applied already.
+    private static boolean hasAppliedReward(ArrayList<Reward> rewards) {
+        for (Reward reward : rewards) {
+            if (reward.isApplied()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private void updateStatusText() {
+        throw new UnsupportedOperationException("RewardSchemesPage.updateStatusText: not in the first commit");
+    }
+
+    @Override
+    public void onClick(View view) {
+        throw new UnsupportedOperationException("RewardSchemesPage.onClick: not in the first commit");
+    }
+
+    @Override
+    public void onResult(ResultData result) {
+        throw new UnsupportedOperationException("RewardSchemesPage.onResult: not in the first commit");
+    }
+
+    @Override
+    public android.os.IBinder asBinder() {
+        throw new UnsupportedOperationException("RewardSchemesPage.asBinder: not in the first commit");
     }
 }

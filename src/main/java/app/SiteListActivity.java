@@ -16,9 +16,28 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Date;
 import java.util.List;
+import android.content.SharedPreferences;
+import android.location.LocationListener;
+import android.location.LocationManager;
+import android.util.Base64;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.ToggleButton;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Map;
+import android.os.CountDownTimer;
+import android.os.Looper;
+import o.RemoteSitesDataStore;
+import o.Store;
 import rewards.BaseActivity;
 
-public class SiteListActivity extends BaseActivity {
+public class SiteListActivity extends BaseActivity implements RemoteSitesDataStore.OnItemClickListener {
 
     boolean accessFlag;
 
@@ -40,6 +59,144 @@ public class SiteListActivity extends BaseActivity {
 
     String shortCardNumber = null;
 
+    private static byte xorKey = -48;
+    static List<Store> allSites;
+    private static int sequenceValue;
+    private static double lastValue;
+    private static int sequenceOffset = 1;
+    private static ToggleButton toggleButton;
+    private static int sequenceStep;
+    boolean isReady;
+    public RemoteSitesDataStore remoteSitesDataStore;
+    RelativeLayout contentLayout;
+    RelativeLayout loadingLayout;
+    ImageView imageView;
+    RelativeLayout emptyLayout;
+    TextView titleText;
+    TextView subtitleText;
+    LinearLayout linearLayout;
+    SharedPreferences preferences;
+    TextView messageText;
+    boolean isActive;
+    TextView statusText;
+    private String queryText;
+    private Location lastLocation;
+    private List<Store> siteList;
+    private LocationListener fallbackLocationListener;
+    private LocationManager locationManager;
+    private RemoteSitesDataStore siteAdapter;
+    private LocationListener locationListener;
+    private androidx.recyclerview.widget.RecyclerView recyclerView;
+    ImageButton imageButton;
+    EditText searchInput;
+    Location currentLocation;
+    Button button;
+    boolean isPending;
+    private final List<Map<String, String>> rows = new ArrayList<>();
+    public boolean enabled = true;
+    String[] locationPermissions = {"android.permission.ACCESS_COARSE_LOCATION",
+            "android.permission.ACCESS_FINE_LOCATION"};
+    private List<Store> filteredSites = null;
+
+    // Base64-decodes the input, reverses the bytes and XORs each with the key; the result goes into objArr[0].
+    private void decodeString(String str, Object[] objArr) {
+        // Flag 0 is Base64.DEFAULT; malformed input throws IllegalArgumentException before objArr
+        // is touched, and an empty input yields an empty string.
+        byte[] decode = android.util.Base64.decode(str, 0);
+        byte[] bArr = new byte[decode.length];
+        for (int i = 0; i < decode.length; i++) {
+            // Index length - i - 1 reads the source back to front, so for length 3 output bytes 0,
+            // 1, 2 come from inputs 2, 1, 0.
+            bArr[i] = (byte) (((int) decode[decode.length - i - 1]) ^ ((int) xorKey));
+        }
+        // The caller must pass an array of length at least 1, or this throws
+        // ArrayIndexOutOfBoundsException.
+        objArr[0] = new String(bArr, StandardCharsets.UTF_8);
+    }
+
+    /**
+     * Returns its argument unchanged so it can wrap an expression inline while recording it.
+     */
+    static double storeValue(double d) {
+        // lastValue is static, so every instance of this activity sees the most recent value
+        // stored by any of them.
+        lastValue = d;
+        return d;
+    }
+
+    // The screen's state that its missing body sets: the main-thread handler, the list's view, the
+    // sites of the last search, the chosen one, the check-in flags and the running timer.
+    final Handler mainHandler = new Handler(Looper.getMainLooper());
+    View v;
+    private Store selectedSite;
+    private boolean checkinMode;
+    private boolean checkedIn;
+    private RefreshTimer refreshTimer;
+
+    static Store access$3400(SiteListActivity activity) {
+        return activity.selectedSite;
+    }
+
+    static boolean access$3600(SiteListActivity activity) {
+        return activity.checkinMode;
+    }
+
+    static TextView access$3800(SiteListActivity activity) {
+        return activity.statusText;
+    }
+
+    static void access$4300(SiteListActivity activity, RefreshTimer timer) {
+        activity.refreshTimer = timer;
+    }
+
+    static void access$4600(SiteListActivity activity, List<Store> sites) {
+        activity.siteList = sites;
+    }
+
+    static void access$4900(SiteListActivity activity, Store site) {
+        activity.selectedSite = site;
+    }
+
+    static boolean access$5100(SiteListActivity activity) {
+        return activity.checkedIn;
+    }
+
+    static RefreshTimer access$5200(SiteListActivity activity) {
+        return activity.refreshTimer;
+    }
+
+    static List<Store> access$5400(SiteListActivity activity) {
+        return activity.siteList;
+    }
+
+    @Override
+    public void onItemClick(int position, View view) {
+        throw new UnsupportedOperationException("SiteListActivity.onItemClick: not in the first commit");
+    }
+
+    // The string decoder of the load task: its encoded table is not in the first commit.
+    static void decodeChars(char[] chars, byte seed, int count, Object[] out) {
+        throw new IllegalStateException("hidden string not in this build: SiteListActivity.decodeChars seed " + seed
+                + ", count " + count);
+    }
+
+    // The check-in window's timer; its ticks are not in the first commit.
+    abstract static class RefreshTimer extends CountDownTimer {
+        RefreshTimer(long millis, long interval) {
+            super(millis, interval);
+        }
+    }
+
+    class CardTask extends AsyncTask<Void, Void, Object> {
+        CardTask(View view, boolean showProgress) {
+        }
+
+        @Override
+        protected Object doInBackground(Void... params) {
+            throw new UnsupportedOperationException("SiteListActivity.CardTask: not in the first commit");
+        }
+    }
+
     public class TimerHolder {
 
         private Activity activity;
@@ -57,7 +214,7 @@ public class SiteListActivity extends BaseActivity {
 
     class LoadSitesTask extends AsyncTask<Location, Void, Object> {
 
-        List<Site> siteList = null;
+        List<Store> siteList = null;
 
         private static int index;
 
@@ -71,6 +228,11 @@ public class SiteListActivity extends BaseActivity {
         }
 
         @Override
+        protected Object doInBackground(Location... locations) {
+            throw new UnsupportedOperationException("SiteListActivity.LoadSitesTask: not in the first commit");
+        }
+
+        @Override
         protected void onPostExecute(Object result) {
             try {
                 int i = 2 % 2;
@@ -78,7 +240,7 @@ public class SiteListActivity extends BaseActivity {
                 if (result instanceof Exception) {
                     return;
                 }
-                List<Site> sites = siteList;
+                List<Store> sites = siteList;
                 if (sites != null) {
                     int i1 = index + 89;
                     generation = i1 % 128;
@@ -119,7 +281,7 @@ public class SiteListActivity extends BaseActivity {
                                 public void run() {
                                     try {
                                         SiteListActivity.access$4900(SiteListActivity.this,
-                                                (Site) SiteListActivity.access$5400(SiteListActivity.this)
+                                                (Store) SiteListActivity.access$5400(SiteListActivity.this)
                                                 .get(SiteListActivity.this.position));
                                     } catch (IndexOutOfBoundsException e) {
                                     }
@@ -127,11 +289,11 @@ public class SiteListActivity extends BaseActivity {
                             });
                         } else {
                             activity = SiteListActivity.this;
-                            SiteListActivity.access$4900(activity, (Site) SiteListActivity.access$5400(activity).get(0));
+                            SiteListActivity.access$4900(activity, (Store) SiteListActivity.access$5400(activity).get(0));
                         }
                     } else {
                         activity = SiteListActivity.this;
-                        SiteListActivity.access$4900(activity, (Site) SiteListActivity.access$5400(activity).get(0));
+                        SiteListActivity.access$4900(activity, (Store) SiteListActivity.access$5400(activity).get(0));
                     }
                     Throwable failure;
                     invokeFailed: {
@@ -170,7 +332,7 @@ public class SiteListActivity extends BaseActivity {
                                 generation = i3 % 128;
                                 if (i3 % 2 != 0) {
                                     SiteListActivity target = SiteListActivity.this;
-                                    CardNumberStore store = (CardNumberStore) ((Class) ReflectionCache.loadClass(
+                                    AccountService store = (AccountService) ((Class) ReflectionCache.loadClass(
                                             (char) ((ViewConfiguration.getTouchSlop() >> 8) + 6255),
                                             2157 - AndroidCharacter.getMirror('0'),
                                             16 - TextUtils.getOffsetAfter("", 0))).getField("setLogo").get(null);
@@ -184,7 +346,7 @@ public class SiteListActivity extends BaseActivity {
                                 char c1 = (char) (6255 - (decDegrees > 0.0 ? 1 : decDegrees == 0.0 ? 0 : -1));
                                 int i4 = 2109 - View.MeasureSpec.getSize(0);
                                 float length = PointF.length(0.0F, 0.0F);
-                                CardNumberStore store = (CardNumberStore) ((Class) ReflectionCache.loadClass(c1, i4,
+                                AccountService store = (AccountService) ((Class) ReflectionCache.loadClass(c1, i4,
                                         (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 16)).getField("setLogo")
                                         .get(null);
                                 SiteListActivity source = SiteListActivity.this;
