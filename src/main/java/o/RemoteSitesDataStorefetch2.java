@@ -95,6 +95,10 @@ public class RemoteSitesDataStorefetch2 extends BaseActivity {
         throw missing("access$5400");
     }
 
+    static void access$5600(RemoteSitesDataStorefetch2 screen, String value) {
+        throw missing("access$5600");
+    }
+
     // Fallbacks of the obfuscated dispatch switch (under both names its callers use): no member for
     // these selectors is in the first commit.
     static Object values(Object[] args, int selectorA, int selectorB, int selectorC) {

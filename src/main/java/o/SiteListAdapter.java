@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.malones.R;
+
 import android.content.res.AssetManager;
 import android.graphics.Typeface;
 import android.text.TextUtils;

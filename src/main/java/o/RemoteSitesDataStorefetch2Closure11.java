@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.malones.R;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -60,7 +62,7 @@ class RemoteSitesDataStorefetch2Closure11 implements View.OnClickListener {
                                         switch (position) {
                                             // Only the dismiss button closes the dialog; other
                                             // positions are ignored.
-                                            case (R.id.dialog_dismiss_button):
+                                            case (R.id.dialog_ok_button):
                                                 dialog.dismiss();
                                                 break;
                                         }
