@@ -1,8 +1,8 @@
 package o;
 
 /**
- * The result that a finished bank-account flow carries (ResultStreamHolder.Result.Finish). The
- * first commit reads none of its members.
+ * The result that a finished bank-account flow carries (ResultStreamHolder.Result.Finish), and what
+ * SingletonFactory makes. The first commit reads none of its members.
  */
-public interface Value {
+public class Value {
 }

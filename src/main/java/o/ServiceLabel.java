@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The label of a service charge that ServiceChargeItem.createLabel builds.
+ */
+interface ServiceLabel {
+}
