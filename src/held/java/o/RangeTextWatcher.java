@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.malones.R;
+
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;

@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.malones.R;
+
 import android.app.Dialog;
 import android.util.TypedValue;
 import android.view.View;

@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.malones.R;
+
 import android.view.View;
 
 import java.lang.reflect.Method;
