@@ -18,6 +18,11 @@ public class AppServices {
         return logger;
     }
 
+    /** Whether measurement is enabled; how the service decides it is not in the first commit. */
+    public boolean isEnabled() {
+        throw new UnsupportedOperationException("AppServices.isEnabled: not in the first commit");
+    }
+
     /** The service's configuration; it is set up once the service has started, which nothing here does. */
     public static class Config {
         private boolean initialized;
@@ -33,6 +38,10 @@ public class AppServices {
     public static class Logger {
         public LogChannel warn() {
             return (message, value) -> Log.w("FA", message + ": " + value);
+        }
+
+        public LogChannel debug() {
+            return (message, value) -> Log.d("FA", message + ": " + value);
         }
     }
 }
