@@ -21,6 +21,11 @@ public class ObjectIdentifier {
         return new ObjectIdentifier(oid.branch(branchId).getId());
     }
 
+    /** The identifier one arc below this one (the name that o.ObjectIdentifiers calls). */
+    public ObjectIdentifier create(String branchId) {
+        return branch(branchId);
+    }
+
     /** The one shared instance of this identifier. */
     public ObjectIdentifier intern() {
         ObjectIdentifier known = pool.putIfAbsent(oid.getId(), this);

@@ -17,8 +17,8 @@ import rewards.BaseMenuActivity;
  */
 public class AppDatabaseCompanionMIGRATION_22_231 extends BaseMenuActivity {
     public View custom_titlebar;
-    /** The screen whose drawer menu is shown. */
-    protected Activity activity;
+    /** The screen whose drawer menu is shown (the web page OrderKt, which has no drawer, sets it too). */
+    protected static Activity activity;
     /** The drawer's toggle, and the list that the drawer shows. */
     public ActionBarDrawerToggle mDrawerToggle;
     public ListView mDrawerList;
@@ -39,7 +39,7 @@ public class AppDatabaseCompanionMIGRATION_22_231 extends BaseMenuActivity {
         new KeyboardHider(this).hideKeyboard();
     }
 
-    public void setActivity(Activity activity) {
-        this.activity = activity;
+    public static void setActivity(Activity activity) {
+        AppDatabaseCompanionMIGRATION_22_231.activity = activity;
     }
 }

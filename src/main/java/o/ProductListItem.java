@@ -17,6 +17,12 @@ public class ProductListItem {
         return recentOrderPosition;
     }
 
+    private SearchProduct product;
+
+    public SearchProduct getProduct() {
+        return product;
+    }
+
     private double productCount;
 
     /** How many of the product the user ordered (ProductCountComparator). */

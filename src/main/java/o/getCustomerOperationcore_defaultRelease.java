@@ -33,6 +33,11 @@ public class getCustomerOperationcore_defaultRelease extends WebChromeClient {
         this.loadingView = loadingView;
     }
 
+    /** The client that OrderKt keeps besides the one its page uses: it has no views to show a video in. */
+    public getCustomerOperationcore_defaultRelease(Activity activity, Activity screen, Boolean enabled) {
+        this(null, null, null, null, activity, enabled);
+    }
+
     public void valueOf(valueOf listener) {
         this.listener = listener;
     }

@@ -31,7 +31,7 @@ public class OrderAndSettingsScreensTest {
     @Test
     public void orderAndPaymentScreensStopAtTheIntegrityCheck() {
         for (Class<? extends Activity> screen : java.util.List.of(OrderFieldsActivity.class, PaymentPhoneActivity.class,
-                PickupWindowKt.class, PaginatedSitesKt.class, NetworkUtilsKt.class)) {
+                PickupWindowKt.class, PaginatedSitesKt.class, NetworkUtilsKt.class, OrderKt.class)) {
             assertStops(screen, null);
         }
         assertStops(LocalSitesDataStoreall11.class, "hidden class not in this build: o.getResetPasswordToken.create");

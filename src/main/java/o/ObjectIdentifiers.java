@@ -1,5 +1,7 @@
 package o;
 
+import app.ObjectIdentifier;
+
 /**
  * Arc constants under the NIST algorithm arc; each child is built with create() on its parent, so
  * each full dotted identifier is the parent's followed by the suffix given.

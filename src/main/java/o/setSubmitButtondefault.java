@@ -1,0 +1,5 @@
+package o;
+
+/** The product image under the name that PaymentSheetViewModelModule gives it. */
+public class setSubmitButtondefault extends ProductImage {
+}
