@@ -7,11 +7,11 @@ import o.MenuItemParams;
 /**
  * Reads a menu item's parameters (name and price) from its JSON.
  */
-final class MenuItemParamsParser {
+public final class MenuItemParamsParser {
     private MenuItemParamsParser() {
     }
 
-    static MenuItemParams parse(JSONObject object) {
+    public static MenuItemParams parse(JSONObject object) {
         MenuItemParams params = new MenuItemParams();
         params.setName(object.optString("name"));
         params.setPrice(object.optString("price"));

@@ -18,4 +18,12 @@ public class ExpiringAmount implements Serializable {
     public void setExpirationDate(Date expirationDate) {
         this.expirationDate = expirationDate;
     }
+
+    public BigDecimal getAmount() {
+        return amount;
+    }
+
+    public Date getExpirationDate() {
+        return expirationDate;
+    }
 }

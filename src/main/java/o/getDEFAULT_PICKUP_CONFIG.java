@@ -45,4 +45,16 @@ public class getDEFAULT_PICKUP_CONFIG implements Serializable {
     public void setExpirations(List<ExpiringAmount> expirations) {
         this.expirations = expirations;
     }
+
+    public String getName() {
+        return name;
+    }
+
+    public BigDecimal getBalance() {
+        return balance;
+    }
+
+    public List<ExpiringAmount> getExpirations() {
+        return expirations;
+    }
 }

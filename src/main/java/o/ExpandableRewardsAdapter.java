@@ -22,13 +22,16 @@ import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
 import java.util.List;
 
+import app.LocaleProvider;
+import com.jalvivio.client.android.app.malones.R;
+
 public class ExpandableRewardsAdapter extends BaseExpandableListAdapter {
     private Context context;
-    private List<RewardGroup> groups;
+    private List<getDEFAULT_PICKUP_CONFIG> groups;
     int level = 0;
     int groupLayoutId, childLayoutId, leftMargin, topMargin, spacing;
 
-    public ExpandableRewardsAdapter(Context context, List<RewardGroup> cards, int groupLayoutId, int childLayoutId) {
+    public ExpandableRewardsAdapter(Context context, List<getDEFAULT_PICKUP_CONFIG> cards, int groupLayoutId, int childLayoutId) {
         this.context = context;
         this.groupLayoutId = groupLayoutId;
         this.childLayoutId =childLayoutId;
@@ -52,7 +55,7 @@ public class ExpandableRewardsAdapter extends BaseExpandableListAdapter {
         return getRewardGroup(groupPosition);
     }
 
-    public RewardGroup getRewardGroup(int groupPosition) {
+    public getDEFAULT_PICKUP_CONFIG getRewardGroup(int groupPosition) {
         return groups.get(groupPosition);
     }
 
@@ -61,10 +64,10 @@ public class ExpandableRewardsAdapter extends BaseExpandableListAdapter {
         return getExpiration(groupPosition, childPosition);
     }
 
-    public RewardExpiration getExpiration(int groupPosition, int childPosition) {
+    public ExpiringAmount getExpiration(int groupPosition, int childPosition) {
         // The child index must be below getChildrenCount for this group. The list elements are
-        // cast to RewardExpiration, so a list holding any other type fails here.
-        return (RewardExpiration) groups.get(groupPosition).getExpirations().get(childPosition);
+        // cast to ExpiringAmount, so a list holding any other type fails here.
+        return (ExpiringAmount) groups.get(groupPosition).getExpirations().get(childPosition);
     }
 
     @Override
@@ -93,7 +96,7 @@ public class ExpandableRewardsAdapter extends BaseExpandableListAdapter {
                 LayoutInflater inflater = LayoutInflater.from(parent.getContext());
                 convertView = inflater.inflate(R.layout.item_reward_group, parent, false);
             }
-            RewardGroup group = getRewardGroup(groupPosition);
+            getDEFAULT_PICKUP_CONFIG group = getRewardGroup(groupPosition);
 
             LinearLayout fbCash = (LinearLayout) convertView.findViewById(R.id.reward_container);
             TextView fbCashRewardAmount = convertView.findViewById(R.id.reward_name);
@@ -200,7 +203,7 @@ public class ExpandableRewardsAdapter extends BaseExpandableListAdapter {
             }
 
             int childrenCount = this.getChildrenCount(groupPosition);
-            final RewardExpiration expiry = getExpiration(groupPosition, childPosition);
+            final ExpiringAmount expiry = getExpiration(groupPosition, childPosition);
             TextView expiryItem = (TextView) convertView.findViewById(R.id.expiration_text);
             View viewEndLine = (View) convertView.findViewById(R.id.end_line);
 

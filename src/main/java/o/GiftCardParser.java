@@ -6,6 +6,8 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import common.GiftCard;
+
 public class GiftCardParser {
     public static GiftCardResponse parse(JSONObject jsonObject) {
         GiftCardResponse giftCardData = new GiftCardResponse();

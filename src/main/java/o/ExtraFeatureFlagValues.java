@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * The flag value that ExtraFeatureFlags supplies (ExtraFeatureFlagValuesImpl).
+ */
+public interface ExtraFeatureFlagValues {
+    boolean isEnabled();
+}
