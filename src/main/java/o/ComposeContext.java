@@ -41,6 +41,11 @@ public interface ComposeContext {
 
     boolean changed(Object value);
 
+    /** The same as {@link #changed(Object)}, under the name the text-field lambda calls. */
+    default boolean hasChanged(Object value) {
+        return changed(value);
+    }
+
     final class Marker {
         Marker() {
         }

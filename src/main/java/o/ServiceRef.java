@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A service that {@link AttachServiceAction} attaches to a {@link ResponseScope}.
+ */
+public interface ServiceRef {
+}
