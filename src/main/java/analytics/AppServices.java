@@ -43,5 +43,9 @@ public class AppServices {
         public LogChannel debug() {
             return (message, value) -> Log.d("FA", message + ": " + value);
         }
+
+        public LogChannel error() {
+            return (message, value) -> Log.e("FA", message + ": " + value);
+        }
     }
 }

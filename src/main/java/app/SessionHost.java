@@ -1,7 +1,8 @@
 package app;
 
 /**
- * The measurement session's host: its stored preferences and its logger.
+ * The measurement session's host: its stored preferences (session timeout, the deferred deep link's
+ * state) and its logger.
  */
 public interface SessionHost {
     Preferences getPreferences();
@@ -10,17 +11,31 @@ public interface SessionHost {
 
     abstract class Preferences {
         public LongSetting sessionTimeout;
+        public BooleanSetting deferredDeepLinkRetrieved;
+        public LongSetting deferredDeepLinkAttempts;
     }
 
     interface LongSetting {
+        long get();
+
         void set(long value);
+    }
+
+    interface BooleanSetting {
+        boolean get();
+
+        void set(boolean value);
     }
 
     interface Logger {
         Channel debug();
+
+        Channel warn();
     }
 
     interface Channel {
         void log(String message, Object value);
+
+        void log(String message);
     }
 }

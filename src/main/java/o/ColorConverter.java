@@ -11,4 +11,9 @@ public final class ColorConverter {
     public static long fromArgb(int argb) {
         return ((long) argb) << 32;
     }
+
+    /** The same from an ARGB colour given as a long, as Compose's {@code Color(color: Long)} takes it. */
+    public static long fromArgb(long argb) {
+        return argb << 32;
+    }
 }

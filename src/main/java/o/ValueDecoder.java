@@ -5,4 +5,6 @@ package o;
  */
 public interface ValueDecoder {
     String readString();
+
+    long decodeLong();
 }

@@ -1,10 +1,12 @@
 package app;
 
+import analytics.AppServices;
+
 final class LoggingExceptionHandler implements Thread.UncaughtExceptionHandler {
-    private final CrashReporter crashReporter;
+    private final AppServices crashReporter;
     private final String message;
 
-    public LoggingExceptionHandler(CrashReporter crashReporter, String message) {
+    public LoggingExceptionHandler(AppServices crashReporter, String message) {
         this.crashReporter = crashReporter;
         Checks.checkNotNull((Object) message);
         this.message = message;

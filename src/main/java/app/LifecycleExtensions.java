@@ -6,7 +6,7 @@ public final class LifecycleExtensions {
      */
     public static final void getSavedStateRegistryOf(LifecycleSource source) {
         Checks.checkNotNull(source, "");
-        LifecycleAccess.registryFor((LifecycleHost) source, LifecycleFlags.of(2)).commit();
+        LifecycleAccess.registryFor((LifecycleHost) source, LifecycleMode.of(2)).commit();
     }
 
     /**

@@ -1,10 +1,13 @@
 package app;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentFactory;
+
 /**
  * Builds ConfiguredScreen with the name, key and value given at construction; every other class
- * name goes to the default ScreenFactory.
+ * name goes to the default FragmentFactory.
  */
-public final class ConfiguredScreenFactory extends ScreenFactory {
+public final class ConfiguredScreenFactory extends FragmentFactory {
     private final String name;
     private final RequestKey key;
     private final Integer value;
@@ -18,8 +21,8 @@ public final class ConfiguredScreenFactory extends ScreenFactory {
     }
 
     @Override
-    public Screen instantiate(ClassLoader classLoader, String className) {
-        Screen screen;
+    public Fragment instantiate(ClassLoader classLoader, String className) {
+        Fragment screen;
         NullChecks.checkParameter(classLoader, "");
         NullChecks.checkParameter(className, "");
         // Matched by exact class name, so a subclass of ConfiguredScreen still goes through the

@@ -3,7 +3,7 @@ package app;
 /**
  * Holds two observable integers. Both start at Integer.MAX_VALUE until the first update.
  */
-public final class IntPairState implements StateHolder {
+public final class IntPairState implements PositionState {
    private MutableValue<Integer> first;
    private MutableValue<Integer> second;
 

@@ -1,5 +1,8 @@
 package app;
 
+import o.ValueDecoder;
+import shaded.TypeDescriptor;
+
 /**
  * Singleton serializer for Long values, described as the primitive type "kotlin.Long".
  */

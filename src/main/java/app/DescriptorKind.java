@@ -1,0 +1,14 @@
+package app;
+
+/**
+ * Renamed kotlinx-serialization {@code PrimitiveKind}: the kind of a primitive type's descriptor.
+ */
+public abstract class DescriptorKind {
+    /** The kind of {@code kotlin.Long}. */
+    public static final class LongKind extends DescriptorKind {
+        public static final LongKind INSTANCE = new LongKind();
+
+        private LongKind() {
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The source that {@link LifecycleExtensions} is handed; it must be a {@link LifecycleHost}.
+ */
+public interface LifecycleSource {
+}
