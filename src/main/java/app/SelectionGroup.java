@@ -23,6 +23,25 @@ public class SelectionGroup implements Serializable {
     int currentQuantity;
     List<SubItem> subItems;
 
+    public SelectionGroup() {
+    }
+
+    /** A copy whose choices (count and sub-item list) change apart from the source's (o.MenuItem's copy). */
+    public SelectionGroup(SelectionGroup source) {
+        this.id = source.id;
+        this.name = source.name;
+        this.sequence = source.sequence;
+        this.disallowFrontEnd = source.disallowFrontEnd;
+        this.disallowBackEnd = source.disallowBackEnd;
+        this.inputType = source.inputType;
+        this.minSelections = source.minSelections;
+        this.maxSelections = source.maxSelections;
+        this.minQuanity = source.minQuanity;
+        this.maxQuanity = source.maxQuanity;
+        this.currentQuantity = source.currentQuantity;
+        this.subItems = source.subItems == null ? null : new java.util.ArrayList<>(source.subItems);
+    }
+
     public String getName() {
         return name;
     }

@@ -9,8 +9,17 @@ import o.MenuItemParams;
  */
 public class ServiceChargeItem implements Serializable {
     private MenuItemParams serviceChargeItem;
+    private String fullPrice;
 
     public MenuItemParams getServiceChargeItem() {
         return serviceChargeItem;
+    }
+
+    public void setServiceChargeItem(MenuItemParams serviceChargeItem) {
+        this.serviceChargeItem = serviceChargeItem;
+    }
+
+    public void setFullPrice(String fullPrice) {
+        this.fullPrice = fullPrice;
     }
 }

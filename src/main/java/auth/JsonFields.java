@@ -1,5 +1,6 @@
 package auth;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -12,5 +13,15 @@ public final class JsonFields {
     /** The field's text, or null when it is missing or null. */
     public static String getString(JSONObject json, String key) {
         return json == null || json.isNull(key) ? null : json.optString(key);
+    }
+
+    /** The field's text; a missing field fails the read. */
+    public static String getRequired(JSONObject json, String key) throws JSONException {
+        return json.getString(key);
+    }
+
+    /** The field's text, or null when it is missing or null. */
+    public static String getOptional(JSONObject json, String key) {
+        return getString(json, key);
     }
 }

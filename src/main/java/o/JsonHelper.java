@@ -29,7 +29,7 @@ public final class JsonHelper {
         return json.has(name) ? json.optBoolean(name, false) : false;
     }
 
-    public final Integer getInteger(JSONObject json, String name) {
+    public static final Integer getInteger(JSONObject json, String name) {
         Intrinsics.checkNotNullParameter(json, "");
         Intrinsics.checkNotNullParameter(name, "");
         // An absent key gives null. A present but non-numeric value gives 0 from optInt, not null.

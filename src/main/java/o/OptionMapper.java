@@ -1,5 +1,6 @@
 package o;
 
+import auth.JsonFields;
 import org.json.JSONException;
 import org.json.JSONObject;
 

@@ -1,5 +1,9 @@
 package o;
 
+import app.ComboItem;
+import app.DiscountItem;
+import app.ServiceChargeItem;
+
 import java.io.Serializable;
 
 /**

@@ -1,5 +1,7 @@
 package o;
 
+import app.Perk;
+import auth.JsonFields;
 import org.json.JSONException;
 import org.json.JSONObject;
 

@@ -1,5 +1,8 @@
 package o;
 
+import app.SelectionGroup;
+import app.SuggestedItem;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
