@@ -19,4 +19,16 @@ public abstract class getAccountInformationWithCardAuth {
 
         void onFailure(int cause);
     }
+
+    /** The connection listener under the name that logwdefault's handlers give it (LogwdefaultClosure32). */
+    public interface invoke {
+        void onReady(android.os.Bundle connectionHint);
+
+        void valueOf(int cause);
+    }
+
+    /** The failure listener under the name that logwdefault's handlers give it (LogwdefaultClosure33). */
+    public interface values {
+        void values(deleteAccount result);
+    }
 }

@@ -68,6 +68,14 @@ public class logwdefault extends BaseActivity {
     }
 
     // The screen's private steps: their bodies are not in the first commit.
+    static getAccountInformationWithCardAuth access$8400(logwdefault screen) {
+        throw missing("access$8400");
+    }
+
+    static void access$8600(logwdefault screen) {
+        throw missing("access$8600");
+    }
+
     static void access$3500(logwdefault screen) {
         throw missing("access$3500");
     }
