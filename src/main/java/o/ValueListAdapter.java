@@ -19,7 +19,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-public class ItemListAdapter extends RecyclerView.Adapter
+import com.jalvivio.client.android.app.malones.R;
+
+public class ValueListAdapter extends RecyclerView.Adapter
 {
 	private Activity context;
 
@@ -27,7 +29,7 @@ public class ItemListAdapter extends RecyclerView.Adapter
 
 	private int padding, halfPadding;
 
-	public ItemListAdapter(Activity activity, int size, int columnCount, ArrayList<ValueItem> list)
+	public ValueListAdapter(Activity activity, int size, int columnCount, ArrayList<ValueItem> list)
 	{
 		padding = size;
 		context = activity;

@@ -1,0 +1,16 @@
+package o;
+
+/**
+ * One text value of the value list (ValueListAdapter), which shows it trimmed.
+ */
+public class ValueItem {
+    private String value;
+
+    public ValueItem(String value) {
+        this.value = value;
+    }
+
+    public String getValue() {
+        return value;
+    }
+}
