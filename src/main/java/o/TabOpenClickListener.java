@@ -11,6 +11,10 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
+import app.OrderActivity;
+import app.VehicleInfoActivity;
+import rewards.MainActivity;
+
 public class TabOpenClickListener implements View.OnClickListener {
     final Activity activity;
     final String tab;

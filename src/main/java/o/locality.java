@@ -8,7 +8,7 @@ import android.widget.ImageView;
  */
 public class locality extends DirectionsResult {
     @Override
-    protected void create(Object obj) {
+    protected void setResource(Object obj) {
         // The result must be a Bitmap. Any other type throws ClassCastException.
         setBitmap((Bitmap) obj);
     }
@@ -18,6 +18,6 @@ public class locality extends DirectionsResult {
     }
 
     protected void setBitmap(Bitmap bitmap) {
-        ((ImageView) this.invokeSuspend).setImageBitmap(bitmap);
+        ((ImageView) this.view).setImageBitmap(bitmap);
     }
 }

@@ -21,9 +21,9 @@ final class setStoreMetaDataArrayList extends setAccountSubscriptionInfo {
      * The request code is stored so the launched activity's result can be matched to this request.
      */
     setStoreMetaDataArrayList(Intent intent, setPasswordVisibilityToggleContentDescription description, int i) {
+        super();
         this.intent = intent;
         this.description = description;
         this.requestCode = i;
-        super();
     }
 }

@@ -6,13 +6,16 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.PickupTypeConfigKt;
+import app.RechargeSettings;
+
 public class fromFuture {
   /**
    * Builds recharge settings from JSON; missing keys fall back to optBoolean's false and to
    * whatever combineLatest.create yields.
    */
-  public static findOrderByRedemptionCode values(JSONObject json) throws JSONException {
-    findOrderByRedemptionCode settings = new findOrderByRedemptionCode();
+  public static RechargeSettings values(JSONObject json) throws JSONException {
+    RechargeSettings settings = new RechargeSettings();
     settings.setAutoRechargeEnabled(json.optBoolean("autoRechargeEnabled"));
     settings.setAutoRechargeThreshold(combineLatest.create(json, "autoRechargeThreshold"));
     settings.setRechargeMinAmount(combineLatest.create(json, "rechargeMinAmount"));

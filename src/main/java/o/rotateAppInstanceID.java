@@ -1357,7 +1357,7 @@ public class rotateAppInstanceID extends AppDatabaseCompanionMIGRATION_22_231 im
                     }
                     throw error;
                 }
-                secondState = StateFactory.createState(intValue, 512, instance, 799557356);
+                secondState = getSolidColor.createState(intValue, 512, instance, 799557356);
                 Class stateClass = (Class) getResetPasswordToken.create((char) ((ViewConfiguration.getMaximumDrawingCacheSize()
                         >> 24) + 9897), 409 - TextUtils.getOffsetBefore("", 0),
                         View.MeasureSpec.getMode(0) + 23);

@@ -6,7 +6,7 @@ package o;
  */
 final class ThrowableToNull
         extends Lambda
-        implements Mapper {
+        implements setRemoteViewsAdapter {
     public static final ThrowableToNull INSTANCE;
 
     @Override

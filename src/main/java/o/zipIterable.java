@@ -42,7 +42,7 @@ public class zipIterable {
 
     private static byte[] byteTable = new byte[]{};
 
-    public static accessgetMIGRATION_15_16cp invokeSuspend(JSONObject jSONObject) throws JSONException {
+    public static CheckTotals invokeSuspend(JSONObject jSONObject) throws JSONException {
         int unusedMod = 2 % 2;
         int index = 0;
         if (jSONObject == null) {
@@ -53,7 +53,7 @@ public class zipIterable {
             }
             return null;
         }
-        accessgetMIGRATION_15_16cp totals = new accessgetMIGRATION_15_16cp();
+        CheckTotals totals = new CheckTotals();
         totals.setCheckTotal(combineLatest.MediaBrowserCompatCustomActionResultReceiver(jSONObject, "checkTotal"));
         totals.setDiscountTotal(combineLatest.MediaBrowserCompatCustomActionResultReceiver(jSONObject, "discountTotal"));
         totals.setServiceChargeTotal(combineLatest.MediaBrowserCompatCustomActionResultReceiver(jSONObject, "serviceChargeTotal"));
@@ -72,7 +72,7 @@ public class zipIterable {
         totals.setTipTotal(combineLatest.MediaBrowserCompatCustomActionResultReceiver(jSONObject, "tipTotal"));
         JSONArray optJSONArray = jSONObject.optJSONArray("itemizedTotals");
         if (optJSONArray != null && optJSONArray.length() != 0) {
-            List<BeaconRegionDao_ImplExternalSyntheticLambda0> itemizedTotals = new ArrayList<>();
+            List<ItemizedTotal> itemizedTotals = new ArrayList<>();
             for (; index < optJSONArray.length(); index++) {
                 int counter = stateC + 35;
                 stateD = counter % 128;

@@ -3,13 +3,13 @@ package o;
 public final class ThrowableWrapper {
     public static final Object wrap(final Throwable t) {
         NullChecks.checkParameter(t, "");
-        return new Outcome.Failure(t);
+        return new kotlin.Result.Failure(t);
     }
     
     public static final void unwrap(final Object o) {
         try {
-            if (o instanceof Outcome.Failure) {
-                throw ((Outcome.Failure) o).exception;
+            if (o instanceof kotlin.Result.Failure) {
+                throw ((kotlin.Result.Failure) o).exception;
             }
         } catch (Throwable t) {
             throw sneakyThrow(t);
