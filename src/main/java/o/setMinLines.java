@@ -16,6 +16,11 @@ public class setMinLines {
         return new setMinLines(info);
     }
 
+    /** Lets the node's text span several lines. */
+    public void MediaBrowserCompatMediaItem(boolean multiLine) {
+        this.info.setMultiLine(multiLine);
+    }
+
     public AccessibilityNodeInfo JD_() {
         return this.info;
     }
