@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.malones.R;
+
 import android.view.View;
 
 class DismissResetClickListener implements View.OnClickListener {
