@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The Subject that SubjectFactory makes.
+ */
+public class DefaultSubject implements Subject {
+}
