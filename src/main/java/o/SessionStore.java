@@ -26,6 +26,11 @@ public final class SessionStore {
         throw refuse("setCount");
     }
 
+    /** The session signed in now (RefreshRunnable). */
+    public static Object getCurrent() {
+        throw refuse("getCurrent");
+    }
+
     public static void clearSession(Context context) {
         throw refuse("clearSession");
     }

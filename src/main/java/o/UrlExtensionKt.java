@@ -21,6 +21,9 @@ public class UrlExtensionKt extends BaseActivity {
     EditText inputField;
     List<String> resultItems;
     int selectionIndex, selectionType;
+    /** The store whose order lead time the results dialog shows, and the screen's subscriptions. */
+    common.Order storeInfo;
+    final CompositeSubscriptions disposables = new CompositeSubscriptions();
 
     private int leadTime;
 

@@ -41,7 +41,7 @@ class StringListSubscriber implements getRootWindowInsets {
       if (size > 0) {
         // A fresh list replaces the activity's previous results on each completion.
         this.activity.resultItems = new ArrayList<>();
-        Calendar.getInstance(LocaleManager.getInstance().getLocale()).getTime();
+        Calendar.getInstance(app.LocaleProvider.getInstance().getLocale()).getTime();
         ArrayList list = this.results;
         if (list != null && list.size() > 0) {
           for (int i = 0; i < this.results.size(); i++) {

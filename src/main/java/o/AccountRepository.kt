@@ -1,0 +1,10 @@
+package o
+
+/**
+ * Where the bank-account entry's values come from. Its lookups are not in the first commit, so each
+ * refuses, naming itself.
+ */
+object AccountRepository {
+    fun linkPaymentAccountFor(input: String): Any? =
+        throw UnsupportedOperationException("AccountRepository.linkPaymentAccountFor: not in the first commit")
+}
