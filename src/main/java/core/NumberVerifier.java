@@ -1,0 +1,8 @@
+package core;
+
+/**
+ * Renamed protobuf enum verifier: tells whether a number is a value of an enum.
+ */
+interface NumberVerifier {
+    boolean isValid(int number);
+}
