@@ -1,9 +1,9 @@
 package o;
 
 public final class CardNumberFormatter implements CardInputFilter {
-    private PaymentCard.Brand brand = PaymentCard.Brand.UNKNOWN;
+    private CardNumberRules.Brand brand = CardNumberRules.Brand.UNKNOWN;
 
-    public final void setBrand(PaymentCard.Brand brand) {
+    public final void setBrand(CardNumberRules.Brand brand) {
         NullChecks.checkParameter(brand, "");
         this.brand = brand;
     }

@@ -5,9 +5,9 @@ package o;
  * digits count.
  */
 public final class CardNumberValidator implements CardValidation {
-    private PaymentCard.Brand brand = PaymentCard.Brand.UNKNOWN;
+    private CardNumberRules.Brand brand = CardNumberRules.Brand.UNKNOWN;
 
-    public final void setBrand(PaymentCard.Brand brand) {
+    public final void setBrand(CardNumberRules.Brand brand) {
         NullChecks.checkParameter(brand, "");
         this.brand = brand;
     }
@@ -23,6 +23,6 @@ public final class CardNumberValidator implements CardValidation {
         NullChecks.checkParameter(str, "");
         // An unknown brand never fails here, so the number is accepted until a brand is
         // recognised.
-        return this.brand.validateLuhnIfRequired((CharSequence) TextUtils2.digitsOnly((CharSequence) str)) || this.brand == PaymentCard.Brand.UNKNOWN;
+        return this.brand.validateLuhnIfRequired((CharSequence) TextUtils2.digitsOnly((CharSequence) str)) || this.brand == CardNumberRules.Brand.UNKNOWN;
     }
 }

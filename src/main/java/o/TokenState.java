@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One row of state that a {@link CustomerToken} updates.
+ */
+public class TokenState {
+}
