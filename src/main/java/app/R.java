@@ -298,6 +298,20 @@ public final class R {
     }
 
     public static final class string {
+        public static final int card_description = com.jalvivio.client.android.app.malones.R.string.card_description;
+        public static final int card_number_prefix = com.jalvivio.client.android.app.malones.R.string.card_number_prefix;
+        public static final int delete_card_cancel = com.jalvivio.client.android.app.malones.R.string.delete_card_cancel;
+        public static final int delete_card_confirm = com.jalvivio.client.android.app.malones.R.string.delete_card_confirm;
+        public static final int delete_card_message = com.jalvivio.client.android.app.malones.R.string.delete_card_message;
+        public static final int selected_card_description = com.jalvivio.client.android.app.malones.R.string.selected_card_description;
+        public static final int selected_card_state = com.jalvivio.client.android.app.malones.R.string.selected_card_state;
+        public static final int currency_symbol = com.jalvivio.client.android.app.malones.R.string.currency_symbol;
+        public static final int expiration_prefix = com.jalvivio.client.android.app.malones.R.string.expiration_prefix;
+        public static final int expiration_suffix = com.jalvivio.client.android.app.malones.R.string.expiration_suffix;
+        public static final int price_prefix = com.jalvivio.client.android.app.malones.R.string.price_prefix;
+        public static final int price_suffix = com.jalvivio.client.android.app.malones.R.string.price_suffix;
+        public static final int click_action = com.jalvivio.client.android.app.malones.R.string.click_action;
+        public static final int action_icon_description = com.jalvivio.client.android.app.malones.R.string.action_icon_description;
         public static final int rewards_header = com.jalvivio.client.android.app.malones.R.string.rewards_header;
         public static final int countdownTitle = com.jalvivio.client.android.app.malones.R.string.countdown_title;
         public static final int countdownPrefix = com.jalvivio.client.android.app.malones.R.string.checkin_minutes_prefix;
@@ -377,6 +391,30 @@ public final class R {
     }
 
     public static final class id {
+        public static final int footer = com.jalvivio.client.android.app.malones.R.id.footer;
+        public static final int icon_left = com.jalvivio.client.android.app.malones.R.id.icon_left;
+        public static final int menu_icon = com.jalvivio.client.android.app.malones.R.id.menu_icon;
+        public static final int title_text = com.jalvivio.client.android.app.malones.R.id.title_text;
+        public static final int value_text = com.jalvivio.client.android.app.malones.R.id.value_text;
+        public static final int check_icon = com.jalvivio.client.android.app.malones.R.id.check_icon;
+        public static final int name_text = com.jalvivio.client.android.app.malones.R.id.name_text;
+        public static final int modifier_names_text = com.jalvivio.client.android.app.malones.R.id.modifier_names_text;
+        public static final int modifier_prices_text = com.jalvivio.client.android.app.malones.R.id.modifier_prices_text;
+        public static final int discount_names_text = com.jalvivio.client.android.app.malones.R.id.discount_names_text;
+        public static final int discount_prices_text = com.jalvivio.client.android.app.malones.R.id.discount_prices_text;
+        public static final int card = com.jalvivio.client.android.app.malones.R.id.card;
+        public static final int content = com.jalvivio.client.android.app.malones.R.id.content;
+        public static final int thumbnail = com.jalvivio.client.android.app.malones.R.id.thumbnail;
+        public static final int price = com.jalvivio.client.android.app.malones.R.id.price;
+        public static final int description = com.jalvivio.client.android.app.malones.R.id.description;
+        public static final int expiration = com.jalvivio.client.android.app.malones.R.id.expiration;
+        public static final int order_row = com.jalvivio.client.android.app.malones.R.id.order_row;
+        public static final int vendor_name = com.jalvivio.client.android.app.malones.R.id.vendor_name;
+        public static final int order_time = com.jalvivio.client.android.app.malones.R.id.order_time;
+        public static final int order_total = com.jalvivio.client.android.app.malones.R.id.order_total;
+        public static final int rating_icon = com.jalvivio.client.android.app.malones.R.id.rating_icon;
+        public static final int favorite_icon = com.jalvivio.client.android.app.malones.R.id.favorite_icon;
+        public static final int action_icon = com.jalvivio.client.android.app.malones.R.id.action_icon;
         public static final int text_label = com.jalvivio.client.android.app.malones.R.id.text_label;
         public static final int help_text = com.jalvivio.client.android.app.malones.R.id.help_text;
         public static final int text_input = com.jalvivio.client.android.app.malones.R.id.text_input;
@@ -495,6 +533,10 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int saved_payment_item = com.jalvivio.client.android.app.malones.R.layout.saved_payment_item;
+        public static final int order_item = com.jalvivio.client.android.app.malones.R.layout.order_item;
+        public static final int item_order = com.jalvivio.client.android.app.malones.R.layout.order_item_card;
+        public static final int order_list_item = com.jalvivio.client.android.app.malones.R.layout.order_list_item;
         public static final int item_question_text = com.jalvivio.client.android.app.malones.R.layout.item_question_text;
         public static final int item_question_textarea = com.jalvivio.client.android.app.malones.R.layout.item_question_textarea;
         public static final int item_question_select = com.jalvivio.client.android.app.malones.R.layout.item_question_select;
@@ -516,6 +558,10 @@ public final class R {
     }
 
     public static final class color {
+        public static final int card_number_text = com.jalvivio.client.android.app.malones.R.color.card_number_text;
+        public static final int highlight_text = com.jalvivio.client.android.app.malones.R.color.highlight_text;
+        public static final int default_text = com.jalvivio.client.android.app.malones.R.color.default_text;
+        public static final int discount_text = com.jalvivio.client.android.app.malones.R.color.discount_text;
         public static final int accent = com.jalvivio.client.android.app.malones.R.color.accent;
         public static final int text_primary = com.jalvivio.client.android.app.malones.R.color.text_primary;
         public static final int text_item = com.jalvivio.client.android.app.malones.R.color.text_item;
@@ -530,6 +576,11 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int card_background = com.jalvivio.client.android.app.malones.R.drawable.card_background;
+        public static final int selected_card_background = com.jalvivio.client.android.app.malones.R.drawable.selected_card_background;
+        public static final int bg_price_available = com.jalvivio.client.android.app.malones.R.drawable.bg_price_available;
+        public static final int bg_price_unavailable = com.jalvivio.client.android.app.malones.R.drawable.bg_price_unavailable;
+        public static final int thumbnail_placeholder = com.jalvivio.client.android.app.malones.R.drawable.thumbnail_placeholder;
         public static final int bg_item_selected = com.jalvivio.client.android.app.malones.R.drawable.bg_item_selected;
         public static final int bg_item_unselected = com.jalvivio.client.android.app.malones.R.drawable.bg_item_unselected;
         public static final int bg_day_selected = com.jalvivio.client.android.app.malones.R.drawable.bg_day_selected;
@@ -566,5 +617,11 @@ public final class R {
         public static final int required_field_ids = com.jalvivio.client.android.app.malones.R.array.required_field_ids;
         public static final int required_error_ids = com.jalvivio.client.android.app.malones.R.array.required_error_ids;
         public static final int required_error_messages = com.jalvivio.client.android.app.malones.R.array.required_error_messages;
+    }
+
+    public static final class attr {
+        public static final int priceDefaultColor = com.jalvivio.client.android.app.malones.R.attr.priceDefaultColor;
+        public static final int priceAvailableColor = com.jalvivio.client.android.app.malones.R.attr.priceAvailableColor;
+        public static final int priceUnavailableColor = com.jalvivio.client.android.app.malones.R.attr.priceUnavailableColor;
     }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import common.ParcelableBase;
 import o.ParcelWriter;
 
 import android.app.PendingIntent;

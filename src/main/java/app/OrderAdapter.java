@@ -211,7 +211,7 @@ public class OrderAdapter extends RecyclerView.Adapter {
                 }
                 SimpleDateFormat simpleDateFormat;
                 SimpleDateFormat simpleDateFormatTime;
-                if (brand == BrandConfig.Brand.OPENDINING) {
+                if (brand == o.OrderingPlatform.Type.OPENDINING) {
                     simpleDateFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", LocaleProvider.getInstance().getLocale());
                     simpleDateFormatTime = new SimpleDateFormat("MMM dd, hh:mm a", LocaleProvider.getInstance().getLocale());
                 } else {

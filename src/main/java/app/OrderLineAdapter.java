@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 import java.util.Locale;
 
+import o.MenuItemHolder;
+
     /**
      * Adapter for order lines: each position shows a menu item, combo, discount, tender or service
      * charge line. The screen sizes passed in set the row margins.
@@ -45,11 +47,11 @@ import java.util.Locale;
          * The caller's list is stored by reference. Changes to it show only after the adapter is
          * notified.
          */
-        private List<OrderLine> items;
+        private List<CheckOutItem> items;
         private Typeface typeface;
 
         // Constructor to access Context and handle data
-        public OrderLineAdapter(Context context, List<OrderLine> items, Typeface typeface, int screenWidth, int screenHeight) {
+        public OrderLineAdapter(Context context, List<CheckOutItem> items, Typeface typeface, int screenWidth, int screenHeight) {
             // The context is needed at bind time for the currency symbol string and the colour
             // lookups.
             this.context = context;
@@ -88,7 +90,7 @@ import java.util.Locale;
                 // discount, tender, service charge. If none is set, the texts from the previous
                 // bind stay on the reused view.
                 if (items.get(position).getMenuItem() != null) {
-                    OrderMenuItem currentItem1 = items.get(position).getMenuItem();
+                    MenuItemHolder currentItem1 = items.get(position).getMenuItem();
                     // Prices are strings. A null or non-numeric price throws from
                     // Double.parseDouble and stops the bind.
                     if (Double.parseDouble(currentItem1.getMenuItemParams().getPrice()) >= 0.0d) {
@@ -220,7 +222,7 @@ import java.util.Locale;
                     }
 
                     if (currentItem1.getMenuItemParams().getDiscount() != null) {
-                        List<Discount> discounts = currentItem1.getMenuItemParams().getDiscount();
+                        List<ItemDiscount> discounts = currentItem1.getMenuItemParams().getDiscount();
 
                         String s_discountNamesText = "";
                         String s_discountPricesText = "";
@@ -314,10 +316,10 @@ import java.util.Locale;
                     // remains. All of them show the combo's own price, so comboItemParams must be
                     // non-null whenever this list is non-null.
                     if (comboItem1.getComboMenuItem() != null) {
-                        List<OrderMenuItem> comboMenuItems = comboItem1.getComboMenuItem();
+                        List<MenuItemHolder> comboMenuItems = comboItem1.getComboMenuItem();
 
                         for (int index = 0; index < comboMenuItems.size(); index++) {
-                            OrderMenuItem currentItem2 = comboMenuItems.get(index);
+                            MenuItemHolder currentItem2 = comboMenuItems.get(index);
                             // Show menu item params
                             if (Double.parseDouble(currentItem2.getMenuItemParams().getPrice()) >= 0.0d) {
                                 // Show menu item's name and the combo price

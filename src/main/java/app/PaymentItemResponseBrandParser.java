@@ -14,6 +14,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
+import o.OrderingPlatform;
+import o.Reward;
 import org.json.JSONObject;
 
 public class PaymentItemResponseBrandParser {
@@ -36,10 +38,10 @@ public class PaymentItemResponseBrandParser {
         decodeKey = 3476391118085222145L;
     }
 
-    public static PaymentItemResponseBrand parse(JSONObject items) {
+    public static DiscountDetails parse(JSONObject items) {
         try {
             int i = 2 % 2;
-            PaymentItemResponseBrand paymentItemResponseBrand = new PaymentItemResponseBrand();
+            DiscountDetails paymentItemResponseBrand = new DiscountDetails();
             Object paymentSubType;
             // The sub type is resolved through reflectively loaded, cached methods.
             try {
@@ -73,8 +75,8 @@ public class PaymentItemResponseBrandParser {
                 throw e;
             }
 
-            if (paymentSubType == PaymentTypes.SubType.OPENDINING) {
-                PaymentItemResponseOpenDiningItem paymentItemResponseOpenDiningItem = new PaymentItemResponseOpenDiningItem();
+            if (paymentSubType == OrderingPlatform.Type.OPENDINING) {
+                Reward paymentItemResponseOpenDiningItem = new Reward();
                 int keyOffset = ViewConfiguration.getLongPressTimeout() >> 16;
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                 int keyLength = (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 1;

@@ -3,6 +3,7 @@ package app;
 import o.DialogHelper;
 
 import o.DialogButtonListener;
+import o.ResourceHelper;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -242,6 +243,11 @@ public class SavedPaymentMethodAdapter extends RecyclerView.Adapter {
         LinearLayout container, footer;
         ImageView menuIcon, iconLeft, hiddenIcon, checkIcon;
         TextView titleText, valueText;
+
+        // The holder's position in the adapter (RecyclerView's, under the shrinker's name).
+        int IconCompatParcelizer() {
+            return getAdapterPosition();
+        }
 
         public ItemViewHolder(View itemView) {
             super(itemView);
