@@ -11,4 +11,9 @@ public class PaymentSdkBaseException extends Exception {
     public PaymentSdkBaseException(Throwable cause) {
         super(cause);
     }
+
+    /** An upstream error wrapped with a message of its own (PaymentSdkException gives none). */
+    public PaymentSdkBaseException(Throwable cause, String message) {
+        super(message, cause);
+    }
 }
