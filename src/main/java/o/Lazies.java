@@ -21,4 +21,9 @@ public final class Lazies {
             }
         };
     }
+
+    /** Kotlin's {@code lazy$default} as NativePlugin calls it: no mode given (1 in the mask), so synchronized. */
+    public static <T> kotlin.Lazy<T> lazy(Object mode, NoArgFunction<T> initializer, int mask, Object marker) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
 }

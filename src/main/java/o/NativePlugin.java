@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Lazy;
+
 public final class NativePlugin {
     /**
      * The provider returns null, so getting the value always yields a null Session.

@@ -1,5 +1,7 @@
 package o;
 
+import app.Symbol;
+
 public final class MutexFactory {
   private static final Symbol NO_OWNER = new Symbol("NO_OWNER");
   private static final Symbol ALREADY_LOCKED_BY_OWNER = new Symbol("ALREADY_LOCKED_BY_OWNER");
