@@ -22,6 +22,13 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import common.AppliedReward;
+import common.ComboDetail;
+import o.OrderField;
+import o.OrderProduct;
+import o.OrderingPlatform;
+import o.PickupTypeConfig;
+
 public class OrderParser {
 
     private static final byte[] NAME_BYTES = {};
@@ -81,7 +88,7 @@ public class OrderParser {
                 throw e;
             }
 
-            if (platform == AppConfig.OrderingPlatform.OPENDINING) {
+            if (platform == OrderingPlatform.Type.OPENDINING) {
 
                 order.setVendorId(jsonOrders.optString("restaurant"));
                 order.setId(jsonOrders.optString(decodedKey));

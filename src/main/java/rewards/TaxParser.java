@@ -1,0 +1,16 @@
+package rewards;
+
+import org.json.JSONObject;
+
+/**
+ * Reads a tax of an order from the order API's JSON. Which fields it reads is not in the first commit,
+ * so it refuses.
+ */
+final class TaxParser {
+    private TaxParser() {
+    }
+
+    static OrderTax parse(JSONObject json) {
+        throw new UnsupportedOperationException("TaxParser.parse: not in the first commit");
+    }
+}
