@@ -13,8 +13,8 @@ final class setMargin implements setTransitionListener {
     public long create(RequestFuture scope, isCancelled heightMeasureSpec, long availableHeight) {
         setOnChronometerTickListener.invokeSuspend(scope, "");
         setOnChronometerTickListener.invokeSuspend(heightMeasureSpec, "");
-        int measuredHeight = heightMeasureSpec.create(zzdf.MediaBrowserCompatCustomActionResultReceiver(availableHeight));
-        return zzdf.invokeSuspend.invokeSuspend(measuredHeight);
+        int measuredHeight = heightMeasureSpec.create(ConstraintsReader.MediaBrowserCompatCustomActionResultReceiver(availableHeight));
+        return ConstraintsFactory.fixedWidth(measuredHeight);
     }
 
     @Override
