@@ -1,0 +1,6 @@
+package o
+
+/** A text selection handle (the renamed Compose text Handle). */
+enum class Handle {
+    Cursor, SelectionStart, SelectionEnd
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Receipt flags that ReceiptDetailResponse reads (Phenotype flags under renamed names).
+ */
+public interface getFormattedPosDatetimeLocal {
+    boolean valueOf();
+}
