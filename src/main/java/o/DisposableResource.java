@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * A subscription that can be disposed (the renamed RxJava Disposable).
+ */
+public interface DisposableResource {
+    void dispose();
+
+    boolean isDisposed();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The lite runtime's InstanceSchema (SchemaHolder falls back to it).
+ */
+final class FallbackSchema implements InstanceSchema {
+}
