@@ -5,4 +5,10 @@ package o;
  * readers that use them.
  */
 public class OrderDao_Impl9 {
+    /** The site's code, by which its check-in codes are kept (SetShippingMethodClosure17). */
+    private String code;
+
+    public String getCode() {
+        return code;
+    }
 }
