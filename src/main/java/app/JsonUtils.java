@@ -55,6 +55,19 @@ public class JsonUtils {
         }
     }
 
+    // The names that the point-of-sale parsers call these readers by.
+    public static String optString(JSONObject json, String key) {
+        return getString(json, key);
+    }
+
+    public static Boolean optBoolean(JSONObject json, String key) {
+        return getBoolean(json, key);
+    }
+
+    public static Integer optInteger(JSONObject json, String key) {
+        return getInteger(json, key);
+    }
+
     public static BigDecimal getBigDecimal(JSONObject json, String key) {
         if (json == null) {
             return null;

@@ -298,6 +298,9 @@ public final class R {
     }
 
     public static final class string {
+        public static final int close_icon_label = com.jalvivio.client.android.app.malones.R.string.close_icon_label;
+        public static final int confirm_button_label = com.jalvivio.client.android.app.malones.R.string.confirm_button_label;
+        public static final int no_order_selected = com.jalvivio.client.android.app.malones.R.string.no_order_selected;
         public static final int card_description = com.jalvivio.client.android.app.malones.R.string.card_description;
         public static final int card_number_prefix = com.jalvivio.client.android.app.malones.R.string.card_number_prefix;
         public static final int delete_card_cancel = com.jalvivio.client.android.app.malones.R.string.delete_card_cancel;
@@ -391,6 +394,9 @@ public final class R {
     }
 
     public static final class id {
+        public static final int close_icon = com.jalvivio.client.android.app.malones.R.id.close_icon;
+        public static final int order_list = com.jalvivio.client.android.app.malones.R.id.order_list;
+        public static final int order_list_container = com.jalvivio.client.android.app.malones.R.id.order_list_container;
         public static final int footer = com.jalvivio.client.android.app.malones.R.id.footer;
         public static final int icon_left = com.jalvivio.client.android.app.malones.R.id.icon_left;
         public static final int menu_icon = com.jalvivio.client.android.app.malones.R.id.menu_icon;
@@ -533,6 +539,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int order_select_dialog = com.jalvivio.client.android.app.malones.R.layout.order_select_dialog;
         public static final int saved_payment_item = com.jalvivio.client.android.app.malones.R.layout.saved_payment_item;
         public static final int order_item = com.jalvivio.client.android.app.malones.R.layout.order_item;
         public static final int item_order = com.jalvivio.client.android.app.malones.R.layout.order_item_card;
@@ -558,6 +565,8 @@ public final class R {
     }
 
     public static final class color {
+        public static final int close_icon_tint = com.jalvivio.client.android.app.malones.R.color.close_icon_tint;
+        public static final int dialog_background = com.jalvivio.client.android.app.malones.R.color.dialog_background;
         public static final int card_number_text = com.jalvivio.client.android.app.malones.R.color.card_number_text;
         public static final int highlight_text = com.jalvivio.client.android.app.malones.R.color.highlight_text;
         public static final int default_text = com.jalvivio.client.android.app.malones.R.color.default_text;

@@ -54,6 +54,11 @@ public class OrderListAdapter extends RecyclerView.Adapter {
         computeMargins();
     }
 
+    /** Redraws the rows after the chosen order has changed. */
+    public void refresh() {
+        notifyDataSetChanged();
+    }
+
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return inflateViewHolder(parent, viewType);

@@ -5,6 +5,10 @@ import android.util.Patterns;
 import android.view.View;
 import android.widget.TextView;
 
+import kotlin.text.CharsKt;
+import kotlin.text.Regex;
+import o.CrashGuard;
+
 public final class SensitiveFieldDetector
 {
     public static final SensitiveFieldDetector INSTANCE;
@@ -148,7 +152,7 @@ public final class SensitiveFieldDetector
         try {
             final CharSequence charSequence = (CharSequence)ViewTextReader.read((View)textView);
             // Whitespace is removed first, so "4111 1111 1111 1111" becomes 16 digits.
-            final String replace = new TextPattern("\\s").replace(charSequence, "");
+            final String replace = new Regex("\\s").replace(charSequence, "");
             final int length = replace.length();
             // Only 12 to 19 characters can count as a card number; any non-digit after whitespace
             // removal also rejects.
@@ -163,7 +167,7 @@ public final class SensitiveFieldDetector
                 if (!Character.isDigit(digitChar)) {
                     return false;
                 }
-                int digit = CharDigits.toDigit(digitChar);
+                int digit = CharsKt.digitToInt(digitChar);
                 if (doubleDigit) {
                     digit *= 2;
                     if (digit > 9) {

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.OkHttpEngineContainer;
+import o.PosItem;
+import o.PosItemCategory;
+import o.PosItemDiscount;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -32,7 +35,7 @@ public class PosItemParser {
 
         JSONArray categoriesJsonArray = object.optJSONArray("categories");
         if (categoriesJsonArray != null) {
-            List<ItemCategory> category = new ArrayList<>();
+            List<PosItemCategory> category = new ArrayList<>();
             for (int i = 0; i < categoriesJsonArray.length(); i++) {
                 category.add(ItemCategoryParser.parse(categoriesJsonArray.optJSONObject(i)));
             }
@@ -48,7 +51,7 @@ public class PosItemParser {
 
         JSONArray discountsArray = object.optJSONArray("discounts");
         if (discountsArray != null) {
-            List<ItemDiscount> discounts = new ArrayList<>();
+            List<PosItemDiscount> discounts = new ArrayList<>();
             for (int i = 0; i < discountsArray.length(); i++) {
                 discounts.add(OkHttpEngineContainer.create(discountsArray.optJSONObject(i)));
             }

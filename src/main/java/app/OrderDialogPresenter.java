@@ -28,11 +28,17 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.AppDialog;
+import o.BottomSheetBehavior;
+import o.MonthDayDateFormatter;
+import o.OrderListAdapter;
+import o.ScreenMetrics;
+
 /**
  * Builds the order-selection dialog. It also receives row selections from the adapter through
  * onOrderSelected.
  */
-public class OrderDialogPresenter implements CoreCommonModule.OnOrderSelectedListener {
+public class OrderDialogPresenter implements OrderListAdapter.OrderListener {
 
     LinearLayout orderListContainer;
 
@@ -41,12 +47,12 @@ public class OrderDialogPresenter implements CoreCommonModule.OnOrderSelectedLis
      * replaces the previous one.
      */
     public static TextView confirmButton;
-    ScreenInfo screenInfo;
+    ScreenMetrics screenInfo;
     int screenWidth, screenHeight, margin;
     private AppDialog dialog = null;
     Order selectedOrder;
     List<Order> orders;
-    CoreCommonModule orderAdapter;
+    OrderListAdapter orderAdapter;
     private Activity activity;
     private List<String> orderIds = new ArrayList<>();
     private boolean allowSkip = false;
@@ -65,7 +71,7 @@ public class OrderDialogPresenter implements CoreCommonModule.OnOrderSelectedLis
         this.activity = activity;
         this.orders = orders;
         dialog = new AppDialog(activity);
-        screenInfo = new ScreenInfo(activity);
+        screenInfo = new ScreenMetrics(activity);
         screenWidth = screenInfo.getInt("ScreenWidth");
         screenHeight = screenInfo.getInt("ScreenHeight");
         // Sizes are fractions of the screen. For a 1080x2000 screen: titleMargin 59, margin 24,
@@ -301,7 +307,7 @@ public class OrderDialogPresenter implements CoreCommonModule.OnOrderSelectedLis
 
         // The adapter callback gives a height delta. It recomputes the list height from the fresh
         // screen height plus that delta, using the same one-third or one-quarter rule.
-        orderAdapter = new CoreCommonModule(activity, orders, screenWidth, screenHeight, this, screenHeight -> {
+        orderAdapter = new OrderListAdapter(activity, orders, screenWidth, screenHeight, this, screenHeight -> {
             int screenHeight1 = screenInfo.getInt("ScreenHeight") + screenHeight;
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) orderListContainer.getLayoutParams();
             if (orders.size() > 1) {
