@@ -46,6 +46,11 @@ public final class JsonHelper {
      * json may be null. A missing key makes optString return "", which nullIfEmpty turns into
      * null.
      */
+    /** The same as {@link #getString}, under the name the account client calls. */
+    public static final String optString(JSONObject json, String name) {
+        return getString(json, name);
+    }
+
     public static final String getString(JSONObject json, String name) {
         Intrinsics.checkNotNullParameter(name, "");
         String raw;

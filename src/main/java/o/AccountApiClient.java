@@ -12,6 +12,9 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import java.io.IOException;
 import java.lang.reflect.Method;
+import app.AgeVerification;
+import app.BearerToken;
+import app.UserInformation;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -390,5 +393,61 @@ public class AccountApiClient implements AccountApi, Parcelable {
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
         }
+    }
+
+    // The signed-in card and the access token that its requests carry.
+    private String cardNumber;
+    private String accessToken;
+
+    public AccountApiClient(String version, String url, String clientId, String clientSecret, String merchantId) {
+        this.version = version;
+        this.url = url;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+        this.merchantId = merchantId;
+    }
+
+    String getCardNumber() {
+        return cardNumber;
+    }
+
+    String getAccessToken() {
+        return accessToken;
+    }
+
+    String getClientId() {
+        return clientId;
+    }
+
+    String getClientSecret() {
+        return clientSecret;
+    }
+
+    // Asks for a new bearer token (postBearerToken) and keeps it, with the card it was asked for.
+    private void refreshToken(Context context, String cardNumber) throws IOException {
+        BearerToken token = postBearerToken(context);
+        if (token != null) {
+            this.accessToken = token.getAccessToken();
+        }
+        this.cardNumber = cardNumber;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeString(version);
+        parcel.writeString(url);
+        parcel.writeString(clientId);
+        parcel.writeString(clientSecret);
+        parcel.writeString(merchantId);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
