@@ -30,6 +30,8 @@ import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
+import com.jalvivio.client.android.app.malones.R;
+
 /**
  * Shows a list of strings in a bottom sheet. show() sets A, B, C and Lo, which each ViewHolder
  * reads, so show() must run before any row is created.
