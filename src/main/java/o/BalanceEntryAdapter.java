@@ -20,13 +20,15 @@ import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 
+import com.jalvivio.client.android.app.malones.R;
+
 /**
  * Adapter over a list of entries that are either header rows (name and balance) or detail rows
  * (amount and date), all drawn from one row layout.
  */
 public class BalanceEntryAdapter extends RecyclerView.Adapter {
     private final Activity activity;
-    private final ArrayList<Entry> entries;
+    private final ArrayList<WalletEntry> entries;
     private final int screenWidth;
     private final int screenHeight;
 
@@ -40,7 +42,7 @@ public class BalanceEntryAdapter extends RecyclerView.Adapter {
         populateViewHolder((ViewHolder) holder, position);
     }
 
-    public BalanceEntryAdapter(Activity activity, ArrayList<Entry> entries, int screenWidth, int screenHeight) {
+    public BalanceEntryAdapter(Activity activity, ArrayList<WalletEntry> entries, int screenWidth, int screenHeight) {
         this.activity = activity;
         this.entries = entries;
         this.screenWidth = screenWidth;
@@ -55,11 +57,11 @@ public class BalanceEntryAdapter extends RecyclerView.Adapter {
     }
 
     public void populateViewHolder(final ViewHolder holder, int listPosition) {
-        Entry item = null;
+        WalletEntry item = null;
         // A null list binds nothing; a null entry at this position leaves the holder's views as
         // the last bind set them.
         if (entries != null && (item = entries.get(listPosition)) != null) {
-            final Entry finalItem = item;
+            final WalletEntry finalItem = item;
             if (finalItem.getIsHeader()) {
                 holder.nameText.setText(!TextUtils.isEmpty(finalItem.getLongName()) ? finalItem.getLongName() : finalItem.getName());
                 // Parsing first means a balance that is not a number throws here, before any view
