@@ -14,6 +14,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.jalvivio.client.android.app.malones.R;
+
 /**
  * Carousel adapter that repeats its items so the list appears to loop. Positions wrap with modulo
  * over the items.
