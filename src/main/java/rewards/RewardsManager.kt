@@ -1,5 +1,6 @@
 package rewards
 
+import app.LifecycleHost
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow

@@ -1,0 +1,6 @@
+package rewards
+
+/**
+ * A reward offered to the user; its members are not in the first commit.
+ */
+internal interface RewardOffer
