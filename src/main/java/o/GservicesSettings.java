@@ -6,6 +6,9 @@ import android.util.Log;
 
 import javax.annotation.Nullable;
 
+import app.GservicesReader;
+import app.Permissions;
+
 /**
  * Settings lookup backed by Gservices; a single shared instance is kept under the class lock.
  */
@@ -23,7 +26,7 @@ final class GservicesSettings implements SettingLookup {
     }
     try {
       return CallRunner.run(
-          () -> GservicesAccess.getString(context.getContentResolver(), name, null));
+          () -> GservicesReader.getString(context.getContentResolver(), name, null));
     } catch (IllegalStateException | SecurityException e) {
       String nameValue = String.valueOf(name);
       Log.e(
@@ -69,7 +72,7 @@ final class GservicesSettings implements SettingLookup {
     this.context = context;
     this.observer = new GservicesObserver(this, null);
     // Registration also watches descendant URIs, because the second argument is true.
-    context.getContentResolver().registerContentObserver(GservicesAccess.CONTENT_URI, true, this.observer);
+    context.getContentResolver().registerContentObserver(GservicesReader.CONTENT_URI, true, this.observer);
   }
 
   @Override

@@ -1,5 +1,8 @@
 package o;
 
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.crypto.Digest;
+
 /**
  * Sizes for a one-time-signature hash tree, worked out from the chosen digest with a fixed block
  * size of 16.
@@ -10,7 +13,7 @@ final class DigestTreeParams {
     private final int digestSize;
     private final int extraCount;
     private final TreeOid oid;
-    private final AlgorithmOid treeDigest;
+    private final ASN1ObjectIdentifier treeDigest;
     private final int treeSize;
 
     protected int getBlockSize() {
@@ -21,7 +24,7 @@ final class DigestTreeParams {
         return this.digestSize;
     }
 
-    public AlgorithmOid getTreeDigest() {
+    public ASN1ObjectIdentifier getTreeDigest() {
         return this.treeDigest;
     }
 
@@ -29,12 +32,12 @@ final class DigestTreeParams {
         return this.treeSize;
     }
 
-    protected DigestTreeParams(AlgorithmOid treeDigest) {
+    protected DigestTreeParams(ASN1ObjectIdentifier treeDigest) {
         if (treeDigest == null) {
             throw new NullPointerException("treeDigest == null");
         }
         this.treeDigest = treeDigest;
-        MessageDigester digest = DigestLookup.getDigest(treeDigest);
+        Digest digest = DigestLookup.getDigest(treeDigest);
         this.digestSize = TreeMath.getDigestSize(digest);
         this.blockSize = 16;
         // Digits needed to cover the digest bits at 4 bits each; a 32-byte digest gives 256 / 4 =

@@ -6,14 +6,14 @@ package o;
  */
 public final class HttpResponseData {
     private final getUidForName statusCode;
-    private final createCount headers;
+    private final GmtDate headers;
     private final sendMessageDelayed body;
     private final getExclusiveCores metrics;
     private final Object extra;
     private final setTouchscreenBlocksFocus connection;
-    private final createCount headerSnapshot;
+    private final GmtDate headerSnapshot;
 
-    public HttpResponseData(getUidForName statusCode, createCount headers, sendMessageDelayed body, getExclusiveCores metrics, Object extra, setTouchscreenBlocksFocus connection) {
+    public HttpResponseData(getUidForName statusCode, GmtDate headers, sendMessageDelayed body, getExclusiveCores metrics, Object extra, setTouchscreenBlocksFocus connection) {
         setOnChronometerTickListener.invokeSuspend(statusCode, "");
         setOnChronometerTickListener.invokeSuspend(headers, "");
         setOnChronometerTickListener.invokeSuspend(body, "");
@@ -28,14 +28,14 @@ public final class HttpResponseData {
         this.connection = connection;
         // The header snapshot does not depend on the headers passed in. It comes from a separate
         // call that takes no arguments from this response.
-        this.headerSnapshot = snapshot.values(null, 1, null);
+        this.headerSnapshot = GmtSnapshot.values(null, 1, null);
     }
 
     public final getUidForName getStatusCode() {
         return statusCode;
     }
 
-    public final createCount getHeaders() {
+    public final GmtDate getHeaders() {
         return headers;
     }
 
@@ -55,7 +55,7 @@ public final class HttpResponseData {
         return connection;
     }
 
-    public final createCount getHeaderSnapshot() {
+    public final GmtDate getHeaderSnapshot() {
         return headerSnapshot;
     }
 
