@@ -1,0 +1,12 @@
+package o;
+
+import android.util.Log;
+
+/** Logs what goes wrong with the app's events (NetstatEvent), with the error's detail. */
+public class EventLogger {
+    public static final EventLogger INSTANCE = new EventLogger();
+
+    public void log(String message, String detail) {
+        Log.w("EventLogger", message + ": " + detail);
+    }
+}
