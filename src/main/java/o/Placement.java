@@ -14,4 +14,8 @@ public class Placement {
         this.weight = weight;
         this.offset = offset;
     }
+
+    /** Where a layout places its children (the empty placement of LineListMeasurer$measure places none). */
+    public interface Scope {
+    }
 }
