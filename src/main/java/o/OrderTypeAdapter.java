@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.malones.R;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.text.TextUtils;
