@@ -14,4 +14,9 @@ public final class PermissionUtils {
     public static int check(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
     }
+
+    /** The same check under the name that o.NetworkInfoCollector calls. */
+    public static int checkPermission(Context context, String permission) {
+        return check(context, permission);
+    }
 }

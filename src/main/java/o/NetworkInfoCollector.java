@@ -1,5 +1,7 @@
 package o;
 
+import app.PermissionUtils;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
