@@ -1,5 +1,7 @@
 package app;
 
+import rewards.Order;
+
 /**
  * The screen that hosts an {@link OrderAdapter}: told when an order's row is chosen and when its action icon is
  * tapped.

@@ -28,6 +28,8 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 
+import rewards.Order;
+
 public class OrderAdapter extends RecyclerView.Adapter {
 
     private ArrayList<Order> orders;

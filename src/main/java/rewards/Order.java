@@ -10,9 +10,10 @@ import o.OrderProduct;
 
 /**
  * An order as OrderParser reads it from the order API: the fields that the parser sets, for either
- * ordering platform. No reader of them is in the first commit.
+ * ordering platform. The order history (app.OrderAdapter) reads where, when and for how much it was
+ * placed, and whether it is a favourite.
  */
-public class Order {
+public class Order implements java.io.Serializable {
     private String vendorId;
     private String id;
     private String vendorName;
@@ -71,6 +72,22 @@ public class Order {
 
     public void setId(String id) {
         this.id = id;
+    }
+
+    public String getVendorName() {
+        return vendorName;
+    }
+
+    public String getTotal() {
+        return total;
+    }
+
+    public String getTimePlaced() {
+        return timePlaced;
+    }
+
+    public boolean isFavoriteOrder() {
+        return favoriteOrder;
     }
 
     public void setVendorName(String vendorName) {
