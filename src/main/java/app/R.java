@@ -315,6 +315,10 @@ public final class R {
         public static final int price_suffix = com.jalvivio.client.android.app.malones.R.string.price_suffix;
         public static final int click_action = com.jalvivio.client.android.app.malones.R.string.click_action;
         public static final int action_icon_description = com.jalvivio.client.android.app.malones.R.string.action_icon_description;
+        public static final int confirm_button_text = com.jalvivio.client.android.app.malones.R.string.confirm_button_text;
+        public static final int keyguard_title = com.jalvivio.client.android.app.malones.R.string.keyguard_title;
+        public static final int keyguard_description = com.jalvivio.client.android.app.malones.R.string.keyguard_description;
+        public static final int pref_use_fingerprint = com.jalvivio.client.android.app.malones.R.string.pref_use_fingerprint;
         public static final int rewards_header = com.jalvivio.client.android.app.malones.R.string.rewards_header;
         public static final int countdownTitle = com.jalvivio.client.android.app.malones.R.string.countdown_title;
         public static final int countdownPrefix = com.jalvivio.client.android.app.malones.R.string.checkin_minutes_prefix;
@@ -421,6 +425,14 @@ public final class R {
         public static final int rating_icon = com.jalvivio.client.android.app.malones.R.id.rating_icon;
         public static final int favorite_icon = com.jalvivio.client.android.app.malones.R.id.favorite_icon;
         public static final int action_icon = com.jalvivio.client.android.app.malones.R.id.action_icon;
+        public static final int image_view = com.jalvivio.client.android.app.malones.R.id.image_view;
+        public static final int frame_layout = com.jalvivio.client.android.app.malones.R.id.frame_layout;
+        public static final int text_view = com.jalvivio.client.android.app.malones.R.id.text_view;
+        public static final int content_view = com.jalvivio.client.android.app.malones.R.id.content_view;
+        public static final int root_layout = com.jalvivio.client.android.app.malones.R.id.root_layout;
+        public static final int warning_view = com.jalvivio.client.android.app.malones.R.id.warning_view;
+        public static final int fingerprint_icon = com.jalvivio.client.android.app.malones.R.id.fingerprint_icon;
+        public static final int fingerprint_status = com.jalvivio.client.android.app.malones.R.id.fingerprint_status;
         public static final int text_label = com.jalvivio.client.android.app.malones.R.id.text_label;
         public static final int help_text = com.jalvivio.client.android.app.malones.R.id.help_text;
         public static final int text_input = com.jalvivio.client.android.app.malones.R.id.text_input;
@@ -544,6 +556,9 @@ public final class R {
         public static final int order_item = com.jalvivio.client.android.app.malones.R.layout.order_item;
         public static final int item_order = com.jalvivio.client.android.app.malones.R.layout.order_item_card;
         public static final int order_list_item = com.jalvivio.client.android.app.malones.R.layout.order_list_item;
+        public static final int image_content = com.jalvivio.client.android.app.malones.R.layout.image_content;
+        public static final int coordinator_content = com.jalvivio.client.android.app.malones.R.layout.coordinator_content;
+        public static final int fingerprint_dialog = com.jalvivio.client.android.app.malones.R.layout.fingerprint_dialog;
         public static final int item_question_text = com.jalvivio.client.android.app.malones.R.layout.item_question_text;
         public static final int item_question_textarea = com.jalvivio.client.android.app.malones.R.layout.item_question_textarea;
         public static final int item_question_select = com.jalvivio.client.android.app.malones.R.layout.item_question_select;
@@ -632,5 +647,9 @@ public final class R {
         public static final int priceDefaultColor = com.jalvivio.client.android.app.malones.R.attr.priceDefaultColor;
         public static final int priceAvailableColor = com.jalvivio.client.android.app.malones.R.attr.priceAvailableColor;
         public static final int priceUnavailableColor = com.jalvivio.client.android.app.malones.R.attr.priceUnavailableColor;
+    }
+
+    public static final class style {
+        public static final int dialog_theme = com.jalvivio.client.android.app.malones.R.style.dialog_theme;
     }
 }

@@ -43,7 +43,7 @@ public class FingerprintAuthenticator extends FingerprintManager.AuthenticationC
         }
     };
 
-    FingerprintAuthenticator(FingerprintManager manager, ImageView iconView, TextView messageView, Listener listener) {
+    public FingerprintAuthenticator(FingerprintManager manager, ImageView iconView, TextView messageView, Listener listener) {
         this.fingerprintManager = manager;
         this.iconView = iconView;
         this.messageView = messageView;

@@ -1,9 +1,13 @@
 package app;
 
+import o.BaseException;
+import o.ErrorCause;
+import o.Institution;
+
 /**
  * Error carrying the institution and whether manual entry may be offered instead.
  */
-public final class AccountNumberRetrievalError extends NamedError {
+public final class AccountNumberRetrievalError extends BaseException {
 
     private final boolean allowManualEntry;
 

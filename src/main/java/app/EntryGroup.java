@@ -2,6 +2,8 @@ package app;
 
 import o.CollectionUtils;
 
+import kotlin.comparisons.ComparisonsKt;
+
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -70,7 +72,7 @@ public final class EntryGroup
           } else {
             secondType = 0;
           }
-          return Comparisons.compareValues(firstRank,
+          return ComparisonsKt.compareValues(firstRank,
               secondType != 0 ? Integer.valueOf(EntryKind.rank(secondType)) : zero);
         }
       });

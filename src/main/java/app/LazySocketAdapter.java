@@ -4,6 +4,8 @@ import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 
+import okhttp3.Protocol;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -24,7 +26,7 @@ public final class LazySocketAdapter implements TlsSocketAdapter {
 
 
     @Override
-    public void configureSocket(@NotNull SSLSocket sslSocket, @Nullable String hostname, @org.jetbrains.annotations.NotNull List<?extends TlsProtocol> protocols) {
+    public void configureSocket(@NotNull SSLSocket sslSocket, @Nullable String hostname, @org.jetbrains.annotations.NotNull List<?extends Protocol> protocols) {
         TlsSocketAdapter socketAdapter = this.getDelegate(sslSocket);
         if (socketAdapter != null) {
             socketAdapter.configureSocket(sslSocket, hostname, protocols);

@@ -6,12 +6,16 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import o.LabelTextView;
 
 /**
  * Binding for a layout rooted at a CoordinatorLayout. The root and coordinatorLayout fields hold
  * the same instance.
  */
-public final class CoordinatorContentBinding implements LayoutBinding {
+public final class CoordinatorContentBinding implements ViewBinding {
    private final CoordinatorLayout root;
    public final CoordinatorLayout coordinatorLayout;
    public final FrameLayout frameLayout;
@@ -63,16 +67,16 @@ public final class CoordinatorContentBinding implements LayoutBinding {
       // Each lookup overwrites id before it runs. After the first null, id names the missing view
       // used in the message below.
       int id = R.id.frame_layout;
-      FrameLayout frameLayout = (FrameLayout)ViewLookup.findChildViewById(view, id);
+      FrameLayout frameLayout = (FrameLayout)ViewBindings.findChildViewById(view, id);
       if (frameLayout != null) {
          id = R.id.text_view;
-         LabelTextView textView = (LabelTextView)ViewLookup.findChildViewById(view, id);
+         LabelTextView textView = (LabelTextView)ViewBindings.findChildViewById(view, id);
          if (textView != null) {
             id = R.id.content_view;
-            ContentPanelView contentView = (ContentPanelView)ViewLookup.findChildViewById(view, id);
+            ContentPanelView contentView = (ContentPanelView)ViewBindings.findChildViewById(view, id);
             if (contentView != null) {
                id = R.id.footer;
-               FooterView footer = (FooterView)ViewLookup.findChildViewById(view, id);
+               FooterView footer = (FooterView)ViewBindings.findChildViewById(view, id);
                if (footer != null) {
                   // The root is passed twice because both root and coordinatorLayout expose the
                   // same view.

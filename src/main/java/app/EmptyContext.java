@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 // Context element whose value is always 1.0
 final class EmptyContext implements ContextElement {
     /**
@@ -13,7 +16,7 @@ final class EmptyContext implements ContextElement {
      * context the same way other elements do.
      */
     @Override
-    public <R> R fold(R initial, Operation<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+    public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
         return ContextElement.helpers.fold(this, initial, operation);
     }
     @Override

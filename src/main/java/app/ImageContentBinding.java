@@ -5,11 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 /**
  * Binds a layout whose views are merged into a caller-supplied parent. It holds no root of its
  * own, so the parent serves as the root.
  */
-public final class ImageContentBinding implements LayoutBinding {
+public final class ImageContentBinding implements ViewBinding {
    private final View rootView;
    public final ImageView imageView;
    public final ContentBlockView content;
@@ -44,10 +47,10 @@ public final class ImageContentBinding implements LayoutBinding {
     */
    public static ImageContentBinding bind(View view) {
       int id = R.id.image_view;
-      ImageView imageView = (ImageView)ViewLookup.findChildViewById(view, id);
+      ImageView imageView = (ImageView)ViewBindings.findChildViewById(view, id);
       if (imageView != null) {
          id = R.id.content;
-         ContentBlockView content = (ContentBlockView)ViewLookup.findChildViewById(view, id);
+         ContentBlockView content = (ContentBlockView)ViewBindings.findChildViewById(view, id);
          if (content != null) {
             return new ImageContentBinding(view, imageView, content);
          }

@@ -1,0 +1,42 @@
+package app;
+
+/**
+ * Renamed Compose {@code Rect}: a rectangle by its edges.
+ */
+public final class Bounds {
+    private final float left;
+    private final float top;
+    private final float right;
+    private final float bottom;
+
+    public Bounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public float left() {
+        return left;
+    }
+
+    public float top() {
+        return top;
+    }
+
+    public float right() {
+        return right;
+    }
+
+    public float bottom() {
+        return bottom;
+    }
+
+    public long topLeft() {
+        return PackedOffset.of(left, top);
+    }
+
+    public long bottomRight() {
+        return PackedOffset.of(right, bottom);
+    }
+}
