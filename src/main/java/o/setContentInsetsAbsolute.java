@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Renamed Compose {@code AnimatedVisibilityScope}: the scope that an animated navigation
+ * destination's content runs in.
+ */
+public interface setContentInsetsAbsolute {
+}
