@@ -6,6 +6,6 @@ package o;
  * so nothing is decoded.
  */
 public final class RequestNewPasswordRequestData {
-    public int code, create, index, shift;
-    public char current, invoke, invokeSuspend;
+    public int code, create, index, shift, invokeSuspend;
+    public char current, invoke;
 }

@@ -15,7 +15,7 @@ public final class CardNumberValidator implements CardValidation {
     @Override // o.CardValidation
     public boolean hasValidLength(String str) {
         NullChecks.checkParameter(str, "");
-        return this.brand.isValidNumberLength(TextUtils2.digitsOnly((CharSequence) str).length());
+        return this.brand.isValidNumberLength(TextUtils2.values((CharSequence) str).length());
     }
 
     @Override // o.CardValidation
@@ -23,6 +23,6 @@ public final class CardNumberValidator implements CardValidation {
         NullChecks.checkParameter(str, "");
         // An unknown brand never fails here, so the number is accepted until a brand is
         // recognised.
-        return this.brand.validateLuhnIfRequired((CharSequence) TextUtils2.digitsOnly((CharSequence) str)) || this.brand == CardNumberRules.Brand.UNKNOWN;
+        return this.brand.validateLuhnIfRequired((CharSequence) TextUtils2.values((CharSequence) str)) || this.brand == CardNumberRules.Brand.UNKNOWN;
     }
 }

@@ -68,7 +68,7 @@ public class setConfirmedIconDrawable {
                 }
                 throw e;
             }
-            if (uiType == PaymentAnalyticsRequestFactoryThreeDS2UiType.create.OPENDINING) {
+            if (uiType == OrderingPlatform.Type.OPENDINING) {
                 long threadTime = SystemClock.currentThreadTimeMillis();
                 int rotation = threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1;
                 int offset = (byte) KeyEvent.getModifierMetaStateMask() + 255;
