@@ -275,4 +275,11 @@ public class RewardItem implements Serializable {
     public void setKey(String key) {
         this.key = key;
     }
+
+    /** The gift card that the reward stands for, if it is one (RewardsAdapter). */
+    private app.GiftCardDetails giftCardDetails;
+
+    public app.GiftCardDetails getGiftCardDetails() {
+        return giftCardDetails;
+    }
 }

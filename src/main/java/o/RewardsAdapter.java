@@ -17,6 +17,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.GiftCardDetails;
+
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -43,6 +45,11 @@ public class RewardsAdapter extends RecyclerView.Adapter<RewardsAdapter.ViewHold
         TextView titleView;
         TextView subtitleView;
         LinearLayout extraLayout;
+
+        // The holder's position in the adapter (RecyclerView's, under the shrinker's name).
+        int IconCompatParcelizer() {
+            return getAdapterPosition();
+        }
         public ViewHolder(View itemView) {
             super(itemView);
             container = itemView.findViewById(R.id.reward_container);
