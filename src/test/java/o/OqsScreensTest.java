@@ -38,4 +38,16 @@ public class OqsScreensTest {
         ScannerListDialog.show(host, 1080, 1920, new java.util.ArrayList<>(), false);
         assertHidden(assertThrows(IllegalStateException.class, () -> org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()));
     }
+
+    /** The sign-on button and the subscription confirm stop at their hidden lookups; the screens they open start. */
+    @Test
+    public void theSignOnAndSubscriptionHandlersStopAtTheirHiddenLookupsAndTheirTargetsStart() {
+        Activity host = Robolectric.buildActivity(SiteDetailActivity.class).setup().get();
+        assertHidden(assertThrows(IllegalStateException.class, () -> new SsoLaunchClickListener(host).onClick(null)));
+        SubscriptionActivity subscription = Robolectric.buildActivity(SubscriptionActivity.class).setup().get();
+        assertHidden(assertThrows(IllegalStateException.class, () -> new SetBeaconRegionsClosure(subscription).onClick(null)));
+        for (Class<? extends Activity> screen : java.util.List.of(SsoActivity.class, SubscribersActivity.class)) {
+            Robolectric.buildActivity(screen).setup();
+        }
+    }
 }
