@@ -13,6 +13,13 @@ public class Brand implements Serializable {
     private String price;
     private String displayPrice;
     private List<String> images;
+    private String id;
+    private double cost;
+    private String imageUrlSuffix;
+    private String baseCalories;
+    private String maxCalories;
+    private String caloriesSeparator;
+    boolean isSoldOut;
 
     public String getOdId() {
         return odId;
@@ -52,5 +59,29 @@ public class Brand implements Serializable {
 
     public void setImages(List<String> images) {
         this.images = images;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public double getCost() {
+        return cost;
+    }
+
+    public String getImageUrlSuffix() {
+        return imageUrlSuffix;
+    }
+
+    public String getBaseCalories() {
+        return baseCalories;
+    }
+
+    public String getMaxCalories() {
+        return maxCalories;
+    }
+
+    public String getCaloriesSeparator() {
+        return caloriesSeparator;
     }
 }

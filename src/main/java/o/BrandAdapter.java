@@ -19,6 +19,8 @@ import java.lang.reflect.Method;
 import java.util.IllegalFormatConversionException;
 import java.util.List;
 
+import com.jalvivio.client.android.app.malones.R;
+
 public class BrandAdapter extends RecyclerView.Adapter<BrandAdapter.BrandViewHolder> {
 
     TextView nameText;
