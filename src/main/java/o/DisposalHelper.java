@@ -50,4 +50,44 @@ public final class DisposalHelper {
         }
         return false;
     }
+
+    /** Whether the subscription is the disposed marker. */
+    public static boolean isDisposed(DisposableResource subscription) {
+        return subscription == DISPOSED;
+    }
+
+    /** Puts the subscription in the field and disposes the one it held; once disposed, disposes the new one. */
+    public static boolean set(AtomicReference<DisposableResource> field, DisposableResource subscription) {
+        for (;;) {
+            DisposableResource current = field.get();
+            if (current == DISPOSED) {
+                if (subscription != null) {
+                    subscription.dispose();
+                }
+                return false;
+            }
+            if (field.compareAndSet(current, subscription)) {
+                if (current != null) {
+                    current.dispose();
+                }
+                return true;
+            }
+        }
+    }
+
+    /** Puts the subscription in the field without disposing the one it held; once disposed, disposes the new one. */
+    public static boolean replace(AtomicReference<DisposableResource> field, DisposableResource subscription) {
+        for (;;) {
+            DisposableResource current = field.get();
+            if (current == DISPOSED) {
+                if (subscription != null) {
+                    subscription.dispose();
+                }
+                return false;
+            }
+            if (field.compareAndSet(current, subscription)) {
+                return true;
+            }
+        }
+    }
 }

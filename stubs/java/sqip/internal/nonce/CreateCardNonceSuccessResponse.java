@@ -1,8 +1,8 @@
 package sqip.internal.nonce;
 
 /**
- * Stand-in for Square In-App Payments' card nonce answer (a payment service, not rebuilt): the
- * type that o.GooglePayNonceApi reads; no file of the build reads its fields yet.
+ * Stand-in for Square In-App Payments' card nonce response (a payment service that no registry
+ * serves): what the nonce API answers; its callers read none of its fields.
  */
 public final class CreateCardNonceSuccessResponse {
 }

@@ -10,13 +10,13 @@ public final class AtomicDisposable extends AtomicReference<DisposableResource> 
 
     @Override
     public void dispose() {
-        DisposableHelpers.dispose(this);
+        DisposalHelper.dispose(this);
     }
 
     @Override
     public boolean isDisposed() {
         // Disposed state is judged from the value held now, not from a separate flag.
-        return DisposableHelpers.isDisposed(get());
+        return DisposalHelper.isDisposed(get());
     }
 
     public AtomicDisposable() {
@@ -28,14 +28,14 @@ public final class AtomicDisposable extends AtomicReference<DisposableResource> 
     }
 
     /**
-     * Unlike replace, this goes through DisposableHelpers.set, which can treat the previous value
+     * Unlike replace, this goes through DisposalHelper.set, which can treat the previous value
      * differently.
      */
     public boolean update(DisposableResource disposable) {
-        return DisposableHelpers.set(this, disposable);
+        return DisposalHelper.set(this, disposable);
     }
 
     public boolean replace(DisposableResource disposable) {
-        return DisposableHelpers.replace(this, disposable);
+        return DisposalHelper.replace(this, disposable);
     }
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Observer base class that holds its upstream disposable in one atomic slot.
  */
-public abstract class BaseObserver<T> implements ValueObserver<T>, DisposableResource {
+public abstract class BaseObserver<T> implements ItemObserver<T>, DisposableResource {
     final AtomicReference<DisposableResource> upstream = new AtomicReference<>();
 
     @Override
