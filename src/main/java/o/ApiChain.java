@@ -27,7 +27,7 @@ public abstract class ApiChain {
         // This one accepted value also triggers an extra registration of the instance before the
         // fields are set.
         if (apiVersion == android.R.anim.fade_in) {
-            ConfigOperationgetAppResponse1.values(this);
+            ExperimentalApiCheck.check(this);
         }
         api = apiVersion;
         this.next = next;
@@ -37,14 +37,14 @@ public abstract class ApiChain {
         this(apiVersion, null);
     }
 
-    public getAppResponsecore_defaultRelease resolve(String operation, boolean protocolIsInheritance) {
+    public AnnotationHandler resolve(String operation, boolean protocolIsInheritance) {
         if (next != null) {
             return next.resolve(operation, protocolIsInheritance);
         }
         return null;
     }
 
-    public getAppResponsecore_defaultRelease resolve(int invocationId, RemoteOrdersOperation type,
+    public AnnotationHandler resolve(int invocationId, RemoteOrdersOperation type,
                                                      String cardId, boolean protocolIsInheritance) {
         if (next != null) {
             return next.resolve(invocationId, type, cardId, protocolIsInheritance);
@@ -52,7 +52,7 @@ public abstract class ApiChain {
         return null;
     }
 
-    public void dispatch(readStoredAppResponse params) {
+    public void dispatch(CustomAttribute params) {
         if (next != null) {
             next.dispatch(params);
         }

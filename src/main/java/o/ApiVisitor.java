@@ -31,7 +31,7 @@ public abstract class ApiVisitor {
         return null;
     }
 
-    public AnnotationHandler visitTypeAnnotation(final int typeRef, final TypeRefPath typePath, final String descriptor, final boolean visible) {
+    public AnnotationHandler visitTypeAnnotation(final int typeRef, final RemoteOrdersOperation typePath, final String descriptor, final boolean visible) {
         // Type annotations need api 327680 or higher; lower values throw even when a delegate
         // exists.
         if (api < 327680) {
