@@ -28,6 +28,10 @@ public class ProductImage {
         this.groupName = groupName;
     }
 
+    public String getFileName() {
+        return fileName;
+    }
+
     public String getGroupName() {
         return groupName;
     }

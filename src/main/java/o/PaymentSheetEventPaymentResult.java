@@ -1,5 +1,7 @@
 package o;
 
+import app.MenuCategory;
+
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
 import android.os.SystemClock;
