@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * Reads a selection group from the menu's JSON.
  */
-final class SelectionGroupParser {
+public final class SelectionGroupParser {
     private SelectionGroupParser() {
     }
 
@@ -14,5 +14,10 @@ final class SelectionGroupParser {
         group.id = object.optString("id");
         group.name = object.optString("name");
         return group;
+    }
+
+    /** The same reader under the name that o.MenuItemJsonParser calls. */
+    public static SelectionGroup fromJSON(JSONObject object) {
+        return parse(object);
     }
 }

@@ -323,4 +323,40 @@ public class MenuItem implements Serializable {
         this.suggestedItems = suggestedItems;
     }
 
+    // Read by MenuItemJsonParser.
+    String quantity;
+    boolean isDefault;
+    double price;
+    String categoryId;
+    String portion;
+    String portionType;
+    ArrayList<String> modifierGroups;
+
+    public void setQuantity(String quantity) {
+        this.quantity = quantity;
+    }
+
+    public void setDefault(boolean isDefault) {
+        this.isDefault = isDefault;
+    }
+
+    public void setPrice(double price) {
+        this.price = price;
+    }
+
+    public void setCategoryId(String categoryId) {
+        this.categoryId = categoryId;
+    }
+
+    public void setPortion(String portion) {
+        this.portion = portion;
+    }
+
+    public void setPortionType(String portionType) {
+        this.portionType = portionType;
+    }
+
+    public void setModifierGroups(ArrayList<String> modifierGroups) {
+        this.modifierGroups = modifierGroups;
+    }
 }

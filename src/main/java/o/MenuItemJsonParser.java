@@ -1,5 +1,8 @@
 package o;
 
+import app.SelectionGroup;
+import app.SelectionGroupParser;
+
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
