@@ -1,5 +1,8 @@
 package o;
 
+import app.UserInformation;
+import com.jalvivio.client.android.app.malones.R;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
