@@ -1,19 +1,13 @@
 package o;
 
 /**
- * Renamed Compose {@code Density}: the screen's density and font scale, and the conversions
- * between pixels, dp and sp that rest on them.
+ * Renamed Compose {@code Density} as the layout code names it: {@link Density} with the conversions
+ * between pixels and dp sizes that the measure scopes give.
  */
-public interface DensityScope {
-    /** Pixels per dp. */
-    float invokeSuspend();
-
-    /** The font scale. */
-    float values();
-
+public interface DensityScope extends Density {
     /** Dp to pixels. */
     default float values(float dp) {
-        return dp * invokeSuspend();
+        return toPixels(dp);
     }
 
     /** Pixels (int) to dp. */
@@ -21,9 +15,6 @@ public interface DensityScope {
 
     /** Pixels to dp. */
     float valueOf(float px);
-
-    /** Dp to sp. */
-    long invoke(float dp);
 
     /** A packed dp size to a packed pixel size. */
     long scaleLong(long dpSize);

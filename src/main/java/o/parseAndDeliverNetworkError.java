@@ -1,10 +1,10 @@
 package o;
 
 public final class parseAndDeliverNetworkError implements Density {
-    private NetworkDispatcher delegate = (NetworkDispatcher) encodeParameters.valueOf;
+    private DrawParams delegate = DefaultDrawParams.INSTANCE;
     private AdapterResult result;
 
-    public final void setDelegate(NetworkDispatcher networkDispatcher) {
+    public final void setDelegate(DrawParams networkDispatcher) {
         setOnChronometerTickListener.invokeSuspend(networkDispatcher, "");
         this.delegate = networkDispatcher;
     }
@@ -18,11 +18,11 @@ public final class parseAndDeliverNetworkError implements Density {
     }
 
     public final long getTimestamp() {
-        return this.delegate.valueOf();
+        return this.delegate.getValue();
     }
 
     public final ProviderResult getProviderResult() {
-        return this.delegate.values();
+        return this.delegate.getLayoutDirection();
     }
 
     public final AdapterResult createResult(setRemoteViewsAdapter<? super AsyncHttpStack1, playSoundEffect> adapter) {
@@ -34,11 +34,11 @@ public final class parseAndDeliverNetworkError implements Density {
 
     @Override
     public float invokeSuspend() {
-        return this.delegate.invoke().invokeSuspend();
+        return this.delegate.getScale().invokeSuspend();
     }
 
     @Override
     public float values() {
-        return this.delegate.invoke().values();
+        return this.delegate.getScale().values();
     }
 }

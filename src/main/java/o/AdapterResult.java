@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * Renamed Compose {@code DrawResult}: the draw block that a draw cache keeps until its size or
+ * state changes.
+ */
+public final class AdapterResult {
+    private setRemoteViewsAdapter<? super AsyncHttpStack1, playSoundEffect> block;
+
+    public AdapterResult(setRemoteViewsAdapter<? super AsyncHttpStack1, playSoundEffect> block) {
+        setOnChronometerTickListener.invokeSuspend(block, "");
+        this.block = block;
+    }
+}
