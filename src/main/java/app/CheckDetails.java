@@ -26,4 +26,16 @@ public class CheckDetails implements Serializable {
     public CheckTotals getTotals() {
         return totals;
     }
+
+    public void setHeaderInfo(PosCheckInfo headerInfo) {
+        this.headerInfo = headerInfo;
+    }
+
+    public void setItems(List<PosItem> items) {
+        this.items = items;
+    }
+
+    public void setTotals(CheckTotals totals) {
+        this.totals = totals;
+    }
 }

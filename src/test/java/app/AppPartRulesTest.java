@@ -47,4 +47,15 @@ public class AppPartRulesTest {
         assertEquals("r1", config.getRequestId());
         assertNull(CategoryParser.parse(new JSONObject("{\"cs_cats\":{}}")).getCategoryList());
     }
+
+    @Test
+    public void checkDetailsReadHeaderItemsAndTotalsAndLeaveMissingItemsUnset() throws Exception {
+        CheckDetails check = CheckoutSummaryParser.parse(new JSONObject(
+                "{header:{tableNumber:'12'},items:[{itemId:'7',name:'Soup',seat:1}],totals:{subTotal:'9.50',taxTotal:'0.50'}}"));
+        assertEquals("12", check.getHeaderInfo().getTableNumber());
+        assertEquals("Soup", check.getItems().get(0).getName());
+        assertEquals("9.50", check.getTotals().getSubTotal());
+        assertNull(CheckoutSummaryParser.parse(new JSONObject("{header:{}}")).getItems());
+        assertNull(CheckoutSummaryParser.parse(null));
+    }
 }

@@ -4,6 +4,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import common.ParcelableBase;
+
 /**
  * Parcelable holder of a binder, a status and two account flags, written with numbered fields.
  */

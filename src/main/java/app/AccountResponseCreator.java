@@ -1,5 +1,7 @@
 package app;
 
+import o.ConnectionInfo;
+import o.ConnectionStatus;
 import o.ParcelReader;
 
 import android.os.Parcel;
@@ -15,8 +17,8 @@ public final class AccountResponseCreator implements Parcelable.Creator
         final int end = ParcelReader.readObjectEnd(parcel);
         // Fields absent from the parcel keep these defaults: id 0 and null account and code.
         int id = 0;
-        AccountCode code = null;
-        AccountState account = null;
+        ConnectionStatus code = null;
+        ConnectionInfo account = null;
         while (parcel.dataPosition() < end) {
             final int header = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
@@ -25,11 +27,11 @@ public final class AccountResponseCreator implements Parcelable.Creator
                     continue;
                 }
                 case 3: {
-                    code = ParcelReader.readParcelable(parcel, header, AccountCode.CREATOR);
+                    code = ParcelReader.readParcelable(parcel, header, ConnectionStatus.CREATOR);
                     continue;
                 }
                 case 2: {
-                    account = ParcelReader.readParcelable(parcel, header, AccountState.CREATOR);
+                    account = ParcelReader.readParcelable(parcel, header, ConnectionInfo.CREATOR);
                     continue;
                 }
                 case 1: {

@@ -15,6 +15,10 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import o.ConfigEntry;
+import o.ConfigParser;
+import o.ConfigStore;
+
 public class DrmInfoCollector {
     public static final UUID CLEARKEY_UUID = new UUID(-2129748144642739255L, 8654423357094679310L);
     public static final UUID WIDEVINE_UUID = new UUID(-1301668207276963122L, -6645017420763422227L);
@@ -280,13 +284,13 @@ public class DrmInfoCollector {
     public static JSONObject getDrmInfo() {
         JSONObject jSONObject = new JSONObject();
         try {
-            ConfigEntry[] entries = ConfigStore.getEntries("dri");
+            ConfigEntry[] entries = ConfigStore.getSection("dri");
             if (entries == null) {
                 return null;
             }
-            JSONObject widevineConfig = ConfigEntries.findObject(entries, "wV");
-            JSONObject clearKeyConfig = ConfigEntries.findObject(entries, "cK");
-            JSONObject playReadyConfig = ConfigEntries.findObject(entries, "pR");
+            JSONObject widevineConfig = ConfigParser.getObject(entries, "wV");
+            JSONObject clearKeyConfig = ConfigParser.getObject(entries, "cK");
+            JSONObject playReadyConfig = ConfigParser.getObject(entries, "pR");
             // The third argument is the minimum API level: 18 for Widevine and PlayReady, 21 for
             // ClearKey.
             JSONObject widevineInfo = widevineConfig != null ? queryDrm(widevineConfig, WIDEVINE_UUID, 18) : null;

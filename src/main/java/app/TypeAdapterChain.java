@@ -9,7 +9,7 @@ public final class TypeAdapterChain implements ModelProvider.values {
     }
 
     @Override // app.ModelProvider.values
-    public final <T extends toJsonTree> T values(Class<T> cls, disableHtmlEscaping extras) {
+    public final <T extends toJsonTree> T values(Class<T> cls, KeyedExtras extras) {
         setOnChronometerTickListener.invokeSuspend(cls, "");
         setOnChronometerTickListener.invokeSuspend(extras, "");
         disableJdkUnsafe<?>[] entries = this.initializers;

@@ -2,6 +2,9 @@ package app;
 
 import o.setRemoteViewsAdapter;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -13,10 +16,10 @@ import java.util.List;
 public final class AdapterFactoryBuilder {
     private final List<disableJdkUnsafe<?>> initializers = new ArrayList();
 
-    public final <T extends toJsonTree> void add(setOverscrollFooter<T> type, setRemoteViewsAdapter<? super disableHtmlEscaping, ? extends T> initializer) {
+    public final <T extends toJsonTree> void add(KClass<T> type, setRemoteViewsAdapter<? super KeyedExtras, ? extends T> initializer) {
         setOnChronometerTickListener.invokeSuspend(type, "");
         setOnChronometerTickListener.invokeSuspend(initializer, "");
-        this.initializers.add(new disableJdkUnsafe(setDrawSelectorOnTop.invokeSuspend(type), initializer));
+        this.initializers.add(new disableJdkUnsafe(JvmClassMappingKt.getJavaClass(type), initializer));
     }
 
     public final ModelProvider.values build() {

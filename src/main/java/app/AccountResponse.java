@@ -1,5 +1,8 @@
 package app;
 
+import common.ParcelableBase;
+import o.ConnectionInfo;
+import o.ConnectionStatus;
 import o.ParcelWriter;
 
 import android.os.Parcel;
@@ -9,14 +12,14 @@ public final class AccountResponse extends ParcelableBase
 {
     public static final Parcelable.Creator<AccountResponse> CREATOR;
     final int id;
-    private final AccountCode code;
-    private final AccountState account;
+    private final ConnectionStatus code;
+    private final ConnectionInfo account;
     
     static {
         CREATOR = (Parcelable.Creator)new AccountResponseCreator();
     }
     
-    AccountResponse(final int id, final AccountState account, final AccountCode code) {
+    AccountResponse(final int id, final ConnectionInfo account, final ConnectionStatus code) {
         this.id = id;
         this.account = account;
         this.code = code;
@@ -32,11 +35,11 @@ public final class AccountResponse extends ParcelableBase
         ParcelWriter.finishObject(parcel, start);
     }
     
-    public final AccountCode getCode() {
+    public final ConnectionStatus getCode() {
         return this.code;
     }
     
-    public final AccountState getAccount() {
+    public final ConnectionInfo getAccount() {
         return this.account;
     }
 }

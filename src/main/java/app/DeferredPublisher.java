@@ -1,22 +1,31 @@
 package app;
 
-public final class DeferredPublisher<T> extends CompletionStream implements ConvertibleToStream<T> {
-    final StreamSource<T> source;
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.operators.observable.ObservableIgnoreElements;
+import io.reactivex.plugins.RxJavaPlugins;
+
+public final class DeferredPublisher<T> extends Completable implements ConvertibleToStream<T> {
+    final ObservableSource<T> source;
 
     /**
      * Bridges an element stream to a completion observer. Disposal and disposed state are
      * delegated to the upstream, which must be set by onSubscribe first.
      */
-    static final class InnerObserver<T> implements StreamObserver<T>, DisposableResource {
-        DisposableResource upstream;
-        final CompletionObserver downstream;
+    static final class InnerObserver<T> implements Observer<T>, Disposable {
+        Disposable upstream;
+        final CompletableObserver downstream;
 
-        InnerObserver(CompletionObserver downstream) {
+        InnerObserver(CompletableObserver downstream) {
             this.downstream = downstream;
         }
 
         @Override
-        public void onSubscribe(DisposableResource disposable) {
+        public void onSubscribe(Disposable disposable) {
             this.upstream = disposable;
             // The downstream receives this wrapper rather than the upstream, so it can only
             // dispose, not see elements.
@@ -49,19 +58,19 @@ public final class DeferredPublisher<T> extends CompletionStream implements Conv
         }
     }
 
-    public DeferredPublisher(StreamSource<T> source) {
+    public DeferredPublisher(ObservableSource<T> source) {
         this.source = source;
     }
 
     @Override
-    public void subscribeActual(CompletionObserver observer) {
+    public void subscribeActual(CompletableObserver observer) {
         this.source.subscribe(new InnerObserver<>(observer));
     }
 
     @Override
-    public DataStream<T> toStream() {
+    public Observable<T> toStream() {
         // Converting back yields a stream that ignores elements from the same source, not one that
         // resubscribes through this wrapper.
-        return AssemblyHooks.onAssembly(new IgnoreElementsStream(this.source));
+        return RxJavaPlugins.onAssembly(new ObservableIgnoreElements(this.source));
     }
 }

@@ -1,0 +1,15 @@
+package app;
+
+/**
+ * Renamed kotlinx-serialization {@code PrimitiveSerialDescriptor}: a primitive type's descriptor,
+ * by its serial name and kind.
+ */
+public final class getAndBitwiseXorAcquire implements resume {
+    private final String serialName;
+    private final destroy kind;
+
+    public getAndBitwiseXorAcquire(String serialName, destroy kind) {
+        this.serialName = serialName;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Renamed kotlinx-serialization {@code SerialDescriptor}: the description of a serialized type.
+ */
+public interface resume {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Renamed AndroidX {@code ViewModel} as the view-model factories of this package make it.
+ */
+public abstract class toJsonTree {
+}
