@@ -298,6 +298,8 @@ public final class R {
     }
 
     public static final class string {
+        public static final int message_system_error = com.jalvivio.client.android.app.malones.R.string.message_system_error;
+        public static final int message_no_connection = com.jalvivio.client.android.app.malones.R.string.message_no_connection;
         public static final int close_icon_label = com.jalvivio.client.android.app.malones.R.string.close_icon_label;
         public static final int confirm_button_label = com.jalvivio.client.android.app.malones.R.string.confirm_button_label;
         public static final int no_order_selected = com.jalvivio.client.android.app.malones.R.string.no_order_selected;

@@ -27,6 +27,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.DialogListener;
+import o.PaymentOption;
+
 public class P97WalletLoader {
 
     private static int flowCounter;
@@ -38,6 +41,51 @@ public class P97WalletLoader {
     private final String sessionId;
     private int retryCount;
     private DataItem storeItem;
+
+    // The loader's state that its missing body sets: whether each funding provider is supported, the chosen
+    // wallets, the screen's wallet callback, the feature it was started from and whether from the bottom bar.
+    private boolean p97TokenSupported;
+    private boolean ziplineSupported;
+    private Wallet selectedWallet;
+    private Wallet selectedZiplineWallet;
+    private Object walletCallback;
+    private P97FeatureModel featureModel;
+    private boolean fromBottomBar;
+
+    public P97WalletLoader(Activity activity, String clientId, String sessionId) {
+        this.activity = activity;
+        this.clientId = clientId;
+        this.sessionId = sessionId;
+    }
+
+    private void setP97TokenSupported(boolean supported) {
+        this.p97TokenSupported = supported;
+    }
+
+    private void setZiplineSupported(boolean supported) {
+        this.ziplineSupported = supported;
+    }
+
+    private void selectZiplineWallet(Wallet wallet) {
+        this.selectedZiplineWallet = wallet;
+    }
+
+    private void showCardWallets(List cardWallets) {
+        throw new UnsupportedOperationException("P97WalletLoader.showCardWallets: not in the first commit");
+    }
+
+    private void handleSelectedWallets(Wallet wallet, Wallet ziplineWallet, PaymentSupportType supportType) {
+        throw new UnsupportedOperationException("P97WalletLoader.handleSelectedWallets: not in the first commit");
+    }
+
+    // The obfuscated dispatch switch: none of its members is in the first commit.
+    private static Object dispatch(Object[] args, int a, int b, int c) {
+        throw new UnsupportedOperationException("P97WalletLoader.dispatch: selector " + (a + b) + " not in the first commit");
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 
     /**
      * Starts a funding lookup for the given store and routes the user to a wallet screen or a
@@ -101,7 +149,7 @@ public class P97WalletLoader {
                 final FundingClient fundingHelper = new FundingClient();
                 // Both listeners capture this loader. Any field they read is read when the
                 // response arrives, not when the request is sent.
-                fundingHelper.requestFunding(activity, fundingRequest, clientId, sessionId, SessionData.load(activity), new Response.Listener<FundingResponse>() {
+                fundingHelper.requestFunding(activity, fundingRequest, clientId, sessionId, SessionStore.get(activity), new Response.Listener<FundingResponse>() {
                     @Override
                     public void onResponse(FundingResponse response) {
                         handleResponse(response);
@@ -211,7 +259,7 @@ public class P97WalletLoader {
                                                 // "Other" mode ends the flow here. It either hands
                                                 // off through the registered callback or calls the
                                                 // helper with false and true.
-                                                if (paymentMode.equals(PaymentMode.Other)) {
+                                                if (paymentMode.equals(PaymentOption.Other)) {
                                                     dispatch(new Object[]{P97WalletLoader.this}, 1783592534, -1783592532, (int) System.currentTimeMillis());
                                                     if (walletCallback != null) {
                                                         dispatch(new Object[]{P97WalletLoader.this}, -346640813, 346640813, (int) System.currentTimeMillis());
@@ -242,8 +290,8 @@ public class P97WalletLoader {
                                                 // In combo mode, cards take priority. With at least
                                                 // one kept card, the card list is shown and the
                                                 // zip_line path below is skipped.
-                                                if (paymentMode.equals(PaymentMode.CardZiplineACHComboEnabled)
-                                                        || paymentMode.equals(PaymentMode.PayByCardEnabled)) {
+                                                if (paymentMode.equals(PaymentOption.CardZiplineACHComboEnabled)
+                                                        || paymentMode.equals(PaymentOption.PayByCardEnabled)) {
                                                     if (((List) dispatch(new Object[]{P97WalletLoader.this}, 161620716, -161620713, (int) System.currentTimeMillis())).size() > 0) {
                                                         dispatch(new Object[]{P97WalletLoader.this}, 1783592534, -1783592532, (int) System.currentTimeMillis());
                                                         showCardWallets((List) dispatch(new Object[]{P97WalletLoader.this}, 161620716, -161620713, (int) System.currentTimeMillis()));
@@ -253,8 +301,8 @@ public class P97WalletLoader {
                                                 // This is reached in combo mode only when no card
                                                 // was kept. It needs a zip_line wallet to have been
                                                 // selected.
-                                                if (paymentMode.equals(PaymentMode.CardZiplineACHComboEnabled)
-                                                        || paymentMode.equals(PaymentMode.PayByZiplineACHEnabled)) {
+                                                if (paymentMode.equals(PaymentOption.CardZiplineACHComboEnabled)
+                                                        || paymentMode.equals(PaymentOption.PayByZiplineACHEnabled)) {
                                                     if (selectedZiplineWallet != null) {
                                                         dispatch(new Object[]{P97WalletLoader.this}, 1783592534, -1783592532, (int) System.currentTimeMillis());
                                                         // When a callback is registered, the callback path

@@ -26,6 +26,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.DialogListener;
+
 public class WalletPreferenceHelper {
     private static char cipherSalt;
     private static char cipherMask;
@@ -41,6 +43,49 @@ public class WalletPreferenceHelper {
     private final Activity hostActivity;
     private final String accessToken;
     private final String sessionId;
+
+    // The helper's state that its missing body sets: the chosen card and ACH wallets, the preferred one and the
+    // listener told when it is set.
+    private Wallet firstWallet;
+    private Wallet secondWallet;
+    private Wallet preferredWallet;
+    private Object preferredListener;
+
+    public WalletPreferenceHelper(Activity hostActivity, String accessToken, String sessionId) {
+        this.hostActivity = hostActivity;
+        this.accessToken = accessToken;
+        this.sessionId = sessionId;
+    }
+
+    static Activity activityOf(WalletPreferenceHelper helper) {
+        return helper.hostActivity;
+    }
+
+    static Wallet firstWalletOf(WalletPreferenceHelper helper) {
+        return helper.firstWallet;
+    }
+
+    static Wallet secondWalletOf(WalletPreferenceHelper helper) {
+        return helper.secondWallet;
+    }
+
+    static Object preferredListenerOf(WalletPreferenceHelper helper) {
+        return helper.preferredListener;
+    }
+
+    static void storePreferredWallet(WalletPreferenceHelper helper, Wallet wallet) {
+        helper.preferredWallet = wallet;
+    }
+
+    static void applyWallets(WalletPreferenceHelper helper, Wallet first, Wallet second, WalletCallback callback) {
+        throw new UnsupportedOperationException("WalletPreferenceHelper.applyWallets: not in the first commit");
+    }
+
+    // The obfuscated dispatch switch: none of its members is in the first commit.
+    static Object dispatch(Object[] args, int a, int b, int c) {
+        throw new UnsupportedOperationException("WalletPreferenceHelper.dispatch: selector " + (a + b)
+                + " not in the first commit");
+    }
 
     private void setPreferredWallet(final Wallet wallet) {
         int i = 2 % 2;

@@ -20,6 +20,10 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.DialogListener;
+import o.LocationTracker;
+import o.PaymentOption;
+
 /**
  * Coordinates the mobile pay flow for a host Activity: it checks how a store supports payment,
  * routes the user to the in-store or at-pump screen, and drives location lookup before the store
@@ -39,6 +43,28 @@ public class MobilePayHelper {
     private String pumpExtraValue;
     private com.jalvivio.client.android.app.P97.model.store_list.DataItem storeView;
     private Dialog dataList;
+
+    public MobilePayHelper(Activity activity) {
+        this.activity = activity;
+    }
+
+    private void requestStoreList(Location location) {
+        throw new UnsupportedOperationException("MobilePayHelper.requestStoreList: not in the first commit");
+    }
+
+    // The helper's string decoder: its encoded table is not in the first commit.
+    private static void decodeString(char[] chars, int length, Object[] out) {
+        throw new IllegalStateException("hidden string not in this build: MobilePayHelper.decodeString length " + length);
+    }
+
+    // The obfuscated dispatch switch: none of its members is in the first commit.
+    private static Object dispatch(Object[] args, int a, int b, int c) {
+        throw new UnsupportedOperationException("MobilePayHelper.dispatch: selector " + (a + b) + " not in the first commit");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 
     /**
      * Chooses the next screen from the store's payment support type and the current
@@ -76,7 +102,7 @@ public class MobilePayHelper {
                         failure = thrown;
                         break l1;
                     }
-                    PaymentSupportStatus otherStatus = PaymentSupportStatus.Other;
+                    PaymentOption otherStatus = PaymentOption.Other;
                     throw null;
                 }
                 // Both arguments go to a static method, so invoke is called with a null receiver.
@@ -100,13 +126,13 @@ public class MobilePayHelper {
                     failure = thrown;
                     break l1;
                 }
-                PaymentSupportStatus otherStatus = PaymentSupportStatus.Other;
+                PaymentOption otherStatus = PaymentOption.Other;
                 boolean isOther;
                 try {
                     Object[] args = {otherStatus};
                     // equals is invoked reflectively on the returned status. The Boolean result is
                     // unboxed, so a null return would throw here.
-                    isOther = (Boolean) PaymentSupportStatus.class.getMethod("equals", Object.class)
+                    isOther = (Boolean) PaymentOption.class.getMethod("equals", Object.class)
                             .invoke(result, args);
                 } catch (Throwable thrown) {
                     // Reflection wraps the callee's exception, so the underlying cause is rethrown
@@ -196,7 +222,7 @@ public class MobilePayHelper {
                 // (including the empty default) starts no activity.
                 if (locationCallback.contains("inside")) {
                     Activity hostActivity = this.activity;
-                    String selectedPosition = StoreSelection.selectedPosition;
+                    String selectedPosition = AppConstants.selectedPosition;
                     try {
                         // The selected store position is recorded under the "p97payment" tag
                         // before the screen starts. This must happen before the intent is sent so
@@ -257,7 +283,7 @@ public class MobilePayHelper {
                     this.activity.startActivity(intend);
                 } else if (locationCallback.contains("atpump")) {
                     Activity hostActivity = this.activity;
-                    String selectedPosition = StoreSelection.selectedPosition;
+                    String selectedPosition = AppConstants.selectedPosition;
                     try {
                         Object[] args = {hostActivity, selectedPosition, "p97payment"};
                         Object method = ReflectionHelper.methodCache.get(-276050416);
@@ -377,13 +403,13 @@ public class MobilePayHelper {
     public void fetchLocation() {
         try {
             int i = 2 % 2;
-            LocationHandler locationHandler;
+            LocationTracker locationHandler;
             l1: {
                 try {
-                    // A new LocationHandler is created on every attempt, including recursive
+                    // A new LocationTracker is created on every attempt, including recursive
                     // retries.
-                    locationHandler = new LocationHandler(this.activity);
-                    if (locationHandler.isLocationAvailable()) {
+                    locationHandler = new LocationTracker(this.activity);
+                    if (locationHandler.isAvailable()) {
                         break l1;
                     }
                     // Retry until the counter reaches two before reporting the failure
@@ -416,7 +442,7 @@ public class MobilePayHelper {
                             method = ((Class) ReflectionHelper.loadClass((char) (6255
                                     - (ViewConfiguration.getWindowTouchSlop() >> 8)),
                                     2109 - TextUtils.getTrimmedLength(""), TextUtils.indexOf("", "", 0) + 16))
-                                    .getMethod("valueOf", Activity.class, String.class, AlertCallback.class);
+                                    .getMethod("valueOf", Activity.class, String.class, DialogListener.class);
                             ReflectionHelper.methodCache.put(1271019125, method);
                         }
                         ((Method) method).invoke(null, args);
