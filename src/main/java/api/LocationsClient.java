@@ -1,8 +1,11 @@
 package api;
 
+import app.JsonUtils;
 import app.TokenExpiredException;
 
 import o.ApiException;
+import o.Store;
+import payment.LocationParser;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Parcelable;
@@ -153,7 +156,7 @@ public class LocationsClient implements LocationSource, Parcelable {
      * the array is empty.
      */
     @Override
-    public List<Location> nearbyLocations(Context context, double latitude, double longitude, Double radius, Long limit, String cardNumber)
+    public List<Store> nearbyLocations(Context context, double latitude, double longitude, Double radius, Long limit, String cardNumber)
             throws IOException, ApiException {
         try {
             int i = 2 % 2;
@@ -246,13 +249,13 @@ public class LocationsClient implements LocationSource, Parcelable {
                 if (0 == array.length()) {
                     return null;
                 }
-                List<Location> locations = new ArrayList<>();
+                List<Store> locations = new ArrayList<>();
                 int i6 = (cursor + 79) % 128;
                 lastSlot = i6;
                 // Locations keep the order of the response array. getJSONObject throws if an
                 // element is not an object, which ends the whole call with an ApiException.
                 for (int i7 = 0; i7 < array.length(); i7++) {
-                    locations.add(LocationJson.values(array.getJSONObject(i7)));
+                    locations.add(LocationParser.parse(array.getJSONObject(i7)));
                 }
                 return locations;
             } catch (JSONException e8) {
@@ -263,5 +266,71 @@ public class LocationsClient implements LocationSource, Parcelable {
         } catch (Throwable th) {
             throw sneakyRethrow(th);
         }
+    }
+
+    // The first commit holds only this client's requests. Its settings come in through the
+    // constructor and travel in a parcel, as the other account-service clients keep them; what it
+    // reads from the signed-in token and its string decoder refuse with an exception that names them.
+    public LocationsClient(String url, String version, String merchantId, String clientId, String clientSecret) {
+        this.url = url;
+        this.version = version;
+        this.merchantId = merchantId;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public String getMerchantId() {
+        return merchantId;
+    }
+
+    public String getClientId() {
+        return clientId;
+    }
+
+    public String getClientSecret() {
+        return clientSecret;
+    }
+
+    public String getCardNumber() {
+        throw missing("getCardNumber");
+    }
+
+    public void refreshToken(Context context, String cardNumber) {
+        throw missing("refreshToken");
+    }
+
+    private static void decodeString(char[] chars, byte[] bytes, int[] ints, int offset, Object[] result) {
+        throw new UnsupportedOperationException("LocationsClient.decodeString: hidden string (" + bytes.length
+                + " bytes, offset " + offset + ")");
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeString(url);
+        parcel.writeString(version);
+        parcel.writeString(merchantId);
+        parcel.writeString(clientId);
+        parcel.writeString(clientSecret);
+    }
+
+    private static UnsupportedOperationException missing(String member) {
+        return new UnsupportedOperationException("LocationsClient." + member + ": its body is not in the first commit");
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
