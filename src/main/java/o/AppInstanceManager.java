@@ -10,4 +10,14 @@ public class AppInstanceManager extends BaseActivity {
     enum PostAction {
         NONE, POST_PHOTO, POST_STATUS_UPDATE
     }
+
+    /** Refreshes the screen's views; its body is not in the first commit. */
+    void updateViews() {
+        throw new UnsupportedOperationException("AppInstanceManager.updateViews: not in the first commit");
+    }
+
+    /** The obfuscated dispatch switch; none of its selectors' members are in the first commit. */
+    static Object dispatch(Object[] args, int a, int b, int c) {
+        throw new UnsupportedOperationException("AppInstanceManager.dispatch selector " + a + "/" + b + ": not in the first commit");
+    }
 }

@@ -6,6 +6,10 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.PopupWindow;
 
+import androidx.core.widget.PopupWindowCompat;
+
+import com.jalvivio.client.android.app.malones.R;
+
 /**
  * Popup that takes its overlap-anchor setting and background from the PopupWindow styleable
  * attributes.

@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * The app's build flavours, under the shrinker's name: the form parser (AddressElementViewModelModule)
+ * reads its fields one way for the open-dining flavour and another way for the rest.
+ */
+public final class PaymentAnalyticsRequestFactoryThreeDS2UiType {
+    private PaymentAnalyticsRequestFactoryThreeDS2UiType() {
+    }
+
+    public enum Flavor {
+        OPENDINING
+    }
+}

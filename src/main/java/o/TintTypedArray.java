@@ -1,0 +1,39 @@
+package o;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+
+/**
+ * Renamed AppCompat {@code TintTypedArray}: a view's styled attributes, read through the platform's
+ * TypedArray.
+ */
+public final class TintTypedArray {
+    private final TypedArray array;
+
+    private TintTypedArray(TypedArray array) {
+        this.array = array;
+    }
+
+    public static TintTypedArray obtainStyledAttributes(Context context, AttributeSet set, int[] attrs,
+            int defStyleAttr, int defStyleRes) {
+        return new TintTypedArray(context.obtainStyledAttributes(set, attrs, defStyleAttr, defStyleRes));
+    }
+
+    public boolean hasValue(int index) {
+        return array.hasValue(index);
+    }
+
+    public boolean getBoolean(int index, boolean defValue) {
+        return array.getBoolean(index, defValue);
+    }
+
+    public Drawable getDrawable(int index) {
+        return array.getDrawable(index);
+    }
+
+    public void recycle() {
+        array.recycle();
+    }
+}

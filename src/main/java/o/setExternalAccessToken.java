@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The token that a {@link CheckBase} carries; its readers call no member of it.
+ */
+public class setExternalAccessToken {
+}
