@@ -30,4 +30,10 @@ public final class getCheckedSelectedString {
         }
         return typedValue;
     }
+
+    /** The boolean attribute's value in the context's theme, or the default where the theme does not set it. */
+    public static boolean resolveBoolean(Context context, int attributeResId, boolean defaultValue) {
+        TypedValue typedValue = resolve(context, attributeResId);
+        return typedValue != null && typedValue.type == TypedValue.TYPE_INT_BOOLEAN ? typedValue.data != 0 : defaultValue;
+    }
 }

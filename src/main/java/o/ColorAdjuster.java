@@ -3,6 +3,8 @@ package o;
 import android.content.Context;
 import android.graphics.Color;
 
+import com.jalvivio.client.android.app.malones.R;
+
 public class ColorAdjuster {
 
 	private final int keyColor;
@@ -18,15 +20,15 @@ public class ColorAdjuster {
 
 	public ColorAdjuster(Context context) {
 		this(
-				ThemeAttributes.resolveBoolean(
+				getCheckedSelectedString.resolveBoolean(
 						context, R.attr.overlayEnabled, false),
-				ColorLayers.resolveColor(
+				ThemeColorResolver.resolveColor(
 						context, R.attr.overlayColor, 0),
-				ColorLayers.resolveColor(
+				ThemeColorResolver.resolveColor(
 						context,
 						R.attr.overlayTintColor,
 						0),
-				ColorLayers.resolveColor(
+				ThemeColorResolver.resolveColor(
 						context,
 						R.attr
 								.overlayKeyColor, 0),
@@ -50,7 +52,7 @@ public class ColorAdjuster {
 	 * Compares ignoring alpha, so only colors whose RGB equals keyColor are adjusted.
 	 */
 	private boolean isKeyColor(int color) {
-		return (AlphaUtils.withAlpha(color, 255) == keyColor);
+		return (BottomSheetBehavior.create(color, 255) == keyColor);
 	}
 
 	public int getKeyColor(float elevationDip) {
@@ -72,18 +74,18 @@ public class ColorAdjuster {
 
 		// The original alpha is restored after blending, so the overlay changes only RGB.
 		int originalAlpha = Color.alpha(color);
-		color = AlphaUtils.withAlpha(color, 255);
-		color = ColorLayers.blend(color, overlayColor, overlayFraction);
+		color = BottomSheetBehavior.create(color, 255);
+		color = ThemeColorResolver.blendColors(color, overlayColor, overlayFraction);
 
 		if (overlayFraction > 0f && tintColor != Color.TRANSPARENT) {
 			color =
-					ColorLayers.composite(
+					ThemeColorResolver.compositeColors(
 							color,
-							AlphaUtils.withAlpha(
+							BottomSheetBehavior.create(
 									tintColor, ROUNDED_CONSTANT));
 		}
 
-		return AlphaUtils.withAlpha(color, originalAlpha);
+		return BottomSheetBehavior.create(color, originalAlpha);
 	}
 
 	/**

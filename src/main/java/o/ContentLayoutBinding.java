@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
+import com.jalvivio.client.android.app.malones.R;
+
 public final class ContentLayoutBinding implements RootViewProvider {
     private final CoordinatorLayout rootView;
     public final LinearLayout linearLayout;
@@ -43,10 +45,10 @@ public final class ContentLayoutBinding implements RootViewProvider {
 
     public static ContentLayoutBinding bind(View view) {
         int id = R.id.linear_layout;
-        LinearLayout linearLayout2 = (LinearLayout) ViewLookup.findChildViewById(view, id);
+        LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildViewById(view, id);
         if (linearLayout2 != null) {
             id = R.id.static_data_view;
-            StaticDataView staticDataView = (StaticDataView) ViewLookup.findChildViewById(view, id);
+            StaticDataView staticDataView = (StaticDataView) ViewFinder.findChildViewById(view, id);
             if (staticDataView != null) {
                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;
                 return new ContentLayoutBinding(coordinatorLayout, linearLayout2, staticDataView, coordinatorLayout);
