@@ -6,4 +6,9 @@ package o;
  */
 public interface Session {
     void handleAppEvent(AppEvent event);
+
+    /** Processes an update (SessionUpdateTask); how a session does is not in the first commit. */
+    default void process(SessionUpdate update) {
+        throw new UnsupportedOperationException("Session.process: not in the first commit");
+    }
 }

@@ -50,4 +50,18 @@ public class OqsScreensTest {
             Robolectric.buildActivity(screen).setup();
         }
     }
+
+    /** The shortest edit between two sequences keeps the common items and removes and inserts the rest. */
+    @Test
+    public void theSequenceDiffFindsTheShortestEdit() {
+        String before = "abcd", after = "acde";
+        StringBuilder edits = new StringBuilder();
+        SequenceDiff.diff(before.length(), after.length(), new SequenceDiffCallback() {
+            public boolean matches(int oldIndex, int newIndex) { return before.charAt(oldIndex) == after.charAt(newIndex); }
+            public void onRemove(int oldIndex) { edits.insert(0, "-" + before.charAt(oldIndex)); }
+            public void onInsert(int atIndex, int newIndex) { edits.insert(0, "+" + after.charAt(newIndex)); }
+            public void onSame(int oldIndex, int newIndex) { edits.insert(0, "=" + before.charAt(oldIndex)); }
+        });
+        assertEquals("=a-b=c=d+e", edits.toString());
+    }
 }
