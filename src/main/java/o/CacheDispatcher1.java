@@ -15,6 +15,36 @@ public interface CacheDispatcher1 {
 
     /** One element of a modifier chain. */
     interface valueOf extends CacheDispatcher1 {
+        @Override
+        default CacheDispatcher1 invokeSuspend(CacheDispatcher1 other) {
+            return other == Companion ? this : new Combined(this, other);
+        }
+    }
+
+    /** Two modifiers, the outer one first. */
+    final class Combined implements CacheDispatcher1 {
+        private final CacheDispatcher1 outer;
+        private final CacheDispatcher1 inner;
+
+        Combined(CacheDispatcher1 outer, CacheDispatcher1 inner) {
+            this.outer = outer;
+            this.inner = inner;
+        }
+
+        @Override
+        public CacheDispatcher1 invokeSuspend(CacheDispatcher1 other) {
+            return other == Companion ? this : new Combined(this, other);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Combined && outer.equals(((Combined) other).outer) && inner.equals(((Combined) other).inner);
+        }
+
+        @Override
+        public int hashCode() {
+            return outer.hashCode() + 31 * inner.hashCode();
+        }
     }
 
     /** The empty modifier: adds nothing, so the other modifier stands alone. */

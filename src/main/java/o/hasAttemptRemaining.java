@@ -5,7 +5,7 @@ public final class hasAttemptRemaining {
       setOnChronometerTickListener.invokeSuspend(dispatcher, "");
       // Glide.values() picks between the z-index setter and Glide.create().
       setRemoteViewsAdapter adapter = Glide.values() ? (setRemoteViewsAdapter)(new hasAttemptRemaining.ZIndexSetter(zIndex)) : Glide.create();
-      return dispatcher.invokeSuspend((CacheDispatcher1)(new getCurrentRetryCount(zIndex, adapter)));
+      return dispatcher.invokeSuspend((CacheDispatcher1)(new ZIndexModifier(zIndex, adapter)));
    }
 
    // writes the z-index value under the "zIndex" name

@@ -1,0 +1,34 @@
+package o;
+
+/**
+ * Renamed Compose {@code InspectableValueKt}: whether modifiers record their inspector
+ * information (only for a debugging inspector, which this build does not run), and the block that
+ * records none.
+ */
+public final class Glide {
+    private static final setRemoteViewsAdapter<getJson, playSoundEffect> NO_INSPECTOR_INFO = new NoInspectorInfo();
+
+    private Glide() {
+    }
+
+    /** Whether the inspector information is recorded. */
+    public static boolean values() {
+        return false;
+    }
+
+    /** The block that records no inspector information. */
+    public static setRemoteViewsAdapter<getJson, playSoundEffect> create() {
+        return NO_INSPECTOR_INFO;
+    }
+
+    private static final class NoInspectorInfo extends setCalendarViewShown<playSoundEffect> implements setRemoteViewsAdapter<getJson, playSoundEffect> {
+        NoInspectorInfo() {
+            super(1);
+        }
+
+        @Override
+        public playSoundEffect invoke(getJson info) {
+            return playSoundEffect.create;
+        }
+    }
+}
