@@ -298,6 +298,12 @@ public final class R {
     }
 
     public static final class string {
+        public static final int first_label = com.jalvivio.client.android.app.malones.R.string.first_label;
+        public static final int second_label = com.jalvivio.client.android.app.malones.R.string.second_label;
+        public static final int auth_version = com.jalvivio.client.android.app.malones.R.string.auth_version;
+        public static final int check_failed_message = com.jalvivio.client.android.app.malones.R.string.check_failed_message;
+        public static final int retry_message = com.jalvivio.client.android.app.malones.R.string.retry_message;
+        public static final int progress_text = com.jalvivio.client.android.app.malones.R.string.progress_text;
         public static final int message_system_error = com.jalvivio.client.android.app.malones.R.string.message_system_error;
         public static final int message_no_connection = com.jalvivio.client.android.app.malones.R.string.message_no_connection;
         public static final int close_icon_label = com.jalvivio.client.android.app.malones.R.string.close_icon_label;
@@ -617,6 +623,7 @@ public final class R {
     }
 
     public static final class bool {
+        public static final int use_alert_dialog = com.jalvivio.client.android.app.malones.R.bool.use_alert_dialog;
         public static final int include_country = com.jalvivio.client.android.app.malones.R.bool.include_country;
         public static final int show_country_picker = com.jalvivio.client.android.app.malones.R.bool.show_country_picker;
         public static final int config_flag = com.jalvivio.client.android.app.malones.R.bool.config_flag;

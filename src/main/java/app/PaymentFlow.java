@@ -19,6 +19,8 @@ import com.jalvivio.client.android.app.P97.model.user_auth.P97AuthRequest;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 
+import o.ResultCallback;
+
 public class PaymentFlow {
 
     /**
