@@ -1,0 +1,5 @@
+package o;
+
+/** A value that a PrioritizedItem gives or works on; the first commit reads none of its members. */
+public class UserPreference {
+}
