@@ -40,9 +40,9 @@ class PemKeyParser {
                 throw new KeyParsingException(e.getMessage(), e);
             }
             // Public-key entries and certificates give a pair with a null private key.
-            if (openSslObject instanceof SubjectKeyHolder) {
+            if (openSslObject instanceof SubjectPublicKeyInfo) {
                 try {
-                    keyPairs.add(keyPairFromInfo((SubjectKeyHolder) openSslObject));
+                    keyPairs.add(keyPairFromInfo((SubjectPublicKeyInfo) openSslObject));
                 } catch (Exception e) {
                     throw new KeyParsingException(e.getMessage(), e);
                 }
@@ -58,9 +58,9 @@ class PemKeyParser {
                 } catch (Exception e) {
                     throw new KeyParsingException(e.getMessage(), e);
                 }
-            } else if (openSslObject instanceof PrivateKeyInfoHolder) {
+            } else if (openSslObject instanceof PrivateKeyInfo) {
                 try {
-                    keyPairs.add(keyPairFromPrivateKeyInfo((PrivateKeyInfoHolder) openSslObject));
+                    keyPairs.add(keyPairFromPrivateKeyInfo((PrivateKeyInfo) openSslObject));
                 } catch (Exception e) {
                     throw new KeyParsingException(e.getMessage(), e);
                 }
@@ -70,7 +70,7 @@ class PemKeyParser {
         return keyPairs;
     }
 
-    private static KeyPair keyPairFromInfo(SubjectKeyHolder publicKeyInfo) throws PEMException {
+    private static KeyPair keyPairFromInfo(SubjectPublicKeyInfo publicKeyInfo) throws PEMException {
         final PublicKey publicKey = converter.getPublicKey((SubjectPublicKeyInfo) publicKeyInfo);
         return new KeyPair(publicKey, null);
     }
@@ -89,7 +89,7 @@ class PemKeyParser {
      * Only an RSA CRT private key gets a public half. Other algorithms give a pair with a null
      * public key.
      */
-    private static KeyPair keyPairFromPrivateKeyInfo(PrivateKeyInfoHolder pemKeypair)
+    private static KeyPair keyPairFromPrivateKeyInfo(PrivateKeyInfo pemKeypair)
             throws PEMException, NoSuchAlgorithmException, InvalidKeySpecException {
         final PrivateKey privateKey = converter.getPrivateKey((PrivateKeyInfo) (Object) pemKeypair);
         if (privateKey instanceof RSAPrivateCrtKey) {
