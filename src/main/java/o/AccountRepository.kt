@@ -7,4 +7,7 @@ package o
 object AccountRepository {
     fun linkPaymentAccountFor(input: String): Any? =
         throw UnsupportedOperationException("AccountRepository.linkPaymentAccountFor: not in the first commit")
+
+    fun payloadFor(input: String): Any? =
+        throw UnsupportedOperationException("AccountRepository.payloadFor: not in the first commit")
 }
