@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.UUID;
 import rewards.BaseActivity;
 
+import com.jalvivio.client.android.app.malones.R;
+
 public class PaymentStatusHandler {
     private static int flowState;
     private static int flowSeed;
@@ -482,5 +484,56 @@ public class PaymentStatusHandler {
         int i2 = flowSeed + 47;
         flowState = i2 % 128;
         int i3 = i2 % 2;
+    }
+
+    // The first commit holds only the status poll of this handler. Its host, request key and token
+    // come in through the constructor; what its missing body keeps for the fallback screen (the
+    // scan session and the two indexes) refuses with an exception that names it.
+    public PaymentStatusHandler(Activity activity, String requestKey, String requestToken) {
+        this.activity = activity;
+        this.requestKey = requestKey;
+        this.requestToken = requestToken;
+    }
+
+    static Activity access$3300(PaymentStatusHandler handler) {
+        return handler.activity;
+    }
+
+    static boolean access$5200(PaymentStatusHandler handler) {
+        return handler.fromBottomBar;
+    }
+
+    static void access$4900(PaymentStatusHandler handler, String transactionId) {
+        handler.transactionId = transactionId;
+    }
+
+    static void access$4100(PaymentStatusHandler handler, int defaultFragment) {
+        handler.openPaymentProgress(defaultFragment);
+    }
+
+    static ScanSession access$2700(PaymentStatusHandler handler) {
+        throw missing("access$2700");
+    }
+
+    static Integer access$3200(PaymentStatusHandler handler) {
+        throw missing("access$3200");
+    }
+
+    static Integer access$3700(PaymentStatusHandler handler) {
+        throw missing("access$3700");
+    }
+
+    // Fallback of the obfuscated dispatch switch: no member for these selectors is in the first commit.
+    static Object dispatch(Object[] args, int selectorA, int selectorB, int selectorC) {
+        throw new UnsupportedOperationException("PaymentStatusHandler.dispatch: no member for selector " + selectorA + ", "
+                + selectorB);
+    }
+
+    private static UnsupportedOperationException missing(String member) {
+        return new UnsupportedOperationException("PaymentStatusHandler." + member + ": its body is not in the first commit");
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
