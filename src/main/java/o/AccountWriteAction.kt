@@ -8,6 +8,6 @@ internal class AccountWriteAction(
     private val viewModel: AccountViewModel
 ) : (BankAccountState) -> Unit {    override operator fun invoke(state: BankAccountState) {
         // A null account is passed as an empty string.
-        viewModel.updateState(ErrorUpdate(AccountRepository.confirmationError(state.account ?: "", input)))
+        viewModel.updateState(ErrorUpdate(CardValidator.INSTANCE.checkPair(state.account ?: "", input)))
     }
 }
