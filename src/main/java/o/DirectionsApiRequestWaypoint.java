@@ -1,5 +1,8 @@
 package o;
 
+import common.StateViewModel;
+import common.ViewState;
+
 /**
  * Wraps the state view model so that it is cleared along with this holder.
  */
