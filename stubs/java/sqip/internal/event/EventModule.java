@@ -14,6 +14,11 @@ public final class EventModule {
     private EventModule() {
     }
 
+    /** The event service on the given Retrofit. */
+    public o.EventService values(retrofit2.Retrofit retrofit) {
+        return retrofit.create(o.EventService.class);
+    }
+
     public ExecutorService create() {
         return Executors.newSingleThreadExecutor();
     }
