@@ -9,4 +9,12 @@ public interface getJson {
 
     /** Sets the value that the modifier shows. */
     void invokeSuspend(Object value);
+
+    /** The named properties that the modifier shows. */
+    Properties invokeSuspend();
+
+    /** Renamed Compose {@code ValueElementSequence}: named values, in the order they are set. */
+    interface Properties {
+        void invoke(String name, Object value);
+    }
 }

@@ -19,6 +19,10 @@ import android.widget.TextView;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
+import app.SurveyDetails;
+import app.SurveyMessage;
+import app.SurveyQuestion;
+import com.jalvivio.client.android.app.malones.R;
 import rewards.BaseFragment;
 
 /**
@@ -39,7 +43,7 @@ public class TextQuestionFragment extends BaseFragment {
     SparseBooleanArray answerFlags;
     List<String> answerList = new ArrayList<>();
     private EditText answerInput;
-    private OnUpdateSurveyContinueButtonUIListener listener;
+    private SurveyCallback listener;
     private Typeface boldTypeface;
     private LinearLayout buttonLayout;
     private LinearLayout choiceLayout;
@@ -93,7 +97,7 @@ public class TextQuestionFragment extends BaseFragment {
         try {
             // The cast is to SurveyActivity, so any other host fails here even if it implements
             // the listener interface.
-            listener = (SurveyActivity) context;
+            listener = (SurveyHost) context;
         } catch (ClassCastException e) {
             throw new ClassCastException("Class does not implemented OnUpdateSurveyContinueButtonUIListener");
         }
@@ -274,9 +278,9 @@ public class TextQuestionFragment extends BaseFragment {
     public void notifyListener(boolean status) {
         // Only the fragment the activity reports as current may change the button, so off-screen
         // pages cannot override its state.
-        if (((SurveyActivity) getActivity()).getCurrentFragment() != null && ((SurveyActivity) getActivity()).getCurrentFragment().equals(this)) {
+        if (((SurveyHost) getActivity()).getActiveFragment() != null && ((SurveyHost) getActivity()).getActiveFragment().equals(this)) {
             if (listener != null) {
-                listener.updateSurveyContinueButtonUI(status);
+                listener.onStateChanged(status);
             }
         }
     }
