@@ -2,7 +2,10 @@ package sqip.internal;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
+
+import java.util.Locale;
 
 /**
  * Stand-in for Square In-App Payments' HTTP module (a payment service, not rebuilt; no registry
@@ -24,5 +27,15 @@ public final class HttpModule {
     /** The base URL that the clients send their requests to. */
     public String bXv_(Application application) {
         return UrlModule.valueOf.valueOf();
+    }
+
+    /** The locale that the requests are made in: the application's current one. */
+    public Locale bXw_(Application application) {
+        return application.getResources().getConfiguration().getLocales().get(0);
+    }
+
+    /** A value that the module keeps in its preferences; which one is not known here, so it refuses. */
+    public String bXy_(SharedPreferences preferences) {
+        throw new UnsupportedOperationException("sqip.internal.HttpModule.bXy_: the stored value it reads is not known");
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.InstanceProvider;
+
 import android.app.Application;
 
 import java.util.Locale;
