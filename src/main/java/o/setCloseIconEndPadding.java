@@ -15,4 +15,12 @@ public final class setCloseIconEndPadding {
     public static void setBackground(View view, Drawable background) {
         ViewCompat.setBackground(view, background);
     }
+
+    public static boolean hasOnClickListeners(View view) {
+        return ViewCompat.hasOnClickListeners(view);
+    }
+
+    public static void setImportantForAccessibility(View view, int mode) {
+        ViewCompat.setImportantForAccessibility(view, mode);
+    }
 }

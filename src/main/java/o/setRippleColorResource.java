@@ -1,6 +1,7 @@
 package o;
 
 import android.content.res.ColorStateList;
+import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 
 import androidx.core.graphics.drawable.DrawableCompat;
@@ -18,5 +19,9 @@ public final class setRippleColorResource {
 
     public static void setTintList(Drawable drawable, ColorStateList tint) {
         DrawableCompat.setTintList(drawable, tint);
+    }
+
+    public static void setTintMode(Drawable drawable, PorterDuff.Mode tintMode) {
+        DrawableCompat.setTintMode(drawable, tintMode);
     }
 }

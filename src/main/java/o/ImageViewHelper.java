@@ -31,7 +31,7 @@ class ImageViewHelper {
      * clickable.
      */
     private static void applyClickableState(final TargetImageView iconView, final View.OnLongClickListener   longClick) {
-        final boolean hasClickListeners = ViewStateHelper.hasOnClickListeners(iconView);
+        final boolean hasClickListeners = setCloseIconEndPadding.hasOnClickListeners(iconView);
         final boolean isRootClickable = Boolean.valueOf(longClick!=null);
         final boolean isClickable = hasClickListeners || isRootClickable;
         final boolean setFocusable = isClickable;
@@ -41,7 +41,7 @@ class ImageViewHelper {
         iconView.setLongClickable(isRootClickable);
         // 1 marks the icon important for accessibility when it reacts to input; 2 marks it not
         // important.
-        ViewStateHelper.setImportantForAccessibility(iconView, setFocusable ? 1 : 2);
+        setCloseIconEndPadding.setImportantForAccessibility(iconView, setFocusable ? 1 : 2);
     }
 
 
@@ -53,15 +53,15 @@ class ImageViewHelper {
                           final ColorStateList colors, final PorterDuff.Mode tintMode) {
         Drawable drawable = iconView.getDrawable();
         if (drawable != null) {
-            drawable = DrawableHelper.wrap(drawable).mutate();
+            drawable = setRippleColorResource.wrap(drawable).mutate();
             if (colors != null && colors.isStateful()) {
                 final int colorState = colors.getColorForState(mergeDrawableStates(parent, iconView), colors.getDefaultColor());
-                DrawableHelper.setTintList(drawable, ColorStateList.valueOf(colorState));
+                setRippleColorResource.setTintList(drawable, ColorStateList.valueOf(colorState));
             } else {
-                DrawableHelper.setTintList(drawable, colors);
+                setRippleColorResource.setTintList(drawable, colors);
             }
             if (tintMode != null) {
-                DrawableHelper.setTintMode(drawable, tintMode);
+                setRippleColorResource.setTintMode(drawable, tintMode);
             }
         }
         // Re-setting the drawable is needed only when wrapping produced a new instance; an
@@ -82,8 +82,8 @@ class ImageViewHelper {
             return;
         }
         final int colorState = colors.getColorForState(mergeDrawableStates(parent, iconView), colors.getDefaultColor());
-        drawable = DrawableHelper.wrap(drawable).mutate();
-        DrawableHelper.setTintList(drawable, ColorStateList.valueOf(colorState));
+        drawable = setRippleColorResource.wrap(drawable).mutate();
+        setRippleColorResource.setTintList(drawable, ColorStateList.valueOf(colorState));
         iconView.setImageDrawable(drawable);
     }
 
