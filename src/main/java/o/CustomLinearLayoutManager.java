@@ -16,9 +16,9 @@ public final class CustomLinearLayoutManager extends setExternalStoreNumber impl
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int avH_ = setDistance.avH_(parcel);
-        setDistance.avL_(parcel, 2, toBundle(), false);
-        setDistance.avI_(parcel, avH_);
+        int avH_ = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeBundle(parcel, 2, toBundle(), false);
+        ParcelWriter.finishObjectHeader(parcel, avH_);
     }
 
     final Object invoke(String str) {
