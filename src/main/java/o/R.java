@@ -105,6 +105,7 @@ public final class R {
         public static final int action_button = com.jalvivio.client.android.app.malones.R.id.action_button;
         public static final int action_layout = com.jalvivio.client.android.app.malones.R.id.action_layout;
         public static final int container = com.jalvivio.client.android.app.malones.R.id.container;
+        public static final int data = com.jalvivio.client.android.app.malones.R.id.data;
         public static final int header_layout = com.jalvivio.client.android.app.malones.R.id.header_layout;
         public static final int hint_view = com.jalvivio.client.android.app.malones.R.id.hint_view;
         public static final int icon_view = com.jalvivio.client.android.app.malones.R.id.icon_view;
@@ -120,6 +121,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int coordinator_content = com.jalvivio.client.android.app.malones.R.layout.service_method_content;
         public static final int item_order = com.jalvivio.client.android.app.malones.R.layout.item_order;
         public static final int item_payment_card = com.jalvivio.client.android.app.malones.R.layout.item_payment_card;
         public static final int item_option = com.jalvivio.client.android.app.malones.R.layout.item_option;
