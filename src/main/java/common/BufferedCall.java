@@ -1,5 +1,7 @@
 package common;
 
+import app.SuspendContinuation;
+
 // A call whose response body is held in memory, so the content can be read more than once.
 public final class BufferedCall extends ClientCall {
     private final byte[] content;
