@@ -1,5 +1,7 @@
 package o;
 
+import app.DescriptorKind;
+
 import java.lang.annotation.Annotation;
 import java.util.List;
 
