@@ -18,8 +18,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
+import app.VehicleColorOption;
+import com.jalvivio.client.android.app.malones.R;
+
 /**
- * Adapter that shows ColorItem entries as round swatches sized from the screen width. A click
+ * Adapter that shows VehicleColorOption entries as round swatches sized from the screen width. A click
  * reports the item to the listener and may show a message.
  */
 public class VehicleColorAdapter extends RecyclerView.Adapter<VehicleColorAdapter.ViewHolder> {
@@ -34,11 +37,11 @@ public class VehicleColorAdapter extends RecyclerView.Adapter<VehicleColorAdapte
 
     boolean showDetails = false;
 
-    private ArrayList<ColorItem> items;
+    private ArrayList<VehicleColorOption> items;
     private Activity activity;
     private OnColorClickListener listener;
 
-    public VehicleColorAdapter(Activity activity, ArrayList<ColorItem> items, int screenWidth, int screenHeight, OnColorClickListener listener) {
+    public VehicleColorAdapter(Activity activity, ArrayList<VehicleColorOption> items, int screenWidth, int screenHeight, OnColorClickListener listener) {
         this.activity = activity;
         this.items = items;
         this.screenWidth = screenWidth;
@@ -61,7 +64,7 @@ public class VehicleColorAdapter extends RecyclerView.Adapter<VehicleColorAdapte
 
     @Override
     public void onBindViewHolder(@NonNull final ViewHolder holder, final int position) {
-        final ColorItem item = items.get(position);
+        final VehicleColorOption item = items.get(position);
 
         String name = item.getName();
         String color = item.getColorCode();
