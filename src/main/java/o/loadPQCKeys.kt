@@ -22,7 +22,8 @@ sealed class loadPQCKeys private constructor() : Parcelable {
             return 0
         }
 
-        companion object CREATOR : Parcelable.Creator<create> {
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<create> {
             override fun createFromParcel(parcel: Parcel): create {
                 parcel.readInt()
                 // Always returns the single object, so unparcelling keeps identity.
