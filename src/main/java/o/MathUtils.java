@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * Linear interpolation of floats for the renamed Compose size helpers.
+ */
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    /** The value the given fraction of the way from start to stop. */
+    public static float lerp(float start, float stop, float fraction) {
+        return zzdy.values(start, stop, fraction);
+    }
+}
