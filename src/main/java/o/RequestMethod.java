@@ -10,6 +10,11 @@ public final class RequestMethod {
         return RequestPriority.valueOf(widthBits << 32 | ((long)Float.floatToIntBits(height)) & 4294967295L);
     }
 
+    /** The rectangle of the given size at the origin (the name RectangleShapeHolder calls it by). */
+    public static final Request1 fromSize(long size) {
+        return values(size);
+    }
+
     public static final Request1 values(long size) {
         return shouldRetryServerErrors.valueOf(setShouldRetryConnectionErrors.create.valueOf(), size);
     }
