@@ -3,6 +3,7 @@ package app
 import android.os.Bundle
 import android.os.Parcel
 import android.os.Parcelable
+import o.ParcelableModel
 
 abstract class AbstractBundleParcelable<M : AbstractBundleParcelable<M, B>, B : AbstractBundleParcelable.Builder<M, B>> : ParcelableModel {
     private val bundle: Bundle
