@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The preferences that {@link AppSettings} keeps its values in.
+ */
+public interface PreferenceStore {
+}

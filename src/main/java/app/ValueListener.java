@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The listener told of the values of {@link AppSettings}.
+ */
+public interface ValueListener {
+}
