@@ -306,6 +306,7 @@ public final class R {
         public static final int progress_text = com.jalvivio.client.android.app.malones.R.string.progress_text;
         public static final int message_system_error = com.jalvivio.client.android.app.malones.R.string.message_system_error;
         public static final int message_no_connection = com.jalvivio.client.android.app.malones.R.string.message_no_connection;
+        public static final int name_with_detail = com.jalvivio.client.android.app.malones.R.string.name_with_detail;
         public static final int close_icon_label = com.jalvivio.client.android.app.malones.R.string.close_icon_label;
         public static final int confirm_button_label = com.jalvivio.client.android.app.malones.R.string.confirm_button_label;
         public static final int no_order_selected = com.jalvivio.client.android.app.malones.R.string.no_order_selected;
@@ -588,6 +589,10 @@ public final class R {
     }
 
     public static final class color {
+        public static final int name_highlight = com.jalvivio.client.android.app.malones.R.color.name_highlight;
+        public static final int name_highlight_selected = com.jalvivio.client.android.app.malones.R.color.name_highlight_selected;
+        public static final int name_text = com.jalvivio.client.android.app.malones.R.color.name_text;
+        public static final int name_text_selected = com.jalvivio.client.android.app.malones.R.color.name_text_selected;
         public static final int close_icon_tint = com.jalvivio.client.android.app.malones.R.color.close_icon_tint;
         public static final int dialog_background = com.jalvivio.client.android.app.malones.R.color.dialog_background;
         public static final int card_number_text = com.jalvivio.client.android.app.malones.R.color.card_number_text;

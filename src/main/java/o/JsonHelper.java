@@ -100,6 +100,11 @@ public final class JsonHelper {
         return null;
     }
 
+    /** {@link #getMap}, under the name the bank status parser calls. */
+    public static final Map optMap(JSONObject json, String name) {
+        return INSTANCE.getMap(json, name);
+    }
+
     public final Map getMap(JSONObject json, String name) {
         Intrinsics.checkNotNullParameter(json, "");
         Intrinsics.checkNotNullParameter(name, "");

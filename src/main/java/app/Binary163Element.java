@@ -2,8 +2,12 @@ package app;
 
 import java.math.BigInteger;
 
+import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.math.ec.custom.sec.SecT163Field;
+import org.bouncycastle.util.Arrays;
+
 // Element of the binary field with 163-bit values, held in three 64-bit words.
-public class Binary163Element extends FieldElement.Binary
+public class Binary163Element extends ECFieldElement.AbstractF2m
 {
   /**
    * Three 64-bit words hold the 163-bit value. No method here writes into words; every operation
@@ -23,7 +27,7 @@ public class Binary163Element extends FieldElement.Binary
     if ((paramBigInteger == null) || (paramBigInteger.signum() < 0) || (paramBigInteger.bitLength() > 163)) {
       throw new IllegalArgumentException("x value invalid for SecT163FieldElement");
     }
-    this.words = Binary163Field.fromBigInteger(paramBigInteger);
+    this.words = SecT163Field.fromBigInteger(paramBigInteger);
   }
   
   /**
@@ -50,7 +54,7 @@ public class Binary163Element extends FieldElement.Binary
   @Override
   public int trace()
   {
-    return Binary163Field.trace(this.words);
+    return SecT163Field.trace(this.words);
   }
   
   @Override
@@ -68,31 +72,36 @@ public class Binary163Element extends FieldElement.Binary
   
   // Subtraction equals addition in a binary field.
   @Override
-  public FieldElement subtract(FieldElement paramFieldElement)
+  public ECFieldElement subtract(ECFieldElement paramFieldElement)
   {
     return add(paramFieldElement);
   }
   
   @Override
-  public FieldElement negate()
+  public ECFieldElement negate()
   {
     // Every element is its own additive inverse (x + x = 0), so negation returns the same element.
     return this;
   }
   
   @Override
-  public FieldElement squarePow(int paramInt)
+  public ECFieldElement squarePow(int paramInt)
   {
     // Zero squarings leave the value unchanged, and negative counts are treated the same way.
     if (paramInt < 1) {
       return this;
     }
     long[] arrayOfLong = Words192.create();
-    Binary163Field.squareN(this.words, paramInt, arrayOfLong);
+    SecT163Field.squareN(this.words, paramInt, arrayOfLong);
     return new Binary163Element(arrayOfLong);
   }
   
   @Override
+  public String getFieldName()
+  {
+    return "SecT163Field";
+  }
+
   public boolean isOne()
   {
     return Words192.isOne(this.words);
@@ -121,7 +130,7 @@ public class Binary163Element extends FieldElement.Binary
   
   // The double-width buffer collects the unreduced sum before a single reduction.
   @Override
-  public FieldElement squarePlusProduct(FieldElement paramFieldElement1, FieldElement paramFieldElement2)
+  public ECFieldElement squarePlusProduct(ECFieldElement paramFieldElement1, ECFieldElement paramFieldElement2)
   {
     long[] arrayOfLong1 = this.words;
     // The casts require both operands to be Binary163Element. Any other type throws
@@ -130,26 +139,26 @@ public class Binary163Element extends FieldElement.Binary
     long[] arrayOfLong3 = ((Binary163Element)paramFieldElement2).words;
     long[] arrayOfLong4 = Words192.createExt();
     // This computes this² + a·b in the double-width buffer and reduces only once at the end.
-    Binary163Field.squareAddToExt(arrayOfLong1, arrayOfLong4);
-    Binary163Field.multiplyAddToExt(arrayOfLong2, arrayOfLong3, arrayOfLong4);
+    SecT163Field.squareAddToExt(arrayOfLong1, arrayOfLong4);
+    SecT163Field.multiplyAddToExt(arrayOfLong2, arrayOfLong3, arrayOfLong4);
     long[] arrayOfLong5 = Words192.create();
-    Binary163Field.reduce(arrayOfLong4, arrayOfLong5);
+    SecT163Field.reduce(arrayOfLong4, arrayOfLong5);
     return new Binary163Element(arrayOfLong5);
   }
   
   @Override
-  public FieldElement sqrt()
+  public ECFieldElement sqrt()
   {
     long[] arrayOfLong = Words192.create();
-    Binary163Field.sqrt(this.words, arrayOfLong);
+    SecT163Field.sqrt(this.words, arrayOfLong);
     return new Binary163Element(arrayOfLong);
   }
   
   @Override
-  public FieldElement halfTrace()
+  public ECFieldElement halfTrace()
   {
     long[] arrayOfLong = Words192.create();
-    Binary163Field.halfTrace(this.words, arrayOfLong);
+    SecT163Field.halfTrace(this.words, arrayOfLong);
     return new Binary163Element(arrayOfLong);
   }
   
@@ -158,57 +167,57 @@ public class Binary163Element extends FieldElement.Binary
   {
     // The hash covers exactly the three words that equals compares, so equal elements get equal
     // hashes.
-    return ArrayHash.hash(this.words, 0, 3) ^ 0x27FB3;
+    return Arrays.hashCode(this.words, 0, 3) ^ 0x27FB3;
   }
   
   @Override
-  public FieldElement square()
+  public ECFieldElement square()
   {
     long[] arrayOfLong = Words192.create();
-    Binary163Field.square(this.words, arrayOfLong);
+    SecT163Field.square(this.words, arrayOfLong);
     return new Binary163Element(arrayOfLong);
   }
   
   @Override
-  public FieldElement divide(FieldElement paramFieldElement)
+  public ECFieldElement divide(ECFieldElement paramFieldElement)
   {
     return multiply(paramFieldElement.invert());
   }
   
   @Override
-  public FieldElement addOne()
+  public ECFieldElement addOne()
   {
     long[] arrayOfLong = Words192.create();
-    Binary163Field.addOne(this.words, arrayOfLong);
+    SecT163Field.addOne(this.words, arrayOfLong);
     return new Binary163Element(arrayOfLong);
   }
   
   @Override
-  public FieldElement add(FieldElement paramFieldElement)
+  public ECFieldElement add(ECFieldElement paramFieldElement)
   {
     long[] arrayOfLong = Words192.create();
-    Binary163Field.add(this.words, ((Binary163Element)paramFieldElement).words, arrayOfLong);
+    SecT163Field.add(this.words, ((Binary163Element)paramFieldElement).words, arrayOfLong);
     return new Binary163Element(arrayOfLong);
   }
   
   @Override
-  public FieldElement multiply(FieldElement paramFieldElement)
+  public ECFieldElement multiply(ECFieldElement paramFieldElement)
   {
     long[] arrayOfLong = Words192.create();
-    Binary163Field.multiply(this.words, ((Binary163Element)paramFieldElement).words, arrayOfLong);
+    SecT163Field.multiply(this.words, ((Binary163Element)paramFieldElement).words, arrayOfLong);
     return new Binary163Element(arrayOfLong);
   }
   
   @Override
-  public FieldElement invert()
+  public ECFieldElement invert()
   {
     long[] arrayOfLong = Words192.create();
-    Binary163Field.invert(this.words, arrayOfLong);
+    SecT163Field.invert(this.words, arrayOfLong);
     return new Binary163Element(arrayOfLong);
   }
   
   @Override
-  public FieldElement multiplyPlusProduct(FieldElement paramFieldElement1, FieldElement paramFieldElement2, FieldElement paramFieldElement3)
+  public ECFieldElement multiplyPlusProduct(ECFieldElement paramFieldElement1, ECFieldElement paramFieldElement2, ECFieldElement paramFieldElement3)
   {
     long[] arrayOfLong1 = this.words;
     long[] arrayOfLong2 = ((Binary163Element)paramFieldElement1).words;
@@ -216,16 +225,16 @@ public class Binary163Element extends FieldElement.Binary
     long[] arrayOfLong4 = ((Binary163Element)paramFieldElement3).words;
     long[] arrayOfLong5 = Words192.createExt();
     // This computes a·b + c·d, with both products summed unreduced before the single reduction.
-    Binary163Field.multiplyAddToExt(arrayOfLong1, arrayOfLong2, arrayOfLong5);
-    Binary163Field.multiplyAddToExt(arrayOfLong3, arrayOfLong4, arrayOfLong5);
+    SecT163Field.multiplyAddToExt(arrayOfLong1, arrayOfLong2, arrayOfLong5);
+    SecT163Field.multiplyAddToExt(arrayOfLong3, arrayOfLong4, arrayOfLong5);
     long[] arrayOfLong6 = Words192.create();
-    Binary163Field.reduce(arrayOfLong5, arrayOfLong6);
+    SecT163Field.reduce(arrayOfLong5, arrayOfLong6);
     return new Binary163Element(arrayOfLong6);
   }
   
   // Subtraction equals addition in a binary field.
   @Override
-  public FieldElement multiplyMinusProduct(FieldElement paramFieldElement1, FieldElement paramFieldElement2, FieldElement paramFieldElement3)
+  public ECFieldElement multiplyMinusProduct(ECFieldElement paramFieldElement1, ECFieldElement paramFieldElement2, ECFieldElement paramFieldElement3)
   {
     return multiplyPlusProduct(paramFieldElement1, paramFieldElement2, paramFieldElement3);
   }

@@ -1,40 +1,45 @@
 package app;
 
-public class BinaryCurvePoint extends CurvePoint.Binary {
+import org.bouncycastle.math.ec.ECConstants;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.math.ec.ECPoint;
+
+public class BinaryCurvePoint extends ECPoint.AbstractF2m {
     // Doubles this point; the Z coordinate is only multiplied in when it is not one
     @Override
-    public CurvePoint twice() {
+    public ECPoint twice() {
         if (isInfinity()) {
             return this;
         } else {
-            Curve createLinear = getCurve();
-            FieldValue leftElement = this.xCoord;
+            ECCurve createLinear = getCurve();
+            ECFieldElement leftElement = this.x;
             if (leftElement.isZero()) {
                 return createLinear.getInfinity();
             } else {
-                FieldValue leftRaw = this.yCoord;
-                FieldValue rightRaw = this.zCoords[0];
+                ECFieldElement leftRaw = this.y;
+                ECFieldElement rightRaw = this.zs[0];
                 boolean rightIsOne = rightRaw.isOne();
-                FieldValue left;
+                ECFieldElement left;
                 if (rightIsOne) {
                     left = leftRaw;
                 } else {
                     left = leftRaw.multiply(rightRaw);
                 }
 
-                FieldValue right;
+                ECFieldElement right;
                 if (rightIsOne) {
                     right = rightRaw;
                 } else {
                     right = rightRaw.square();
                 }
 
-                FieldValue k = leftRaw.square().add(left).add(right);
+                ECFieldElement k = leftRaw.square().add(left).add(right);
                 if (k.isZero()) {
                     return new BinaryCurvePoint(createLinear, k, createLinear.getB().sqrt());
                 } else {
-                    FieldValue l = k.square();
-                    FieldValue z;
+                    ECFieldElement l = k.square();
+                    ECFieldElement z;
                     if (rightIsOne) {
                         z = k;
                     } else {
@@ -45,8 +50,8 @@ public class BinaryCurvePoint extends CurvePoint.Binary {
                         leftElement = leftElement.multiply(rightRaw);
                     }
 
-                    FieldValue x = leftElement.squarePlusProduct(k, left).add(l).add(z);
-                    FieldValue[] baseElements = new FieldValue[]{z};
+                    ECFieldElement x = leftElement.squarePlusProduct(k, left).add(l).add(z);
+                    ECFieldElement[] baseElements = new ECFieldElement[]{z};
                     return new BinaryCurvePoint(createLinear, l, x, baseElements);
                 }
             }
@@ -54,30 +59,30 @@ public class BinaryCurvePoint extends CurvePoint.Binary {
     }
 
     @Override
-    public CurvePoint negate() {
+    public ECPoint negate() {
         if (isInfinity()) {
             return this;
         } else {
-            FieldValue k = this.xCoord;
+            ECFieldElement k = this.x;
             if (k.isZero()) {
                 return this;
             } else {
-                FieldValue leftRaw = this.yCoord;
-                FieldValue[] baseElements = new FieldValue[]{this.zCoords[0]};
-                Curve createLinear = this.curve;
-                FieldValue x = leftRaw.add(baseElements[0]);
+                ECFieldElement leftRaw = this.y;
+                ECFieldElement[] baseElements = new ECFieldElement[]{this.zs[0]};
+                ECCurve createLinear = this.curve;
+                ECFieldElement x = leftRaw.add(baseElements[0]);
                 return new BinaryCurvePoint(createLinear, k, x, baseElements);
             }
         }
     }
 
     @Override
-    public FieldValue getYCoord() {
-        FieldValue first = this.xCoord;
-        FieldValue second = this.yCoord;
+    public ECFieldElement getYCoord() {
+        ECFieldElement first = this.x;
+        ECFieldElement second = this.y;
         if (!this.isInfinity() && !first.isZero()) {
             second = second.add(first).multiply(first);
-            FieldValue third = this.zCoords[0];
+            ECFieldElement third = this.zs[0];
             if (!third.isOne()) {
                 second = second.divide(third);
             }
@@ -88,7 +93,7 @@ public class BinaryCurvePoint extends CurvePoint.Binary {
 
     @Override
     public boolean getCompressionYTilde() {
-        FieldValue temp = getRawXCoord();
+        ECFieldElement temp = getRawXCoord();
         if (temp.isZero()) {
             return false;
         } else {
@@ -98,15 +103,15 @@ public class BinaryCurvePoint extends CurvePoint.Binary {
 
     // Adds another point; either Z coordinate is only multiplied in when it is not one
     @Override
-    public CurvePoint add(CurvePoint p) {
+    public ECPoint add(ECPoint p) {
         if (this.isInfinity()) {
             return p;
         } else if (p.isInfinity()) {
             return this;
         } else {
-            Curve createLinear = this.getCurve();
-            FieldValue ws = this.xCoord;
-            FieldValue wt = p.getRawXCoord();
+            ECCurve createLinear = this.getCurve();
+            ECFieldElement ws = this.x;
+            ECFieldElement wt = p.getRawXCoord();
             if (ws.isZero()) {
                 if (wt.isZero()) {
                     return createLinear.getInfinity();
@@ -114,13 +119,13 @@ public class BinaryCurvePoint extends CurvePoint.Binary {
                     return p.add(this);
                 }
             } else {
-                FieldValue x1 = this.yCoord;
-                FieldValue x2 = this.zCoords[0];
-                FieldValue y1 = p.getRawYCoord();
-                FieldValue y2 = p.getZCoord(0);
+                ECFieldElement x1 = this.y;
+                ECFieldElement x2 = this.zs[0];
+                ECFieldElement y1 = p.getRawYCoord();
+                ECFieldElement y2 = p.getZCoord(0);
                 boolean x2IsUnit = x2.isOne();
-                FieldValue scaledWt;
-                FieldValue scaledY1;
+                ECFieldElement scaledWt;
+                ECFieldElement scaledY1;
                 if (!x2IsUnit) {
                     scaledWt = wt.multiply(x2);
                     scaledY1 = y1.multiply(x2);
@@ -130,7 +135,7 @@ public class BinaryCurvePoint extends CurvePoint.Binary {
                 }
 
                 boolean y2IsUnit = y2.isOne();
-                FieldValue scaledX1;
+                ECFieldElement scaledX1;
                 if (!y2IsUnit) {
                     ws = ws.multiply(y2);
                     scaledX1 = x1.multiply(y2);
@@ -138,8 +143,8 @@ public class BinaryCurvePoint extends CurvePoint.Binary {
                     scaledX1 = x1;
                 }
 
-                FieldValue sumY = scaledX1.add(scaledY1);
-                FieldValue sumX = ws.add(scaledWt);
+                ECFieldElement sumY = scaledX1.add(scaledY1);
+                ECFieldElement sumX = ws.add(scaledWt);
                 if (sumX.isZero()) {
                     if (sumY.isZero()) {
                         return this.twice();
@@ -147,37 +152,37 @@ public class BinaryCurvePoint extends CurvePoint.Binary {
                         return createLinear.getInfinity();
                     }
                 } else {
-                    FieldValue resultX;
-                    FieldValue resultY;
-                    FieldValue resultZ;
+                    ECFieldElement resultX;
+                    ECFieldElement resultY;
+                    ECFieldElement resultZ;
                     if (wt.isZero()) {
-                        CurvePoint normalized = this.normalize();
-                        FieldValue affineX = normalized.getXCoord();
-                        FieldValue affineY = normalized.getYCoord();
-                        FieldValue slope = affineY.add(y1).divide(affineX);
+                        ECPoint normalized = this.normalize();
+                        ECFieldElement affineX = normalized.getXCoord();
+                        ECFieldElement affineY = normalized.getYCoord();
+                        ECFieldElement slope = affineY.add(y1).divide(affineX);
                         resultX = slope.square().add(slope).add(affineX).addOne();
                         if (resultX.isZero()) {
                             return new BinaryCurvePoint(createLinear, resultX, createLinear.getB().sqrt());
                         }
                         resultY = slope.multiply(affineX.add(resultX)).add(resultX).add(affineY).divide(resultX)
                                 .add(resultX);
-                        resultZ = createLinear.fromBigInteger(CurveConstants.ONE);
+                        resultZ = createLinear.fromBigInteger(ECConstants.ONE);
                     } else {
-                        FieldValue sumXSquared = sumX.square();
-                        FieldValue firstProduct = sumY.multiply(ws);
-                        FieldValue secondProduct = sumY.multiply(scaledWt);
+                        ECFieldElement sumXSquared = sumX.square();
+                        ECFieldElement firstProduct = sumY.multiply(ws);
+                        ECFieldElement secondProduct = sumY.multiply(scaledWt);
                         resultX = firstProduct.multiply(secondProduct);
                         if (resultX.isZero()) {
                             return new BinaryCurvePoint(createLinear, resultX, createLinear.getB().sqrt());
                         }
-                        FieldValue scaled = sumY.multiply(sumXSquared);
+                        ECFieldElement scaled = sumY.multiply(sumXSquared);
                         if (!y2IsUnit) {
                             scaled = scaled.multiply(y2);
                         }
                         resultY = secondProduct.add(sumXSquared).squarePlusProduct(scaled, x1.add(x2));
                         resultZ = !x2IsUnit ? scaled.multiply(x2) : scaled;
                     }
-                    FieldValue[] baseElements = new FieldValue[]{resultZ};
+                    ECFieldElement[] baseElements = new ECFieldElement[]{resultZ};
                     return new BinaryCurvePoint(createLinear, resultX, resultY, baseElements);
                 }
             }
@@ -185,11 +190,17 @@ public class BinaryCurvePoint extends CurvePoint.Binary {
     }
 
 
-    BinaryCurvePoint(Curve p, FieldValue p2, FieldValue p3, FieldValue[] p4) {
+    /** The same point in affine coordinates, without its curve. */
+    @Override
+    protected ECPoint detach() {
+        return new BinaryCurvePoint(null, getAffineXCoord(), getAffineYCoord());
+    }
+
+    BinaryCurvePoint(ECCurve p, ECFieldElement p2, ECFieldElement p3, ECFieldElement[] p4) {
         super(p, p2, p3, p4);
     }
 
-    BinaryCurvePoint(Curve p, FieldValue p2, FieldValue p3) {
+    BinaryCurvePoint(ECCurve p, ECFieldElement p2, ECFieldElement p3) {
         super(p, p2, p3);
     }
 }

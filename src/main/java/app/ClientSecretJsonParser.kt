@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
+import o.JsonHelper
 import org.json.JSONObject
 
 class ClientSecretJsonParser : JsonModelParser {

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * An item shown by its display name ({@link DisplayNameFormatter}).
+ */
+public interface NamedItem {
+    String getDisplayName();
+}

@@ -1,0 +1,6 @@
+package app
+
+/** Renamed Kotlin `FlowCollector`: receives the values of a [ValueFlow]. */
+interface ValueCollector {
+    suspend fun emit(value: Any?)
+}
