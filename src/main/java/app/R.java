@@ -298,6 +298,10 @@ public final class R {
     }
 
     public static final class string {
+        public static final int tracking_key = com.jalvivio.client.android.app.malones.R.string.tracking_key;
+        public static final int version_label = com.jalvivio.client.android.app.malones.R.string.version_label;
+        public static final int os_label = com.jalvivio.client.android.app.malones.R.string.os_label;
+        public static final int os_name = com.jalvivio.client.android.app.malones.R.string.os_name;
         public static final int first_label = com.jalvivio.client.android.app.malones.R.string.first_label;
         public static final int second_label = com.jalvivio.client.android.app.malones.R.string.second_label;
         public static final int auth_version = com.jalvivio.client.android.app.malones.R.string.auth_version;

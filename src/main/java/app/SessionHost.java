@@ -13,6 +13,8 @@ public interface SessionHost {
         public LongSetting sessionTimeout;
         public BooleanSetting deferredDeepLinkRetrieved;
         public LongSetting deferredDeepLinkAttempts;
+        public LongSetting engagementTime;
+        public LongSetting lastActiveTime;
     }
 
     interface LongSetting {
@@ -31,6 +33,8 @@ public interface SessionHost {
         Channel debug();
 
         Channel warn();
+
+        Channel verbose();
     }
 
     interface Channel {

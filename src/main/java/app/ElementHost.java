@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The host that a {@link HostedElement} belongs to. Its members are not in the first commit.
+ */
+public interface ElementHost {
+}
