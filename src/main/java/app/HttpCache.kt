@@ -11,6 +11,9 @@ class HttpCache {
         var done: Boolean = false
     }
 
+    /** A cached response's body, read from its entry's [snapshot], which closes with it. */
+    class CachedBody(val snapshot: java.io.Closeable)
+
     /** Edits one cache entry; [commit] makes the written entry visible. */
     interface Editor {
         fun commit()

@@ -2,6 +2,9 @@ package app;
 
 import o.ByteArrays;
 
+import org.bouncycastle.pqc.crypto.lms.LMSKeyParameters;
+import org.bouncycastle.util.io.Streams;
+
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 import java.io.IOException;
@@ -10,7 +13,7 @@ import java.io.InputStream;
 /**
  * Holds two type codes, a 16-byte data block and a seed whose length the tree parameters set.
  */
-public class EncodedKey extends KeyParams {
+public class EncodedKey extends LMSKeyParameters {
     private final TreeParameters params;
     private final OtsParameters variant;
     private final byte[] data;
@@ -87,7 +90,7 @@ public class EncodedKey extends KeyParams {
             }
         } else if (src instanceof InputStream) {
             // Other streams are read in full first, then parsed again.
-            return parse(StreamUtils.readAll((InputStream) src));
+            return parse(Streams.readAll((InputStream) src));
         } else {
             throw new IllegalArgumentException("cannot parse " + src);
         }

@@ -1,12 +1,15 @@
 package app
 
+import okio.ForwardingSource
+import okio.Source
+
 /**
  * Source over a cached body that also closes the body's snapshot when closed.
  */
 internal class CachedBodySource(
-    source: DataSource,
+    source: Source,
     private val body: HttpCache.CachedBody,
-) : DelegatingSource(source) {
+) : ForwardingSource(source) {
     override fun close() {
         // The snapshot is closed before the wrapped source.
         body.snapshot.close()
