@@ -1,0 +1,8 @@
+package common
+
+/**
+ * The payment API, as CheckoutViewModel reads it.
+ */
+interface ApiRepository {
+    suspend fun lookup(options: ApiRequest.Options): LookupResult
+}

@@ -1,0 +1,6 @@
+package common
+
+/**
+ * Renamed AndroidX ViewModel.
+ */
+typealias BaseViewModel = androidx.lifecycle.ViewModel
