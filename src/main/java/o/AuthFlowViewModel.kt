@@ -17,5 +17,10 @@ interface SyncUseCase {
     suspend fun execute(): SyncResponse
 }
 
-/** The session state that a sync returns. */
-interface SyncResponse
+/** The session state that a sync returns: its manifest. */
+interface SyncResponse {
+    val manifest: Manifest
+}
+
+/** A session's manifest: the URL that the authorization flow opens. */
+data class Manifest(val authUrl: String)
