@@ -1,7 +1,10 @@
 package app;
 
-import android.os.Handler;
 import android.os.Looper;
+
+import io.reactivex.Scheduler;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.concurrent.Callable;
 
@@ -9,20 +12,20 @@ public final class MainHandlerHolder {
     /**
      * The hook receives a supplier, and the Holder class is loaded only when it is called.
      */
-    private static final TaskScheduler HANDLER = SchedulerHooks.initMain((Callable) new Callable<TaskScheduler>() {
-        public TaskScheduler call() throws Exception {
+    private static final Scheduler HANDLER = RxAndroidPlugins.initMainThreadScheduler((Callable) new Callable<Scheduler>() {
+        public Scheduler call() throws Exception {
             return Holder.INSTANCE;
         }
     });
 
     static final class Holder {
-        static final TaskScheduler INSTANCE = new LooperScheduler(new Handler(Looper.getMainLooper()), false);
+        static final Scheduler INSTANCE = AndroidSchedulers.from(Looper.getMainLooper(), false);
     }
 
     /**
      * The hook runs on every call, so it may replace the scheduler each time.
      */
-    public static TaskScheduler getHandler() {
-        return SchedulerHooks.onMain(HANDLER);
+    public static Scheduler getHandler() {
+        return RxAndroidPlugins.onMainThreadScheduler(HANDLER);
     }
 }
