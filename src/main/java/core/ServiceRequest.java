@@ -8,6 +8,8 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Scope;
 
+import common.ParcelableBase;
+
 public class ServiceRequest extends ParcelableBase {
     public static final Parcelable.Creator<ServiceRequest> CREATOR = new ServiceRequestCreator();
     static final Scope[] EMPTY_SCOPES = new Scope[0];
