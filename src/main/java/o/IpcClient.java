@@ -1,10 +1,13 @@
 package o;
 
 import android.content.Context;
+import android.os.AsyncTask;
 import android.os.Bundle;
 import android.util.Log;
 
 import java.util.concurrent.ScheduledExecutorService;
+
+import app.WorkerThreadFactory;
 
 /**
  * An IPC client which queues requests on a shared connection.
@@ -32,7 +35,7 @@ public final class IpcClient {
             // A single thread keeps request work in order on the shared connection.
             ScheduledExecutorService executorService = Executors.getInstance().newScheduledExecutor(
                     poolSize,
-                    new NamedThreadFactory("MessengerIpcClient"),
+                    new WorkerThreadFactory("MessengerIpcClient"),
                     AsyncTask.THREAD_POOL_EXECUTOR
             );
             instance = new IpcClient(context, executorService);
@@ -46,17 +49,17 @@ public final class IpcClient {
         this.appContext = context.getApplicationContext();
     }
 
-    public final ResultTask<Void> sendVoid(int what, Bundle data) {
+    public final PendingTask<Void> sendVoid(int what, Bundle data) {
         // The request type is fixed at 2 for requests with no reply and 1 for requests returning a
         // Bundle.
         return send(new VoidRequest(nextId(), 2, data));
     }
 
-    public final ResultTask<Bundle> sendBundle(int what, Bundle data) {
+    public final PendingTask<Bundle> sendBundle(int what, Bundle data) {
         return send(new BundleRequest(nextId(), 1, data));
     }
 
-    private <T> ResultTask<T> send(IpcRequest<T> request) {
+    private <T> PendingTask<T> send(IpcRequest<T> request) {
         // Queueing and connection replacement happen under the lock, so concurrent sends cannot
         // replace the connection twice.
         synchronized (this) {
