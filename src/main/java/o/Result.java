@@ -1,0 +1,25 @@
+package o;
+
+/**
+ * Kotlin's Result under the names that the decompiled callers use (its members are not callable from Java under
+ * their own names): a value as it is, or a failure that wraps its exception.
+ */
+public final class Result {
+    public static final Companion Companion = new Companion();
+
+    private Result() {
+    }
+
+    public static Object constructor_impl(Object value) {
+        return value;
+    }
+
+    public static boolean isFailure_impl(Object value) {
+        return value instanceof kotlin.Result.Failure;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+}
