@@ -1,5 +1,8 @@
 package o;
 
+import runtime.Result;
+import runtime.ResultKt;
+
 import android.content.Context;
 import android.content.pm.PackageInfo;
 

@@ -1,4 +1,4 @@
-package o;
+package runtime;
 
 /** Kotlin's result helpers under the names that the decompiled callers use. */
 public final class ResultKt {

@@ -1,8 +1,9 @@
-package o;
+package runtime;
 
 /**
  * Kotlin's Result under the names that the decompiled callers use (its members are not callable from Java under
- * their own names): a value as it is, or a failure that wraps its exception.
+ * their own names): a value as it is, or a failure that wraps its exception. It stands in package runtime so that it
+ * does not hide Kotlin's Result from the Kotlin files of package o.
  */
 public final class Result {
     public static final Companion Companion = new Companion();
