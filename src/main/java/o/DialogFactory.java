@@ -21,6 +21,10 @@ public final class DialogFactory {
         this.listener = listener;
     }
 
+    public Dialog createDialog(final AlertContent alertContent) {
+        throw new UnsupportedOperationException("DialogFactory.createDialog(AlertContent): not in the first commit");
+    }
+
     public Dialog createDialog() {
         final LoadingDialog dialog = new LoadingDialog(context, listener);
         return dialog;
