@@ -4,7 +4,7 @@ import com.jalvivio.client.android.app.malones.R;
 
 /**
  * Renamed R of AppCompat: the resources that its action bar policy ({@link setGroupDividerEnabled})
- * reads.
+ * reads, and the theme attribute that its theme check ({@link setGravity}) looks for.
  */
 public final class removeMenuProvider {
     private removeMenuProvider() {
@@ -27,6 +27,8 @@ public final class removeMenuProvider {
     public static final class IconCompatParcelizer {
         public static final int[] values = R.styleable.ActionBar;
         public static final int MediaBrowserCompatItemReceiver = R.styleable.ActionBar_height;
+        public static final int[] startIntentSenderForResult = R.styleable.AppCompatTheme;
+        public static final int ActivityResultRegistry1 = R.styleable.AppCompatTheme_windowActionBar;
 
         private IconCompatParcelizer() {
         }

@@ -1,0 +1,36 @@
+package o;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+
+/**
+ * Renamed AppCompat {@code TintTypedArray}: the styled attributes of a context, read through
+ * AppCompat's getters.
+ */
+public final class setVerticalGravity {
+    private final TypedArray array;
+
+    private setVerticalGravity(TypedArray array) {
+        this.array = array;
+    }
+
+    public static setVerticalGravity obtainAttributes(Context context, AttributeSet set, int[] attrs) {
+        return new setVerticalGravity(context.obtainStyledAttributes(set, attrs));
+    }
+
+    /** The colour at the index, or the default. */
+    public int values(int index, int defaultValue) {
+        return array.getColor(index, defaultValue);
+    }
+
+    public ColorStateList getColorStateList(int index) {
+        return array.getColorStateList(index);
+    }
+
+    /** Gives the attributes back. */
+    public void values() {
+        array.recycle();
+    }
+}
