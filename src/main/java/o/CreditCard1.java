@@ -10,7 +10,7 @@ public class CreditCard1 {
         if (combineLatest.invokeSuspend(json, "enrolled")) {
             locations.setAmount(combineLatest.MediaBrowserCompatCustomActionResultReceiver(json, "amount"));
             locations.setThreshold(combineLatest.MediaBrowserCompatCustomActionResultReceiver(json, "threshold"));
-            locations.setSavedCard(mergeDelayError.invokeSuspend(json.optJSONObject("savedCard")));
+            locations.setSavedCard(CardParser.parse(json.optJSONObject("savedCard")));
             locations.setSavedPaymentMethod(insertOrUpdate.create(json.optJSONObject("savedPaymentMethod")));
         }
         return locations;
