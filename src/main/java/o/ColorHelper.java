@@ -11,6 +11,10 @@ public final class ColorHelper {
     private ColorHelper() {
     }
 
+    /** {@code o.SavedCardAdapter} builds one on the application context and calls nothing on it. */
+    public ColorHelper(Context context) {
+    }
+
     public static int getColor(Context context, int id) {
         return ContextCompat.getColor(context, id);
     }

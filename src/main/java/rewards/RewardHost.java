@@ -11,5 +11,10 @@ import o.RewardItem;
 public interface RewardHost {
     List<RewardItem> getAppliedRewards();
 
+    /** The applied rewards under the name {@code o.SavedCardAdapter} reads them by. */
+    default List<RewardItem> getRewardItems() {
+        return getAppliedRewards();
+    }
+
     void onRewardsChanged();
 }

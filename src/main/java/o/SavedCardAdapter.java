@@ -36,6 +36,8 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import app.LocaleProvider;
+import rewards.RewardHost;
 
 /**
  * Expandable adapter with one group per RewardItem and at most one child, the expiry date.
