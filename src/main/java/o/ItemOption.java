@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * An item that the item list shows and filters: its label and its price as text.
+ */
+public class ItemOption {
+    private String label;
+    private String price;
+
+    public String getLabel() {
+        return label;
+    }
+
+    public String getPrice() {
+        return price;
+    }
+}
