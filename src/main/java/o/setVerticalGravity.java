@@ -20,6 +20,22 @@ public final class setVerticalGravity {
         return new setVerticalGravity(context.obtainStyledAttributes(set, attrs));
     }
 
+    public static setVerticalGravity nh_(Context context, AttributeSet set, int[] attrs) {
+        return obtainAttributes(context, set, attrs);
+    }
+
+    public CharSequence values(int index) {
+        return array.getText(index);
+    }
+
+    public android.graphics.drawable.Drawable nk_(int index) {
+        return array.getDrawable(index);
+    }
+
+    public int MediaBrowserCompatCustomActionResultReceiver(int index, int defaultValue) {
+        return array.getResourceId(index, defaultValue);
+    }
+
     /** The colour at the index, or the default. */
     public int values(int index, int defaultValue) {
         return array.getColor(index, defaultValue);
