@@ -24,4 +24,14 @@ public final class JsonFields {
     public static String getOptional(JSONObject json, String key) {
         return getString(json, key);
     }
+
+    /** The field's flag, false when it is missing. */
+    public static boolean getFlag(JSONObject json, String key) {
+        return json.optBoolean(key);
+    }
+
+    /** The field's id as text, or null when it is missing or null. */
+    public static String getIdentifier(JSONObject json, String key) {
+        return getString(json, key);
+    }
 }

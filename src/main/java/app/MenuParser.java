@@ -22,6 +22,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import auth.JsonFields;
+import o.PaymentSheetEventPaymentResult;
+
 public class MenuParser
 {
     private static long decodeKey;
@@ -121,7 +124,7 @@ public class MenuParser
                                     int state = branchSeed + 71;
                                     branchState = state % 128;
                                     int unusedState = state % 2;
-                                    categories.add(CategoryParser.parse(items.optJSONObject(j), s, title, image));
+                                    categories.add(PaymentSheetEventPaymentResult.parse(items.optJSONObject(j), s, title, image));
                                 }
                             }
                         }
@@ -137,7 +140,7 @@ public class MenuParser
                 List<MenuCategory> categories = new ArrayList<>();
                 if (categoryArray != null) {
                     for (int i = 0; i < categoryArray.length(); i++) {
-                        categories.add(CategoryParser.parse(categoryArray.optJSONObject(i), s, "", ""));
+                        categories.add(PaymentSheetEventPaymentResult.parse(categoryArray.optJSONObject(i), s, "", ""));
                     }
                 }
                 menuInfo.setCategories(categories);
@@ -192,10 +195,10 @@ public class MenuParser
                                 int seed = branchState + 43;
                                 branchSeed = seed % 128;
                                 if (seed % 2 == 0) {
-                                    categories.add(CategoryParser.parse(categoryArray.optJSONObject(i), s, "", ""));
+                                    categories.add(PaymentSheetEventPaymentResult.parse(categoryArray.optJSONObject(i), s, "", ""));
                                     continue;
                                 }
-                                categories.add(CategoryParser.parse(categoryArray.optJSONObject(i), s, "", ""));
+                                categories.add(PaymentSheetEventPaymentResult.parse(categoryArray.optJSONObject(i), s, "", ""));
                                 throw null;
                             }
                         }
