@@ -15,6 +15,7 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int check_background = com.jalvivio.client.android.app.malones.R.drawable.check_background;
         public static final int ic_google_pay = com.jalvivio.client.android.app.malones.R.drawable.ic_google_pay;
         public static final int option_background = com.jalvivio.client.android.app.malones.R.drawable.option_background;
         public static final int option_selected_background = com.jalvivio.client.android.app.malones.R.drawable.option_selected_background;
@@ -33,6 +34,11 @@ public final class R {
     }
 
     public static final class id {
+        public static final int group_title = com.jalvivio.client.android.app.malones.R.id.group_title;
+        public static final int item_container = com.jalvivio.client.android.app.malones.R.id.item_container;
+        public static final int child_title = com.jalvivio.client.android.app.malones.R.id.child_title;
+        public static final int select_check = com.jalvivio.client.android.app.malones.R.id.select_check;
+        public static final int child_description = com.jalvivio.client.android.app.malones.R.id.child_description;
         public static final int order_address = com.jalvivio.client.android.app.malones.R.id.order_address;
         public static final int order_bottom_layout = com.jalvivio.client.android.app.malones.R.id.order_bottom_layout;
         public static final int order_radio = com.jalvivio.client.android.app.malones.R.id.order_radio;
@@ -121,6 +127,8 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int product_group_header = com.jalvivio.client.android.app.malones.R.layout.product_group_header;
+        public static final int product_child_item = com.jalvivio.client.android.app.malones.R.layout.product_child_item;
         public static final int coordinator_content = com.jalvivio.client.android.app.malones.R.layout.service_method_content;
         public static final int item_order = com.jalvivio.client.android.app.malones.R.layout.item_order;
         public static final int item_payment_card = com.jalvivio.client.android.app.malones.R.layout.item_payment_card;
@@ -145,6 +153,7 @@ public final class R {
     }
 
     public static final class string {
+        public static final int product_group_title = com.jalvivio.client.android.app.malones.R.string.product_group_title;
         public static final int order_label = com.jalvivio.client.android.app.malones.R.string.order_label;
         public static final int order_selected_description = com.jalvivio.client.android.app.malones.R.string.order_selected_description;
         public static final int order_unselected_description = com.jalvivio.client.android.app.malones.R.string.order_unselected_description;
@@ -216,6 +225,7 @@ public final class R {
     }
 
     public static final class bool {
+        public static final int price_flag = com.jalvivio.client.android.app.malones.R.bool.price_flag;
         public static final int short_payment_names = com.jalvivio.client.android.app.malones.R.bool.short_payment_names;
         public static final int show_payment_icons = com.jalvivio.client.android.app.malones.R.bool.show_payment_icons;
         public static final int use_selected_font = com.jalvivio.client.android.app.malones.R.bool.use_selected_font;
@@ -227,6 +237,8 @@ public final class R {
     }
 
     public static final class color {
+        public static final int price_text = com.jalvivio.client.android.app.malones.R.color.price_text;
+        public static final int group_title_text = com.jalvivio.client.android.app.malones.R.color.group_title_text;
         public static final int button_enabled = com.jalvivio.client.android.app.malones.R.color.button_enabled;
         public static final int action_bar_background = com.jalvivio.client.android.app.malones.R.color.action_bar_background;
         public static final int checked_text = com.jalvivio.client.android.app.malones.R.color.checked_text;

@@ -26,6 +26,8 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import app.SelectionGroupActivity;
+
 public class PaymentsExpandableAdapter extends BaseExpandableListAdapter {
 
     /**
@@ -39,9 +41,9 @@ public class PaymentsExpandableAdapter extends BaseExpandableListAdapter {
     private Activity activity;
     int height;
     int width;
-    StoreInfo storeArg;
+    Store storeArg;
     CheckBox selectCheckBox;
-    private List<ProductItem> items;
+    private List<MenuItem> items;
     private LayoutInflater inflater = null;
     private int lastIndex = 0;
     int horizontalMargin = 0;
@@ -67,7 +69,7 @@ public class PaymentsExpandableAdapter extends BaseExpandableListAdapter {
 
         }
     };
-    public PaymentsExpandableAdapter(final Activity activity, List<ProductItem> list, int width, int height, StoreInfo storeArg, String url, boolean editItem) {
+    public PaymentsExpandableAdapter(final Activity activity, List<MenuItem> list, int width, int height, Store storeArg, String url, boolean editItem) {
         try {
             this.activity = activity;
             items = list;
@@ -135,7 +137,7 @@ public class PaymentsExpandableAdapter extends BaseExpandableListAdapter {
      * groupPosition is ignored because there is only one group. childPosition indexes straight
      * into items.
      */
-    public ProductItem getProductItem(int groupPosition, int childPosition) {
+    public MenuItem getProductItem(int groupPosition, int childPosition) {
         return items.get(childPosition);
     }
 
@@ -195,7 +197,7 @@ public class PaymentsExpandableAdapter extends BaseExpandableListAdapter {
     public View getChildView(final int groupPosition, final int childPosition, boolean isLastChild, View convertView, final ViewGroup parent) {
         try {
             String name, image, frontEndDescription;
-            final ProductItem giftItModel = getProductItem(groupPosition, childPosition);
+            final MenuItem giftItModel = getProductItem(groupPosition, childPosition);
             if (convertView == null) {
                 convertView = LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.product_child_item, parent, false);
@@ -372,7 +374,7 @@ public class PaymentsExpandableAdapter extends BaseExpandableListAdapter {
         this.notifyDataSetChanged();
     }
 
-    public void selectPosition(int position, List<ProductItem> setProductItems) {
+    public void selectPosition(int position, List<MenuItem> setProductItems) {
         ProductDetailActivity.isItemSelected = true;
         ProductDetailActivity.selectedPosition = position;
         this.items = setProductItems;
@@ -398,7 +400,7 @@ public class PaymentsExpandableAdapter extends BaseExpandableListAdapter {
     /**
      * This does not call notifyDataSetChanged, and lastIndex keeps the size from the earlier list.
      */
-    public void setItems(List<ProductItem> list) {
+    public void setItems(List<MenuItem> list) {
         items = list;
     }
 
