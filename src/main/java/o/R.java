@@ -153,6 +153,9 @@ public final class R {
     }
 
     public static final class string {
+        public static final int payment_method_label = com.jalvivio.client.android.app.malones.R.string.payment_method_label;
+        public static final int coupon_balance_empty = com.jalvivio.client.android.app.malones.R.string.coupon_balance_empty;
+        public static final int rewards_already_applied = com.jalvivio.client.android.app.malones.R.string.rewards_already_applied;
         public static final int product_group_title = com.jalvivio.client.android.app.malones.R.string.product_group_title;
         public static final int order_label = com.jalvivio.client.android.app.malones.R.string.order_label;
         public static final int order_selected_description = com.jalvivio.client.android.app.malones.R.string.order_selected_description;
@@ -237,6 +240,7 @@ public final class R {
     }
 
     public static final class color {
+        public static final int payment_highlight = com.jalvivio.client.android.app.malones.R.color.payment_highlight;
         public static final int price_text = com.jalvivio.client.android.app.malones.R.color.price_text;
         public static final int group_title_text = com.jalvivio.client.android.app.malones.R.color.group_title_text;
         public static final int button_enabled = com.jalvivio.client.android.app.malones.R.color.button_enabled;
@@ -282,6 +286,7 @@ public final class R {
     }
 
     public static final class integer {
+        public static final int payment_highlight_alpha = com.jalvivio.client.android.app.malones.R.integer.payment_highlight_alpha;
         public static final int messages_screen = com.jalvivio.client.android.app.malones.R.integer.messages_screen;
     }
 }

@@ -11,7 +11,9 @@ import android.widget.Toast;
 
 import java.lang.reflect.Method;
 
-class PaymentMethodSelectionListener implements PaymentMethodAdapter.OnItemClickListener {
+import app.AppPreferences;
+
+class PaymentMethodSelectionListener implements InlineSignupViewModelFactory.OnItemClickListener {
     private static final byte[] sKeyBytes = {};
     private static final int BYTE_KEY_SEED;
     private static int lastIndex;
@@ -119,7 +121,7 @@ class PaymentMethodSelectionListener implements PaymentMethodAdapter.OnItemClick
     public void onItemClick(View view, int position) {
         try {
             int unused = 2 % 2;
-            PreferenceStore preferenceStore = host.preferenceStore;
+            AppPreferences preferenceStore = host.preferenceStore;
             char[] token = {};
             int keyLength = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 1;
             Object[] deobfuscated = new Object[1];
@@ -188,11 +190,11 @@ class PaymentMethodSelectionListener implements PaymentMethodAdapter.OnItemClick
                     CheckoutActivity.access$5800(host, true);
                 }
             }
-            if (!(view.getTag() instanceof PaymentInfo)) {
+            if (!(view.getTag() instanceof setLiveStatusNotificationUpdater)) {
                 return;
             }
-            PaymentInfo paymentInfo = (PaymentInfo) view.getTag();
-            String str = paymentInfo.getType();
+            setLiveStatusNotificationUpdater paymentInfo = (setLiveStatusNotificationUpdater) view.getTag();
+            String str = paymentInfo.invokeSuspend();
             int i;
             switch (str) {
                 case "payinstore":
@@ -217,13 +219,13 @@ class PaymentMethodSelectionListener implements PaymentMethodAdapter.OnItemClick
             if (i == 0) {
                 CheckoutActivity activity = host;
                 activity.updatePaymentSelection(activity.getResources().getString(R.string.payment_method_label), "giftcard");
-                if (paymentInfo.getStatus() == 1) {
+                if (paymentInfo.invoke() == 1) {
                     CheckoutActivity.access$5300(host, null);
                     int counter = branchSeed + 27;
                     branchState = counter % 128;
                     int parity = counter % 2;
                 } else {
-                    CheckoutActivity.access$5300(host, paymentInfo.getType());
+                    CheckoutActivity.access$5300(host, paymentInfo.invokeSuspend());
                 }
                 CheckoutActivity.access$4800(host, paymentInfo);
                 CheckoutActivity.access$5600(host);
@@ -244,7 +246,7 @@ class PaymentMethodSelectionListener implements PaymentMethodAdapter.OnItemClick
                     }
                     if (host.couponBalance > 0.0) {
                         host.balanceBanner.setVisibility(0);
-                        host.balanceBanner.setBackgroundColor(Color.parseColor(ColorStrings.withAlpha(host.getResources().getColor(R.color.payment_highlight), host.getResources().getInteger(R.integer.payment_highlight_alpha))));
+                        host.balanceBanner.setBackgroundColor(Color.parseColor(setSelectedCountryCodepayments_core_release.invokeSuspend(host.getResources().getColor(R.color.payment_highlight), host.getResources().getInteger(R.integer.payment_highlight_alpha))));
                     } else {
                         host.couponMessage.requestFocus();
                         host.couponMessage.announceForAccessibility(host.getResources().getString(R.string.coupon_balance_empty));
@@ -252,7 +254,7 @@ class PaymentMethodSelectionListener implements PaymentMethodAdapter.OnItemClick
                         host.couponMessage.setFocusableInTouchMode(true);
                         host.couponMessage.sendAccessibilityEvent(8);
                         host.couponMessage.performAccessibilityAction(64, null);
-                        host.emptyBalanceBanner.setBackgroundColor(Color.parseColor(ColorStrings.withAlpha(host.getResources().getColor(R.color.payment_highlight), host.getResources().getInteger(R.integer.payment_highlight_alpha))));
+                        host.emptyBalanceBanner.setBackgroundColor(Color.parseColor(setSelectedCountryCodepayments_core_release.invokeSuspend(host.getResources().getColor(R.color.payment_highlight), host.getResources().getInteger(R.integer.payment_highlight_alpha))));
                         host.emptyBalanceBanner.setVisibility(0);
                     }
                     CheckoutActivity.access$4900(host, "coupon");
@@ -264,23 +266,23 @@ class PaymentMethodSelectionListener implements PaymentMethodAdapter.OnItemClick
                 CheckoutActivity activity = host;
                 activity.updatePaymentSelection(activity.getResources().getString(R.string.payment_method_label), "creditcard");
                 CheckoutActivity.access$4800(host, paymentInfo);
-                if (paymentInfo.getStatus() == 1) {
+                if (paymentInfo.invoke() == 1) {
                     int counter = branchState + 91;
                     branchSeed = counter % 128;
                     int parity = counter % 2;
                     CheckoutActivity.access$5300(host, null);
                 } else {
-                    CheckoutActivity.access$5300(host, paymentInfo.getType());
+                    CheckoutActivity.access$5300(host, paymentInfo.invokeSuspend());
                 }
                 CheckoutActivity.access$5600(host);
             } else if (i == 3) {
-                if (paymentInfo.getStatus() == 1) {
+                if (paymentInfo.invoke() == 1) {
                     int counter = branchSeed + 45;
                     branchState = counter % 128;
                     int parity = counter % 2;
                     CheckoutActivity.access$5300(host, null);
                 } else {
-                    CheckoutActivity.access$5300(host, paymentInfo.getType());
+                    CheckoutActivity.access$5300(host, paymentInfo.invokeSuspend());
                     int counter = branchSeed + 1;
                     branchState = counter % 128;
                     int parity = counter % 2;
@@ -302,9 +304,9 @@ class PaymentMethodSelectionListener implements PaymentMethodAdapter.OnItemClick
                     if ((Boolean) CheckoutActivity.dispatch(new Object[]{host}, 577611845, -577611845,
                             (int) System.currentTimeMillis())) {
                         host.balanceBanner.setVisibility(0);
-                        host.balanceBanner.setBackgroundColor(Color.parseColor(ColorStrings.withAlpha(host.getResources().getColor(R.color.payment_highlight), host.getResources().getInteger(R.integer.payment_highlight_alpha))));
+                        host.balanceBanner.setBackgroundColor(Color.parseColor(setSelectedCountryCodepayments_core_release.invokeSuspend(host.getResources().getColor(R.color.payment_highlight), host.getResources().getInteger(R.integer.payment_highlight_alpha))));
                     } else {
-                        host.emptyBalanceBanner.setBackgroundColor(Color.parseColor(ColorStrings.withAlpha(host.getResources().getColor(R.color.payment_highlight), host.getResources().getInteger(R.integer.payment_highlight_alpha))));
+                        host.emptyBalanceBanner.setBackgroundColor(Color.parseColor(setSelectedCountryCodepayments_core_release.invokeSuspend(host.getResources().getColor(R.color.payment_highlight), host.getResources().getInteger(R.integer.payment_highlight_alpha))));
                         host.emptyBalanceBanner.setVisibility(0);
                         CheckoutActivity.access$4500(host).setFocusableInTouchMode(true);
                         CheckoutActivity.access$4500(host).requestFocus();

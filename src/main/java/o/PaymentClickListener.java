@@ -13,11 +13,14 @@ import java.util.Iterator;
 
 import org.json.JSONException;
 
+import app.AppPreferences;
+import common.Order;
+
 class PaymentClickListener implements View.OnClickListener {
     final double amount;
-    final OrderInfo details;
+    final Order details;
     final CheckoutActivity host;
-    final OrderInfo order;
+    final Order order;
 
     private static final byte[] keyBytes = {};
     private static final int keyOffset = 158; // 0x9e
@@ -27,8 +30,8 @@ class PaymentClickListener implements View.OnClickListener {
     private static int controlFlowA = 0; // 0
     private static int controlFlowB = 1; // 1
 
-    PaymentClickListener(CheckoutActivity checkoutActivity, OrderInfo orderInfo,
-            OrderInfo orderInfo1, double d) {
+    PaymentClickListener(CheckoutActivity checkoutActivity, Order orderInfo,
+            Order orderInfo1, double d) {
         this.host = checkoutActivity;
         this.order = orderInfo;
         this.details = orderInfo1;
@@ -64,9 +67,9 @@ class PaymentClickListener implements View.OnClickListener {
                         throw e;
                     }
 
-                    host.orderStore.putString("od_payment_type", "");
+                    host.preferenceStore.putString("od_payment_type", "");
 
-                    OrderStore store = host.orderStore;
+                    AppPreferences store = host.preferenceStore;
                     char[] arr2 = new char[0];
                     Object[] obj = new Object[1];
                     decryptChars(arr2, 16001 - (ViewConfiguration.getScrollDefaultDelay() >> 16), obj);
@@ -88,19 +91,19 @@ class PaymentClickListener implements View.OnClickListener {
                     if (current.equals(CheckoutActivity.PaymentMethod.CREDIT)) {
                         CheckoutActivity.access$5200(host, null);
                         Iterator it = CheckoutActivity.access$3400(host).iterator();
-                        PaymentOption u = null;
+                        PaymentTypeOption u = null;
 
                         // Keeps the last option whose type is "creditcard".
                         while (it.hasNext()) {
                             int i3 = writeState + 61;
                             readState = i3 % 128;
                             if (i3 % 2 == 0) {
-                                PaymentOption option = (PaymentOption) it.next();
+                                PaymentTypeOption option = (PaymentTypeOption) it.next();
                                 if (option.getType().equalsIgnoreCase("creditcard")) {
                                     u = option;
                                 }
                             } else {
-                                ((PaymentOption) it.next()).getType().equalsIgnoreCase("creditcard");
+                                ((PaymentTypeOption) it.next()).getType().equalsIgnoreCase("creditcard");
                                 ((Object) null).hashCode();
                                 throw null;
                             }
@@ -126,7 +129,7 @@ class PaymentClickListener implements View.OnClickListener {
                             }
                             throw e;
                         }
-                        host.orderStore.putString("od_payment_type", "cc");
+                        host.preferenceStore.putString("od_payment_type", "cc");
 
                         CheckoutActivity.access$5500(host, u.getValue());
                         return;
@@ -158,7 +161,7 @@ class PaymentClickListener implements View.OnClickListener {
                         }
                         throw e;
                     }
-                    host.orderStore.putString("od_payment_type", "");
+                    host.preferenceStore.putString("od_payment_type", "");
 
                     CheckoutActivity.access$3300(host);
                     return;
@@ -250,7 +253,7 @@ class PaymentClickListener implements View.OnClickListener {
                         throw null;
                     }
                     if (!CheckoutActivity.access$5100(host)) {
-                        OrderStore store = host.orderStore;
+                        AppPreferences store = host.preferenceStore;
                         char[] arr2 = new char[0];
                         Object[] obj = new Object[1];
                         decryptChars(arr2, View.MeasureSpec.getMode(0) + 16001, obj);
