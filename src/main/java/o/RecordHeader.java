@@ -75,4 +75,14 @@ public abstract class RecordHeader {
             return self();
         }
     }
+
+    /**
+     * The builder that a header record's own builder extends (BinaryHeaderWriter.Builder): a
+     * Builder typed to itself, with its flags fixed by the subclass.
+     */
+    protected static abstract class HeaderBuilder extends Builder<HeaderBuilder> {
+        protected HeaderBuilder(int flags) {
+            super(flags);
+        }
+    }
 }

@@ -22,9 +22,9 @@ final class BinaryHeaderWriter extends RecordHeader
         // The three fields go after the base header at offsets 16, 20 and 24. The offsets step by
         // 4, so the base array must be at least 28 bytes.
         final byte[] bytes = super.toBytes();
-        BytePacking.putInt(this.reserved, bytes, 16);
-        BytePacking.putInt(this.firstValue, bytes, 20);
-        BytePacking.putInt(this.secondValue, bytes, 24);
+        Bytes.writeInt(this.reserved, bytes, 16);
+        Bytes.writeInt(this.firstValue, bytes, 20);
+        Bytes.writeInt(this.secondValue, bytes, 24);
         return bytes;
     }
 
