@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /**
- * The layout that holds a value row's text (ValueListAdapter reads its children's layout params
+ * The layout that holds a value row's text (ItemValueListAdapter reads its children's layout params
  * as this layout's); the renamed layout's own rules are not in the first commit, so it lays out as
  * a FrameLayout.
  */

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * One text value of the value list (ValueListAdapter), which shows it trimmed.
+ * One text value of the value list (ItemValueListAdapter), which shows it trimmed.
  */
 public class ValueItem {
     private String value;

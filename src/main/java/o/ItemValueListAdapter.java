@@ -21,7 +21,7 @@ import java.util.ArrayList;
 
 import com.jalvivio.client.android.app.malones.R;
 
-public class ValueListAdapter extends RecyclerView.Adapter
+public class ItemValueListAdapter extends RecyclerView.Adapter
 {
 	private Activity context;
 
@@ -29,7 +29,7 @@ public class ValueListAdapter extends RecyclerView.Adapter
 
 	private int padding, halfPadding;
 
-	public ValueListAdapter(Activity activity, int size, int columnCount, ArrayList<ValueItem> list)
+	public ItemValueListAdapter(Activity activity, int size, int columnCount, ArrayList<ValueItem> list)
 	{
 		padding = size;
 		context = activity;
