@@ -2,10 +2,12 @@ package o;
 
 import android.location.Location;
 
+import app.ResultListenerHolder;
+
 /**
  * Receives a location result and starts the matching task on the activity.
  */
-class LogwdefaultClosure44 implements ResultCallback {
+class LogwdefaultClosure44 implements ResultListenerHolder.Listener {
     final MainDialogActivity activity;
 
     LogwdefaultClosure44(final MainDialogActivity activity) {
