@@ -46,10 +46,10 @@ public class ChildDrawingContainer extends ViewGroup {
         }
     }
 
-    public final void drawLayer(DrawingCanvas response, android.view.View view, long j) {
+    public final void drawLayer(DrawCanvas response, android.view.View view, long j) {
         NullChecks.checkParameter(response, "");
         NullChecks.checkParameter(view, "");
-        super.drawChild(CanvasSupport.getResponseCanvas(response), view, j);
+        super.drawChild(CanvasProvider.getResponseCanvas(response), view, j);
     }
 
     @Override // android.view.ViewGroup, android.view.View

@@ -1,0 +1,11 @@
+package o;
+
+import android.graphics.Bitmap;
+
+/**
+ * Renamed Compose {@code ImageBitmap}, backed by a platform bitmap (as Compose's AndroidImageBitmap
+ * is), which BitmapImages hands out.
+ */
+public interface BitmapImage {
+    Bitmap getBitmap();
+}
