@@ -64,8 +64,10 @@ public class JsonUtils {
         return getBoolean(json, key);
     }
 
-    public static Integer optInteger(JSONObject json, String key) {
-        return getInteger(json, key);
+    // Its caller stores the value in a long, so a missing one reads as 0.
+    public static int optInteger(JSONObject json, String key) {
+        Integer value = getInteger(json, key);
+        return value == null ? 0 : value;
     }
 
     public static BigDecimal getBigDecimal(JSONObject json, String key) {
