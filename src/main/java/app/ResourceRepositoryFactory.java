@@ -2,11 +2,11 @@ package app;
 
 import android.content.res.Resources;
 
-public final class ResourceRepositoryFactory implements InstanceFactory {
+public final class ResourceRepositoryFactory implements InstanceFactory<ResourceStore> {
     private final InstanceProvider<Resources> provider;
 
     @Override
-    public Object create() {
+    public ResourceStore get() {
         return repository();
     }
 
@@ -19,7 +19,7 @@ public final class ResourceRepositoryFactory implements InstanceFactory {
      * cached here.
      */
     public ResourceStore repository() {
-        return createRepository(this.provider.create());
+        return createRepository(this.provider.provide());
     }
 
     public static ResourceRepositoryFactory of(InstanceProvider<Resources> provider) {
