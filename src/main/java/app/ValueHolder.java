@@ -3,10 +3,10 @@ package app;
 /**
  * A mutable value shared with the callbacks that update it.
  */
-public final class ValueHolder {
-    public Object value;
+public final class ValueHolder<T> {
+    public T value;
 
-    public ValueHolder(Object value) {
+    public ValueHolder(T value) {
         this.value = value;
     }
 }

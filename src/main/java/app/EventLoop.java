@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The loop that a {@link ContextService} is given; the first commit calls none of its members.
+ */
+public interface EventLoop {
+}
