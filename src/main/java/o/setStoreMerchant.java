@@ -19,10 +19,10 @@ public final class setStoreMerchant extends getWalletName implements IInterface 
     public final IObjectWrapper invokeSuspend(IObjectWrapper wrapper, String str, int i, IObjectWrapper otherWrapper) throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
         // Argument order must match the remote side exactly: wrapper, string, int, wrapper.
-        getResponse.writeStrongInterface(data, wrapper);
+        ParcelHelper.writeStrongInterface(data, wrapper);
         data.writeString(str);
         data.writeInt(i);
-        getResponse.writeStrongInterface(data, otherWrapper);
+        ParcelHelper.writeStrongInterface(data, otherWrapper);
         // Transaction code 2 selects this method remotely; code 3 selects valueOf below, so these
         // numbers must not be swapped.
         Parcel reply = transactAndReadException(2, data);
@@ -34,10 +34,10 @@ public final class setStoreMerchant extends getWalletName implements IInterface 
 
     public final IObjectWrapper valueOf(IObjectWrapper wrapper, String str, int i, IObjectWrapper otherWrapper) throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
-        getResponse.writeStrongInterface(data, wrapper);
+        ParcelHelper.writeStrongInterface(data, wrapper);
         data.writeString(str);
         data.writeInt(i);
-        getResponse.writeStrongInterface(data, otherWrapper);
+        ParcelHelper.writeStrongInterface(data, otherWrapper);
         Parcel reply = transactAndReadException(3, data);
         IObjectWrapper result = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
