@@ -3,6 +3,10 @@ package o;
 import java.io.IOException;
 import java.nio.channels.WritableByteChannel;
 
+import okio.ByteString;
+import okio.Source;
+import okio.Timeout;
+
 /**
  * Buffered sink that is also a WritableByteChannel. Write methods return a ByteSink, so calls can
  * be chained.
