@@ -24,6 +24,11 @@ public interface UiComposer {
     /** The value that the composition hands down under the key. */
     Object consume(LocalKey<?> key);
 
+    /** Hands the provided values (each a {@code rewards.ProvidedLocal}) down to the group that follows. */
+    void startProviders(Object[] values);
+
+    void endProviders();
+
     void startGroup(int key);
 
     void endGroup();
