@@ -7,19 +7,21 @@ import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 
-public abstract class setSelectedItems extends getAuthenticationMethods implements getExpirationDateTime {
+import rewards.BaseBinderStub;
+
+public abstract class setSelectedItems extends BaseBinderStub implements getExpirationDateTime {
     public setSelectedItems() {
         super("com.google.android.gms.common.internal.ICertData");
     }
 
     public static getExpirationDateTime asInterface(IBinder iBinder) {
         // A caller in the same process gets the local object directly; otherwise the binder is
-        // wrapped in getOptedInDateTime.
+        // wrapped in CertDataProxy.
         IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.common.internal.ICertData");
         if (queryLocalInterface instanceof getExpirationDateTime) {
             return (getExpirationDateTime) queryLocalInterface;
         }
-        return new getOptedInDateTime(iBinder);
+        return new CertDataProxy(iBinder);
     }
 
     @Override
@@ -31,7 +33,7 @@ public abstract class setSelectedItems extends getAuthenticationMethods implemen
             // The no-exception marker must come before the payload so the caller reads success
             // first.
             parcel2.writeNoException();
-            getResponse.writeStrongBinder(parcel2, valueOf);
+            ParcelHelper.writeStrongInterface(parcel2, valueOf);
         } else if (i != 2) {
             return false;
         } else {
