@@ -4,7 +4,9 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class LocationSettingsStates extends SafeParcelableBase {
+import common.ParcelableBase;
+
+public final class LocationSettingsStates extends ParcelableBase {
     /**
      * The creator must read the six flags in the same field order as writeToParcel.
      */

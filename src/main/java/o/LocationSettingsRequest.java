@@ -3,11 +3,13 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import common.ParcelableBase;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class LocationSettingsRequest extends SafeParcelableBase {
+public final class LocationSettingsRequest extends ParcelableBase {
     /**
      * The creator must match the field ids 1 to 3 written below.
      */

@@ -3,7 +3,9 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class LocationSettingsResult extends SafeParcelableBase implements HasStatus {
+import common.ParcelableBase;
+
+public final class LocationSettingsResult extends ParcelableBase implements HasStatus {
     /**
      * The creator must read the status as field 1 and the states as field 2.
      */
