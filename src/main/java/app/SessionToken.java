@@ -55,11 +55,11 @@ public final class SessionToken {
         String type = this.type;
         int i = 1;
         // Types 1 to 3 are matched by name; an unknown type is written as -1 before the colon.
-        if (!Equality.areEqual((Object) type, (Object) TokenTypes.nameOf(1))) {
+        if (!Checks.areEqual((Object) type, (Object) TokenTypes.nameOf(1))) {
             i = 2;
-            if (!Equality.areEqual((Object) type, (Object) TokenTypes.nameOf(2))) {
+            if (!Checks.areEqual((Object) type, (Object) TokenTypes.nameOf(2))) {
                 i = 3;
-                if (!Equality.areEqual((Object) type, (Object) TokenTypes.nameOf(3))) {
+                if (!Checks.areEqual((Object) type, (Object) TokenTypes.nameOf(3))) {
                     i = 0;
                 }
             }
