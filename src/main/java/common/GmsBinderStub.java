@@ -1,36 +1,13 @@
 package common;
 
-import android.os.Binder;
-import android.os.IBinder;
-import android.os.IInterface;
-import android.os.Parcel;
-import android.os.RemoteException;
+import rewards.BaseBinderStub;
 
 /**
- * Renamed Play services location binder stub: checks each app transaction's interface token, then hands it to
- * the subclass; system transactions go to Binder first.
+ * Renamed Play services location binder stub: the same stub as {@link BaseBinderStub}, under the name that this
+ * package's callers use.
  */
-public abstract class GmsBinderStub extends Binder implements IInterface {
+public abstract class GmsBinderStub extends BaseBinderStub {
     protected GmsBinderStub(String descriptor) {
-        attachInterface(this, descriptor);
+        super(descriptor);
     }
-
-    @Override
-    public IBinder asBinder() {
-        return this;
-    }
-
-    @Override
-    protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        if (code > LAST_CALL_TRANSACTION) {
-            if (super.onTransact(code, data, reply, flags)) {
-                return true;
-            }
-        } else {
-            data.enforceInterface(getInterfaceDescriptor());
-        }
-        return dispatchTransaction(code, data, reply, flags);
-    }
-
-    public abstract boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException;
 }

@@ -1,34 +1,21 @@
 package common;
 
-import android.os.Binder;
-import android.os.IBinder;
-import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import rewards.BaseBinderStub;
+
 /**
- * Renamed Play Core binder stub: checks each app transaction's interface token, then hands it to
- * the subclass; system transactions go to Binder first.
+ * Renamed Play Core binder stub: {@link BaseBinderStub}, whose app transactions its subclasses take as
+ * {@code handleTransaction}.
  */
-public abstract class PlayBinderStub extends Binder implements IInterface {
+public abstract class PlayBinderStub extends BaseBinderStub {
     protected PlayBinderStub(String descriptor) {
-        attachInterface(this, descriptor);
+        super(descriptor);
     }
 
     @Override
-    public IBinder asBinder() {
-        return this;
-    }
-
-    @Override
-    protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        if (code > LAST_CALL_TRANSACTION) {
-            if (super.onTransact(code, data, reply, flags)) {
-                return true;
-            }
-        } else {
-            data.enforceInterface(getInterfaceDescriptor());
-        }
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         return handleTransaction(code, data, reply, flags);
     }
 

@@ -1,7 +1,6 @@
 package o;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import app.Basket;
 
@@ -13,10 +12,6 @@ public final class AlternateCheckoutLauncher {
     }
 
     public static void launch(Activity from, String fieldValues, boolean showCouponLayout, Basket basket, Store store) {
-        Intent intent = new Intent(from, CheckoutActivity.class);
-        intent.putExtra("showCouponLayout", showCouponLayout);
-        intent.putExtra("Store", store);
-        intent.putExtra("basket", basket);
-        from.startActivity(intent);
+        DefaultCheckoutLauncher.launch(from, fieldValues, showCouponLayout, basket, store);
     }
 }
