@@ -8,4 +8,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public abstract class RequestQueueRequestFilter {
     protected RequestQueueRequestFilter(DefaultConstructorMarker marker) {
     }
+
+    /** Paints the target for a layer of the given packed size at the given alpha. */
+    public abstract void applyTo(long size, ShaderPaintTarget target, float alpha);
 }

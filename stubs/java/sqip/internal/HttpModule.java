@@ -34,6 +34,14 @@ public final class HttpModule {
         return application.getResources().getConfiguration().getLocales().get(0);
     }
 
+    /**
+     * The Retrofit that a client of the module calls through, at the given base URL (o.HttpClient
+     * keeps no settings of its own to carry over).
+     */
+    public retrofit2.Retrofit invokeSuspend(o.HttpService service, o.HttpClient client, String baseUrl) {
+        return new retrofit2.Retrofit.Builder().baseUrl(baseUrl).build();
+    }
+
     /** A value that the module keeps in its preferences; which one is not known here, so it refuses. */
     public String bXy_(SharedPreferences preferences) {
         throw new UnsupportedOperationException("sqip.internal.HttpModule.bXy_: the stored value it reads is not known");

@@ -5,6 +5,6 @@ public abstract class StackHolder extends HolderTypes.BaseHolder {
     /**
      * The stack is built on first use via StackFactory.
      */
-    private final Lazy stack = Lazies.lazy((Producer) StackFactory.INSTANCE);
+    private final LazyValue stack = Lazies.lazy((Producer) StackFactory.INSTANCE);
 
 }

@@ -15,7 +15,7 @@ public abstract class ShaderFill extends RequestQueueRequestFilter {
   public ShaderFill() {
     super(null);
     // Until the first apply, the null shader alone forces creation, whatever lastSize holds.
-    lastSize = RequestPriority.Companion.getInitial();
+    lastSize = RequestPriority.create.invokeSuspend();
   }
 
   /**
@@ -32,15 +32,15 @@ public abstract class ShaderFill extends RequestQueueRequestFilter {
     Shader createdShader = shader;
     // A shader is created on first use or when the size differs from the cached one; the same size
     // reuses the cached instance.
-    if (createdShader == null || !RequestPriority.isSame(lastSize, size)) {
+    if (createdShader == null || !RequestPriority.invokeSuspend(lastSize, size)) {
       createdShader = createShader(size);
       shader = createdShader;
       lastSize = size;
     }
     // Each setter runs only when the target's value differs, so repeating a call with the same
     // size and alpha leaves the target unchanged.
-    if (!ResponseDelivery.isSame(target.getMode(), ResponseDelivery.Companion.getDefault())) {
-      target.setMode(ResponseDelivery.Companion.getDefault());
+    if (!ResponseDelivery.isSame(target.getColor(), ResponseDelivery.Companion.getDefault())) {
+      target.setColor(ResponseDelivery.Companion.getDefault());
     }
     if (!NullChecks.areEqual(target.getShader(), createdShader)) {
       target.setShader(createdShader);

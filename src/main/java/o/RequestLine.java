@@ -4,7 +4,7 @@ package o;
  * Entry holding two ints and a target; the target is copied on construction, so later changes to
  * the caller's object are not seen here.
  */
-public class RequestLine extends BaseEntry {
+public class RequestLine extends TextEntry {
     public int getSecond() {
         return second;
     }

@@ -5,5 +5,5 @@ package o;
  */
 interface ServiceLocator {
 
-	<T> ServiceProvider<T> create(Class<T> serviceType);
+	<T> TypedServiceProvider<T> create(Class<T> serviceType);
 }

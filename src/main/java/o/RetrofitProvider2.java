@@ -4,7 +4,7 @@ package o;
  * Builds the Retrofit instance on each call from three providers, so each call resolves the
  * service, client and base URL anew.
  */
-public final class RetrofitProvider2 implements ProviderFactory {
+public final class RetrofitProvider2 implements ValueFactory {
     private final ValueProvider<String> baseUrlProvider;
     private final ValueProvider<HttpClient> clientProvider;
     private final ValueProvider<HttpService> serviceProvider;

@@ -5,5 +5,5 @@ package o;
  */
 public interface SuspendAction {
     Object run(ActionScope scope, 
-                   ResumeCallback<? super Outcome<NoValue>> continuation);
+                   ResumeCallback<? super ActionOutcome<NoValue>> continuation);
 }

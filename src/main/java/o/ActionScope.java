@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The scope that a SuspendAction runs in.
+ */
+public interface ActionScope {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What the financial connections sheet's shared module provides for SetupProvider.
+ */
+public interface SheetDependency {
+}

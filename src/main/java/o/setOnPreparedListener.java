@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Renamed coroutines {@code CoroutineDispatcher}: what a resumed continuation is dispatched on.
+ */
+public abstract class setOnPreparedListener {
+}

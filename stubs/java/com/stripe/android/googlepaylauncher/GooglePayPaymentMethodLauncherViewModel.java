@@ -1,0 +1,8 @@
+package com.stripe.android.googlepaylauncher;
+
+/**
+ * Stand-in for Stripe's Google Pay payment method launcher view model (a payment service, not
+ * rebuilt): the type that the first commit's renamed subcomponent hands out; none of its members is called.
+ */
+public class GooglePayPaymentMethodLauncherViewModel {
+}
