@@ -20,7 +20,7 @@ public class ConditionalHandler(
             states.any { it }
         }
 
-    override suspend fun handle(input: Pipeline.Input): Output? {
+    override suspend fun handle(input: HandlerInput): Output? {
 
         // A null payload short-circuits to null without consulting any delegate, including the
         // fallback.

@@ -1,0 +1,4 @@
+package app
+
+/** What a [RequestHandler] answers with. Its members are not in the first commit. */
+interface Output

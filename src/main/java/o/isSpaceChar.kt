@@ -1,0 +1,36 @@
+package o
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
+
+/**
+ * Renamed kotlinx.coroutines `combine` over the renamed flows ([digit]): the combined flow gives
+ * the transform's value each time any source gives a new one, once every source has given one.
+ * Hands on to kotlinx.coroutines' combine.
+ */
+object isSpaceChar {
+    fun <A, B, C, D, E, R> invoke(
+        a: digit<A>, b: digit<B>, c: digit<C>, d: digit<D>, e: digit<E>,
+        transform: suspend (A, B, C, D, E) -> R
+    ): digit<R> = combine(a.asFlow(), b.asFlow(), c.asFlow(), d.asFlow(), e.asFlow(), transform).asDigit()
+
+    fun <A, B, C, D, R> valueOf(
+        a: digit<A>, b: digit<B>, c: digit<C>, d: digit<D>,
+        transform: suspend (A, B, C, D) -> R
+    ): digit<R> = combine(a.asFlow(), b.asFlow(), c.asFlow(), d.asFlow(), transform).asDigit()
+
+    private fun <T> digit<T>.asFlow(): Flow<T> = flow {
+        val target = this
+        values(object : getNumericValue<T> {
+            override suspend fun emit(value: T) = target.emit(value)
+        })
+    }
+
+    private fun <T> Flow<T>.asDigit(): digit<T> = object : digit<T> {
+        override suspend fun values(collector: getNumericValue<T>) {
+            collect { collector.emit(it) }
+        }
+    }
+}
