@@ -78,6 +78,49 @@ public class ServiceChannel implements Serializable {
         public void setDetails(List<DistributionDetail> details) {
             this.details = details;
         }
+
+        // Set by StoreListParser; nothing in the first commit reads them.
+        String distributionTypeId;
+        String distributionTypeName;
+        String distributionTypeNameAgain;
+        List<OrderGuide> orderGuides;
+
+        public void setDistributionTypeId(String distributionTypeId) {
+            this.distributionTypeId = distributionTypeId;
+        }
+
+        public void setDistributionTypeName(String distributionTypeName) {
+            this.distributionTypeName = distributionTypeName;
+        }
+
+        public void setDistributionTypeNameAgain(String distributionTypeNameAgain) {
+            this.distributionTypeNameAgain = distributionTypeNameAgain;
+        }
+
+        public void setOrderGuides(List<OrderGuide> orderGuides) {
+            this.orderGuides = orderGuides;
+        }
+    }
+
+    /**
+     * An order guide of a distribution type, as StoreListParser reads it.
+     */
+    public static class OrderGuide {
+        String orderGuideId;
+        String orderGuideName;
+        String effectiveDate;
+
+        public void setOrderGuideId(String orderGuideId) {
+            this.orderGuideId = orderGuideId;
+        }
+
+        public void setOrderGuideName(String orderGuideName) {
+            this.orderGuideName = orderGuideName;
+        }
+
+        public void setEffectiveDate(String effectiveDate) {
+            this.effectiveDate = effectiveDate;
+        }
     }
 
     /**

@@ -999,4 +999,91 @@ public class Order implements Serializable {
     public void setAutoGCEnabled(GiftCard autoGCEnabled) {
         this.autoGCEnabled = autoGCEnabled;
     }
+
+    // Set by app.OrderParser; nothing in the first commit reads them.
+    String arrivalStatus;
+    app.Card card;
+    String customer_name;
+    String customer_phone;
+    String deliveryState;
+    String deliveryStreetaddress2;
+    double delivery_fee;
+    int due_timestamp;
+    boolean editable;
+    java.util.ArrayList<o.OrderField> fieldODS;
+    long oloId;
+    String orderRef;
+    String readyTime;
+    String timePlaced;
+    String value;
+    String vendorExtRef;
+    String vendorName;
+
+    public void setArrivalStatus(String arrivalStatus) {
+        this.arrivalStatus = arrivalStatus;
+    }
+
+    public void setCard(app.Card card) {
+        this.card = card;
+    }
+
+    public void setCustomer_name(String customer_name) {
+        this.customer_name = customer_name;
+    }
+
+    public void setCustomer_phone(String customer_phone) {
+        this.customer_phone = customer_phone;
+    }
+
+    public void setDeliveryState(String deliveryState) {
+        this.deliveryState = deliveryState;
+    }
+
+    public void setDeliveryStreetaddress2(String deliveryStreetaddress2) {
+        this.deliveryStreetaddress2 = deliveryStreetaddress2;
+    }
+
+    public void setDelivery_fee(double delivery_fee) {
+        this.delivery_fee = delivery_fee;
+    }
+
+    public void setDue_timestamp(int due_timestamp) {
+        this.due_timestamp = due_timestamp;
+    }
+
+    public void setEditable(boolean editable) {
+        this.editable = editable;
+    }
+
+    public void setFieldODS(java.util.ArrayList<o.OrderField> fieldODS) {
+        this.fieldODS = fieldODS;
+    }
+
+    public void setOloId(long oloId) {
+        this.oloId = oloId;
+    }
+
+    public void setOrderRef(String orderRef) {
+        this.orderRef = orderRef;
+    }
+
+    public void setReadyTime(String readyTime) {
+        this.readyTime = readyTime;
+    }
+
+    public void setTimePlaced(String timePlaced) {
+        this.timePlaced = timePlaced;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public void setVendorEtxRef(String vendorExtRef) {
+        this.vendorExtRef = vendorExtRef;
+    }
+
+    public void setVendorNmae(String vendorName) {
+        this.vendorName = vendorName;
+    }
 }

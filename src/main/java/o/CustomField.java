@@ -27,4 +27,27 @@ public class CustomField implements Serializable {
     public String getValue() {
         return value;
     }
+
+    String validationRegex;
+    String qualificationCriteria;
+
+    public void setId(long id) {
+        this.id = id;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public void setRequired(boolean required) {
+        this.required = required;
+    }
+
+    public void setValidationRegex(String validationRegex) {
+        this.validationRegex = validationRegex;
+    }
+
+    public void setQualificationCriteria(String qualificationCriteria) {
+        this.qualificationCriteria = qualificationCriteria;
+    }
 }

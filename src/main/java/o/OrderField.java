@@ -56,4 +56,28 @@ public class OrderField implements Serializable {
     public void setValue(String value) {
         this.value = value;
     }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public void setForm_name(String form_name) {
+        this.form_name = form_name;
+    }
+
+    public void setOrder_type(String order_type) {
+        this.order_type = order_type;
+    }
+
+    public void setRequired(boolean required) {
+        this.required = required;
+    }
+
+    public void setDefault_option(String default_option) {
+        this.default_option = default_option;
+    }
 }

@@ -11,4 +11,9 @@ public final class PaymentAnalyticsRequestFactoryThreeDS2UiType {
     public enum Flavor {
         OPENDINING
     }
+
+    /** The ordering back end that a store's JSON comes from (StoreListParser reads each its own way). */
+    public enum MerchantType {
+        OPENDINING, OlO, MM
+    }
 }

@@ -4,7 +4,7 @@ package o;
  * The curbside check-in settings of a store (labels, instructions, the number to text, and which
  * buttons show), read from JSON by DefaultFlowController1.
  */
-public class createInvalidDataElementFormat {
+public class createInvalidDataElementFormat extends CurbsideInfo {
     private String callButtonLabel;
     private String checkInButtonText;
     private String checkInReceivingNumber;

@@ -8,11 +8,11 @@ import common.AppliedReward;
  * Reads a reward applied to an order from the order API's JSON. Which fields it reads is not in the first commit,
  * so it refuses.
  */
-final class RewardParser {
+public final class RewardParser {
     private RewardParser() {
     }
 
-    static AppliedReward parse(JSONObject json) {
+    public static AppliedReward parse(JSONObject json) {
         throw new UnsupportedOperationException("RewardParser.parse: not in the first commit");
     }
 }

@@ -11,6 +11,16 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import common.AppliedReward;
+import common.ChargeItem;
+import common.Order;
+import common.Product;
+import o.OrderField;
+import o.OrderingPlatform;
+import o.PaymentMethodsResponse;
+import o.insertOrUpdate;
+import rewards.RewardParser;
+
 public class OrderParser {
 
     private static final byte[] emptyBytes = {};
@@ -51,22 +61,22 @@ public class OrderParser {
                 }
                 throw e;
             }
-            if (platform == PlatformConfig.Platform.OPENDINING) {
-                order.setTime(String.valueOf(orderJson.optInt("time")));
+            if (platform == OrderingPlatform.Type.OPENDINING) {
+                order.setTime(orderJson.optInt("time"));
                 order.setDelivery_fee(orderJson.optDouble("delivery_fee"));
-                order.setOrder_date(orderJson.optString("order_date"));
+                order.setOrderDate(orderJson.optString("order_date"));
                 order.setEta(orderJson.optString(""));
                 order.setShort_id(orderJson.optInt("short_id"));
                 order.setU(orderJson.optString(""));
                 order.setCustomer_name(orderJson.optString("customer_name"));
                 order.setCustomer_phone(orderJson.optString("customer_phone"));
                 order.setDue_timestamp(orderJson.optInt("due_timestamp"));
-                order.setApp_id(orderJson.optInt("app_id"));
-                order.setSubmit_now(orderJson.optBoolean("submit_now"));
+                order.setApp_id(String.valueOf(orderJson.optInt("app_id")));
+                order.setSubmitNow(orderJson.optBoolean("submit_now"));
                 order.setAsap_lead_time(orderJson.optInt("asap_lead_time"));
                 order.setCurrency(orderJson.optString("currency"));
                 order.setCreation_timestamp(orderJson.optInt("creation_timestamp"));
-                order.setSubmit_timestamp(orderJson.optInt("submit_timestamp"));
+                order.setSubmitTimeStamp(orderJson.optInt("submit_timestamp"));
                 order.setDonation(orderJson.optInt("donation"));
                 Object[] idKey = new Object[1];
                 subDecrypt(new char[]{'\0', '\b'}, (byte) 121, 2, idKey);
@@ -81,12 +91,12 @@ public class OrderParser {
                 order.setVendorNmae(orderJson.optString("vendorname"));
                 order.setVendorEtxRef(orderJson.optString("vendorextref"));
                 order.setOrderType(orderJson.optString("type"));
-                order.setCustomerHandOffCharge(orderJson.optLong("customerhandoffcharge"));
+                order.setCustomerHandOffCharge(String.valueOf(orderJson.optLong("customerhandoffcharge")));
                 order.setOloId(orderJson.optLong("oloid"));
-                order.setVendorId(orderJson.optLong("vendorid"));
+                order.setVendorId(String.valueOf(orderJson.optLong("vendorid")));
                 order.setEditable(orderJson.optBoolean("iseditable"));
                 order.setDiscount(String.valueOf(orderJson.optInt("discount")));
-                order.setTip(orderJson.optDouble(""));
+                order.setTip(String.valueOf(orderJson.optDouble("")));
                 order.setName(orderJson.optString("name"));
                 order.setValue(orderJson.optString("value"));
                 JSONArray products = orderJson.optJSONArray("products");
@@ -98,7 +108,7 @@ public class OrderParser {
                 }
                 order.setProducts(productList);
                 JSONArray taxes = orderJson.optJSONArray("active_taxes");
-                List<Tax> taxList = new ArrayList<>();
+                List<ChargeItem> taxList = new ArrayList<>();
                 if (taxes != null) {
                     for (int i = 0; i < taxes.length(); i++) {
                         taxList.add(TaxParser.invoke(taxes.optJSONObject(i)));
@@ -120,18 +130,18 @@ public class OrderParser {
                     order.setDeliveryZipcode(deliveryAddress.optString("zipcode"));
                 }
                 JSONArray rewards = orderJson.optJSONArray("rewards");
-                List<Reward> rewardList = new ArrayList<>();
+                List<AppliedReward> rewardList = new ArrayList<>();
                 if (rewards != null && rewards.length() > 0) {
                     int i = 0;
                     while (i < rewards.length()) {
                         int counter = block_step + 121;
                         block_index = counter % 128;
                         if (counter % 2 != 0) {
-                            rewardList.add(RewardParser.valueOf(rewards.optJSONObject(i)));
+                            rewardList.add(RewardParser.parse(rewards.optJSONObject(i)));
                             i += 49;
                             continue;
                         }
-                        rewardList.add(RewardParser.valueOf(rewards.optJSONObject(i)));
+                        rewardList.add(RewardParser.parse(rewards.optJSONObject(i)));
                         i++;
                     }
                     order.setAppliedRewards(rewardList);
@@ -202,12 +212,12 @@ public class OrderParser {
                 order.setVendorNmae(orderJson.optString("vendorname"));
                 order.setVendorEtxRef(orderJson.optString("vendorextref"));
                 order.setDeliveryMode(orderJson.optString("deliverymode"));
-                order.setCustomerHandOffCharge(orderJson.optLong("customerhandoffcharge"));
+                order.setCustomerHandOffCharge(String.valueOf(orderJson.optLong("customerhandoffcharge")));
                 order.setOloId(orderJson.optLong("oloid"));
-                order.setVendorId(orderJson.optLong("vendorid"));
+                order.setVendorId(String.valueOf(orderJson.optLong("vendorid")));
                 order.setEditable(orderJson.optBoolean("iseditable"));
                 order.setDiscount(orderJson.optString("discount"));
-                order.setTip(orderJson.optDouble(""));
+                order.setTip(String.valueOf(orderJson.optDouble("")));
                 JSONArray products = orderJson.optJSONArray("products");
                 List<Product> productList = new ArrayList<>();
                 if (products != null) {
@@ -434,7 +444,7 @@ public class OrderParser {
         if (methodsArray != null) {
             ArrayList arrayList = new ArrayList();
             for (int i = 0; i < methodsArray.length(); i++) {
-                arrayList.add(PaymentMethodParser.parse(methodsArray.getJSONObject(i)));
+                arrayList.add(insertOrUpdate.create(methodsArray.getJSONObject(i)));
             }
             response.setPaymentMethods(arrayList);
         }

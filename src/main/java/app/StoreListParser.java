@@ -1,6 +1,15 @@
 package app;
 
+import o.CategoryGroup;
+import o.CustomField;
+import o.DefaultFlowController1;
+import o.FieldType;
+import o.HolidayHours;
+import o.PaymentAnalyticsRequestFactoryThreeDS2UiType;
 import o.PollingLifecycleObserver;
+import o.Store;
+import o.StoreHours;
+import o.StoreLabel;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -297,7 +306,7 @@ public class StoreListParser {
                 Object[] fieldsResult = new Object[1];
                 decodeString(fieldsChars, Color.red(0), fieldsResult);
                 JSONArray jsonArraygifttype = store.optJSONArray(((String) fieldsResult[0]).intern());
-                ArrayList<CheckoutField> gifttypeList = new ArrayList<>();
+                ArrayList<FieldType> gifttypeList = new ArrayList<>();
                 if (jsonArraygifttype != null && jsonArraygifttype.length() > 0) {
                     int start = offset + 113;
                     slot = start % 128;
@@ -323,7 +332,7 @@ public class StoreListParser {
                 Object[] curbsideResult = new Object[1];
                 decodeString(curbsideChars, ViewConfiguration.getMinimumFlingVelocity() >> 16, curbsideResult);
                 JSONObject curbsideJson = store.optJSONObject(((String) curbsideResult[0]).intern());
-                item.setCurbsideOD(DefaultFlowController1.parseCurbside(curbsideJson));
+                item.setCurbsideOD(DefaultFlowController1.invokeSuspend(curbsideJson));
             } catch (JSONException e) {
             }
             JSONObject objCategoryGroups = store.optJSONObject("category_groups");
@@ -332,7 +341,7 @@ public class StoreListParser {
                 modelCategoryGroups.setAutoExpand(objCategoryGroups.optBoolean("auto_expand"));
                 modelCategoryGroups.setEnabled(objCategoryGroups.optBoolean("enabled"));
                 item.setCategoryGroup(modelCategoryGroups);
-                Context context = AppContextProvider.getContext();
+                Context context = AppContext.create();
                 char[] prefChars = {};
                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                 Object[] prefResult = new Object[1];
@@ -357,7 +366,7 @@ public class StoreListParser {
                     throw sneakyThrow(e);
                 }
             } else {
-                Context context = AppContextProvider.getContext();
+                Context context = AppContext.create();
                 char[] prefChars = {};
                 long cpuTime = android.os.Process.getElapsedCpuTime();
                 Object[] prefResult = new Object[1];
@@ -415,8 +424,8 @@ public class StoreListParser {
         return item;
     }
 
-    public static CheckoutField parseOption(String merchantType, JSONObject modifier) {
-        CheckoutField modifieritem = new CheckoutField();
+    public static FieldType parseOption(String merchantType, JSONObject modifier) {
+        FieldType modifieritem = new FieldType();
         if (merchantType.equalsIgnoreCase(PaymentAnalyticsRequestFactoryThreeDS2UiType.MerchantType.OPENDINING + "")) {
             modifieritem.setLabel(modifier.optString("label"));
             modifieritem.setName(modifier.optString("name"));
