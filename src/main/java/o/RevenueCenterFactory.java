@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Factory creating a new RevenueCenter on each get() from the two providers.
  */
-public final class RevenueCenterFactory implements InstanceFactory {
+public final class RevenueCenterFactory implements ValueFactory {
     private final ValueProvider<Context> contextProvider;
     private final ValueProvider<RevenueCenterConfig> argProvider;
 

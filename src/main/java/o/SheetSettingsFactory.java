@@ -5,7 +5,7 @@ import com.stripe.android.financialconnections.di.FinancialConnectionsSheetConfi
 /**
  * Singleton factory that provides sheet settings from the configuration module.
  */
-public final class SheetSettingsFactory implements InstanceFactory {
+public final class SheetSettingsFactory implements ValueFactory {
     public static SheetSettingsFactory create() {
         return InstanceHolder.instance();
     }

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 /**
  * Factory that builds a new ResourceBinding on every create call.
  */
-public final class ResourceBinder implements InstanceFactory {
+public final class ResourceBinder implements Factory {
     private final InstanceProvider<Resources> resourcesProvider;
     private final InstanceProvider<ComponentHost> focusProvider;
 
