@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Empty holder. Offsets are zero, the sink does nothing, and each call returns a new empty list.
  */
-public final class ResourceHolder implements Holder {
+public final class ResourceHolder implements OffsetHolder {
     @Override
     public final int getStartOffset() {
         return 0;

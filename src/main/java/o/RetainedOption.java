@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import javax.annotation.Nullable;
 
-public final class RetainedOption extends SafeParcelableBase {
+public final class RetainedOption extends common.ParcelableBase {
 	public static final Parcelable.Creator<RetainedOption> CREATOR;
 	private final boolean enabled;
 	@Nullable

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The scope that a StackListener's callback is given.
+ */
+public interface Scope {
+}
