@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-public final class StackListener extends UiElement.Node implements ContentScopeHandler {
+public final class StackListener extends UiModifier.Node implements ContentScopeHandler {
     private Function<? super Scope, Unit> callback;
 
     public StackListener(Function<? super Scope, Unit> function) {
