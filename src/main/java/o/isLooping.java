@@ -10,4 +10,8 @@ public final class isLooping {
     /** The context that a retry delay is computed in. */
     public static final class create {
     }
+
+    /** The context that a retry on an exception is decided in. */
+    public static final class IconCompatParcelizer {
+    }
 }

@@ -14,17 +14,17 @@ public class PaymentInfo {
     private String email;
     @SerializedName("credit_card")
     @Expose
-    private CreditCard creditCard;
+    private PaymentCreditCard creditCard;
     @SerializedName("metadata")
     @Expose
-    private PaymentMetadata metadata;
+    private PaymentInfoMetadata metadata;
 
 
-    public CreditCard getCreditCard() {
+    public PaymentCreditCard getCreditCard() {
         return creditCard;
     }
 
-    public void setCreditCard(CreditCard creditCard) {
+    public void setCreditCard(PaymentCreditCard creditCard) {
         this.creditCard = creditCard;
     }
 
@@ -49,7 +49,7 @@ public class PaymentInfo {
     }
 
 
-    public void setMetadata(PaymentMetadata metadata) {
+    public void setMetadata(PaymentInfoMetadata metadata) {
         this.metadata = metadata;
     }
 

@@ -3,6 +3,6 @@ package o;
 /**
  * Adds a no-argument invoke() that hands back a getPathName of the same element type.
  */
-public interface Producer<T> extends getStrokeColor<T> {
+public interface StateProducer<T> extends getStrokeColor<T> {
     getPathName<T> invoke();
 }

@@ -3,6 +3,8 @@ package o;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ItemGroup;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 

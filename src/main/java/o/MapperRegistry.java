@@ -4,5 +4,5 @@ public abstract class MapperRegistry {
     /**
      * Looks up the mapper for a throwable type; the mapper turns one throwable into another.
      */
-    public abstract Mapper<Throwable, Throwable> find(Class<? extends Throwable> type);
+    public abstract TypeMapper<Throwable, Throwable> find(Class<? extends Throwable> type);
 }
