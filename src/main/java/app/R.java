@@ -298,6 +298,12 @@ public final class R {
     }
 
     public static final class string {
+        public static final int rating_scale_prefix = com.jalvivio.client.android.app.malones.R.string.rating_scale_prefix;
+        public static final int rating_scale_separator = com.jalvivio.client.android.app.malones.R.string.rating_scale_separator;
+        public static final int first_font = com.jalvivio.client.android.app.malones.R.string.first_font;
+        public static final int second_font = com.jalvivio.client.android.app.malones.R.string.second_font;
+        public static final int third_font = com.jalvivio.client.android.app.malones.R.string.third_font;
+        public static final int question_code_format = com.jalvivio.client.android.app.malones.R.string.question_code_format;
         public static final int tracking_key = com.jalvivio.client.android.app.malones.R.string.tracking_key;
         public static final int version_label = com.jalvivio.client.android.app.malones.R.string.version_label;
         public static final int os_label = com.jalvivio.client.android.app.malones.R.string.os_label;
@@ -411,6 +417,19 @@ public final class R {
     }
 
     public static final class id {
+        public static final int options_layout = com.jalvivio.client.android.app.malones.R.id.options_layout;
+        public static final int rating_layout = com.jalvivio.client.android.app.malones.R.id.rating_layout;
+        public static final int text_layout = com.jalvivio.client.android.app.malones.R.id.text_layout;
+        public static final int button_layout = com.jalvivio.client.android.app.malones.R.id.button_layout;
+        public static final int choice_list = com.jalvivio.client.android.app.malones.R.id.choice_list;
+        public static final int option_list = com.jalvivio.client.android.app.malones.R.id.option_list;
+        public static final int answer_edit = com.jalvivio.client.android.app.malones.R.id.answer_edit;
+        public static final int code_text = com.jalvivio.client.android.app.malones.R.id.code_text;
+        public static final int progress_view = com.jalvivio.client.android.app.malones.R.id.progress_view;
+        public static final int recycler_view = com.jalvivio.client.android.app.malones.R.id.recycler_view;
+        public static final int summary_text = com.jalvivio.client.android.app.malones.R.id.summary_text;
+        public static final int na_text = com.jalvivio.client.android.app.malones.R.id.na_text;
+        public static final int label_text = com.jalvivio.client.android.app.malones.R.id.label_text;
         public static final int close_icon = com.jalvivio.client.android.app.malones.R.id.close_icon;
         public static final int order_list = com.jalvivio.client.android.app.malones.R.id.order_list;
         public static final int order_list_container = com.jalvivio.client.android.app.malones.R.id.order_list_container;
@@ -564,6 +583,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int fragment_rating_question = com.jalvivio.client.android.app.malones.R.layout.fragment_rating_question;
         public static final int order_select_dialog = com.jalvivio.client.android.app.malones.R.layout.order_select_dialog;
         public static final int saved_payment_item = com.jalvivio.client.android.app.malones.R.layout.saved_payment_item;
         public static final int order_item = com.jalvivio.client.android.app.malones.R.layout.order_item;
@@ -632,6 +652,7 @@ public final class R {
     }
 
     public static final class bool {
+        public static final int use_third_font = com.jalvivio.client.android.app.malones.R.bool.use_third_font;
         public static final int use_alert_dialog = com.jalvivio.client.android.app.malones.R.bool.use_alert_dialog;
         public static final int include_country = com.jalvivio.client.android.app.malones.R.bool.include_country;
         public static final int show_country_picker = com.jalvivio.client.android.app.malones.R.bool.show_country_picker;

@@ -1,7 +1,11 @@
 package o;
 
 import android.content.Context;
+import android.content.res.Resources;
 import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -58,6 +62,31 @@ public class setPasswordVisibilityToggleContentDescription extends BaseFragment 
 
     public final void setArgumentsBundle(Bundle arguments) {
         setArguments(arguments);
+    }
+
+    /** getArguments, as the rating page calls it. */
+    public final Bundle Pg_() {
+        return getArguments();
+    }
+
+    /** setArguments, as the rating page calls it. */
+    public final void aAB_(Bundle arguments) {
+        setArguments(arguments);
+    }
+
+    /** getResources. */
+    public final Resources Pj_() {
+        return getResources();
+    }
+
+    /** onCreateView, as the rating page overrides it. */
+    public View bQf_(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return null;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return bQf_(inflater, container, savedInstanceState);
     }
 
     /** getString with format arguments. */

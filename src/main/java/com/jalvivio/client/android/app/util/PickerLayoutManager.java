@@ -142,6 +142,16 @@ public class PickerLayoutManager extends LinearLayoutManager {
         fadeEnabled = fade;
     }
 
+    /** How much the items shrink away from the centre (see updateItemScales). */
+    public void setScaleFactor(float scaleFactor) {
+        this.scaleFactor = scaleFactor;
+    }
+
+    /** Brings the item at this adapter position back into view. */
+    public void scrollToItem(int position) {
+        scrollToPosition(position);
+    }
+
     public void setOnItemSelectedListener(OnItemSelectedListener listener) {
         this.listener = listener;
     }

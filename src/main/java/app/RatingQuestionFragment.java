@@ -20,6 +20,10 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.ProgressIndicator;
+import o.QuestionEntry;
+import o.SurveyCallback;
+import o.SurveyHost;
 import o.setApplicationContextcore_defaultRelease;
 import o.setPasswordVisibilityToggleContentDescription;
 
@@ -50,14 +54,14 @@ public class RatingQuestionFragment extends setPasswordVisibilityToggleContentDe
     private EditText answerEdit;
     TextView naText, labelText, summaryText;
     private TextView titleText, codeText;
-    private SurveyProgressView progressView;
+    private ProgressIndicator progressView;
     private ViewGroup container;
     private setApplicationContextcore_defaultRelease ratingBar;
     com.jalvivio.client.android.app.util.PickerLayoutManager picker;
     private String[] itemValues;
-    private ContinueButtonListener callback;
+    private SurveyCallback callback;
     float ratingValue;
-    public List<SurveyEntry> extraItems;
+    public List<QuestionEntry> extraItems;
 
     /**
      * Screen size is kept in static fields, so the latest call sets it for every instance,
@@ -626,9 +630,9 @@ public class RatingQuestionFragment extends setPasswordVisibilityToggleContentDe
      * pages built ahead of time must not override the visible page.
      */
     public void updateCallback(boolean tag){
-        if(((SurveyHost) MediaMetadataCompat()).getCurrentFragment() != null && ((SurveyHost) MediaMetadataCompat()).getCurrentFragment().equals(this))
+        if(((SurveyHost) MediaMetadataCompat()).getActiveFragment() != null && ((SurveyHost) MediaMetadataCompat()).getActiveFragment().equals(this))
         if (callback != null)
-            callback.updateContinueButton(tag);
+            callback.onStateChanged(tag);
     }
 
     /**
