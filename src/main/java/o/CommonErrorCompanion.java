@@ -150,13 +150,13 @@ public class CommonErrorCompanion {
     }
 
     /**
-     * Every slot gets a fresh Holder, so no element is null. A negative length throws
+     * Every slot gets a fresh PropertyHolder, so no element is null. A negative length throws
      * NegativeArraySizeException.
      */
-    public static Holder[] newHolders(int length) {
-        Holder[] holders = new Holder[length];
+    public static PropertyHolder[] newHolders(int length) {
+        PropertyHolder[] holders = new PropertyHolder[length];
         for (int i = 0; i < length; i++) {
-            holders[i] = new Holder();
+            holders[i] = new PropertyHolder();
         }
         return holders;
     }

@@ -4,7 +4,7 @@ public final class ConditionUtils {
     /**
      * A marker object, meaningful only by identity.
      */
-    private static final Object conditionFalse = new Marker("CONDITION_FALSE");
+    private static final Object conditionFalse = new app.Symbol("CONDITION_FALSE");
 
     public static final Object getConditionFalse() {
         return conditionFalse;

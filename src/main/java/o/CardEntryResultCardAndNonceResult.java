@@ -4,9 +4,9 @@ import com.stripe.android.paymentsheet.paymentdatacollection.ach.di.USBankAccoun
 
 /**
  * Each create() call reads the context provider again and asks the module for a new
- * AppConfiguration.
+ * common.KeyConfiguration.
  */
-public final class CardEntryResultCardAndNonceResult implements Supplier {
+public final class CardEntryResultCardAndNonceResult implements toJavaCurrency {
 
     private final Provider<android.content.Context> contextProvider;
     private final USBankAccountFormViewModelModule module;
@@ -22,7 +22,7 @@ public final class CardEntryResultCardAndNonceResult implements Supplier {
         this.contextProvider = contextProvider;
     }
 
-    public AppConfiguration values() {
+    public common.KeyConfiguration values() {
         return provideConfiguration(module, contextProvider.create());
     }
 
@@ -31,7 +31,7 @@ public final class CardEntryResultCardAndNonceResult implements Supplier {
         return new CardEntryResultCardAndNonceResult(module, contextProvider);
     }
 
-    public static AppConfiguration provideConfiguration(USBankAccountFormViewModelModule module,
+    public static common.KeyConfiguration provideConfiguration(USBankAccountFormViewModelModule module,
         android.content.Context context) {
         // The module's result goes through Checks.invokeSuspend before it is returned.
         return Checks.invokeSuspend(module.invokeSuspend(context));

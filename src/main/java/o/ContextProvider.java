@@ -5,8 +5,8 @@ import android.app.Application;
 /**
  * Provides a Context built from the injected Application.
  */
-public final class ContextProvider implements InstanceFactory {
-    private InstanceSource<Application> applicationProvider;
+public final class ContextProvider implements toJavaCurrency {
+    private getSourceLayoutResId<Application> applicationProvider;
 
     @Override
     public Object create() {

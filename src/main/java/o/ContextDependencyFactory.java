@@ -2,11 +2,11 @@ package o;
 
 import android.content.Context;
 
-public final class ContextDependencyFactory implements ValueSupplier {
+public final class ContextDependencyFactory implements toJavaCurrency {
     private final Holder<Context> contextHolder;
 
     /**
-     * Exposes provideDependency through the ValueSupplier interface.
+     * Exposes provideDependency through the binding factory's create().
      */
     @Override
     public Object create() {
