@@ -1,22 +1,22 @@
 package o;
 
 public final class CompletableHelper implements Provider {
-    private final Dependency<Name> name;
+    private final Dependency<getSystemServiceName> name;
 
-    public CompletableHelper(Dependency<Name> dependency) {
+    public CompletableHelper(Dependency<getSystemServiceName> dependency) {
         this.name = dependency;
     }
 
-    public static CompletableHelper of(Dependency<Name> dependency) {
+    public static CompletableHelper of(Dependency<getSystemServiceName> dependency) {
         return new CompletableHelper(dependency);
     }
 
-    public static UtilsWildcardTypeImpl wrap(Name name) {
+    public static UtilsWildcardTypeImpl wrap(getSystemServiceName name) {
         return new UtilsWildcardTypeImpl(name);
     }
 
     /**
-     * Wraps the current Name in a new UtilsWildcardTypeImpl on every call.
+     * Wraps the current name in a new UtilsWildcardTypeImpl on every call.
      */
     public UtilsWildcardTypeImpl build() {
         return wrap(this.name.get());

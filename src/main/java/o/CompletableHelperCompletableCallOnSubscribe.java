@@ -23,7 +23,7 @@ public final class CompletableHelperCompletableCallOnSubscribe implements Provid
      * Computed again on each call and not cached.
      */
     public static EventReporter.Mode defaultMode() {
-        return ModeMapper.map(com.stripe.android.paymentsheet.flowcontroller.FlowControllerModule.valueOf.valueOf());
+        return ProvisionChecks.checkProvided(com.stripe.android.paymentsheet.flowcontroller.FlowControllerModule.valueOf.valueOf());
     }
 
     public EventReporter.Mode getMode() {

@@ -16,11 +16,11 @@ public final class CompletableHelperCompletableCallOnSubscribe1 implements Provi
     /**
      * Maps the result for the given Context. The Context is resolved anew on every build().
      */
-    public static Resolver resolve(Context context) {
-        return ModeMapper.map(com.stripe.android.paymentsheet.flowcontroller.FlowControllerModule.valueOf.invokeSuspend(context));
+    public static common.KeyConfiguration resolve(Context context) {
+        return ProvisionChecks.checkProvided(com.stripe.android.paymentsheet.flowcontroller.FlowControllerModule.valueOf.invokeSuspend(context));
     }
 
-    public Resolver build() {
+    public common.KeyConfiguration build() {
         return resolve(this.context.get());
     }
 
