@@ -6,4 +6,7 @@ package o;
 public interface getTag {
     /** Asks for the focus. */
     void valueOf();
+
+    /** The nodes that it can move the focus to. */
+    FocusNodes invokeSuspend();
 }

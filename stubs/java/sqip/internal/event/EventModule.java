@@ -19,6 +19,14 @@ public final class EventModule {
         return retrofit.create(o.EventService.class);
     }
 
+    /**
+     * The Retrofit that event reporting calls through, at the given base URL (o.HttpClient keeps no
+     * settings of its own to carry over).
+     */
+    public retrofit2.Retrofit values(o.HttpClient client, o.JsonMapper mapper, String baseUrl) {
+        return new retrofit2.Retrofit.Builder().baseUrl(baseUrl).build();
+    }
+
     public ExecutorService create() {
         return Executors.newSingleThreadExecutor();
     }
