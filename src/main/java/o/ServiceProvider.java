@@ -4,7 +4,7 @@ package o;
 public interface ServiceProvider {
     public static final Instance instance = Instance.INSTANCE;
 
-    GooglePayNonceClient.Config create();
+    NonceClientConfig create();
 
     public static final class Instance {
         static final Instance INSTANCE = new Instance();
