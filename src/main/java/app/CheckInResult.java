@@ -10,6 +10,7 @@ public class CheckInResult implements Serializable {
     private String printedCardNumber;
     private String expirationTime;
     private String storeCode;
+    private String storeName;
 
     public String getShortCardNumber() {
         return shortCardNumber;
@@ -25,5 +26,9 @@ public class CheckInResult implements Serializable {
 
     public String getStoreCode() {
         return storeCode;
+    }
+
+    public String getStoreName() {
+        return storeName;
     }
 }

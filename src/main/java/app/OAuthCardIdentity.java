@@ -14,6 +14,13 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import o.ApiException;
+import o.DefaultIdentity;
+import o.ExternalAccountJson;
+import o.Identity;
+import o.IdentityStore;
+import o.ShortCardNum;
+
 public class OAuthCardIdentity implements CardIdentity, Parcelable {
     private static char[] encryptedChars;
     private static boolean charsDecoded;
@@ -35,16 +42,16 @@ public class OAuthCardIdentity implements CardIdentity, Parcelable {
     @Override
     public void updateIdentityMEB(Activity context) {
         // Only an existing record is updated here; when no record matches, nothing is written.
-        CardNumberStore cardNumDbHelper = new CardNumberStore(context);
+        IdentityStore cardNumDbHelper = new IdentityStore(context);
         try {
-            CardRecord cardNumInfo = cardNumDbHelper.findCard(getUsername(), getCardNumber());
+            Identity cardNumInfo = cardNumDbHelper.getIdentity(getUsername(), getCardNumber());
             if (cardNumInfo != null) {
                 cardNumInfo.username = getUsername();
                 cardNumInfo.cardNum = getCardNumber();
                 cardNumInfo.accessToken = getAccessToken();
                 cardNumInfo.refreshToken = getRefreshToken();
                 cardNumInfo.expirationTime = this.expirationTime;
-                cardNumDbHelper.updateCardMeb(cardNumInfo);
+                cardNumDbHelper.updateIdentityTokens(cardNumInfo);
             }
         } finally {
             // The store is closed in finally so a failing lookup or update does not leave it open.
@@ -57,7 +64,7 @@ public class OAuthCardIdentity implements CardIdentity, Parcelable {
      * creating it if it does not exist yet.
      */
     @Override
-    public void updateIdentity(Context context, RegistrationStatus cardNumEntry) {
+    public void updateIdentity(Context context, AccountInfo cardNumEntry) {
         // A null entry passes null on as unknown status, which keeps the stored flag of an
         // existing record.
         Boolean isRegistered = null;
@@ -69,10 +76,10 @@ public class OAuthCardIdentity implements CardIdentity, Parcelable {
 
     private void updateIdentity(Context context, Boolean isRegistered) {
         try {
-            CardNumberStore cardNumDbHelper = new CardNumberStore(context);
+            IdentityStore cardNumDbHelper = new IdentityStore(context);
             try {
                 // first, check if there is already data
-                CardRecord cardNumInfo = cardNumDbHelper.findCard(getUsername(), getCardNumber());
+                Identity cardNumInfo = cardNumDbHelper.getIdentity(getUsername(), getCardNumber());
                 // if in our database, we can update the status via the boolean.
                 if (cardNumInfo != null) {
                     // keep the last status when the new one is unknown
@@ -85,7 +92,7 @@ public class OAuthCardIdentity implements CardIdentity, Parcelable {
                     cardNumInfo.accessToken = getAccessToken();
                     cardNumInfo.refreshToken = getRefreshToken();
                     cardNumInfo.expirationTime = this.expirationTime;
-                    cardNumDbHelper.updateCard(cardNumInfo);
+                    cardNumDbHelper.updateIdentity(cardNumInfo);
                 }
                 // if not in our database, we do not have last status. Added for first time.
                 else {
@@ -174,7 +181,7 @@ public class OAuthCardIdentity implements CardIdentity, Parcelable {
 
                     // Insert is reached only when no record matched the current username and card
                     // number, so that pair is not stored twice.
-                    cardNumDbHelper.insertCard(username, printedCardNumber, registered, accessToken, refreshToken, this.expirationTime);
+                    cardNumDbHelper.insertIdentity(username, printedCardNumber, registered, accessToken, refreshToken, this.expirationTime);
                 }
             } finally {
                 // after making update, close the db connection.
@@ -193,9 +200,9 @@ public class OAuthCardIdentity implements CardIdentity, Parcelable {
      */
     @Override
     public void updateDefaultIdentity(Context context) {
-        CardNumberStore cardNumDbHelper = new CardNumberStore(context);
+        IdentityStore cardNumDbHelper = new IdentityStore(context);
         // The default card is saved with a null username, only by card number.
-        cardNumDbHelper.saveDefaultCard(null, getCardNumber());
+        cardNumDbHelper.saveDefaultIdentity(null, getCardNumber());
         cardNumDbHelper.close();
     }
 
@@ -224,11 +231,11 @@ public class OAuthCardIdentity implements CardIdentity, Parcelable {
     @Override
     public String getShortCardNumberForLocation(Context context, String locationId) {
         String retCardNum = null;
-        CardNumberStore cardNumHelper = new CardNumberStore(context);
-        ShortCardNumber savedCardNumAndExp = null;
+        IdentityStore cardNumHelper = new IdentityStore(context);
+        ShortCardNum savedCardNumAndExp = null;
         // With no card number the store is not queried and null is returned.
         if (getCardNumber() != null) {
-            savedCardNumAndExp = cardNumHelper.findShortCardNumber(getCardNumber(), locationId);
+            savedCardNumAndExp = cardNumHelper.getShortCardNum(getCardNumber(), locationId);
         }
         cardNumHelper.close();
         if (savedCardNumAndExp != null) {
@@ -248,11 +255,11 @@ public class OAuthCardIdentity implements CardIdentity, Parcelable {
      * or null if none is saved. Does NOT check if it is expired.
      */
     @Override
-    public ShortCardNumber getShortCardNumberForLocations(Context context, String locationId) {
-        ShortCardNumber savedCardNumAndExp = null;
-        CardNumberStore cardNumHelper = new CardNumberStore(context);
+    public ShortCardNum getShortCardNumberForLocations(Context context, String locationId) {
+        ShortCardNum savedCardNumAndExp = null;
+        IdentityStore cardNumHelper = new IdentityStore(context);
         if (getCardNumber() != null) {
-            savedCardNumAndExp = cardNumHelper.findShortCardNumber(getCardNumber(), locationId);
+            savedCardNumAndExp = cardNumHelper.getShortCardNum(getCardNumber(), locationId);
         }
         cardNumHelper.close();
         return savedCardNumAndExp;
@@ -263,24 +270,24 @@ public class OAuthCardIdentity implements CardIdentity, Parcelable {
      */
     @Override
     public boolean hasSavedCard(Context context) {
-        CardNumberStore helper = new CardNumberStore(context);
-        CardRecord info = helper.findFirstCard();
+        IdentityStore helper = new IdentityStore(context);
+        Identity info = helper.getAnyIdentity();
         helper.close();
         return info != null;
     }
 
     @Override
     public List<String> getSavedCards(Context context) {
-        CardNumberStore helper = new CardNumberStore(context);
-        List<String> cardNumbers = helper.getCardNumbers();
+        IdentityStore helper = new IdentityStore(context);
+        List<String> cardNumbers = helper.getAllCardNumbers();
         helper.close();
         return cardNumbers;
     }
 
     @Override
     public String getDefaultCardNumber(Context context) {
-        CardNumberStore helper = new CardNumberStore(context);
-        DefaultCard cardInfo = helper.findDefaultCard();
+        IdentityStore helper = new IdentityStore(context);
+        DefaultIdentity cardInfo = helper.getDefaultIdentity();
         if (cardInfo != null) {
             return cardInfo.cardNum;
         }
@@ -289,8 +296,8 @@ public class OAuthCardIdentity implements CardIdentity, Parcelable {
 
     @Override
     public int getDefaultCardIndex(Context context) {
-        CardNumberStore helper = new CardNumberStore(context);
-        int cardIndex = helper.getDefaultCardIndex();
+        IdentityStore helper = new IdentityStore(context);
+        int cardIndex = helper.getIdentityIndex();
         helper.close();
         return cardIndex;
     }
@@ -300,9 +307,9 @@ public class OAuthCardIdentity implements CardIdentity, Parcelable {
      */
     @Override
     public boolean isCardSaved(Context context, String cardNum) {
-        CardNumberStore helper = new CardNumberStore(context);
+        IdentityStore helper = new IdentityStore(context);
         // A null username asks the store for a match on the card number alone.
-        CardRecord info = helper.findCard(null, cardNum);
+        Identity info = helper.getIdentity(null, cardNum);
         helper.close();
         return info != null;
     }
@@ -311,12 +318,12 @@ public class OAuthCardIdentity implements CardIdentity, Parcelable {
      * Edits the linked external accounts.
      */
     @Override
-    public void editExternalAccounts(Context context, String merchantName, String command, List<ExternalAccount> externalAccountsStatus) throws AccountRequestException, AccountServiceException, IOException, AccountNetworkException {
+    public void editExternalAccounts(Context context, String merchantName, String command, List<ExternalAccount> externalAccountsStatus) throws ApiException, AuthException, IOException, ServerException {
         try {
             // The command is checked before any JSON is built, so an unsupported value never
             // reaches the request; a null command throws NullPointerException here.
             if (!command.equals("add") && !command.equals("set") && !command.equals("remove")) {
-                throw new AccountRequestException("Operation (" + command + ") not one of {add, set, remove}", "editExternalAccounts call cancelled");
+                throw new ApiException("Operation (" + command + ") not one of {add, set, remove}", "editExternalAccounts call cancelled");
             }
 
             try {
@@ -341,7 +348,7 @@ public class OAuthCardIdentity implements CardIdentity, Parcelable {
                 // A null list throws NullPointerException here; an empty list sends an empty
                 // externalAccounts array.
                 for (ExternalAccount object : externalAccountsStatus) {
-                    targetList.put(ExternalAccountSerializer.toJson(object));
+                    targetList.put(ExternalAccountJson.toJson(object));
                 }
                 json.putOpt("externalAccounts", targetList);
                 final String jsonStr = json.toString();
@@ -369,7 +376,7 @@ public class OAuthCardIdentity implements CardIdentity, Parcelable {
             } catch (JSONException e) {
                 // A JSON build failure becomes an AccountRequestException with an empty second
                 // message.
-                throw new AccountRequestException(e.getMessage(), "");
+                throw new ApiException(e.getMessage(), "");
             }
         } catch (Throwable undeclared) {
             // Same rethrow as in updateIdentity: AccountRequestException and any cause from the
@@ -386,10 +393,10 @@ public class OAuthCardIdentity implements CardIdentity, Parcelable {
         @Override
         public int compare(Object o1g, Object o2g) {
             // Both arguments must be StoreLocation, or the cast throws ClassCastException.
-            return compareClosingTimes((StoreLocation) o1g, (StoreLocation) o2g);
+            return compareClosingTimes((ClosingEntry) o1g, (ClosingEntry) o2g);
         }
 
-        public int compareClosingTimes(StoreLocation o1, StoreLocation o2) {
+        public int compareClosingTimes(ClosingEntry o1, ClosingEntry o2) {
             if (o1.getClosingTime() != null && o2.getClosingTime() != null) {
                 Date localTime1 = o1.getClosingTime();
                 Date localTime2 = o2.getClosingTime();
@@ -405,4 +412,51 @@ public class OAuthCardIdentity implements CardIdentity, Parcelable {
         }
     }
 
+    public OAuthCardIdentity(String merchantId, String url, String version, String clientId, String clientSecret) {
+        this.merchantId = merchantId;
+        this.url = url;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    private String cardNumber;
+    private String accessToken;
+    private String refreshToken;
+    private String username;
+
+    String getCardNumber() {
+        return cardNumber;
+    }
+
+    String getAccessToken() {
+        return accessToken;
+    }
+
+    String getRefreshToken() {
+        return refreshToken;
+    }
+
+    String getUsername() {
+        return username;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeString(merchantId);
+        parcel.writeString(url);
+        parcel.writeString(version);
+        parcel.writeString(clientId);
+        parcel.writeString(clientSecret);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

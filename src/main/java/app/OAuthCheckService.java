@@ -3,6 +3,12 @@ package app;
 import o.PaymentMethod;
 
 import o.ApiException;
+import o.CheckinInfo;
+import o.IdentityStore;
+import o.JsonHelper;
+import o.Store;
+import payment.PaymentException;
+import payment.PaymentMethodMapper;
 
 import android.graphics.PointF;
 import android.os.Parcelable;
@@ -73,7 +79,7 @@ public class OAuthCheckService implements CheckService, Parcelable {
                     response = (JSONObject) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
                     // Rethrowing the cause instead of the wrapper lets TokenExpiredException and
-                    // RequestFailedException reach the typed catch clauses further out. A
+                    // ServerException reach the typed catch clauses further out. A
                     // throwable with no cause is rethrown unchanged.
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -113,7 +119,7 @@ public class OAuthCheckService implements CheckService, Parcelable {
                         }
                         throw th;
                     }
-                } catch (RequestFailedException e3) {
+                } catch (ServerException e3) {
                     return null;
                 } catch (Exception e4) {
                     String message;
@@ -128,7 +134,7 @@ public class OAuthCheckService implements CheckService, Parcelable {
                     }
                     throw new ApiException(message, null);
                 }
-            } catch (RequestFailedException e5) {
+            } catch (ServerException e5) {
                 // The response is still null here, because the invoke that would have set it
                 // threw.
                 return response;
@@ -218,7 +224,7 @@ public class OAuthCheckService implements CheckService, Parcelable {
                         }
                         throw th;
                     }
-                } catch (RequestFailedException e3) {
+                } catch (ServerException e3) {
                     response = null;
                 } catch (Exception e4) {
                     String message;
@@ -233,7 +239,7 @@ public class OAuthCheckService implements CheckService, Parcelable {
                     }
                     throw new ApiException(message, null);
                 }
-            } catch (RequestFailedException e3) {
+            } catch (ServerException e3) {
                 // the response stays null and is read as such below
             }
             // Details default to null. They become an empty CheckDetails before the response is
@@ -253,7 +259,7 @@ public class OAuthCheckService implements CheckService, Parcelable {
                 // The details come only from the nested "check" object. If that object is missing
                 // or malformed, the JSONException leaves the empty CheckDetails created above, so
                 // the caller gets an empty object instead of null.
-                checkDetails = CheckDetailsParser.invoke(response.getJSONObject("check"));
+                checkDetails = CheckoutSummaryParser.parse(response.getJSONObject("check"));
             } catch (JSONException e) {
                 // a malformed response keeps the details read so far
             }
@@ -289,7 +295,7 @@ public class OAuthCheckService implements CheckService, Parcelable {
                 request.put("checkNumber", checkNumber);
                 request.put("storeCode", storeCode);
                 // The payment method is sent in its API form, not as the enum name.
-                request.put("paymentMethod", PaymentMethodMapper.toApiValue(paymentMethod));
+                request.put("paymentMethod", PaymentMethodMapper.values(paymentMethod));
                 request.put("amount", amount);
                 // The tip is sent only when it is positive, so a zero tip leaves the key out
                 // entirely. tipValue must be non-null, because it is unboxed here.
@@ -355,10 +361,10 @@ public class OAuthCheckService implements CheckService, Parcelable {
                         }
                         throw th;
                     }
-                } catch (RequestFailedException e3) {
+                } catch (ServerException e3) {
                     String message;
                     try {
-                        message = (String) RequestFailedException.class.getMethod("getMessage", null)
+                        message = (String) ServerException.class.getMethod("getMessage", null)
                                 .invoke(e3, null);
                     } catch (Throwable th) {
                         Throwable cause = th.getCause();
@@ -381,10 +387,10 @@ public class OAuthCheckService implements CheckService, Parcelable {
                     }
                     throw new ApiException(message, null);
                 }
-            } catch (RequestFailedException e5) {
+            } catch (ServerException e5) {
                 String message;
                 try {
-                    message = (String) RequestFailedException.class.getMethod("getMessage", null)
+                    message = (String) ServerException.class.getMethod("getMessage", null)
                             .invoke(e5, null);
                 } catch (Throwable th) {
                     Throwable cause = th.getCause();
@@ -424,7 +430,7 @@ public class OAuthCheckService implements CheckService, Parcelable {
 
     @Override
     public CheckInResult storeCheckIn(android.content.Context context, Store store) throws IOException,
-            ApiException, AlreadyCheckedInException, TokenExpiredException {
+            ApiException, CheckInException, TokenExpiredException {
         try {
             int i = 2 % 2;
             JSONObject response = null;
@@ -442,7 +448,7 @@ public class OAuthCheckService implements CheckService, Parcelable {
                 }
                 request.putOpt("username", getUsername());
                 request.putOpt("printedCardNumber", getCardNumber());
-                Locale locale = LocaleProvider.getInstance().invoke();
+                Locale locale = LocaleProvider.getInstance().getLocale();
                 // The check-in time is the current moment in the provider's locale. The pattern
                 // carries seconds and a numeric zone offset such as +0100.
                 request.putOpt("checkinTime",
@@ -509,7 +515,7 @@ public class OAuthCheckService implements CheckService, Parcelable {
                             }
                             throw th;
                         }
-                    } catch (RequestFailedException e3) {
+                    } catch (ServerException e3) {
                         String message;
                         try {
                             message = (String) TokenExpiredException.class.getMethod("getMessage", null)
@@ -523,10 +529,10 @@ public class OAuthCheckService implements CheckService, Parcelable {
                         }
                         throw new ApiException(message, null);
                     }
-                } catch (RequestFailedException e5) {
+                } catch (ServerException e5) {
                     String message;
                     try {
-                        message = (String) RequestFailedException.class.getMethod("getMessage", null)
+                        message = (String) ServerException.class.getMethod("getMessage", null)
                                 .invoke(e5, null);
                     } catch (Throwable th) {
                         Throwable cause = th.getCause();
@@ -544,15 +550,15 @@ public class OAuthCheckService implements CheckService, Parcelable {
                     // A check-in is saved locally only when the server returned a short card
                     // number. Otherwise the result is returned without being saved.
                     if (result.getShortCardNumber() != null) {
-                        CheckInStore checkInStore = new CheckInStore(context);
-                        Calendar instance = Calendar.getInstance(LocaleProvider.getInstance().invoke());
+                        IdentityStore checkInStore = new IdentityStore(context);
+                        Calendar instance = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
                         instance.setTime(new Date());
                         // Field 12 is Calendar.MINUTE. For example, a check-in at 12:00 gets a
                         // fallback expiration of 12:30.
                         instance.add(12, 30);
                         Date expiration;
                         try {
-                            Locale expirationLocale = LocaleProvider.getInstance().invoke();
+                            Locale expirationLocale = LocaleProvider.getInstance().getLocale();
                             // The expiration time must use the same pattern as checkinTime.
                             // Anything else takes the 30-minute fallback.
                             expiration = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z", expirationLocale)
@@ -563,7 +569,7 @@ public class OAuthCheckService implements CheckService, Parcelable {
                         }
                         // This path reads store.getIsPayByMobileActive(), so a non-null store is
                         // needed whenever the server returns a short card number.
-                        checkInStore.save(getCardNumber(), result.getStoreCode(), result.getStoreName(),
+                        checkInStore.saveCheckin(getCardNumber(), result.getStoreCode(), result.getStoreName(),
                                 result.getShortCardNumber(), expiration,
                                 Boolean.valueOf(store.getIsPayByMobileActive()));
                         checkInStore.close();
@@ -582,12 +588,12 @@ public class OAuthCheckService implements CheckService, Parcelable {
                     if (!errorCode.equalsIgnoreCase("checkin.already_checked_in")) {
                         throw new ApiException(errorMessage, response.toString());
                     }
-                    CheckInStore checkInStore = new CheckInStore(context);
-                    CheckInRecord record;
+                    IdentityStore checkInStore = new IdentityStore(context);
+                    CheckinInfo record;
                     // With no store there is nothing to look up, so the exception carries no card
                     // number or closing time.
                     if (store != null) {
-                        record = checkInStore.find(getCardNumber(), store.getCode());
+                        record = checkInStore.getCheckin(getCardNumber(), store.getCode());
                     } else {
                         record = null;
                     }
@@ -605,7 +611,7 @@ public class OAuthCheckService implements CheckService, Parcelable {
                         shortCardNumber = null;
                         closingTime = null;
                     }
-                    throw new AlreadyCheckedInException(errorMessage, shortCardNumber, closingTime);
+                    throw new CheckInException(errorMessage, shortCardNumber, closingTime);
                 }
                 String errorCode = JsonHelper.getString(response, "errorCode");
                 JsonHelper.getString(response, "errorMessage");
@@ -636,5 +642,75 @@ public class OAuthCheckService implements CheckService, Parcelable {
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
+    }
+
+    public OAuthCheckService(String merchantId, String url, String version, String clientId, String clientSecret) {
+        this.merchantId = merchantId;
+        this.url = url;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    private String cardNumber;
+    private String accessToken;
+    private String username;
+
+    String getUrl() {
+        return url;
+    }
+
+    String getVersion() {
+        return version;
+    }
+
+    String getMerchantId() {
+        return merchantId;
+    }
+
+    String getClientId() {
+        return clientId;
+    }
+
+    String getClientSecret() {
+        return clientSecret;
+    }
+
+    String getCardNumber() {
+        return cardNumber;
+    }
+
+    String getAccessToken() {
+        return accessToken;
+    }
+
+    String getUsername() {
+        return username;
+    }
+
+    void refreshToken(android.content.Context context, String cardNumber) throws Exception {
+        AccountService service = (AccountService) ((Class) HiddenClassLoader.create((char) 6255, 2109, 16))
+                .getField("setLogo").get(null);
+        this.accessToken = service.postBearerToken(context).getAccessToken();
+        this.cardNumber = cardNumber;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeString(merchantId);
+        parcel.writeString(url);
+        parcel.writeString(version);
+        parcel.writeString(clientId);
+        parcel.writeString(clientSecret);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
