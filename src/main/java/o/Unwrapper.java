@@ -11,4 +11,8 @@ public final class Unwrapper {
         }
         return value;
     }
+
+    public static <T> T checkProvided(T value) {
+        return unwrap(value);
+    }
 }

@@ -13,6 +13,11 @@ public final class FinancialConnectionsSheetSharedModule {
     private FinancialConnectionsSheetSharedModule() {
     }
 
+    /** The sheet's binding for the environment; how it is built is not known here, so it refuses. */
+    public o.FinancialBinding values(o.Environment environment, Application application) {
+        throw new UnsupportedOperationException("FinancialConnectionsSheetSharedModule.values(" + environment + "): not known here");
+    }
+
     /** The sheet's dependency built from the application and its argument; how is not known here, so it refuses. */
     public o.SheetDependency bHr_(Application application, String args) {
         throw new UnsupportedOperationException("FinancialConnectionsSheetSharedModule.bHr_(" + args + "): not known here");

@@ -3,7 +3,7 @@ package o;
 import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherViewModel;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
-@getPaddingLeft
+@InjectionComponent
 public abstract class yearWeekDayTime {
 
     public interface valueOf {

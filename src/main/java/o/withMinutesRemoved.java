@@ -8,7 +8,7 @@ import java.util.Set;
  * The two setEdgeEffectColor<String> values share a type and are told apart only by their string
  * tags.
  */
-@getPaddingLeft
+@InjectionComponent
 public interface withMinutesRemoved {
     /**
      * Fills the given factory with the values bound through the Builder.

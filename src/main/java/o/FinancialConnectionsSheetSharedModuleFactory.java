@@ -1,5 +1,7 @@
 package o;
 
+import android.app.Application;
+
 import com.stripe.android.financialconnections.di.FinancialConnectionsSheetSharedModule;
 
 public final class FinancialConnectionsSheetSharedModuleFactory implements Factory {

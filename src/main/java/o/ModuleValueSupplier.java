@@ -29,6 +29,6 @@ public final class ModuleValueSupplier implements ValueFactory {
     }
 
     public static ModuleValue create(CoreCommonModule coreCommonModule, boolean z) {
-        return ModuleValueFactory.build(coreCommonModule.values(z));
+        return Unwrapper.checkProvided(coreCommonModule.values(z));
     }
 }

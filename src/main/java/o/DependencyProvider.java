@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A provider that the injected factories read their inputs through (as {@link #get()} or
+ * {@link #create()}).
+ */
+public interface DependencyProvider<T> extends Provider<T> {
+}

@@ -1,0 +1,17 @@
+package com.stripe.android.financialconnections.di;
+
+import android.app.Application;
+
+/**
+ * Stand-in for Stripe's financial connections native module (a payment service, not rebuilt): what
+ * the first commit's renamed providers ask it for; how it builds them is not known here, so it refuses.
+ */
+public final class FinancialConnectionsSheetNativeModule {
+    public o.DecimalSeparator bHp_(Application application) {
+        throw new UnsupportedOperationException("FinancialConnectionsSheetNativeModule.bHp_: not in the first commit");
+    }
+
+    public o.startLocalVoiceInteraction create(o.addConnectException connectException, o.setThumbColor color) {
+        throw new UnsupportedOperationException("FinancialConnectionsSheetNativeModule.create: not in the first commit");
+    }
+}
