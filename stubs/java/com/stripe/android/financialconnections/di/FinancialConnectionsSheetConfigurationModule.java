@@ -15,4 +15,14 @@ public final class FinancialConnectionsSheetConfigurationModule {
     public o.SheetSettings invoke() {
         throw new UnsupportedOperationException("FinancialConnectionsSheetConfigurationModule.invoke: not known here");
     }
+
+    /** Whether the sheet logs: a release build does not. */
+    public boolean invokeSuspend() {
+        return false;
+    }
+
+    /** The string that the sheet's configuration gives; which one is not known here, so it refuses. */
+    public String values(o.SheetSetup.Config config) {
+        throw new UnsupportedOperationException("FinancialConnectionsSheetConfigurationModule.values: not known here");
+    }
 }

@@ -5,7 +5,7 @@ import com.stripe.android.financialconnections.di.FinancialConnectionsSheetConfi
 /**
  * Produces a string from the sheet configuration through the configuration module.
  */
-public final class ConfigStringFactory implements InstanceFactory {
+public final class ConfigStringFactory implements ValueFactory {
     private final InstanceProvider<SheetSetup.Config> configProvider;
 
     public static String provide(SheetSetup.Config config) {
