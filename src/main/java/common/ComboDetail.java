@@ -4,12 +4,14 @@ import java.io.Serializable;
 
 /**
  * The details of a combo in an order, as the order's JSON carries it: its id, combo item id and
- * name, which rewards.OrderParser sets. Nothing in the first commit reads them.
+ * name, which rewards.OrderParser sets, and its image; the order-again carousel
+ * (o.GooglePayLauncherModule) shows the name and image.
  */
 public class ComboDetail implements Serializable {
     private String id;
     private String comboItemId;
     private String name;
+    private String imageUrl;
 
     public void setId(String id) {
         this.id = id;
@@ -21,5 +23,13 @@ public class ComboDetail implements Serializable {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getImageUrl() {
+        return imageUrl;
     }
 }

@@ -42,4 +42,9 @@ public class AppDatabaseCompanionMIGRATION_22_231 extends BaseMenuActivity {
     public static void setActivity(Activity activity) {
         AppDatabaseCompanionMIGRATION_22_231.activity = activity;
     }
+
+    /** Opens what an image's link points at; its body is not in the first commit. */
+    public void navigationForLinkableImages(app.ImageLink link) {
+        throw new UnsupportedOperationException("AppDatabaseCompanionMIGRATION_22_231.navigationForLinkableImages: not in the first commit");
+    }
 }

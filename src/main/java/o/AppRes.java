@@ -10,6 +10,10 @@ public final class AppRes {
         public static final int productPlaceholder = R.drawable.product_placeholder;
     }
 
+    public static final class Layout {
+        public static final int itemProduct = R.layout.item_product;
+    }
+
     public static final class Id {
         public static final int imageContainer = R.id.imageContainer;
         public static final int productCard = R.id.productCard;

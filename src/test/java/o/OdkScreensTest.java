@@ -8,12 +8,15 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.Gson;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -51,5 +54,26 @@ public class OdkScreensTest {
         assertNull(JsonHelper.getString(json, "absent"));
         assertEquals(Collections.singletonMap("list", Arrays.asList(1, Collections.singletonMap("a", true))),
                 JsonHelper.INSTANCE.getMap(json, "nested"));
+    }
+
+    /** The home feed: each row's type picks its holder; the action row hands its tap to the home, the carousel keeps its page when recycled. */
+    @Test
+    public void homeFeedMakesTheHolderOfEachRowTypeAndHandsTheActionTapToTheHome() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ArrayList<HomeComponent> rows = new ArrayList<>();
+        for (String type : new String[] {"-2", "0", "9"}) {
+            rows.add(new Gson().fromJson("{\"mebComponentType\":" + type + "}", HomeComponent.class));
+        }
+        int[] taps = {0};
+        FinancialConnectionsSheetModule feed = new FinancialConnectionsSheetModule(activity, null, rows, 1080, 1920, () -> taps[0]++);
+        assertEquals(Arrays.asList(-2, 0, -1), Arrays.asList(feed.getItemViewType(0), feed.getItemViewType(1), feed.getItemViewType(2)));
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(activity));
+        RecyclerView.ViewHolder action = feed.onCreateViewHolder(list, -2);
+        feed.onBindViewHolder(action, 0);
+        action.itemView.performClick();
+        assertEquals(1, taps[0]);
+        assertTrue(feed.onCreateViewHolder(list, 0) instanceof FinancialConnectionsSheetModule.ContentViewHolder);
+        assertNull(feed.onCreateViewHolder(list, 9));
     }
 }

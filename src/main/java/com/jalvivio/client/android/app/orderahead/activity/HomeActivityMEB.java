@@ -81,6 +81,78 @@ public class HomeActivityMEB extends BaseActivity {
         throw missing("access$2700");
     }
 
+    /** The home feed's shared check-in state (read and set by the home adapter o.FinancialConnectionsSheetModule). */
+    public static String checkInCodeType;
+    public static boolean checkInStarted;
+    public static String printedCardNumber;
+    public static java.util.ArrayList<o.RewardItem> rewardsList;
+    /** The home feed's rows. */
+    public java.util.ArrayList<o.HomeComponent> itemList;
+
+    public java.util.ArrayList<app.RewardItem> filterVisibleContent(java.util.ArrayList<app.RewardItem> items) {
+        throw missing("filterVisibleContent");
+    }
+
+    public void bindMessages(o.FinancialConnectionsSheetModule.MessageViewHolder holder, java.util.List<o.BeaconRegionDao_Impl4> messages) {
+        throw missing("bindMessages");
+    }
+
+    public void bindPointTracker(o.FinancialConnectionsSheetModule.PointTrackerViewHolder holder, o.PointTrackerModel model) {
+        throw missing("bindPointTracker");
+    }
+
+    public void create(app.ImageLink link) {
+        throw missing("create");
+    }
+
+    public void startCheckIn(o.ScanAction scanAction, boolean fromHome) {
+        throw missing("startCheckIn");
+    }
+
+    public void showLoginPrompt() {
+        throw missing("showLoginPrompt");
+    }
+
+    public void promptPayLogin() {
+        throw missing("promptPayLogin");
+    }
+
+    public void openPayAtPump() {
+        throw missing("openPayAtPump");
+    }
+
+    public void openPayInStore() {
+        throw missing("openPayInStore");
+    }
+
+    public void redirectToPDI(android.app.Activity activity, String key, int code, String value, boolean flag) {
+        throw missing("redirectToPDI");
+    }
+
+    public void showLocationPrompt(String reason) {
+        throw missing("showLocationPrompt");
+    }
+
+    public void refreshLocation() {
+        throw missing("refreshLocation");
+    }
+
+    public boolean isCheckInAvailable() {
+        throw missing("isCheckInAvailable");
+    }
+
+    public boolean isLocationConfirmed() {
+        throw missing("isLocationConfirmed");
+    }
+
+    public void create(android.view.View view, int position, java.util.ArrayList<o.OrderItem> items) {
+        throw missing("create");
+    }
+
+    static void access$6400(HomeActivityMEB screen, java.util.ArrayList<o.HomeComponent> items) {
+        throw missing("access$6400");
+    }
+
     // Fallback of the obfuscated dispatch switch: no member for these selectors is in the first commit.
     static Object valueOf(Object[] args, int selectorA, int selectorB, int selectorC) {
         throw new UnsupportedOperationException("HomeActivityMEB.valueOf: no member for selector " + selectorA + ", "

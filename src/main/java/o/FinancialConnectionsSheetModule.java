@@ -20,6 +20,7 @@ import android.util.TypedValue;
 import android.view.Display;
 import android.view.Gravity;
 import android.view.KeyEvent;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
@@ -27,14 +28,20 @@ import android.view.WindowManager;
 import android.widget.ExpandableListView;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
+
+import com.jalvivio.client.android.app.malones.R;
 
 /**
  * Adapter for the home screen list. Each row is a HomeComponent, and onBindViewHolder picks the
@@ -42,6 +49,432 @@ import java.util.HashMap;
  * the views whose text is missing, and size margins from fields set elsewhere in the class.
  */
 public class FinancialConnectionsSheetModule extends androidx.recyclerview.widget.RecyclerView.Adapter {
+
+
+    private static int rotateStateA = 0;
+    private static int rotateStateB = 1;
+    private static int onRequestPermissionsResult = 0;
+    private static int onPreparePanel = 1;
+    private static final byte[] encodedStrings = {};
+    private static char[] onNewIntent = {};
+
+    private static final int keyBits = 32;
+    private int onCreate;
+    private int onCreatePanelMenu;
+    private int onMenuItemSelected;
+    private int onPanelClosed;
+    private int onActivityResult;
+    private int onConfigurationChanged;
+    public static boolean invokeSuspend;
+    private int addContentView;
+    public static boolean invoke;
+    private int addOnContextAvailableListener;
+    public static boolean extraFeatureEnabled;
+    private int addOnMultiWindowModeChangedListener;
+    private int addOnNewIntentListener;
+    private int getViewModelStore;
+    private int getActivityResultRegistry;
+    private int getLifecycle;
+    private int getOnBackPressedDispatcher;
+    private int getLastCustomNonConfigurationInstance;
+    private int addOnPictureInPictureModeChangedListener;
+    private int getSavedStateRegistry;
+    private int initViewTreeOwners;
+    private int addOnTrimMemoryListener;
+    private int getFullyDrawnReporter;
+    private int getDefaultViewModelProviderFactory;
+    private int getDefaultViewModelCreationExtras;
+    public static String sharedText = "";
+    private final String addMenuProvider = "Code Check-in";
+    private final String addOnConfigurationChangedListener = "QR Check-in";
+    private int invalidateMenu;
+    private int ensureViewModelStore;
+    private boolean flagEnabled;
+    OrderDao_Impl9 PlaybackStateCompat;
+    invoke callback;
+    String MediaBrowserCompatItemReceiver;
+
+    public interface invoke {
+        void valueOf();
+    }
+
+    // Reads one int field of the module given in args[0]; the three keys pick which one.
+    public static Object values(Object[] args, int a, int b, int c) {
+        int notB = ~b;
+        int notC = ~c;
+        int notCOrB = ~(notC | b);
+        int notA = ~a;
+        int selector = a * -515 + b * 517 + (~(notB | c) | ~(notC | a) | notCOrB) * -516
+                + (~(c | (notB | notA)) | ~(notA | notC | b)) * 516 + (~(notA | b) | notCOrB) * 516;
+        Object result;
+        if (selector != 1) {
+            if (selector != 2) {
+                if (selector != 3) {
+                    FinancialConnectionsSheetModule instance = (FinancialConnectionsSheetModule) args[0];
+                    int unused = 2 % 2;
+                    int counter = FinancialConnectionsSheetModule.onPreparePanel;
+                    int step = counter + 63;
+                    onRequestPermissionsResult = step % 128;
+                    int parity = step % 2;
+                    int lifecycle = instance.getLifecycle;
+                    int nextStep = counter + 113;
+                    onRequestPermissionsResult = nextStep % 128;
+                    int nextParity = nextStep % 2;
+                    result = lifecycle;
+                } else {
+                    result = invokeSuspend(args);
+                }
+            } else {
+                result = valueOf(args);
+            }
+        } else {
+            result = create(args);
+        }
+        return result;
+    }
+
+    private static Object create(Object[] args) {
+        FinancialConnectionsSheetModule instance = (FinancialConnectionsSheetModule) args[0];
+        int unused = 2 % 2;
+        int step = onPreparePanel + 1;
+        int counter = onRequestPermissionsResult = step % 128;
+        int parity = step % 2;
+        int value = instance.addOnMultiWindowModeChangedListener;
+        int nextStep = counter + 47;
+        onPreparePanel = nextStep % 128;
+        if (nextStep % 2 == 0) {
+            int trap = 11 / 0;
+            return value;
+        }
+        return value;
+    }
+
+    private static Object invokeSuspend(Object[] args) {
+        FinancialConnectionsSheetModule instance = (FinancialConnectionsSheetModule) args[0];
+        int unused = 2 % 2;
+        int counter = FinancialConnectionsSheetModule.onPreparePanel;
+        int step = counter + 13;
+        onRequestPermissionsResult = step % 128;
+        int parity = step % 2;
+        int value = instance.getDefaultViewModelCreationExtras;
+        if (parity != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        counter += 41;
+        onRequestPermissionsResult = counter % 128;
+        if (counter % 2 != 0) {
+            throw null;
+        }
+        return value;
+    }
+
+    private static Object valueOf(Object[] args) {
+        FinancialConnectionsSheetModule instance = (FinancialConnectionsSheetModule) args[0];
+        int unused = 2 % 2;
+        int step = onRequestPermissionsResult + 39;
+        onPreparePanel = step % 128;
+        int parity = step % 2;
+        int value = instance.getSavedStateRegistry;
+        if (parity == 0) {
+            throw null;
+        }
+        return value;
+    }
+    public boolean RatingCompat;
+
+
+    public FinancialConnectionsSheetModule(Activity activity, OrderDao_Impl9 orderDao, ArrayList<HomeComponent> items, int primaryMode, int secondaryMode, invoke callback) {
+        String[] strArr = new String[]{"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"};
+        this.permissions = strArr;
+        this.activity = activity;
+        this.items = items;
+        FinancialConnectionsSheetModule.screenWidth = primaryMode;
+        FinancialConnectionsSheetModule.screenHeight = secondaryMode;
+        this.PlaybackStateCompat = orderDao;
+        this.callback = callback;
+        this.sessionStore = new setHiddenFields(activity);
+        featureEnabled = activity.getResources().getBoolean(getMIGRATION_30_31.create.addOnMultiWindowModeChangedListener);
+        invokeSuspend = activity.getResources().getBoolean(onPermissionChanged.create.getViewModelStore);
+        invoke = activity.getResources().getBoolean(getMIGRATION_30_31.create.ActivityResultRegistry1);
+        extraFeatureEnabled = activity.getResources().getBoolean(onPermissionChanged.create.getSavedStateRegistry);
+        this.pageIndexMap = new HashMap<>();
+        this.checkInMap = new HashMap<>();
+        initDimensions();
+        checkPermissions(activity);
+    }
+
+
+
+
+    /**
+     * Maps each view type to its layout and holder class. Only types 0 to 7 and -2 are handled;
+     * any other type leaves holder null, and that null is returned. Layouts are inflated with
+     * attachToRoot false because RecyclerView attaches the item view itself.
+     */
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(
+            ViewGroup parent, int i) {
+        // Bookkeeping counters are kept in 0..127 by the modulo. They play no part in choosing the
+        // holder.
+        int step = onRequestPermissionsResult + 5;
+        onPreparePanel = step % 128;
+        RecyclerView.ViewHolder holder = null;
+        View inflate;
+        switch (i) {
+            case 0:
+                inflate = LayoutInflater.from(parent.getContext())
+                        .inflate(onPermissionChanged.RemoteActionCompatParcelizer.setContentHeight, parent, false);
+                holder = new ContentViewHolder(inflate);
+                break;
+            case 1:
+                inflate = LayoutInflater.from(parent.getContext())
+                        .inflate(onPermissionChanged.RemoteActionCompatParcelizer.setTitle, parent, false);
+                holder = new BarcodeViewHolder(inflate);
+                break;
+            case 2:
+                inflate = LayoutInflater.from(parent.getContext())
+                        .inflate(onPermissionChanged.RemoteActionCompatParcelizer.setStackedBackground, parent, false);
+                holder = new OrderAgainViewHolder(inflate);
+                break;
+            case 3:
+                inflate = LayoutInflater.from(parent.getContext())
+                        .inflate(onPermissionChanged.RemoteActionCompatParcelizer.setTabContainer, parent, false);
+                holder = new PointTrackerViewHolder(inflate);
+                int next = onPreparePanel + 73;
+                onRequestPermissionsResult = next % 128;
+                break;
+            case 4:
+                inflate = LayoutInflater.from(parent.getContext())
+                        .inflate(onPermissionChanged.RemoteActionCompatParcelizer.setForceShowIcon, parent, false);
+                holder = new RewardsViewHolder(inflate);
+                break;
+            case 5:
+                inflate = LayoutInflater.from(parent.getContext())
+                        .inflate(onPermissionChanged.RemoteActionCompatParcelizer.setGroupDividerEnabled, parent, false);
+                holder = new MessageViewHolder(inflate);
+                break;
+            case 6:
+                inflate = LayoutInflater.from(parent.getContext())
+                        .inflate(onPermissionChanged.RemoteActionCompatParcelizer.setShortcut, parent, false);
+                holder = new PayViewHolder(inflate);
+                break;
+            case 7:
+                inflate = LayoutInflater.from(parent.getContext())
+                        .inflate(onPermissionChanged.RemoteActionCompatParcelizer.setVisibility, parent, false);
+                holder = new CheckInViewHolder(inflate);
+                break;
+            case -2:
+                inflate = LayoutInflater.from(parent.getContext())
+                        .inflate(onPermissionChanged.RemoteActionCompatParcelizer.setProgress, parent, false);
+                holder = new ActionViewHolder(inflate);
+                break;
+        }
+        return holder;
+    }
+
+
+
+
+    // Builds a string from a slice of the char table (optionally chained char by char, rotated,
+    // reversed and shifted) and stores it in answer[0]. Reflection failures rethrow their cause.
+    private static void decodeString(int[] data, boolean reverse, byte[] whichKey, Object[] answer) {
+        try {
+            getRequireVehicleInfo resultObj = new getRequireVehicleInfo();
+            int begin = data[0];
+            int length = data[1];
+            int shift = data[2];
+
+            int ok = data[3];
+            char[] characters = onNewIntent;
+            Throwable failure;
+            decode: {
+                // When the table is null, no per-char pass runs and the slice copy below fails
+                // with a NullPointerException.
+                if (characters != null) {
+                    int characterNum = characters.length;
+                    char copy[] = new char[characterNum];
+                    for (int i = 0; i < characterNum; i++) {
+                        int larg = rotateStateB + 97;
+                        rotateStateA = larg % 128;
+                        char charValue;
+                        try {
+                            Object[] passToDecrypt00 = {(int) characters[i]};
+                            // Each reflected Method is resolved once and cached under a fixed int
+                            // key in a shared map, so later calls skip the reflective lookup.
+                            Object method = getResetPasswordToken.access001.get(430930284);
+                            if (method == null) {
+                                Class owner = (Class) getResetPasswordToken.create((char) (44249
+                                        - Drawable.resolveOpacity(0, 0)), TextUtils.indexOf("", '0', 0, 0) + 1187,
+                                        KeyEvent.getDeadChar(0, 0) + 39);
+                                byte one = (byte) 1;
+                                byte zero = (byte) (one - 1);
+                                Object[] name = new Object[1];
+                                decodeString(one, zero, zero, name);
+                                method = owner.getMethod((String) name[0], int.class);
+                                getResetPasswordToken.access001.put(430930284, method);
+                            }
+                            charValue = (Character) ((Method) method).invoke(null, passToDecrypt00);
+                        } catch (Throwable e) {
+                            failure = e;
+                            // Leaves the whole decode block at once. Control goes to the rethrow
+                            // code after it, and answer[0] stays unset.
+                            break decode;
+                        }
+                        copy[i] = charValue;
+                    }
+                    characters = copy;
+                }
+                char[] newOne = new char[length];
+                // Throws IndexOutOfBoundsException unless 0 <= begin and begin + length <= table
+                // length.
+                System.arraycopy(characters, begin, newOne, 0, length);
+                // whichKey is read at indexes 0..length-1, so it must hold at least length
+                // entries. An entry of 1 picks one transform; any other value picks the other.
+                if (whichKey != null) {
+                    char[] result = new char[length];
+                    resultObj.values = 0;
+                    char previous = (char) 0;
+                    while (resultObj.values < length) {
+                        if (whichKey[resultObj.values] == 1) {
+                            int larg = rotateStateA + 71;
+                            rotateStateB = larg % 128;
+                            int index = resultObj.values;
+                            char current = newOne[resultObj.values];
+                            char charValue;
+                            try {
+                                // Both transforms take the current char and the previous output
+                                // char. Each output char therefore depends on every earlier one,
+                                // and the loop must run front to back.
+                                Object[] passToDecrypt00 = {(int) current, (int) previous};
+                                Object method = getResetPasswordToken.access001.get(126848114);
+                                if (method == null) {
+                                    method = ((Class) getResetPasswordToken.create((char) (ViewConfiguration.getJumpTapTimeout()
+                                            >> 16), 158 - View.MeasureSpec.getSize(0),
+                                            TextUtils.lastIndexOf("", '0', 0) + 14))
+                                            .getMethod("c", int.class, int.class);
+                                    getResetPasswordToken.access001.put(126848114, method);
+                                }
+                                charValue = (Character) ((Method) method).invoke(null, passToDecrypt00);
+                            } catch (Throwable e) {
+                                failure = e;
+                                break decode;
+                            }
+                            result[index] = charValue;
+                            int Res = rotateStateB + 105;
+                            rotateStateA = Res % 128;
+                            int clr = Res % 2;
+                        } else {
+                            int index = resultObj.values;
+                            char current = newOne[resultObj.values];
+                            char charValue;
+                            try {
+                                Object[] passToDecrypt00 = {(int) current, (int) previous};
+                                Object method = getResetPasswordToken.access001.get(923857132);
+                                if (method == null) {
+                                    Class owner = (Class) getResetPasswordToken.create((char) Color.green(0),
+                                            865 - View.resolveSize(0, 0),
+                                            9 - ExpandableListView.getPackedPositionChild(0L));
+                                    byte zero = (byte) 0;
+                                    Object[] name = new Object[1];
+                                    decodeString(zero, zero, zero, name);
+                                    method = owner.getMethod((String) name[0], int.class, int.class);
+                                    getResetPasswordToken.access001.put(923857132, method);
+                                }
+                                charValue = (Character) ((Method) method).invoke(null, passToDecrypt00);
+                            } catch (Throwable e) {
+                                failure = e;
+                                break decode;
+                            }
+                            result[index] = charValue;
+                        }
+                        // previous is set from the result just written, before the index is
+                        // advanced by the reflected call below.
+                        previous = result[resultObj.values];
+                        try {
+                            // The reflected call is the only thing that advances resultObj.values
+                            // here. If it did not, the while loop would never end.
+                            Object[] passToDecrypt00 = {resultObj, resultObj};
+                            Object method = getResetPasswordToken.access001.get(-1866042634);
+                            if (method == null) {
+                                method = ((Class) getResetPasswordToken.create((char) (ViewConfiguration.getTapTimeout()
+                                        >> 16), 158 - TextUtils.getCapsMode("", 0, 0),
+                                        TextUtils.indexOf("", "", 0) + 13)).getMethod("g", Object.class, Object.class);
+                                getResetPasswordToken.access001.put(-1866042634, method);
+                            }
+                            ((Method) method).invoke(null, passToDecrypt00);
+                        } catch (Throwable e) {
+                            failure = e;
+                            break decode;
+                        }
+                    }
+                    newOne = result;
+                }
+                if (ok > 0) {
+                    int largest = rotateStateA + 93;
+                    rotateStateB = largest % 128;
+                    if (largest % 2 == 0) {
+                        char[] copless10 = new char[length];
+                        System.arraycopy(newOne, 1, copless10, 1, length);
+                        System.arraycopy(copless10, 1, newOne, length + ok, ok);
+                        System.arraycopy(copless10, ok, newOne, 1, length >>> ok);
+                    } else {
+                        // Left rotation by ok. For example "abcde" with ok 2 becomes "cdeab": the
+                        // first ok chars move to the end, and the rest shift to the front. This
+                        // needs ok <= length, or arraycopy throws.
+                        char[] copless10 = new char[length];
+                        System.arraycopy(newOne, 0, copless10, 0, length);
+                        int largo = length - ok;
+                        System.arraycopy(copless10, 0, newOne, largo, ok);
+                        System.arraycopy(copless10, ok, newOne, 0, largo);
+                    }
+                }
+                if (reverse) {
+                    char[] copy = new char[length];
+                    resultObj.values = 0;
+                    while (resultObj.values < length) {
+                        int larg = rotateStateA + 81;
+                        rotateStateB = larg % 128;
+                        if (larg % 2 == 0) {
+                            copy[resultObj.values] = newOne[length - resultObj.values];
+                            resultObj.values = 0;
+                        } else {
+                            // Plain reversal. For length 3, index 0 takes char 2, index 1 takes
+                            // char 1, and index 2 takes char 0.
+                            copy[resultObj.values] = newOne[length - resultObj.values - 1];
+                            resultObj.values++;
+                        }
+                    }
+                    newOne = copy;
+                }
+                // Subtracts the same amount from every char. For example 'd' with a shift of 3
+                // becomes 'a'. The cast to char wraps below zero.
+                if (shift > 0) {
+                    for (resultObj.values = 0;
+                         resultObj.values < length;
+                         resultObj.values++) {
+                        int largestSub = rotateStateA + 7;
+                        rotateStateB = largestSub % 128;
+                        int suck = largestSub % 2;
+                        newOne[resultObj.values] = (char) (newOne[resultObj.values] - data[2]);
+                    }
+                }
+                answer[0] = new String(newOne);
+                return;
+            }
+            // Reflection wraps exceptions from the invoked method, so the cause is thrown when
+            // present to show the real error. Otherwise the reflective failure itself is thrown.
+            Throwable cause = failure.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw failure;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+
     public static String currentCheckin = "";
     public static int itemSpacing;
     public static boolean orderAheadEnabled;
@@ -81,14 +514,12 @@ public class FinancialConnectionsSheetModule extends androidx.recyclerview.widge
     private int innerSpacing;
     private int pointTrackerHeight;
     private String selectedPositionKey = "selectedPosition";
-    private final String headerText;
     public boolean gpsEnabled;
     String[] labels;
     private Activity activity;
-    ArrayList<HomeComponent> components;
+    ArrayList<HomeComponent> items;
     ScanAction scanAction;
-    OnActionListener actionListener;
-    SessionStore sessionStore;
+    setHiddenFields sessionStore;
     public boolean isLoggedIn;
     /**
      * Keyed by adapter position, giving the page index the content pager should open on. A
@@ -96,7 +527,7 @@ public class FinancialConnectionsSheetModule extends androidx.recyclerview.widge
      */
     HashMap<Integer, Integer> pageIndexMap;
     /**
-     * Holds only check-in components whose code type is "Code Check-in". The map's own lookup of
+     * Holds only check-in items whose code type is "Code Check-in". The map's own lookup of
      * HomeComponent decides how each key matches.
      */
     private HashMap<HomeComponent, CheckInViewHolder> checkInMap;
@@ -107,7 +538,7 @@ public class FinancialConnectionsSheetModule extends androidx.recyclerview.widge
             int zero = 2 % 2;
             // The component at this position may be null; in that case nothing is bound and the
             // holder keeps whatever it showed before.
-            HomeComponent component = components.get(position);
+            HomeComponent component = items.get(position);
             // Every localized getter below is queried with this language code from the app
             // resources.
             String languageCode = activity.getResources().getString(R.string.lang_code);
@@ -131,7 +562,7 @@ public class FinancialConnectionsSheetModule extends androidx.recyclerview.widge
                         actionHolder.actionView.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-                                FinancialConnectionsSheetModule.this.actionListener.onAction();
+                                FinancialConnectionsSheetModule.this.callback.valueOf();
                             }
                         });
                         return;
@@ -141,7 +572,7 @@ public class FinancialConnectionsSheetModule extends androidx.recyclerview.widge
                     case 0: {
                         contentHolder = (FinancialConnectionsSheetModule.ContentViewHolder) holder;
                         positionKey = String.valueOf(position);
-                        ArrayList<ContentItem> contentItems = component.getImageComponentModel().getContent();
+                        ArrayList<app.RewardItem> contentItems = component.getImageComponentModel().getContent();
                         if (component.getImageComponentModel().getContent().size() > 0) {
                             HomeView.HomeLayoutParams params = (HomeView.HomeLayoutParams) contentHolder.headerLayout.getLayoutParams();
                             // The header height is set to the screen width, which makes the
@@ -153,7 +584,7 @@ public class FinancialConnectionsSheetModule extends androidx.recyclerview.widge
                             if (contentHolder.contentItems.size() > 0) {
                                 contentHolder.headerLayout.setVisibility(View.VISIBLE);
                                 contentHolder.headerLayout.setTag(component.getImageComponentModel().getKey());
-                                contentHolder.pagerAdapter = new ContentPagerAdapter(
+                                contentHolder.pagerAdapter = new getErrorIcon(
                                         activity,
                                         contentHolder.contentItems,
                                         horizontalPadding,
@@ -176,7 +607,7 @@ public class FinancialConnectionsSheetModule extends androidx.recyclerview.widge
                                     // A new listener is added on every bind and earlier ones are
                                     // not removed, so a recycled holder can carry several
                                     // listeners.
-                                    contentHolder.pager.addOnPageChangeListener(new HomePager.OnPageChangeListener() {
+                                    contentHolder.pager.addOnPageChangeListener(new UnsafeAllocator2.OnPageChangeListener() {
                                         @Override
                                         public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                                             try {
@@ -190,7 +621,7 @@ public class FinancialConnectionsSheetModule extends androidx.recyclerview.widge
                                                     // AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED.
                                                     contentHolder.pager.sendAccessibilityEvent(32768);
 
-                                                    HomePager pager = contentHolder.pager;
+                                                    UnsafeAllocator2 pager = contentHolder.pager;
                                                     String altText = contentHolder.contentItems.get(position).getAltText(languageCode);
                                                     try {
                                                         Object[] args = new Object[4];
@@ -486,9 +917,9 @@ public class FinancialConnectionsSheetModule extends androidx.recyclerview.widge
                                             // "Phone Number" prefers the stored MobileNumber and
                                             // falls back to the printed card number.
                                             if (barcodeType.equalsIgnoreCase("Phone Number")) {
-                                                if (sessionStore.getValue("MobileNumber") != null &&
-                                                        !TextUtils.isEmpty(sessionStore.getValue("MobileNumber"))) {
-                                                    barText = MASKED_CARDNUMBER + sessionStore.getValue("MobileNumber") + MASKED_DIGITS;
+                                                if (sessionStore.MediaBrowserCompatCustomActionResultReceiver("MobileNumber") != null &&
+                                                        !TextUtils.isEmpty(sessionStore.MediaBrowserCompatCustomActionResultReceiver("MobileNumber"))) {
+                                                    barText = MASKED_CARDNUMBER + sessionStore.MediaBrowserCompatCustomActionResultReceiver("MobileNumber") + MASKED_DIGITS;
                                                     barcodeHolder.numberText.setText(barText);
                                                 } else {
                                                     barText = MASKED_CARDNUMBER + printedNumber + MASKED_DIGITS;
@@ -503,8 +934,8 @@ public class FinancialConnectionsSheetModule extends androidx.recyclerview.widge
                                                 if (printedNumber != null) {
                                                     barText = MASKED_CARDNUMBER + printedNumber + MASKED_DIGITS;
                                                     barcodeHolder.numberText.setText(barText);
-                                                } else if (sessionStore.getValue("MobileNumber") != null) {
-                                                    barText = MASKED_CARDNUMBER + sessionStore.getValue("MobileNumber") + MASKED_DIGITS;
+                                                } else if (sessionStore.MediaBrowserCompatCustomActionResultReceiver("MobileNumber") != null) {
+                                                    barText = MASKED_CARDNUMBER + sessionStore.MediaBrowserCompatCustomActionResultReceiver("MobileNumber") + MASKED_DIGITS;
                                                     barcodeHolder.numberText.setText(barText);
                                                 }
                                             }
@@ -560,10 +991,10 @@ public class FinancialConnectionsSheetModule extends androidx.recyclerview.widge
                                                         // gives 930.
                                                         barcodeHolder.codeWidth = height - barcodePadding;
                                                         BarcodeViewHolder viewHolder = barcodeHolder;
-                                                        BarcodeType barcodeFormat = BarcodeType.CODE_128;
+                                                        com.google.zxing.BarcodeFormat barcodeFormat = com.google.zxing.BarcodeFormat.CODE_128;
                                                         String formatName;
                                                         try {
-                                                            formatName = (String) BarcodeType.class
+                                                            formatName = (String) com.google.zxing.BarcodeFormat.class
                                                                     .getMethod("toString", null)
                                                                     .invoke(barcodeFormat, null);
                                                         } catch (Throwable t) {
@@ -597,10 +1028,10 @@ public class FinancialConnectionsSheetModule extends androidx.recyclerview.widge
                                                     barcodeHolder.codeHeight = codeSize;
                                                     barcodeHolder.codeWidth = codeSize;
                                                     BarcodeViewHolder viewHolder = barcodeHolder;
-                                                    BarcodeType barcodeFormat = BarcodeType.QR_CODE;
+                                                    com.google.zxing.BarcodeFormat barcodeFormat = com.google.zxing.BarcodeFormat.QR_CODE;
                                                     String formatName;
                                                     try {
-                                                        formatName = (String) BarcodeType.class.getMethod("toString", null)
+                                                        formatName = (String) com.google.zxing.BarcodeFormat.class.getMethod("toString", null)
                                                                 .invoke(barcodeFormat, null);
                                                     } catch (Throwable t) {
                                                         toStringFailure = t;
@@ -665,19 +1096,19 @@ public class FinancialConnectionsSheetModule extends androidx.recyclerview.widge
                                     int tapStep = counterB + 95;
                                     counterA = tapStep % 128;
                                     if (tapStep % 2 != 0) {
-                                        trackEvent(this.activity.getResources()
+                                        trackAction(this.activity.getResources()
                                                 .getString(ModuleR.string.crit_event_component_tap),
                                                 "recentorder");
                                         throw null;
                                     }
-                                    trackEvent(this.activity.getResources()
+                                    trackAction(this.activity.getResources()
                                             .getString(ModuleR.string.crit_event_component_tap),
                                             "recentorder");
                                     Throwable error;
                                     l6: {
                                         if (!FinancialConnectionsSheetModule.orderAheadEnabled) {
                                             if (rewardsEnabled) {
-                                                PaymentAnalyticsRequestFactoryThreeDS2UiType.DiningOption diningOption = PaymentAnalyticsRequestFactoryThreeDS2UiType.DiningOption.OPENDINING;
+                                                PaymentAnalyticsRequestFactoryThreeDS2UiType.Flavor diningOption = PaymentAnalyticsRequestFactoryThreeDS2UiType.Flavor.OPENDINING;
                                                 try {
                                                     Object[] args = {diningOption};
                                                     Object method = ClassResolver.methodCache.get(716920674);
@@ -692,7 +1123,7 @@ public class FinancialConnectionsSheetModule extends androidx.recyclerview.widge
                                                                 47 - (zoomControlsTimeout < 0L ? -1
                                                                 : zoomControlsTimeout == 0L ? 0 : 1)))
                                                                 .getMethod("valueOf",
-                                                                PaymentAnalyticsRequestFactoryThreeDS2UiType.DiningOption.class);
+                                                                PaymentAnalyticsRequestFactoryThreeDS2UiType.Flavor.class);
                                                         ClassResolver.methodCache.put(716920674, method);
                                                     }
                                                     ((Method) method).invoke(null, args);
@@ -807,11 +1238,11 @@ public class FinancialConnectionsSheetModule extends androidx.recyclerview.widge
                                     failure = t;
                                     break;
                                 }
-                                Type listType = new com.google.gson.reflect.TypeToken<ArrayList<OrderAgainItem>>() {
+                                Type listType = new com.google.gson.reflect.TypeToken<ArrayList<OrderItem>>() {
                                 }.getType();
                                 orderAgainHolder.orderItems = new com.google.gson.Gson().fromJson(ordersJson, listType);
                                 OrderAgainViewHolder viewHolder = orderAgainHolder;
-                                bindOrderAgainItems(viewHolder, viewHolder.orderItems);
+                                bindItems(viewHolder, viewHolder.orderItems);
                             }
 
                             // Both parity branches call the same target and differ only in the
@@ -1125,19 +1556,19 @@ public class FinancialConnectionsSheetModule extends androidx.recyclerview.widge
                                     int tapStep = counterB + 115;
                                     counterA = tapStep % 128;
                                     if (tapStep % 2 != 0) {
-                                        trackEvent(this.activity.getResources()
+                                        trackAction(this.activity.getResources()
                                                 .getString(ModuleR.string.crit_event_component_tap),
                                                 "myaccount");
                                         throw null;
                                     }
-                                    trackEvent(this.activity.getResources()
+                                    trackAction(this.activity.getResources()
                                             .getString(ModuleR.string.crit_event_component_tap),
                                             "myaccount");
                                     if (isLoggedIn) {
                                         // pendingIntent is a field, so the last tap's intent stays
                                         // there after the tap.
                                         pendingIntent = new Intent(FinancialConnectionsSheetModule.this.activity, RewardsAccountActivity.class);
-                                        sessionStore.putValue(selectedPositionKey, "myaccount");
+                                        sessionStore.invokeSuspend(selectedPositionKey, "myaccount");
                                     } else {
                                         pendingIntent = new Intent(FinancialConnectionsSheetModule.this.activity, SignInActivity.class);
                                         int tapNext = counterA + 13;
@@ -1199,7 +1630,8 @@ public class FinancialConnectionsSheetModule extends androidx.recyclerview.widge
                                     activity,
                                     rewardsHolder.rewards,
                                     screenWidth,
-                                    itemSpacing
+                                    itemSpacing,
+                                    null
                             );
                             rewardsHolder.adapter = rewardsAdapter;
 
@@ -1301,7 +1733,7 @@ public class FinancialConnectionsSheetModule extends androidx.recyclerview.widge
                                     layoutParams.height = -2;
                                     rewardsHolder.recyclerView.setPadding(0, 0, 0, bottomPadding);
                                     rewardsHolder.recyclerView.setLayoutParams(layoutParams);
-                                    rewardsHolder.adapter.refresh();
+                                    rewardsHolder.adapter.notifyDataSetChanged();
                                     return;
                                 }
                             }
@@ -1321,7 +1753,7 @@ public class FinancialConnectionsSheetModule extends androidx.recyclerview.widge
                         messageHolder = (MessageViewHolder) holder;
                         MessageComponentModel messageComponentModel = component.getMessageComponentModel() != null ? component.getMessageComponentModel() : null;
 
-                        Type listType = new com.google.gson.reflect.TypeToken<ArrayList<MessageItem>>() {
+                        Type listType = new com.google.gson.reflect.TypeToken<ArrayList<BeaconRegionDao_Impl4>>() {
                         }.getType();
                         // With no model or no JSON, messageHolder.messages keeps the value from
                         // the holder's earlier bind.
@@ -1383,23 +1815,23 @@ public class FinancialConnectionsSheetModule extends androidx.recyclerview.widge
                                     int tapStep = counterB + 23;
                                     counterA = tapStep % 128;
                                     if (tapStep % 2 != 0) {
-                                        trackEvent(this.activity.getResources()
+                                        trackAction(this.activity.getResources()
                                                 .getString(ModuleR.string.crit_event_message),
                                                 "mymessage");
                                         throw null;
                                     }
-                                    trackEvent(this.activity.getResources()
+                                    trackAction(this.activity.getResources()
                                             .getString(ModuleR.string.crit_event_message),
                                             "mymessage");
                                     if (isLoggedIn) {
                                         pendingIntent = new Intent(FinancialConnectionsSheetModule.this.activity, PickupWindowKt.class);
-                                        SessionStore fields = sessionStore;
+                                        setHiddenFields fields = sessionStore;
                                         String str = selectedPositionKey;
                                         int[] keyParts = {29, 7, 0, 0};
                                         byte[] keyBits = {1, 0, 0, 0, 0, 0, 0};
                                         Object[] decodedValue = new Object[1];
                                         decodeString(keyParts, false, keyBits, decodedValue);
-                                        fields.putValue(str, ((String) decodedValue[0]).intern());
+                                        fields.invokeSuspend(str, ((String) decodedValue[0]).intern());
                                         FinancialConnectionsSheetModule.this.activity.startActivity(pendingIntent);
                                     } else {
                                         ((com.jalvivio.client.android.app.orderahead.activity.HomeActivityMEB) FinancialConnectionsSheetModule.this.activity).showLoginPrompt();
@@ -1504,13 +1936,13 @@ public class FinancialConnectionsSheetModule extends androidx.recyclerview.widge
                                 Drawable placeholder = DrawableLoader.getDrawable(activity, R.drawable.ic_pay);
                                 Drawable tintedPlaceholder;
                                 if (placeholder != null) {
-                                    tintedPlaceholder = DrawableTint.wrap(placeholder);
+                                    tintedPlaceholder = androidx.core.graphics.drawable.DrawableCompat.wrap(placeholder);
                                 } else {
                                     tintedPlaceholder = null;
                                 }
 
                                 if (tintedPlaceholder != null) {
-                                    DrawableTint.setTint(tintedPlaceholder, activity.getResources().getColor(R.color.accent_color));
+                                    androidx.core.graphics.drawable.DrawableCompat.setTint(tintedPlaceholder, activity.getResources().getColor(R.color.accent_color));
                                 }
                                 Activity hostActivity = this.activity;
                                 String url = p97ComponentModel.getIcon().getUrl();
@@ -1841,12 +2273,12 @@ public class FinancialConnectionsSheetModule extends androidx.recyclerview.widge
                         checkInHolder = (CheckInViewHolder) holder;
                         CheckInModel checkInModel = component.getCheckInModel();
                         checkInModel.setCheckInPosition(checkInHolder.getHolderPosition());
-                        // The position-stamped model is written back so later reads of components
+                        // The position-stamped model is written back so later reads of items
                         // see the holder position.
-                        components.get(position).setCheckInModel(checkInModel);
+                        items.get(position).setCheckInModel(checkInModel);
 
                         if (checkInModel.getCodeType().equalsIgnoreCase("Code Check-in")) {
-                            checkInMap.put(components.get(position), checkInHolder);
+                            checkInMap.put(items.get(position), checkInHolder);
                         }
 
                         locationManager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
@@ -1856,7 +2288,7 @@ public class FinancialConnectionsSheetModule extends androidx.recyclerview.widge
                             String checkInJson = new com.google.gson.Gson().toJson(checkInModel);
                             // The whole model is saved as JSON under "SanityCheckin" on every
                             // bind.
-                            sessionStore.putValue("SanityCheckin", checkInJson);
+                            sessionStore.invokeSuspend("SanityCheckin", checkInJson);
                             // Only "Code Check-in" and "QR Check-in" show the button; other types
                             // bind nothing visible.
                             if (!TextUtils.isEmpty(checkInModel.getCodeType()) && (checkInModel.getCodeType().equalsIgnoreCase("Code Check-in") ||
@@ -1903,7 +2335,7 @@ public class FinancialConnectionsSheetModule extends androidx.recyclerview.widge
                                     }
                                 }
 
-                                sessionStore.putValue("checking_feature_code", checkInModel.getCodeType());
+                                sessionStore.invokeSuspend("checking_feature_code", checkInModel.getCodeType());
 
                                 View[] headerViews = {
                                         checkInHolder.preCheckInText,
@@ -1996,7 +2428,7 @@ public class FinancialConnectionsSheetModule extends androidx.recyclerview.widge
                                                         error = t;
                                                         break l6;
                                                     }
-                                                    trackEvent(this.activity.getResources()
+                                                    trackAction(this.activity.getResources()
                                                             .getString(R.string.vcTapped_ScanAlong),
                                                             com.jalvivio.client.android.app.orderahead.activity.HomeActivityMEB.checkInCodeType);
                                                     boolean isCodeCheckIn = checkInModel.getCodeType()
@@ -2027,7 +2459,7 @@ public class FinancialConnectionsSheetModule extends androidx.recyclerview.widge
                                                         error = t;
                                                         break l6;
                                                     }
-                                                    trackEvent(this.activity.getResources()
+                                                    trackAction(this.activity.getResources()
                                                             .getString(R.string.vcTapped_ScanAlong),
                                                             com.jalvivio.client.android.app.orderahead.activity.HomeActivityMEB.checkInCodeType);
                                                     if (checkInModel.getCodeType().equalsIgnoreCase("Code Check-in")) {
@@ -2121,7 +2553,7 @@ public class FinancialConnectionsSheetModule extends androidx.recyclerview.widge
                                             }
                                             if (!checkInModel.getCodeType().equalsIgnoreCase("QR Check-in")
                                                     && !com.jalvivio.client.android.app.orderahead.activity.HomeActivityMEB.checkInCodeType.equalsIgnoreCase("barcheckin")) {
-                                                logEvent(this.activity.getResources()
+                                                trackSecondaryAction(this.activity.getResources()
                                                         .getString(ModuleR.string.crit_event_component_tap),
                                                         com.jalvivio.client.android.app.orderahead.activity.HomeActivityMEB.checkInCodeType);
                                                 String savedCodeType = com.jalvivio.client.android.app.orderahead.activity.HomeActivityMEB.checkInCodeType;
@@ -2231,7 +2663,7 @@ public class FinancialConnectionsSheetModule extends androidx.recyclerview.widge
                                                         LocalSitesRepository.class));
                                                 return;
                                             }
-                                            logEvent(this.activity.getResources()
+                                            trackSecondaryAction(this.activity.getResources()
                                                     .getString(ModuleR.string.crit_event_component_tap),
                                                     com.jalvivio.client.android.app.orderahead.activity.HomeActivityMEB.checkInCodeType);
                                             Activity homeActivity = this.activity;
@@ -2311,9 +2743,6 @@ public class FinancialConnectionsSheetModule extends androidx.recyclerview.widge
         }
     }
 
-    public interface OnActionListener {
-        void onAction();
-    }
 
     /**
      * Holder for the image carousel row. contentItems starts empty and is replaced on bind with
@@ -2321,20 +2750,1511 @@ public class FinancialConnectionsSheetModule extends androidx.recyclerview.widge
      */
     public class ContentViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
 
-        private ContentPagerAdapter pagerAdapter;
-        private ArrayList<ContentItem> contentItems = new ArrayList<>();
+        private getErrorIcon pagerAdapter;
+        private ArrayList<app.RewardItem> contentItems = new ArrayList<>();
         View rootView;
-        private HomePager pager;
+        private UnsafeAllocator2 pager;
         private RelativeLayout headerLayout;
         private PagerIndicator pagerIndicator;
 
         public ContentViewHolder(View view) {
             super(view);
             rootView = view;
-            pager = (HomePager) view.findViewById(R.id.pager);
-            headerLayout = (RelativeLayout) view.findViewById(R.id.header_layout);
-            pagerIndicator = (PagerIndicator) view.findViewById(R.id.pager_indi);
+            pager = (UnsafeAllocator2) view.findViewById(onPermissionChanged.write.setSupportImageTintMode);
+            headerLayout = (RelativeLayout) view.findViewById(onPermissionChanged.write.setShouldRetryServerErrors);
+            pagerIndicator = (PagerIndicator) view.findViewById(onPermissionChanged.write.setLogAuthTokensInCurlCommands);
         }
     }
 
+
+
+
+    public static boolean primaryFlag;
+    public static boolean secondaryFlag;
+    public static int screenHeight;
+
+
+    // Counters that drive the branch checks spread through the methods.
+    private static int controlCounter;
+    private static int controlSeed;
+
+
+    // Sizes derived from the screen dimensions.
+    private int contentMargin;
+    private int startMargin;
+    private int endMargin;
+    private int rowGap;
+    private int textPadding;
+    private int itemPadding;
+    private int smallPadding;
+    private int tinyPadding;
+    private int verticalPadding;
+    private int headerHeight;
+    private int labelHeight;
+    private int thinLine;
+    private int buttonHeight;
+    private int bannerHeight;
+    private int labelTextSize;
+
+    private boolean permissionsGranted;
+
+    private int rowHeight;
+    private int titleTextSize;
+    private int minimalPadding;
+    private int contentHeight;
+    private int thumbnailSize;
+
+    String[] permissions;
+
+
+
+
+    @Override
+    public int getItemCount() {
+        int unused = 2 % 2;
+        int next = controlSeed + 111;
+        controlCounter = next % 128;
+        int parity = next % 2;
+        int size = items.size();
+        int after = controlCounter + 35;
+        controlSeed = after % 128;
+        int afterParity = after % 2;
+        return size;
+    }
+
+    @Override
+    public void onViewRecycled(RecyclerView.ViewHolder holder) {
+        int unused = 2 % 2;
+        super.onViewRecycled(holder);
+        if (holder instanceof ContentViewHolder) {
+            int next = controlSeed + 125;
+            controlCounter = next % 128;
+            if (next % 2 != 0) {
+                HashMap<Integer, Integer> pageIndexMap = this.pageIndexMap;
+                int key = holder.getAdapterPosition();
+                int offset = ((ContentViewHolder) holder).pager.getCurrentItem();
+                pageIndexMap.put(key, offset);
+                throw null;
+            }
+            HashMap<Integer, Integer> pageIndexMap = this.pageIndexMap;
+            int key = holder.getAdapterPosition();
+            int offset = ((ContentViewHolder) holder).pager.getCurrentItem();
+            pageIndexMap.put(key, offset);
+            int after = controlSeed + 45;
+            controlCounter = after % 128;
+            if (after % 2 != 0) {
+                int ratio = 2 / 5;
+            }
+        }
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        int unused = 2 % 2;
+        int next = controlCounter + 13;
+        controlSeed = next % 128;
+        int parity = next % 2;
+        switch (items.get(position).mebComponentType) {
+            case -2:
+                return -2;
+            case 0:
+                {
+                    int step = controlCounter + 105;
+                    controlSeed = step % 128;
+                    if (step % 2 == 0) {
+                        ((Object) null).hashCode();
+                        throw null;
+                    }
+                    return 0;
+                }
+            case 1:
+                return 1;
+            case 2:
+                {
+                    int step = controlSeed + 85;
+                    controlCounter = step % 128;
+                    int stepParity = step % 2;
+                    return 2;
+                }
+            case 3:
+                return 3;
+            case 4:
+                return 4;
+            case 5:
+                return 5;
+            case 6:
+                return 6;
+            case 7:
+                return 7;
+            default:
+                return -1;
+        }
+    }
+
+    private void initDimensions() {
+        int unused = 2 % 2;
+        int next = controlCounter + 31;
+        int seed = controlSeed = next % 128;
+        int parity = next % 2;
+        double width = screenWidth;
+        int edgeMargin = (int) (0.026 * width);
+        startMargin = edgeMargin;
+        endMargin = edgeMargin;
+        smallPadding = (int) (0.016 * width);
+        int paddingValue = itemPadding = (int) (0.022 * width);
+        double height = screenHeight;
+        verticalPadding = (int) (height * 0.012);
+        tinyPadding = (int) (0.012 * width);
+        minimalPadding = (int) (0.006 * width);
+        rowPadding = rowGap = (int) (0.015 * height);
+        textPadding = (int) (0.021 * width);
+        itemSpacing = paddingValue;
+        headerHeight = (int) (0.077 * height);
+        thumbnailSize = (int) (0.065 * width);
+        titleTextSize = (int) (0.0445 * width);
+        bottomPadding = (int) (0.02 * height);
+        contentHeight = (int) (0.76 * height);
+        bannerHeight = (int) (0.08 * height);
+        buttonHeight = rowHeight = (int) (0.07 * height);
+        thinLine = (int) (0.0079 * width);
+        labelHeight = (int) (height * 0.0247);
+        labelTextSize = (int) (0.0224 * width);
+        contentMargin = edgeMargin;
+        iconSize = (int) (width * 0.075);
+        int after = seed + 95;
+        controlCounter = after % 128;
+        if (after % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    public HashMap<HomeComponent, CheckInViewHolder> getItemHolders() {
+        int unused = 2 % 2;
+        int seed = FinancialConnectionsSheetModule.controlSeed;
+        int next = seed + 79;
+        controlCounter = next % 128;
+        HashMap<HomeComponent, CheckInViewHolder> holders;
+        if (next % 2 != 0) {
+            holders = this.checkInMap;
+            int trap = 82 / 0;
+        } else {
+            holders = this.checkInMap;
+        }
+        seed += 47;
+        controlCounter = seed % 128;
+        if (seed % 2 != 0) {
+            int trap = 27 / 0;
+        }
+        return holders;
+    }
+
+    public void bindItems(OrderAgainViewHolder holder, ArrayList<OrderItem> list) {
+        try {
+            int unused = 2 % 2;
+            if (list != null) {
+                int next = controlSeed + 101;
+                controlCounter = next % 128;
+                int parity = next % 2;
+                if (list.size() > 0) {
+                    holder.container.getLayoutParams().height = -2;
+                    holder.carouselLayout.setVisibility(0);
+                    holder.contentView.setVisibility(0);
+                    googlePayLauncherModule = new GooglePayLauncherModule(activity, list);
+                    LinearLayoutManager layoutManager = new LinearLayoutManager(activity, 0, false);
+                    holder.carouselList.setLayoutManager(layoutManager);
+                    holder.carouselList.setAdapter(googlePayLauncherModule);
+                    TextView titleView = holder.titleView;
+                    Throwable failure;
+                    invokeFailed: {
+                        // The styling helper is looked up reflectively and cached.
+                        try {
+                            Object[] args = new Object[2];
+                            args[1] = 26;
+                            args[0] = titleView;
+                            Object method = ReflectionCache.methodCache.get(385458072);
+                            if (method == null) {
+                                char key = (char) (6255 - (ViewConfiguration.getWindowTouchSlop() >> 8));
+                                double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
+                                method = ((Class) ReflectionCache.resolveClass(key,
+                                        2109 - (degrees > 0.0 ? 1
+                                        : degrees == 0.0 ? 0 : -1),
+                                        (ViewConfiguration.getPressedStateDuration() >> 16) + 16))
+                                        .getMethod("", TextView.class, int.class);
+                                ReflectionCache.methodCache.put(385458072, method);
+                            }
+                            ((Method) method).invoke(null, args);
+                        } catch (Throwable e) {
+                            failure = e;
+                            break invokeFailed;
+                        }
+                        TextView captionView = holder.captionView;
+                        try {
+                            Object[] args = new Object[2];
+                            args[1] = 18;
+                            args[0] = captionView;
+                            Object method = ReflectionCache.methodCache.get(385458072);
+                            if (method == null) {
+                                long threadTime = SystemClock.currentThreadTimeMillis();
+                                method = ((Class) ReflectionCache.resolveClass((char) ((threadTime < -1L ? -1
+                                        : threadTime == -1L ? 0 : 1) + 6254),
+                                        2109 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
+                                        15 - TextUtils.indexOf("", '0', 0)))
+                                        .getMethod("", TextView.class, int.class);
+                                ReflectionCache.methodCache.put(385458072, method);
+                            }
+                            ((Method) method).invoke(null, args);
+                            return;
+                        } catch (Throwable e) {
+                            failure = e;
+                        }
+                    }
+                    Throwable cause = failure.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw failure;
+                }
+            }
+            if (holder != null) {
+                int next = controlCounter + 121;
+                controlSeed = next % 128;
+                int parity = next % 2;
+                ViewGroup.LayoutParams layoutParams = holder.container.getLayoutParams();
+                layoutParams.height = 0;
+                holder.container.setLayoutParams(layoutParams);
+                holder.carouselLayout.setVisibility(8);
+            }
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    private void checkPermissions(Activity activity) {
+        int unused = 2 % 2;
+        String[] requested = permissions;
+        int length = requested.length;
+        int next = controlCounter + 1;
+        controlSeed = next % 128;
+        int parity = next % 2;
+        for (int index = 0; index < length; index++) {
+            int step = controlCounter + 29;
+            controlSeed = step % 128;
+            int stepParity = step % 2;
+            if (androidx.core.content.ContextCompat.checkSelfPermission(activity, requested[index]) != 0) {
+                permissionsGranted = false;
+            } else {
+                permissionsGranted = true;
+            }
+        }
+    }
+
+    public void trackAction(String action, String label) {
+        try {
+            int unused = 2 % 2;
+            int next = controlSeed + 77;
+            controlCounter = next % 128;
+            int parity = next % 2;
+            Activity activity = this.activity;
+            String actionName = action == null ? "clicked" : action;
+            try {
+                String labelName = label == null ? "label" : label;
+                Object[] args = new Object[4];
+                args[3] = labelName;
+                args[2] = actionName;
+                args[1] = 1;
+                args[0] = activity;
+                Object method = ReflectionCache.methodCache.get(-1172861189);
+                if (method == null) {
+                    char key = (char) (6255 - Color.alpha(0));
+                    int classIndex = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 2109;
+                    long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
+                    method = ((Class) ReflectionCache.resolveClass(key, classIndex,
+                            (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 16))
+                            .getMethod("values", Activity.class, int.class, String.class, String.class);
+                    ReflectionCache.methodCache.put(-1172861189, method);
+                }
+                ((Method) method).invoke(null, args);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            int after = controlCounter + 69;
+            controlSeed = after % 128;
+            if (after % 2 == 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    public void trackSecondaryAction(String action, String label) {
+        try {
+            int unused = 2 % 2;
+            int seed = FinancialConnectionsSheetModule.controlSeed;
+            int next = seed + 55;
+            controlCounter = next % 128;
+            if (next % 2 != 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+            Activity activity = this.activity;
+            if (action != null) {
+                seed += 69;
+                controlCounter = seed % 128;
+                int parity = seed % 2;
+            } else {
+                action = "clicked";
+            }
+            try {
+                String labelName = label == null ? "label" : label;
+                Object[] args = new Object[4];
+                args[3] = labelName;
+                args[2] = action;
+                args[1] = 2;
+                args[0] = activity;
+                Object method = ReflectionCache.methodCache.get(-1172861189);
+                if (method == null) {
+                    char key = (char) (TextUtils.getOffsetBefore("", 0) + 6255);
+                    long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
+                    method = ((Class) ReflectionCache.resolveClass(key,
+                            (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 2109,
+                            TextUtils.getCapsMode("", 0, 0) + 16))
+                            .getMethod("values", Activity.class, int.class, String.class, String.class);
+                    ReflectionCache.methodCache.put(-1172861189, method);
+                }
+                ((Method) method).invoke(null, args);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            int after = FinancialConnectionsSheetModule.controlSeed + 77;
+            controlCounter = after % 128;
+            int afterParity = after % 2;
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    public void hideCarousel(FinancialConnectionsSheetModule adapter) {
+        int unused = 2 % 2;
+        int next = controlCounter + 111;
+        controlSeed = next % 128;
+        if (next % 2 == 0) {
+            OrderAgainViewHolder target = adapter.orderAgainHolder;
+            throw null;
+        }
+        OrderAgainViewHolder target = adapter.orderAgainHolder;
+        if (target != null) {
+            target.carouselLayout.setVisibility(8);
+        }
+        int after = controlSeed + 81;
+        controlCounter = after % 128;
+        int afterParity = after % 2;
+    }
+
+    public void updateItemIfPresent(FinancialConnectionsSheetModule adapter, int position, HomeComponent item) {
+        int unused = 2 % 2;
+        int seed = FinancialConnectionsSheetModule.controlSeed;
+        int next = seed + 3;
+        controlCounter = next % 128;
+        int parity = next % 2;
+        ArrayList<HomeComponent> list = items;
+        if (list != null) {
+            seed += 57;
+            controlCounter = seed % 128;
+            if (seed % 2 != 0) {
+                list.size();
+                throw null;
+            }
+            if (list.size() > position) {
+                items.set(position, item);
+                adapter.notifyItemChanged(position);
+            }
+        }
+    }
+
+    public void replaceItem(FinancialConnectionsSheetModule adapter, int position, HomeComponent item) {
+        int unused = 2 % 2;
+        int next = controlCounter + 117;
+        controlSeed = next % 128;
+        if (next % 2 == 0) {
+            items.set(position, item);
+            adapter.notifyItemChanged(position);
+            int trap = 69 / 0;
+        } else {
+            items.set(position, item);
+            adapter.notifyItemChanged(position);
+        }
+        int after = controlCounter + 83;
+        controlSeed = after % 128;
+        int afterParity = after % 2;
+    }
+
+    // Decodes a string from encodedStrings into out[0].
+    private static void decodeString(byte valueSeed, byte lengthSeed, byte offsetSeed, Object[] out) {
+        int value = 104 - valueSeed * 3;
+        int index = offsetSeed * 3 + 4;
+        int length = 1 - lengthSeed * 4;
+        byte[] source = encodedStrings;
+        byte[] decoded = new byte[length];
+        int written;
+        if (source == null) {
+            int nextIndex = index;
+            written = 0;
+            nextIndex++;
+            value = index + length;
+            index = nextIndex;
+        } else {
+            written = 0;
+        }
+        while (true) {
+            decoded[written] = (byte) value;
+            if (++written == length) {
+                out[0] = new String(decoded, 0);
+                return;
+            }
+            byte delta = source[index];
+            index++;
+            value += delta;
+        }
+    }
+
+
+
+  public static boolean showHeader;
+  public static boolean showFooter;
+  private int selectedIndex;
+  private int lastPosition;
+  private int count;
+  private int itemCount;
+
+  // Throws any throwable without declaring it.
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    // The cast to T is erased at runtime, so any Throwable, checked ones included, leaves without
+    // being declared. The RuntimeException return type only lets callers write "throw
+    // sneakyThrow(t)" so the compiler sees the path end.
+    throw (T) thrown;
+  }
+
+
+  public class DetailViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
+
+    TextView titleText;
+    TextView subtitleText;
+    TextView actionText;
+    TextView descriptionText;
+    registerOnMeasurementEventListener topDivider;
+    registerOnMeasurementEventListener bottomDivider;
+    registerOnMeasurementEventListener middleDivider;
+    registerOnMeasurementEventListener extraDivider;
+    ImageView iconImage;
+    getIncrement iconView;
+
+    public DetailViewHolder(View view) {
+      super(view);
+      try {
+        // Every view below must exist in the inflated layout. A missing id leaves the field null
+        // and fails later on first use, or right here for iconImage.
+        iconView = (getIncrement) view.findViewById(onPermissionChanged.write.insertAndReturnIdsArrayBox);
+        topDivider = (registerOnMeasurementEventListener) view.findViewById(onPermissionChanged.write.setShouldRetryConnectionErrors);
+        bottomDivider = (registerOnMeasurementEventListener) view.findViewById(onPermissionChanged.write.setTrackResource);
+        middleDivider = (registerOnMeasurementEventListener) view.findViewById(onPermissionChanged.write.setTrackTintList);
+        extraDivider = (registerOnMeasurementEventListener) view.findViewById(onPermissionChanged.write.setInputType);
+        titleText = (TextView) view.findViewById(onPermissionChanged.write.setPC);
+        subtitleText = (TextView) view.findViewById(onPermissionChanged.write.setMethod);
+        actionText = (TextView) view.findViewById(onPermissionChanged.write.getDevice);
+        iconImage = view.findViewById(onPermissionChanged.write.getParentContainer);
+        // The tint is applied at construction, so recycled holders keep it and the bind code does
+        // not need to set it again.
+        iconImage.setColorFilter(setFabAlignmentModeAndReplaceMenu.values(FinancialConnectionsSheetModule.access$4700(FinancialConnectionsSheetModule.this), onPermissionChanged.values.MediaBrowserCompatCustomActionResultReceiver));
+        descriptionText = (TextView) view.findViewById(onPermissionChanged.write.getCpuAbi);
+
+        // Reads a key from a reflectively resolved class and applies it to the views.
+        Activity activity = FinancialConnectionsSheetModule.access$4700(FinancialConnectionsSheetModule.this);
+        float scrollFriction = ViewConfiguration.getScrollFriction();
+        Object key = ((Class) getResetPasswordToken.create((char) (7030
+            - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
+            KeyEvent.keyCodeFromString("") + 2090, View.MeasureSpec.getMode(0) + 19))
+            .getField("ComponentActivity5").get(null);
+        // The three views share one key, so they get the same treatment in a single reflective
+        // call.
+        View[] keyedViews = {actionText, subtitleText, descriptionText};
+        try {
+          Object[] args = {activity, key, keyedViews};
+          // The resolved method is cached after the first lookup.
+          Object applyMethod = getResetPasswordToken.access001.get(-515447677);
+          if (applyMethod == null) {
+            long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
+            applyMethod = ((Class) getResetPasswordToken.create((char) (7030
+                - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
+                2089 - TextUtils.indexOf("", '0'), 18 - android.os.Process.getGidForName("")))
+                .getMethod("invokeSuspend", android.content.Context.class, String.class, View[].class);
+            getResetPasswordToken.access001.put(-515447677, applyMethod);
+          }
+          ((Method) applyMethod).invoke(null, args);
+        } catch (Throwable e) {
+          // Method.invoke wraps an exception thrown by the target in InvocationTargetException.
+          // Rethrowing the cause surfaces the original error, and when there is no cause the
+          // caught throwable is rethrown unchanged.
+          Throwable cause = e.getCause();
+          if (cause != null) {
+            throw cause;
+          }
+          throw e;
+        }
+
+        // Second call through the same cached method, with a different key, for the title only.
+        Activity titleActivity = FinancialConnectionsSheetModule.access$4700(FinancialConnectionsSheetModule.this);
+        Object titleKey = ((Class) getResetPasswordToken.create((char) (Drawable.resolveOpacity(0, 0) + 7029),
+            TextUtils.indexOf("", "", 0, 0) + 2090, 19 - (ViewConfiguration.getTapTimeout() >> 16)))
+            .getField("onTrimMemory").get(null);
+        View[] titleViews = {titleText};
+        try {
+          Object[] args = {titleActivity, titleKey, titleViews};
+          Object applyMethod = getResetPasswordToken.access001.get(-515447677);
+          if (applyMethod == null) {
+            applyMethod = ((Class) getResetPasswordToken.create((char) (7029
+                - (ViewConfiguration.getWindowTouchSlop() >> 8)),
+                2090 - TextUtils.getOffsetBefore("", 0), (android.os.Process.myPid() >> 22) + 19))
+                .getMethod("invokeSuspend", android.content.Context.class, String.class, View[].class);
+            getResetPasswordToken.access001.put(-515447677, applyMethod);
+          }
+          ((Method) applyMethod).invoke(null, args);
+        } catch (Throwable e) {
+          Throwable cause = e.getCause();
+          if (cause != null) {
+            throw cause;
+          }
+          throw e;
+        }
+
+        // This runs after the reflective calls, so this colour wins over any text colour they set
+        // on titleText.
+        titleText.setTextColor(FinancialConnectionsSheetModule.access$4700(FinancialConnectionsSheetModule.this).getColor(onPermissionChanged.values.MediaBrowserCompatCustomActionResultReceiver));
+
+        // Only the start padding is set. The other three sides are forced to zero and lose any
+        // padding from the layout.
+        titleText.setPadding(FinancialConnectionsSheetModule.access$3700(FinancialConnectionsSheetModule.this), 0 ,0,0);
+      } catch (Throwable t) {
+        // Any failure while building the holder propagates unchecked, so the holder is never
+        // handed out half-initialised.
+        throw sneakyThrow(t);
+      }
+    }
+
+    public TextView getTitleView() {
+      return titleText;
+    }
+
+    public TextView getSubtitleView() {
+      return subtitleText;
+    }
+
+    public TextView getActionView() {
+      return actionText;
+    }
+
+    public TextView getDescriptionView() {
+      return descriptionText;
+    }
+
+    public registerOnMeasurementEventListener getMiddleDivider() {
+      return middleDivider;
+    }
+
+    public registerOnMeasurementEventListener getExtraDivider() {
+      return extraDivider;
+    }
+
+    public registerOnMeasurementEventListener getBottomDivider() {
+      return bottomDivider;
+    }
+
+    public getIncrement getIconView() {
+      return iconView;
+    }
+
+    private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+    }
+
+  }
+
+  public class HeaderViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
+
+    private LinearLayout headerContainer;
+    private TextView headerText;
+    private ImageView headerIcon;
+
+    public HeaderViewHolder(View view) {
+      super(view);
+      try {
+        headerText = (TextView) view.findViewById(onPermissionChanged.write.setWindowTitle);
+        headerIcon = (ImageView) view.findViewById(onPermissionChanged.write.CompositeGeneratedAdaptersObserver);
+        headerContainer = view.findViewById(onPermissionChanged.write.r8lambdayvpdz7lzmuHOSkQDGqC7TUxHHI);
+
+        // Reads a key from a reflectively resolved class and applies it to the header text.
+        Activity activity = FinancialConnectionsSheetModule.access$4700(FinancialConnectionsSheetModule.this);
+        char keyChar = (char) (7029 - TextUtils.indexOf("", "", 0, 0));
+        float minVolume = AudioTrack.getMinVolume();
+        Object key = ((Class) getResetPasswordToken.create(keyChar,
+            2090 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), Color.rgb(0, 0, 0) + 16777235))
+            .getField("onTrimMemory").get(null);
+        // Only the header text gets this key.
+        View[] keyedViews = {headerText};
+        try {
+          Object[] args = {activity, key, keyedViews};
+          Object applyMethod = getResetPasswordToken.access001.get(-515447677);
+          if (applyMethod == null) {
+            float scrollFriction = ViewConfiguration.getScrollFriction();
+            long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
+            applyMethod = ((Class) getResetPasswordToken.create((char) (7030
+                - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
+                (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 2089,
+                (ViewConfiguration.getEdgeSlop() >> 16) + 19))
+                .getMethod("invokeSuspend", android.content.Context.class, String.class, View[].class);
+            getResetPasswordToken.access001.put(-515447677, applyMethod);
+          }
+          ((Method) applyMethod).invoke(null, args);
+
+          // Reflective call taking the header text and the value 40.
+          Object[] sizeArgs = new Object[2];
+          sizeArgs[1] = 40;
+          sizeArgs[0] = headerText;
+          // This method has its own cache key, separate from the one shared with the other
+          // holders.
+          Object sizeMethod = getResetPasswordToken.access001.get(110698458);
+          if (sizeMethod == null) {
+            sizeMethod = ((Class) getResetPasswordToken.create((char) (TextUtils.lastIndexOf("", '0') + 6256),
+                (ViewConfiguration.getDoubleTapTimeout() >> 16) + 2109,
+                16 - View.MeasureSpec.makeMeasureSpec(0, 0)))
+                .getMethod("bBX_", TextView.class, int.class);
+            getResetPasswordToken.access001.put(110698458, sizeMethod);
+          }
+          ((Method) sizeMethod).invoke(null, sizeArgs);
+        } catch (Throwable e) {
+          Throwable cause = e.getCause();
+          if (cause != null) {
+            throw cause;
+          }
+          throw e;
+        }
+
+        // The same call is evaluated once per side and each result is doubled, so all four
+        // paddings get twice whatever that call returns.
+        headerContainer.setPadding(
+            ((Integer) FinancialConnectionsSheetModule.values(new Object[]{FinancialConnectionsSheetModule.this},
+                -1031402221, 1031402223, (int) System.currentTimeMillis())).intValue() * 2,
+            ((Integer) FinancialConnectionsSheetModule.values(new Object[]{FinancialConnectionsSheetModule.this},
+                -1031402221, 1031402223, (int) System.currentTimeMillis())).intValue() * 2,
+            ((Integer) FinancialConnectionsSheetModule.values(new Object[]{FinancialConnectionsSheetModule.this},
+                -1031402221, 1031402223, (int) System.currentTimeMillis())).intValue() * 2,
+            ((Integer) FinancialConnectionsSheetModule.values(new Object[]{FinancialConnectionsSheetModule.this},
+                -1031402221, 1031402223, (int) System.currentTimeMillis())).intValue() * 2);
+        // The cast only holds while the container's layout params are this RecyclerView params
+        // type. A different parent type throws ClassCastException, which leaves through
+        // sneakyThrow.
+        androidx.recyclerview.widget.RecyclerView.LayoutParams params = (androidx.recyclerview.widget.RecyclerView.LayoutParams) headerContainer.getLayoutParams();
+        // Horizontal margins are five times one outer value, and vertical margins use another
+        // outer value unscaled.
+        params.setMargins(FinancialConnectionsSheetModule.access$4100(FinancialConnectionsSheetModule.this) * 5,
+            FinancialConnectionsSheetModule.access$4400(FinancialConnectionsSheetModule.this),
+            FinancialConnectionsSheetModule.access$4100(FinancialConnectionsSheetModule.this) * 5,
+            FinancialConnectionsSheetModule.access$4400(FinancialConnectionsSheetModule.this));
+        headerContainer.setLayoutParams(params);
+
+        LinearLayout.LayoutParams iconParams = (LinearLayout.LayoutParams) headerIcon.getLayoutParams();
+        // The icon is sized from the static display dimensions. These must be assigned before any
+        // header holder is created, or the icon gets zero width and height. For example, a
+        // screenWidth of 1080 gives a width of 108.
+        iconParams.width = (int)(screenWidth*.1);
+        iconParams.height = (int)(screenHeight*.03);
+
+        // The int cast truncates. With screenWidth 1080, 26.676 becomes 26, and half of that
+        // gives a right margin of 13.
+        int totalMarginWidth = (int)(screenWidth*.0247);
+        int totalRightLeftMargin = totalMarginWidth / 2;
+        iconParams.setMargins(0, 0, totalRightLeftMargin,0);
+
+        // The params are reassigned so the changed width, height and margin take effect.
+        headerIcon.setLayoutParams(iconParams);
+        headerIcon.setColorFilter(setFabAlignmentModeAndReplaceMenu.values(FinancialConnectionsSheetModule.access$4700(FinancialConnectionsSheetModule.this), onPermissionChanged.values.invoke));
+      } catch (Throwable t) {
+        throw sneakyThrow(t);
+      }
+    }
+
+    private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+    }
+
+  }
+
+  public class RewardsViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
+    RewardsAdapter adapter;
+    ArrayList<RewardItem> rewards;
+    TextView headerText;
+    TextView allRewardsText;
+    View headerRow;
+    View contentLayout;
+    View listContainer;
+    View rootLayout;
+
+    /**
+     * Stays null until it is assigned elsewhere, so readers must check for null.
+     */
+    private ArrayList<RewardItem> items = null;
+    private TextView titleView;
+    private TextView actionView;
+    private androidx.recyclerview.widget.RecyclerView recyclerView;
+
+    private getInstitution divider;
+    private RelativeLayout container;
+    private getIncrement icon;
+    private RelativeLayout footer;
+
+    public RewardsViewHolder(View view) {
+      super(view);
+      rootLayout = view;
+      headerText = view.findViewById(R.id.home_rewards_header);
+      allRewardsText = view.findViewById(R.id.home_all_rewards);
+      headerRow = view.findViewById(R.id.home_rewards_header_row);
+      contentLayout = view.findViewById(R.id.home_rewards_content);
+      listContainer = view.findViewById(R.id.home_rewards_list_container);
+      try {
+        container = (RelativeLayout) view.findViewById(onPermissionChanged.write.shouldCache);
+        // The container starts hidden, and binding code has to make it visible when it is needed.
+        container.setVisibility(View.GONE);
+        icon = view.findViewById(onPermissionChanged.write.Request1);
+        footer = view.findViewById(onPermissionChanged.write.setContentInsetsAbsolute);
+        recyclerView = view.findViewById(onPermissionChanged.write.RequestQueue);
+        titleView = view.findViewById(onPermissionChanged.write.setFrameAddress);
+        actionView = view.findViewById(onPermissionChanged.write.setSymbolAddress);
+
+        // Reads a key from a reflectively resolved class and applies it to the title.
+        Activity activity = FinancialConnectionsSheetModule.access$4700(FinancialConnectionsSheetModule.this);
+        char keyChar = (char) (TextUtils.getCapsMode("", 0, 0) + 7029);
+        int keyOffset = Color.blue(0) + 2090;
+        double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
+        Object titleKey = ((Class) getResetPasswordToken.create(keyChar, keyOffset,
+            19 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)))
+            .getField("onTrimMemory").get(null);
+        // Only the title gets the first key. The action view is handled next with its own key.
+        View[] titleViews = {titleView};
+        try {
+          Object[] args = {activity, titleKey, titleViews};
+          Object applyMethod = getResetPasswordToken.access001.get(-515447677);
+          if (applyMethod == null) {
+            float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
+            applyMethod = ((Class) getResetPasswordToken.create((char) (7029
+                - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)),
+                View.MeasureSpec.getMode(0) + 2090, (android.os.Process.myPid() >> 22) + 19))
+                .getMethod("invokeSuspend", android.content.Context.class, String.class, View[].class);
+            getResetPasswordToken.access001.put(-515447677, applyMethod);
+          }
+          ((Method) applyMethod).invoke(null, args);
+        } catch (Throwable e) {
+          Throwable cause = e.getCause();
+          if (cause != null) {
+            throw cause;
+          }
+          throw e;
+        }
+
+        // Same for the action text, with another key.
+        Activity actionActivity = FinancialConnectionsSheetModule.access$4700(FinancialConnectionsSheetModule.this);
+        // Reads a different static field, so the action text gets a different key from the title
+        // while using the same cached apply method.
+        Object actionKey = ((Class) getResetPasswordToken.create((char) (7029 - TextUtils.getOffsetAfter("", 0)),
+            Color.green(0) + 2090, Gravity.getAbsoluteGravity(0, 0) + 19)).getField("setHasDecor")
+            .get(null);
+        View[] actionViews = {actionView};
+        try {
+          Object[] args = {actionActivity, actionKey, actionViews};
+          Object applyMethod = getResetPasswordToken.access001.get(-515447677);
+          if (applyMethod == null) {
+            long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
+            applyMethod = ((Class) getResetPasswordToken.create((char) ((packedPositionForGroup < 0L ? -1
+                : packedPositionForGroup == 0L ? 0 : 1) + 7029),
+                (android.os.Process.myTid() >> 22) + 2090,
+                (ViewConfiguration.getFadingEdgeLength() >> 16) + 19))
+                .getMethod("invokeSuspend", android.content.Context.class, String.class, View[].class);
+            getResetPasswordToken.access001.put(-515447677, applyMethod);
+          }
+          ((Method) applyMethod).invoke(null, args);
+        } catch (Throwable e) {
+          Throwable cause = e.getCause();
+          if (cause != null) {
+            throw cause;
+          }
+          throw e;
+        }
+      } catch (Throwable t) {
+        throw sneakyThrow(t);
+      }
+    }
+
+    private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+    }
+  }
+
+
+
+
+  public static boolean enabled;
+
+
+
+
+  /**
+   * Holder for the detailed row. Each view is looked up once, then colored and sized from the
+   * outer module's dimensions.
+   */
+  public class SectionDetailViewHolder extends RecyclerView.ViewHolder {
+    private ImageView firstIcon;
+    private SectionLayout dividerOne;
+    private ImageView secondIcon;
+    public TextView titleText;
+    private MainIconView mainIcon;
+    private SectionLayout dividerEight;
+    private SectionLayout dividerSix;
+    private SectionLayout dividerSeven;
+    private ImageView thirdIcon;
+    private SectionLayout dividerTwo;
+    private ImageView fourthIcon;
+    public TextView subtitleText;
+    private SectionLayout dividerThree;
+    private ImageView fifthIcon;
+    private SectionLayout dividerFour;
+    private ImageView sixthIcon;
+    public TextView detailText;
+    private SectionLayout dividerFive;
+    public TextView valueText;
+    public TextView captionText;
+    public TextView footerText;
+    public TextView badgeText;
+    public ProgressBar progressBar;
+
+    /**
+     * Any failure while binding, including checked exceptions from the reflective call, is
+     * rethrown unchecked through rethrow.
+     */
+    public SectionDetailViewHolder(View itemView)
+    {
+
+      super(itemView);
+      try {
+
+      // findViewById returns null when an id is absent from the layout, and the calls below that
+      // use these fields would then throw.
+      this.progressBar = (ProgressBar) itemView.findViewById(R.id.progress_bar);
+      this.firstIcon = (ImageView)itemView.findViewById(R.id.first_icon);
+
+      this.secondIcon = (ImageView)itemView.findViewById(R.id.second_icon);
+
+      this.titleText = (TextView)itemView.findViewById(R.id.title_text);
+
+      this.dividerOne = (SectionLayout)itemView.findViewById(R.id.divider_one);
+
+      this.thirdIcon = (ImageView)itemView.findViewById(R.id.third_icon);
+      this.fourthIcon = (ImageView)itemView.findViewById(R.id.fourth_icon);
+      this.subtitleText = (TextView)itemView.findViewById(R.id.subtitle_text);
+      this.dividerTwo = (SectionLayout)itemView.findViewById(R.id.divider_two);
+      this.fifthIcon = (ImageView)itemView.findViewById(R.id.fifth_icon);
+      this.sixthIcon = (ImageView)itemView.findViewById(R.id.sixth_icon);
+      this.detailText = (TextView)itemView.findViewById(R.id.detail_text);
+
+      this.dividerThree = (SectionLayout)itemView.findViewById(R.id.divider_three);
+
+      this.dividerFour = (SectionLayout)itemView.findViewById(R.id.divider_four);
+      this.dividerFive = (SectionLayout)itemView.findViewById(R.id.divider_five);
+      this.valueText = (TextView)itemView.findViewById(R.id.value_text);
+      this.captionText = (TextView)itemView.findViewById(R.id.caption_text);
+      this.footerText = (TextView)itemView.findViewById(R.id.footer_text);
+      this.badgeText = (TextView)itemView.findViewById(R.id.badge_text);
+      this.dividerSix = (SectionLayout)itemView.findViewById(R.id.divider_six);
+      this.dividerSeven = (SectionLayout)itemView.findViewById(R.id.divider_seven);
+      this.dividerEight = (SectionLayout)itemView.findViewById(R.id.divider_eight);
+      this.mainIcon = (MainIconView)itemView.findViewById(R.id.main_icon);
+      // The main icon is made visible unconditionally, whatever visibility the layout gives it.
+      mainIcon.setVisibility(View.VISIBLE);
+
+      // Value and footer share one color, and caption and badge share another, so a change to
+      // either color resource affects two views.
+      this.valueText.setTextColor(FinancialConnectionsSheetModule.activityOf(FinancialConnectionsSheetModule.this).getColor(R.color.value_text_color));
+      this.footerText.setTextColor(FinancialConnectionsSheetModule.activityOf(FinancialConnectionsSheetModule.this).getColor(R.color.value_text_color));
+
+      this.captionText.setTextColor(FinancialConnectionsSheetModule.activityOf(FinancialConnectionsSheetModule.this).getColor(R.color.caption_text_color));
+      this.badgeText.setTextColor(FinancialConnectionsSheetModule.activityOf(FinancialConnectionsSheetModule.this).getColor(R.color.caption_text_color));
+
+      // Passes the text views to a static method of a class resolved at runtime.
+      Activity activity = FinancialConnectionsSheetModule.activityOf(FinancialConnectionsSheetModule.this);
+      // The sign of the scroll friction, as -1, 0 or 1, shifts the first argument, so the class
+      // resolved depends on this runtime value.
+      float scrollFriction = ViewConfiguration.getScrollFriction();
+      Object fieldValue = ((Class) ClassLoaderHelper.create((char) ((scrollFriction > 0.0F ? 1
+              : scrollFriction == 0.0F ? 0 : -1) + 7028), 2090 - View.resolveSize(0, 0),
+              18 - ExpandableListView.getPackedPositionChild(0L))).getField("onTrimMemory").get(null);
+      // The order of this array is the order in which the reflective method receives the text
+      // views.
+      View[] views = {titleText, subtitleText, detailText,
+              valueText, captionText, footerText, badgeText};
+      try {
+        Object[] args = {activity, fieldValue, views};
+        // The resolved Method is cached under a fixed key, so the class and method lookup runs
+        // only on the first call.
+        Object method = ClassLoaderHelper.methodCache.get(-515447677);
+        if (method == null) {
+          char classChar = (char) (Color.blue(0) + 7029);
+          int classIndex = 2090 - Color.green(0);
+          long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
+          // The parameter types must match exactly (Context, String, View[]), or getMethod throws
+          // NoSuchMethodException.
+          method = ((Class) ClassLoaderHelper.create(classChar, classIndex,
+                  (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 18))
+                  .getMethod("invokeSuspend", Context.class, String.class, View[].class);
+          ClassLoaderHelper.methodCache.put(-515447677, method);
+        }
+        ((Method) method).invoke(null, args);
+      } catch (Throwable e) {
+        // Reflection wraps exceptions thrown by the target, so the underlying cause is rethrown
+        // when there is one. Otherwise the original throwable propagates.
+        Throwable cause = e.getCause();
+        if (cause != null) {
+          throw cause;
+        }
+        throw e;
+      }
+
+      SectionLayout.LayoutParams lp = (SectionLayout.LayoutParams)mainIcon.getLayoutParams();
+
+      // The top and bottom margins are halved with integer division. For example, a bottom value
+      // of 31 gives 15.
+      lp.setMargins(((Integer)values(new Object[] {FinancialConnectionsSheetModule.this}, -1635013019, 1635013019, (int)System.currentTimeMillis())).intValue(), ((Integer)values(new Object[] {FinancialConnectionsSheetModule.this}, -153687975, 153687976, (int)System.currentTimeMillis())).intValue()/2, ((Integer)values(new Object[] {FinancialConnectionsSheetModule.this}, -1635013019, 1635013019, (int)System.currentTimeMillis())).intValue(), FinancialConnectionsSheetModule.bottomMarginOf(FinancialConnectionsSheetModule.this)/2);
+      mainIcon.setLayoutParams(lp);
+
+      SectionLayout.LayoutParams layoutParams = (SectionLayout.LayoutParams) this.progressBar.getLayoutParams();
+      // Only the progress bar's height is overridden; its width stays as the layout sets it.
+      layoutParams.height = FinancialConnectionsSheetModule.progressHeightOf(FinancialConnectionsSheetModule.this);
+      this.progressBar.setLayoutParams(layoutParams);
+
+      // The first, third and fifth icons take the large size and the second, fourth and sixth take
+      // the small size. Each icon's width and height are set equal, so it is square.
+      lp = (SectionLayout.LayoutParams)firstIcon.getLayoutParams();
+      lp.height = FinancialConnectionsSheetModule.largeIconSizeOf(FinancialConnectionsSheetModule.this);
+      lp.width = FinancialConnectionsSheetModule.largeIconSizeOf(FinancialConnectionsSheetModule.this);
+      firstIcon.setLayoutParams(lp);
+
+      lp = (SectionLayout.LayoutParams)secondIcon.getLayoutParams();
+      lp.height = FinancialConnectionsSheetModule.smallIconSizeOf(FinancialConnectionsSheetModule.this);
+      lp.width = FinancialConnectionsSheetModule.smallIconSizeOf(FinancialConnectionsSheetModule.this);
+      secondIcon.setLayoutParams(lp);
+      // The 1-pixel bottom padding is applied only to the small icons.
+      this.secondIcon.setPadding(0,0,0,1);
+
+      lp = (SectionLayout.LayoutParams)thirdIcon.getLayoutParams();
+      lp.height = FinancialConnectionsSheetModule.largeIconSizeOf(FinancialConnectionsSheetModule.this);
+      lp.width = FinancialConnectionsSheetModule.largeIconSizeOf(FinancialConnectionsSheetModule.this);
+      thirdIcon.setLayoutParams(lp);
+
+      lp = (SectionLayout.LayoutParams)fourthIcon.getLayoutParams();
+      lp.height = FinancialConnectionsSheetModule.smallIconSizeOf(FinancialConnectionsSheetModule.this);
+      lp.width = FinancialConnectionsSheetModule.smallIconSizeOf(FinancialConnectionsSheetModule.this);
+      fourthIcon.setLayoutParams(lp);
+      this.fourthIcon.setPadding(0,0,0,1);
+
+      lp = (SectionLayout.LayoutParams)fifthIcon.getLayoutParams();
+      lp.height = FinancialConnectionsSheetModule.largeIconSizeOf(FinancialConnectionsSheetModule.this);
+      lp.width = FinancialConnectionsSheetModule.largeIconSizeOf(FinancialConnectionsSheetModule.this);
+      fifthIcon.setLayoutParams(lp);
+
+      lp = (SectionLayout.LayoutParams)sixthIcon.getLayoutParams();
+      lp.height = FinancialConnectionsSheetModule.smallIconSizeOf(FinancialConnectionsSheetModule.this);
+      lp.width = FinancialConnectionsSheetModule.smallIconSizeOf(FinancialConnectionsSheetModule.this);
+      sixthIcon.setLayoutParams(lp);
+      this.sixthIcon.setPadding(0,0,0,1);
+
+      lp = (SectionLayout.LayoutParams)titleText.getLayoutParams();
+      // The top margin is a quarter of the spacing, truncated. For example, a spacing of 18 gives
+      // a top margin of 4 and a bottom margin of 18.
+      lp.setMargins(0, FinancialConnectionsSheetModule.spacingOf(FinancialConnectionsSheetModule.this)/4, 0, FinancialConnectionsSheetModule.spacingOf(FinancialConnectionsSheetModule.this));
+      titleText.setLayoutParams(lp);
+      this.titleText.setPadding(0, ((Integer)values(new Object[] {FinancialConnectionsSheetModule.this}, -1734242456, 1734242459, (int)System.currentTimeMillis())).intValue(), 0, 0);
+
+      lp = (SectionLayout.LayoutParams)this.captionText.getLayoutParams();
+      lp.setMargins(0,0,0, FinancialConnectionsSheetModule.spacingOf(FinancialConnectionsSheetModule.this));
+      this.captionText.setLayoutParams(lp);
+      // The top padding is a twelfth of the same value that is used in full for the bottom. For
+      // example, 36 gives 3 at the top and 36 at the bottom.
+      this.captionText.setPadding(0, ((Integer)values(new Object[] {FinancialConnectionsSheetModule.this}, -1734242456, 1734242459, (int)System.currentTimeMillis())).intValue()/12, 0, ((Integer)values(new Object[] {FinancialConnectionsSheetModule.this}, -1734242456, 1734242459, (int)System.currentTimeMillis())).intValue());
+
+      lp = (SectionLayout.LayoutParams)footerText.getLayoutParams();
+      lp.setMargins(0,0,0, FinancialConnectionsSheetModule.spacingOf(FinancialConnectionsSheetModule.this));
+      footerText.setLayoutParams(lp);
+
+      lp = (SectionLayout.LayoutParams)dividerEight.getLayoutParams();
+      lp.setMargins(FinancialConnectionsSheetModule.startMarginOf(FinancialConnectionsSheetModule.this), 0, FinancialConnectionsSheetModule.endMarginOf(FinancialConnectionsSheetModule.this), 0);
+      dividerEight.setLayoutParams(lp);
+
+      lp = (SectionLayout.LayoutParams)dividerSix.getLayoutParams();
+      // The margin is twice the spacing above and once below. The padding set next is once above
+      // and four times below, so a spacing of 10 gives margins of 20/10 and padding of 10/40.
+      lp.setMargins(0,FinancialConnectionsSheetModule.spacingOf(FinancialConnectionsSheetModule.this)*2,0, FinancialConnectionsSheetModule.spacingOf(FinancialConnectionsSheetModule.this));
+      dividerSix.setLayoutParams(lp);
+      dividerSix.setPadding(0,FinancialConnectionsSheetModule.spacingOf(FinancialConnectionsSheetModule.this),0, FinancialConnectionsSheetModule.spacingOf(FinancialConnectionsSheetModule.this)*4);
+
+      lp = (SectionLayout.LayoutParams)dividerSeven.getLayoutParams();
+      // Only the width is overridden here; the horizontal padding is twice the section padding on
+      // each side.
+      lp.width = FinancialConnectionsSheetModule.sectionWidthOf(FinancialConnectionsSheetModule.this);
+      dividerSeven.setLayoutParams(lp);
+      dividerSeven.setPadding(FinancialConnectionsSheetModule.sectionPaddingOf(FinancialConnectionsSheetModule.this)*2,  0,  FinancialConnectionsSheetModule.sectionPaddingOf(FinancialConnectionsSheetModule.this)*2, 0);
+      } catch (Throwable thrown) {
+        // The result is never returned normally, because rethrow always throws. The throw keyword
+        // only tells the compiler that this path ends.
+        throw rethrow(thrown);
+      }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      // The cast to the type variable is unchecked and erased at runtime, so the original
+      // throwable propagates unchanged without being declared.
+      throw (T) thrown;
+    }
+  }
+
+
+
+
+
+
+    public class MessageViewHolder extends RecyclerView.ViewHolder {
+        ArrayList<BeaconRegionDao_Impl4> messages;
+        View rootLayout;
+        View headerLayout;
+        TextView headerText;
+        View messageList;
+        View messagesLink;
+
+        public registerOnMeasurementEventListener MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver, createFullyDrawnExecutor;
+        public ImageView PlaybackStateCompat, MediaSessionCompatToken;
+        public TextView addOnConfigurationChangedListener, PlaybackStateCompatCustomAction, ParcelableVolumeInfo;
+        getIncrement MediaSessionCompatQueueItem;
+        private List<BeaconRegionDao_Impl4> addContentView;
+
+
+        public MessageViewHolder(final View view) {
+            super(view);
+            addContentView = new ArrayList<>();
+            rootLayout = view;
+            headerLayout = view.findViewById(R.id.home_messages_header_layout);
+            headerText = view.findViewById(R.id.home_messages_header);
+            messageList = view.findViewById(R.id.home_messages_list);
+            messagesLink = view.findViewById(R.id.home_messages_link);
+            try {
+                createFullyDrawnExecutor = view.findViewById(onPermissionChanged.write.shouldRetryConnectionErrors);
+
+                // This view starts hidden for every holder; nothing in this constructor makes it
+                // visible again.
+                createFullyDrawnExecutor.setVisibility(View.GONE);
+                MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = view.findViewById(onPermissionChanged.write.setTrackDrawable);
+                MediaSessionCompatQueueItem = view.findViewById(onPermissionChanged.write.setThumbTextPadding);
+                addOnConfigurationChangedListener = view.findViewById(onPermissionChanged.write.isOpenInternalannotations);
+                MediaSessionCompatToken = view.findViewById(onPermissionChanged.write.getInvalidationTracker);
+                ParcelableVolumeInfo = view.findViewById(onPermissionChanged.write.getAutoMigrations);
+                PlaybackStateCompatCustomAction = view.findViewById(onPermissionChanged.write.getRequiredTypeConverters);
+                PlaybackStateCompat = view.findViewById(onPermissionChanged.write.getQueryExecutor);
+                PlaybackStateCompat.setColorFilter(setFabAlignmentModeAndReplaceMenu.values(FinancialConnectionsSheetModule.access$4700(FinancialConnectionsSheetModule.this),
+                        onPermissionChanged.values.write));
+
+                // Styles the text views through a helper resolved by reflection; the Method is cached.
+                Activity activity = FinancialConnectionsSheetModule.access$4700(FinancialConnectionsSheetModule.this);
+                // The style value is read from a static field, hence the null receiver; a missing
+                // field throws and ends up in the outer catch.
+                Object firstStyle = ((Class) getResetPasswordToken.create((char) (7029 - View.getDefaultSize(0, 0)),
+                        2090 - KeyEvent.normalizeMetaState(0), 19 - ExpandableListView.getPackedPositionGroup(0L)))
+                        .getField("onTrimMemory").get(null);
+                View[] firstViews = {addOnConfigurationChangedListener};
+                try {
+                    Object[] args = {activity, firstStyle, firstViews};
+                    // The cache key is shared with the second styling call below, so whichever
+                    // call runs first stores the Method and the other reuses it.
+                    Object method = getResetPasswordToken.access001.get(-515447677);
+                    if (method == null) {
+                        method = ((Class) getResetPasswordToken.create((char) (7029 - TextUtils.getOffsetAfter("", 0)),
+                                TextUtils.indexOf("", '0') + 2091, 19 - Gravity.getAbsoluteGravity(0, 0)))
+                                .getMethod("invokeSuspend", Context.class, String.class, View[].class);
+                        getResetPasswordToken.access001.put(-515447677, method);
+                    }
+                    ((Method) method).invoke(null, args);
+                } catch (Throwable invokeError) {
+                    // Method.invoke wraps anything the target throws, so the cause is rethrown
+                    // first so callers see the helper's own exception rather than the reflection
+                    // wrapper.
+                    Throwable cause = invokeError.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    // Only reached when the failure came from the lookup or invoke itself, with no
+                    // cause attached, so the original error is kept.
+                    throw invokeError;
+                }
+
+                Activity secondActivity = FinancialConnectionsSheetModule.access$4700(FinancialConnectionsSheetModule.this);
+                long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
+                char classKey = (char) (7029 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
+                int classIndex = (ViewConfiguration.getTouchSlop() >> 8) + 2090;
+                float length = PointF.length(0.0F, 0.0F);
+                Object secondStyle = ((Class) getResetPasswordToken.create(classKey, classIndex,
+                        (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 19)).getField("setHasDecor").get(null);
+                View[] secondViews = {ParcelableVolumeInfo, PlaybackStateCompatCustomAction};
+                try {
+                    Object[] args = {secondActivity, secondStyle, secondViews};
+                    // Normally a hit, because the first block has just stored the Method under
+                    // this same key; the lookup below runs only if that entry is missing.
+                    Object method = getResetPasswordToken.access001.get(-515447677);
+                    if (method == null) {
+                        long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
+                        // These arguments must resolve to the same class as the first lookup, or a
+                        // different Method would be cached under the shared key.
+                        method = ((Class) getResetPasswordToken.create((char) ((elapsedRealtimeNanos < 0L ? -1
+                                : elapsedRealtimeNanos == 0L ? 0 : 1) + 7028),
+                                (ViewConfiguration.getScrollBarSize() >> 8) + 2090,
+                                19 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
+                                .getMethod("invokeSuspend", Context.class, String.class, View[].class);
+                        getResetPasswordToken.access001.put(-515447677, method);
+                    }
+                    ((Method) method).invoke(null, args);
+                } catch (Throwable invokeError) {
+                    Throwable cause = invokeError.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw invokeError;
+                }
+
+                // Set the margins of the views.
+                registerOnMeasurementEventListener.invoke layoutParams = (registerOnMeasurementEventListener.invoke) MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.getLayoutParams();
+                // The left and right margins come from the same call with the same arguments, and
+                // the top margin is half of another value.
+                layoutParams.setMargins(((Integer) FinancialConnectionsSheetModule.values(new Object[]{FinancialConnectionsSheetModule.this},
+                                -1635013019, 1635013019, (int) System.currentTimeMillis())).intValue(),
+                        ((Integer) FinancialConnectionsSheetModule.values(new Object[]{FinancialConnectionsSheetModule.this},
+                                -153687975, 153687976, (int) System.currentTimeMillis())).intValue() / 2,
+                        ((Integer) FinancialConnectionsSheetModule.values(new Object[]{FinancialConnectionsSheetModule.this},
+                                -1635013019, 1635013019, (int) System.currentTimeMillis())).intValue(),
+                        ((Integer) FinancialConnectionsSheetModule.values(new Object[]{FinancialConnectionsSheetModule.this},
+                                -1734242456, 1734242459, (int) System.currentTimeMillis())).intValue());
+                // Params are set again after being changed so the view picks up the new margins on
+                // its next layout.
+                MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.setLayoutParams(layoutParams);
+                registerOnMeasurementEventListener.invoke layoutParams2 = (registerOnMeasurementEventListener.invoke) MediaSessionCompatQueueItem.getLayoutParams();
+                layoutParams2.setMargins(((Integer) FinancialConnectionsSheetModule.values(new Object[]{FinancialConnectionsSheetModule.this},
+                                -1635013019, 1635013019, (int) System.currentTimeMillis())).intValue(),
+                        ((Integer) FinancialConnectionsSheetModule.values(new Object[]{FinancialConnectionsSheetModule.this},
+                                -1734242456, 1734242459, (int) System.currentTimeMillis())).intValue(),
+                        ((Integer) FinancialConnectionsSheetModule.values(new Object[]{FinancialConnectionsSheetModule.this},
+                                -1635013019, 1635013019, (int) System.currentTimeMillis())).intValue(),
+                        FinancialConnectionsSheetModule.access$4500(FinancialConnectionsSheetModule.this) / 2);
+                // Height is three times the base unit, matching the icon below, which also uses
+                // three times the base size.
+                layoutParams2.height = FinancialConnectionsSheetModule.access$3500(FinancialConnectionsSheetModule.this) * 3;
+                MediaSessionCompatQueueItem.setLayoutParams(layoutParams2);
+                registerOnMeasurementEventListener.invoke layoutParams1 = (registerOnMeasurementEventListener.invoke) ParcelableVolumeInfo.getLayoutParams();
+                // Only the top margin is set here; the other sides are forced to zero.
+                layoutParams1.setMargins(0,
+                        ((Integer) FinancialConnectionsSheetModule.values(new Object[]{FinancialConnectionsSheetModule.this},
+                                -1734242456, 1734242459, (int) System.currentTimeMillis())).intValue(), 0, 0);
+                // The left padding is three times the right padding, which offsets this text from
+                // the start of the row.
+                ParcelableVolumeInfo.setPadding(FinancialConnectionsSheetModule.access$3700(FinancialConnectionsSheetModule.this) * 3,
+                        FinancialConnectionsSheetModule.access$3800(FinancialConnectionsSheetModule.this),
+                        FinancialConnectionsSheetModule.access$3700(FinancialConnectionsSheetModule.this), 0);
+                ParcelableVolumeInfo.setLayoutParams(layoutParams1);
+                registerOnMeasurementEventListener.invoke layoutParams3 = (registerOnMeasurementEventListener.invoke) PlaybackStateCompatCustomAction.getLayoutParams();
+                layoutParams3.setMargins(0,
+                        FinancialConnectionsSheetModule.access$4000(FinancialConnectionsSheetModule.this),
+                        FinancialConnectionsSheetModule.access$4200(FinancialConnectionsSheetModule.this),
+                        FinancialConnectionsSheetModule.access$3900(FinancialConnectionsSheetModule.this));
+                // The top and bottom padding are each half of the same value, so the total
+                // vertical padding is about one full unit.
+                PlaybackStateCompatCustomAction.setPadding(0,
+                        ((Integer) FinancialConnectionsSheetModule.values(new Object[]{FinancialConnectionsSheetModule.this},
+                                -1734242456, 1734242459, (int) System.currentTimeMillis())).intValue() / 2, 0,
+                        ((Integer) FinancialConnectionsSheetModule.values(new Object[]{FinancialConnectionsSheetModule.this},
+                                -1734242456, 1734242459, (int) System.currentTimeMillis())).intValue() / 2);
+                PlaybackStateCompatCustomAction.setLayoutParams(layoutParams3);
+
+                registerOnMeasurementEventListener.invoke layoutParams4 = (registerOnMeasurementEventListener.invoke) MediaSessionCompatToken.getLayoutParams();
+                // Width and height both use three times their base values, so the view stays in
+                // the same proportions as the smaller image below.
+                layoutParams4.height = FinancialConnectionsSheetModule.access$3500(FinancialConnectionsSheetModule.this) * 3;
+                layoutParams4.width = FinancialConnectionsSheetModule.access$3600(FinancialConnectionsSheetModule.this) * 3;
+                MediaSessionCompatToken.setLayoutParams(layoutParams4);
+                registerOnMeasurementEventListener.invoke layoutParams5 = (registerOnMeasurementEventListener.invoke) PlaybackStateCompat.getLayoutParams();
+                // This image uses the base sizes unscaled, one third of the image above.
+                layoutParams5.height = FinancialConnectionsSheetModule.access$3500(FinancialConnectionsSheetModule.this);
+                layoutParams5.width = FinancialConnectionsSheetModule.access$3600(FinancialConnectionsSheetModule.this);
+                PlaybackStateCompat.setPadding(0,
+                        ((Integer) FinancialConnectionsSheetModule.values(new Object[]{FinancialConnectionsSheetModule.this},
+                                -1734242456, 1734242459, (int) System.currentTimeMillis())).intValue() / 2, 0,
+                        ((Integer) FinancialConnectionsSheetModule.values(new Object[]{FinancialConnectionsSheetModule.this},
+                                -1734242456, 1734242459, (int) System.currentTimeMillis())).intValue() / 2);
+                PlaybackStateCompat.setLayoutParams(layoutParams5);
+                // Both text views share one color resource, so changing it here affects both.
+                ParcelableVolumeInfo.setTextColor(FinancialConnectionsSheetModule.access$4700(FinancialConnectionsSheetModule.this)
+                        .getColor(onPermissionChanged.values.write));
+                PlaybackStateCompatCustomAction.setTextColor(FinancialConnectionsSheetModule.access$4700(FinancialConnectionsSheetModule.this)
+                        .getColor(onPermissionChanged.values.write));
+                // setTextSize(float) takes scaled pixels, so these sizes follow the user's font
+                // scale setting.
+                PlaybackStateCompatCustomAction.setTextSize(11.0f);
+                ParcelableVolumeInfo.setTextSize(13.0f);
+            } catch (Throwable thrown) {
+                // Every failure in the constructor, checked ones included, leaves it through this
+                // call, so view binding either completes fully or throws.
+                throw sneakyThrow(thrown);
+            }
+        }
+
+        // Rethrows any throwable without declaring it.
+        private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+            // The cast to T is unchecked and erased, so the original throwable propagates
+            // unchanged without being declared or wrapped.
+            throw (T) thrown;
+        }
+    }
+
+
+
+    /** Holder of the action row (view type -2). */
+    public class ActionViewHolder extends RecyclerView.ViewHolder {
+        View actionView;
+
+        public ActionViewHolder(View view) {
+            super(view);
+            actionView = view.findViewById(R.id.home_action);
+        }
+    }
+
+    /** Holder of the loyalty-code row (view type 1). */
+    public class BarcodeViewHolder extends RecyclerView.ViewHolder {
+        View barcodeContainer;
+        View codeFrame;
+        TextView headerText;
+        TextView numberText;
+        ImageView barcodeImage;
+        PaginatedSites barcodeGenerator;
+        int codeWidth;
+        int codeHeight;
+
+        public BarcodeViewHolder(View view) {
+            super(view);
+            barcodeContainer = view.findViewById(R.id.home_barcode_container);
+            codeFrame = view.findViewById(R.id.home_barcode_frame);
+            headerText = view.findViewById(R.id.home_barcode_header);
+            numberText = view.findViewById(R.id.home_barcode_number);
+            barcodeImage = view.findViewById(R.id.home_barcode_image);
+        }
+    }
+
+    /** Holder of the order-again row (view type 2): its header, view-all link and the carousel of recent orders. */
+    public class OrderAgainViewHolder extends RecyclerView.ViewHolder {
+        TextView headerText;
+        TextView viewAllText;
+        ArrayList<OrderItem> orderItems;
+        View container;
+        View carouselLayout;
+        View contentView;
+        RecyclerView carouselList;
+        TextView titleView;
+        TextView captionView;
+
+        public OrderAgainViewHolder(View view) {
+            super(view);
+            container = view;
+            headerText = view.findViewById(R.id.home_order_again_header);
+            titleView = headerText;
+            viewAllText = view.findViewById(R.id.home_order_again_view_all);
+            captionView = viewAllText;
+            carouselLayout = view.findViewById(R.id.home_order_again_carousel);
+            contentView = view.findViewById(R.id.home_order_again_content);
+            carouselList = view.findViewById(R.id.home_order_again_list);
+        }
+    }
+
+    /** Holder of the point-tracker row (view type 3). */
+    public class PointTrackerViewHolder extends RecyclerView.ViewHolder {
+        View container;
+        View trackerView;
+        TextView headerText;
+        TextView subHeadText;
+        TextView pointsText;
+
+        public PointTrackerViewHolder(View view) {
+            super(view);
+            container = view;
+            trackerView = view.findViewById(R.id.home_tracker);
+            headerText = view.findViewById(R.id.home_tracker_header);
+            subHeadText = view.findViewById(R.id.home_tracker_sub_head);
+            pointsText = view.findViewById(R.id.home_tracker_points);
+        }
+    }
+
+    /** Holder of the pay row (view type 6): pay at pump and pay in store. */
+    public class PayViewHolder extends RecyclerView.ViewHolder {
+        View container;
+        View buttonRow;
+        TextView descriptionText;
+        ImageView iconImage;
+        TextView payAtPumpText;
+        TextView payInStoreText;
+
+        public PayViewHolder(View view) {
+            super(view);
+            container = view.findViewById(R.id.home_pay_container);
+            buttonRow = view.findViewById(R.id.home_pay_buttons);
+            descriptionText = view.findViewById(R.id.home_pay_description);
+            iconImage = view.findViewById(R.id.home_pay_icon);
+            payAtPumpText = view.findViewById(R.id.home_pay_at_pump);
+            payInStoreText = view.findViewById(R.id.home_pay_in_store);
+        }
+    }
+
+    /** Holder of the check-in row (view type 7). */
+    public class CheckInViewHolder extends RecyclerView.ViewHolder {
+        View cardView;
+        View checkInContainer;
+        HomeView checkInButton;
+        View codeView;
+        View iconView;
+        TextView preCheckInText;
+        TextView titleView;
+        TextView subtitleView;
+        TextView detailView;
+
+        public CheckInViewHolder(View view) {
+            super(view);
+            cardView = view.findViewById(R.id.home_check_in_card);
+            checkInContainer = view.findViewById(R.id.home_check_in_container);
+            checkInButton = view.findViewById(R.id.home_check_in_button);
+            codeView = view.findViewById(R.id.home_check_in_code);
+            iconView = view.findViewById(R.id.home_check_in_icon);
+            preCheckInText = view.findViewById(R.id.home_pre_check_in);
+            titleView = view.findViewById(R.id.home_check_in_title);
+            subtitleView = view.findViewById(R.id.home_check_in_subtitle);
+            detailView = view.findViewById(R.id.home_check_in_detail);
+        }
+
+        int getHolderPosition() {
+            return getAdapterPosition();
+        }
+
+        View getPreCheckInView() {
+            return preCheckInText;
+        }
+    }
+
+    static Activity access$4700(FinancialConnectionsSheetModule module) {
+        return module.activity;
+    }
+
+    static Activity activityOf(FinancialConnectionsSheetModule module) {
+        return module.activity;
+    }
+
+    static int bottomMarginOf(FinancialConnectionsSheetModule module) {
+        return module.bottomMargin;
+    }
+
+    static int spacingOf(FinancialConnectionsSheetModule module) {
+        return module.spacing;
+    }
+
+    static int startMarginOf(FinancialConnectionsSheetModule module) {
+        return module.startMargin;
+    }
+
+    static int endMarginOf(FinancialConnectionsSheetModule module) {
+        return module.endMargin;
+    }
+
+    static int access$3500(FinancialConnectionsSheetModule module) {
+        throw missing("access$3500");
+    }
+
+    static int access$3600(FinancialConnectionsSheetModule module) {
+        throw missing("access$3600");
+    }
+
+    static int access$3700(FinancialConnectionsSheetModule module) {
+        throw missing("access$3700");
+    }
+
+    static int access$3800(FinancialConnectionsSheetModule module) {
+        throw missing("access$3800");
+    }
+
+    static int access$3900(FinancialConnectionsSheetModule module) {
+        throw missing("access$3900");
+    }
+
+    static int access$4000(FinancialConnectionsSheetModule module) {
+        throw missing("access$4000");
+    }
+
+    static int access$4100(FinancialConnectionsSheetModule module) {
+        throw missing("access$4100");
+    }
+
+    static int access$4200(FinancialConnectionsSheetModule module) {
+        throw missing("access$4200");
+    }
+
+    static int access$4400(FinancialConnectionsSheetModule module) {
+        throw missing("access$4400");
+    }
+
+    static int access$4500(FinancialConnectionsSheetModule module) {
+        throw missing("access$4500");
+    }
+
+    static int progressHeightOf(FinancialConnectionsSheetModule module) {
+        throw missing("progressHeightOf");
+    }
+
+    static int largeIconSizeOf(FinancialConnectionsSheetModule module) {
+        throw missing("largeIconSizeOf");
+    }
+
+    static int smallIconSizeOf(FinancialConnectionsSheetModule module) {
+        throw missing("smallIconSizeOf");
+    }
+
+    static int sectionWidthOf(FinancialConnectionsSheetModule module) {
+        throw missing("sectionWidthOf");
+    }
+
+    static int sectionPaddingOf(FinancialConnectionsSheetModule module) {
+        throw missing("sectionPaddingOf");
+    }
+
+    private static UnsupportedOperationException missing(String member) {
+        return new UnsupportedOperationException("FinancialConnectionsSheetModule." + member + ": not in the first commit");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

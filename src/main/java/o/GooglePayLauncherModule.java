@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.jalvivio.client.android.app.orderahead.activity.HomeActivityMEB;
+import common.ComboDetail;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -32,7 +33,7 @@ public class GooglePayLauncherModule extends  androidx.recyclerview.widget.Recyc
     TextView nameText;
     TextView priceText;
     private ArrayList<OrderItem> items;
-    ScreenHelper screenInfo;
+    setHiddenFields screenInfo;
     int screenWidth = 0;
     int screenHeight = 0;
     private Activity activity;
@@ -112,10 +113,10 @@ public class GooglePayLauncherModule extends  androidx.recyclerview.widget.Recyc
     public GooglePayLauncherModule(Activity activity, ArrayList<OrderItem> items){
         this.activity = activity;
         this.items = items;
-        screenInfo  = new ScreenHelper(this.activity);
+        screenInfo  = new setHiddenFields(this.activity);
         inflater = (LayoutInflater) this.activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        screenWidth = screenInfo.getInt("ScreenWidth");
-        screenHeight = screenInfo.getInt("ScreenHeight");
+        screenWidth = screenInfo.invokeSuspend("ScreenWidth");
+        screenHeight = screenInfo.invokeSuspend("ScreenHeight");
         computeSizes();
     }
 
@@ -230,11 +231,11 @@ public class GooglePayLauncherModule extends  androidx.recyclerview.widget.Recyc
                     priceText.setText(formatted);
                 }
                 if (!TextUtils.isEmpty(img) && img != null) {
-                        ((queryAutocomplete) ((queryAutocomplete) com.bumptech.glide.Glide.with(activity)
-                                .invoke(img)
-                                .values(AppRes.Drawable.productPlaceholder))
-                                .valueOf(AppRes.Drawable.productPlaceholder))
-                                .adn_(productImage);
+                        com.bumptech.glide.Glide.with(activity)
+                                .load(img)
+                                .placeholder(AppRes.Drawable.productPlaceholder)
+                                .error(AppRes.Drawable.productPlaceholder)
+                                .into(productImage);
 
                 } else {
                     productImage.setImageResource(AppRes.Drawable.productPlaceholder);
@@ -264,7 +265,7 @@ public class GooglePayLauncherModule extends  androidx.recyclerview.widget.Recyc
                 cardView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        ((HomeActivityMEB) activity).create(v, holder.IconCompatParcelizer(), items);
+                        ((HomeActivityMEB) activity).create(v, holder.getAdapterPosition(), items);
                     }
                 });
             }

@@ -26,7 +26,7 @@ public class getErrorIcon extends UnsafeAllocator {
     private static long charKey;
     private LayoutInflater inflater;
     private final android.content.Context context;
-    private final ArrayList<concatMapSingle> items;
+    private final ArrayList<app.RewardItem> items;
     int horizontalMargin;
     int verticalMargin;
     boolean useLocalImages;
@@ -53,7 +53,7 @@ public class getErrorIcon extends UnsafeAllocator {
         return context;
     }
 
-    public getErrorIcon(android.content.Context context, ArrayList<concatMapSingle> items, int horizontalMargin,
+    public getErrorIcon(android.content.Context context, ArrayList<app.RewardItem> items, int horizontalMargin,
             int baseSize, boolean useLocalImages) {
         this.context = context;
         this.items = items;
@@ -219,13 +219,12 @@ public class getErrorIcon extends UnsafeAllocator {
                     @Override
                     public void run() {
                         int height = imageView.getLayoutParams().height;
-                        ((queryAutocomplete) ((queryAutocomplete) ((queryAutocomplete) ((queryAutocomplete) com.bumptech.glide.Glide.invoke(getErrorIcon.contextOf(getErrorIcon.this)
-                                .getApplicationContext()).valueOf(Integer.valueOf(imageResId))
-                                .valueOf(getMIGRATION_30_31.MediaBrowserCompatCustomActionResultReceiver.setHasDecor))
-                                .invokeSuspend()).valueOf(Context.invoke))
-                                .agQ_(setFabAlignmentModeAndReplaceMenu.Bj_(getErrorIcon.contextOf(getErrorIcon.this),
-                                getMIGRATION_30_31.MediaBrowserCompatCustomActionResultReceiver.setHasDecor)))
-                                .adn_(imageView);
+                        com.bumptech.glide.Glide.with(getErrorIcon.contextOf(getErrorIcon.this)
+                                .getApplicationContext()).load(Integer.valueOf(imageResId))
+                                .placeholder(getMIGRATION_30_31.MediaBrowserCompatCustomActionResultReceiver.setHasDecor)
+                                .error(setFabAlignmentModeAndReplaceMenu.Bj_(getErrorIcon.contextOf(getErrorIcon.this),
+                                getMIGRATION_30_31.MediaBrowserCompatCustomActionResultReceiver.setHasDecor))
+                                .into(imageView);
                     }
                 });
             } else {
@@ -327,7 +326,7 @@ public class getErrorIcon extends UnsafeAllocator {
         }
     }
 
-    public void openLink(defaultIfEmpty link) {
+    public void openLink(app.ImageLink link) {
         int zero = 2 % 2;
         android.content.Context context = this.context;
         if (context instanceof com.jalvivio.client.android.app.orderahead.activity.HomeActivityMEB) {

@@ -1,0 +1,12 @@
+package o;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/** The image box of the order-again carousel's product card (GooglePayLauncherModule). */
+public class ContainerView extends FrameLayout {
+    public ContainerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
