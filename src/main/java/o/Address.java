@@ -11,6 +11,9 @@ public class Address implements Serializable {
     private String stateProvince;
     private String postalCode;
     private String country;
+    private String address1;
+    private String address2;
+    private String phone;
 
     public void setStreet(String street) {
         this.street = street;
@@ -30,6 +33,18 @@ public class Address implements Serializable {
 
     public void setCountry(String country) {
         this.country = country;
+    }
+
+    public void setAddress1(String address1) {
+        this.address1 = address1;
+    }
+
+    public void setAddress2(String address2) {
+        this.address2 = address2;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
     }
 
     public String getStreet() {

@@ -35,4 +35,8 @@ public class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         throw new UnsupportedOperationException("ItemAdapter.onBindViewHolder: not in the first commit");
     }
+
+    /** A screen that the item list tells of its items. */
+    public interface Listener {
+    }
 }

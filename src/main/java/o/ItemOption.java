@@ -6,6 +6,7 @@ package o;
 public class ItemOption {
     private String label;
     private String price;
+    private String itemType;
 
     public String getLabel() {
         return label;
@@ -13,5 +14,9 @@ public class ItemOption {
 
     public String getPrice() {
         return price;
+    }
+
+    public String getItemType() {
+        return itemType;
     }
 }

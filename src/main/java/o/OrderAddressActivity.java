@@ -1,5 +1,6 @@
 package o;
 import android.content.res.TypedArray;
+import android.os.AsyncTask;
 import android.graphics.Typeface;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -14,17 +15,19 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
+import android.widget.Spinner;
 import android.widget.TextView;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Comparator;
+import com.jalvivio.client.android.app.malones.R;
 import rewards.BaseActivity;
 
 /**
  * Screen that lists items and opens an address form for a chosen order.
  */
-public class WrongSiteArrivalConfigCompanion extends BaseActivity
+public class OrderAddressActivity extends BaseActivity
         implements ItemAdapter.Listener {
 
     // Counters that only steer the obfuscated control flow.
@@ -73,10 +76,10 @@ public class WrongSiteArrivalConfigCompanion extends BaseActivity
     public class PriceComparator implements Comparator {
         @Override
         public int compare(Object o1, Object o2) {
-            return comparePrices((Item) o1, (Item) o2);
+            return comparePrices((ItemOption) o1, (ItemOption) o2);
         }
 
-        public int comparePrices(Item first, Item second) {
+        public int comparePrices(ItemOption first, ItemOption second) {
             if (first.getPrice() != null && second.getPrice() != null) {
                 // Integer.compare against 0 turns the Double comparison into exactly -1, 0 or 1.
                 return Integer.compare(Double.valueOf(first.getPrice()).compareTo(Double.valueOf(second.getPrice())), 0);
@@ -89,7 +92,7 @@ public class WrongSiteArrivalConfigCompanion extends BaseActivity
      * Builds and shows the bottom sheet used to enter or edit the address for one order, then
      * wires its pickers, validation and save. position is handed to the save task unchanged.
      */
-    private void setupView(Item order, int position) {
+    private void setupView(ItemOption order, int position) {
         try {
             int ignored = 2 % 2;
             View inflate = getLayoutInflater().inflate(R.layout.modal_bottom_order_details, null);
@@ -108,9 +111,9 @@ public class WrongSiteArrivalConfigCompanion extends BaseActivity
             this.address2Input = (EditText) inflate.findViewById(R.id.LoadingImage);
             this.cityInput = (EditText) inflate.findViewById(R.id.cityInput);
             this.cityLabel = (TextView) inflate.findViewById(R.id.ProditemsList);
-            DropDownField stateDropDown = (DropDownField) inflate.findViewById(R.id.stateDropDown);
+            Spinner stateDropDown = (Spinner) inflate.findViewById(R.id.stateDropDown);
             this.stateLabel = (TextView) inflate.findViewById(R.id.CustomerState);
-            DropDownField countryDropDown = (DropDownField) inflate.findViewById(R.id.countryDropDown);
+            Spinner countryDropDown = (Spinner) inflate.findViewById(R.id.countryDropDown);
             this.countryLabel = (TextView) inflate.findViewById(R.id.CheckOrderList);
             this.postalCodeInput = (EditText) inflate.findViewById(R.id.checkingTheList);
             this.postalCodeLabel = (TextView) inflate.findViewById(R.id.postalCodeLabel);
@@ -222,7 +225,7 @@ public class WrongSiteArrivalConfigCompanion extends BaseActivity
             // below it.
             BottomSheetBehavior behavior = BottomSheetBehavior.from((View) inflate.getParent());
             behavior.setPeekHeight(sheetHeight);
-            behavior.valueOf();
+            valueOf(behavior);
             int containerHeight = relativeLayout.getLayoutParams().height;
             int containerWidth = relativeLayout.getLayoutParams().width;
             // Back and outside taps cannot close the sheet. Only the dismiss and cancel handlers
@@ -294,8 +297,8 @@ public class WrongSiteArrivalConfigCompanion extends BaseActivity
                 dismissButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        WrongSiteArrivalConfigCompanion.this.dialog.dismiss();
-                        WrongSiteArrivalConfigCompanion.this.dialog = null;
+                        OrderAddressActivity.this.dialog.dismiss();
+                        OrderAddressActivity.this.dialog = null;
                     }
                 });
 
@@ -324,25 +327,25 @@ public class WrongSiteArrivalConfigCompanion extends BaseActivity
                 this.stateContainer.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        WrongSiteArrivalConfigCompanion.access$4800(WrongSiteArrivalConfigCompanion.this);
+                        OrderAddressActivity.access$4800(OrderAddressActivity.this);
                         Object[] args = new Object[6];
-                        WrongSiteArrivalConfigCompanion companion = WrongSiteArrivalConfigCompanion.this;
+                        OrderAddressActivity companion = OrderAddressActivity.this;
                         RelativeLayout container = companion.stateContainer;
                         args[0] = companion;
                         args[1] = container;
-                        args[2] = WrongSiteArrivalConfigCompanion.this.stateText;
+                        args[2] = OrderAddressActivity.this.stateText;
                         args[3] = "State";
                         // The list built from element 1 is passed before the list built from
                         // element 0. The country handler passes its lists in the same order.
                         args[4] = arrayList1;
                         args[5] = arrayList;
-                        WrongSiteArrivalConfigCompanion.dispatch(args, -1928952830, 1928952836,
+                        OrderAddressActivity.dispatch(args, -1928952830, 1928952836,
                                 (int) System.currentTimeMillis());
                         // Choosing a state hides that field's error label again, but only if it is
                         // currently visible.
-                        if (((TextView) WrongSiteArrivalConfigCompanion.dispatch(new Object[]{WrongSiteArrivalConfigCompanion.this},
+                        if (((TextView) OrderAddressActivity.dispatch(new Object[]{OrderAddressActivity.this},
                                 413215738, -413215734, (int) System.currentTimeMillis())).getVisibility() == 0) {
-                            ((TextView) WrongSiteArrivalConfigCompanion.dispatch(new Object[]{WrongSiteArrivalConfigCompanion.this},
+                            ((TextView) OrderAddressActivity.dispatch(new Object[]{OrderAddressActivity.this},
                                     413215738, -413215734, (int) System.currentTimeMillis())).setVisibility(8);
                         }
                     }
@@ -379,22 +382,22 @@ public class WrongSiteArrivalConfigCompanion extends BaseActivity
                 this.countryContainer.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        WrongSiteArrivalConfigCompanion.access$4800(WrongSiteArrivalConfigCompanion.this);
+                        OrderAddressActivity.access$4800(OrderAddressActivity.this);
                         Object[] args = new Object[6];
-                        WrongSiteArrivalConfigCompanion companion = WrongSiteArrivalConfigCompanion.this;
+                        OrderAddressActivity companion = OrderAddressActivity.this;
                         RelativeLayout container = companion.countryContainer;
                         args[0] = companion;
                         args[1] = container;
-                        args[2] = WrongSiteArrivalConfigCompanion.this.countryText;
+                        args[2] = OrderAddressActivity.this.countryText;
                         args[3] = "Country";
                         args[4] = countryList;
                         args[5] = countryList1;
-                        WrongSiteArrivalConfigCompanion.dispatch(args, -1928952830, 1928952836,
+                        OrderAddressActivity.dispatch(args, -1928952830, 1928952836,
                                 (int) System.currentTimeMillis());
                         // Choosing a country hides the country error label if it is showing.
-                        if (WrongSiteArrivalConfigCompanion.access$4500(WrongSiteArrivalConfigCompanion.this)
+                        if (OrderAddressActivity.access$4500(OrderAddressActivity.this)
                                 .getVisibility() == 0) {
-                            WrongSiteArrivalConfigCompanion.access$4500(WrongSiteArrivalConfigCompanion.this)
+                            OrderAddressActivity.access$4500(OrderAddressActivity.this)
                                     .setVisibility(8);
                         }
                     }
@@ -404,106 +407,106 @@ public class WrongSiteArrivalConfigCompanion extends BaseActivity
                 this.fullNameInput.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        WrongSiteArrivalConfigCompanion.access$4800(WrongSiteArrivalConfigCompanion.this);
+                        OrderAddressActivity.access$4800(OrderAddressActivity.this);
                     }
                 });
                 this.address1Input.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        WrongSiteArrivalConfigCompanion.access$4800(WrongSiteArrivalConfigCompanion.this);
+                        OrderAddressActivity.access$4800(OrderAddressActivity.this);
                     }
                 });
                 this.cityInput.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        WrongSiteArrivalConfigCompanion.access$4800(WrongSiteArrivalConfigCompanion.this);
+                        OrderAddressActivity.access$4800(OrderAddressActivity.this);
                     }
                 });
                 this.postalCodeInput.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        WrongSiteArrivalConfigCompanion.access$4800(WrongSiteArrivalConfigCompanion.this);
+                        OrderAddressActivity.access$4800(OrderAddressActivity.this);
                     }
                 });
                 this.emailInput.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        WrongSiteArrivalConfigCompanion.access$4800(WrongSiteArrivalConfigCompanion.this);
+                        OrderAddressActivity.access$4800(OrderAddressActivity.this);
                     }
                 });
                 this.phoneInput.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        WrongSiteArrivalConfigCompanion.access$4800(WrongSiteArrivalConfigCompanion.this);
+                        OrderAddressActivity.access$4800(OrderAddressActivity.this);
                     }
                 });
                 this.address2Input.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        WrongSiteArrivalConfigCompanion.access$4800(WrongSiteArrivalConfigCompanion.this);
+                        OrderAddressActivity.access$4800(OrderAddressActivity.this);
                     }
                 });
                 this.cancelButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        WrongSiteArrivalConfigCompanion.this.dialog.dismiss();
-                        WrongSiteArrivalConfigCompanion.this.dialog = null;
+                        OrderAddressActivity.this.dialog.dismiss();
+                        OrderAddressActivity.this.dialog = null;
                     }
                 });
                 this.saveButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        WrongSiteArrivalConfigCompanion companion;
+                        OrderAddressActivity companion;
                         // These six view ids must stay in the same order as the names in strArr.
                         // validateFields pairs them by position.
-                        int[] v = {((EditText) WrongSiteArrivalConfigCompanion.dispatch(new Object[]{WrongSiteArrivalConfigCompanion.this},
+                        int[] v = {((EditText) OrderAddressActivity.dispatch(new Object[]{OrderAddressActivity.this},
                                 -1746173958, 1746173958, (int) System.currentTimeMillis())).getId(),
-                                WrongSiteArrivalConfigCompanion.access$4600(WrongSiteArrivalConfigCompanion.this).getId(),
-                                ((EditText) WrongSiteArrivalConfigCompanion.dispatch(new Object[]{WrongSiteArrivalConfigCompanion.this},
+                                OrderAddressActivity.access$4600(OrderAddressActivity.this).getId(),
+                                ((EditText) OrderAddressActivity.dispatch(new Object[]{OrderAddressActivity.this},
                                 -872184460, 872184467, (int) System.currentTimeMillis())).getId(),
-                                WrongSiteArrivalConfigCompanion.access$2700(WrongSiteArrivalConfigCompanion.this).getId(),
-                                WrongSiteArrivalConfigCompanion.access$3200(WrongSiteArrivalConfigCompanion.this).getId(),
-                                ((EditText) WrongSiteArrivalConfigCompanion.dispatch(new Object[]{WrongSiteArrivalConfigCompanion.this},
+                                OrderAddressActivity.access$2700(OrderAddressActivity.this).getId(),
+                                OrderAddressActivity.access$3200(OrderAddressActivity.this).getId(),
+                                ((EditText) OrderAddressActivity.dispatch(new Object[]{OrderAddressActivity.this},
                                 146512346, -146512345, (int) System.currentTimeMillis())).getId()};
                         String[] strArr = {"FullName", "Address1", "City", "PostalCode", "Email", "Phone"};
                         // Holds the names of the fields that failed validation.
-                        String invalid = WrongSiteArrivalConfigCompanion.this.validateFields(v, strArr, inflate);
+                        String invalid = OrderAddressActivity.this.validateFields(v, strArr, inflate);
                         // An empty result means nothing failed, so the order and its list position
                         // are saved in the background while a progress message is shown.
                         if (invalid.equals("")) {
-                            companion = WrongSiteArrivalConfigCompanion.this;
+                            companion = OrderAddressActivity.this;
                             companion.showProgress(companion.getResources().getString(R.string.saving), order.getItemType());
-                            WrongSiteArrivalConfigCompanion.access$3900(WrongSiteArrivalConfigCompanion.this,
-                                    new WrongSiteArrivalConfigCompanion.SaveTask(order, position).execute(new Void[0]));
+                            OrderAddressActivity.access$3900(OrderAddressActivity.this,
+                                    new OrderAddressActivity.SaveTask(order, position).execute(new Void[0]));
                             return;
                         }
                         // Each failed field name shows its own error label. State and Country have
                         // no id in v, but their labels are still checked here.
                         if (invalid.contains("FullName")) {
-                            WrongSiteArrivalConfigCompanion.access$3300(WrongSiteArrivalConfigCompanion.this).setVisibility(0);
+                            OrderAddressActivity.access$3300(OrderAddressActivity.this).setVisibility(0);
                         }
                         if (invalid.contains("Address1")) {
-                            WrongSiteArrivalConfigCompanion.access$3400(WrongSiteArrivalConfigCompanion.this).setVisibility(0);
+                            OrderAddressActivity.access$3400(OrderAddressActivity.this).setVisibility(0);
                         }
                         if (invalid.contains("City")) {
-                            WrongSiteArrivalConfigCompanion.access$3500(WrongSiteArrivalConfigCompanion.this).setVisibility(0);
+                            OrderAddressActivity.access$3500(OrderAddressActivity.this).setVisibility(0);
                         }
                         if (invalid.contains("PostalCode")) {
-                            ((TextView) WrongSiteArrivalConfigCompanion.dispatch(new Object[]{WrongSiteArrivalConfigCompanion.this},
+                            ((TextView) OrderAddressActivity.dispatch(new Object[]{OrderAddressActivity.this},
                                     -1651407668, 1651407673, (int) System.currentTimeMillis())).setVisibility(0);
                         }
                         if (invalid.contains("State")) {
-                            ((TextView) WrongSiteArrivalConfigCompanion.dispatch(new Object[]{WrongSiteArrivalConfigCompanion.this},
+                            ((TextView) OrderAddressActivity.dispatch(new Object[]{OrderAddressActivity.this},
                                     413215738, -413215734, (int) System.currentTimeMillis())).setVisibility(0);
                         }
                         if (invalid.contains("Country")) {
-                            WrongSiteArrivalConfigCompanion.access$4500(WrongSiteArrivalConfigCompanion.this).setVisibility(0);
+                            OrderAddressActivity.access$4500(OrderAddressActivity.this).setVisibility(0);
                         }
                         if (invalid.contains("Email")) {
-                            WrongSiteArrivalConfigCompanion.access$3600(WrongSiteArrivalConfigCompanion.this).setVisibility(0);
+                            OrderAddressActivity.access$3600(OrderAddressActivity.this).setVisibility(0);
                         }
                         if (invalid.contains("Phone")) {
-                            WrongSiteArrivalConfigCompanion.access$3700(WrongSiteArrivalConfigCompanion.this).setVisibility(0);
+                            OrderAddressActivity.access$3700(OrderAddressActivity.this).setVisibility(0);
                         }
                     }
                 });
@@ -513,28 +516,28 @@ public class WrongSiteArrivalConfigCompanion extends BaseActivity
                 this.fullNameInput.setOnTouchListener(new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(View view, MotionEvent motionEvent) {
-                        WrongSiteArrivalConfigCompanion.access$3300(WrongSiteArrivalConfigCompanion.this).setVisibility(8);
+                        OrderAddressActivity.access$3300(OrderAddressActivity.this).setVisibility(8);
                         return false;
                     }
                 });
                 this.address1Input.setOnTouchListener(new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(View view, MotionEvent motionEvent) {
-                        WrongSiteArrivalConfigCompanion.access$3400(WrongSiteArrivalConfigCompanion.this).setVisibility(8);
+                        OrderAddressActivity.access$3400(OrderAddressActivity.this).setVisibility(8);
                         return false;
                     }
                 });
                 this.cityInput.setOnTouchListener(new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(View view, MotionEvent motionEvent) {
-                        WrongSiteArrivalConfigCompanion.access$3500(WrongSiteArrivalConfigCompanion.this).setVisibility(8);
+                        OrderAddressActivity.access$3500(OrderAddressActivity.this).setVisibility(8);
                         return false;
                     }
                 });
                 this.postalCodeInput.setOnTouchListener(new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(View view, MotionEvent motionEvent) {
-                        ((TextView) WrongSiteArrivalConfigCompanion.dispatch(new Object[]{WrongSiteArrivalConfigCompanion.this},
+                        ((TextView) OrderAddressActivity.dispatch(new Object[]{OrderAddressActivity.this},
                                 -1651407668, 1651407673, (int) System.currentTimeMillis())).setVisibility(8);
                         return false;
                     }
@@ -542,14 +545,14 @@ public class WrongSiteArrivalConfigCompanion extends BaseActivity
                 this.emailInput.setOnTouchListener(new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(View view, MotionEvent motionEvent) {
-                        WrongSiteArrivalConfigCompanion.access$3600(WrongSiteArrivalConfigCompanion.this).setVisibility(8);
+                        OrderAddressActivity.access$3600(OrderAddressActivity.this).setVisibility(8);
                         return false;
                     }
                 });
                 this.phoneInput.setOnTouchListener(new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(View view, MotionEvent motionEvent) {
-                        WrongSiteArrivalConfigCompanion.access$3700(WrongSiteArrivalConfigCompanion.this).setVisibility(8);
+                        OrderAddressActivity.access$3700(OrderAddressActivity.this).setVisibility(8);
                         return false;
                     }
                 });
@@ -572,4 +575,112 @@ public class WrongSiteArrivalConfigCompanion extends BaseActivity
         }
     }
 
+    AsyncTask<Void, Void, Object> task;
+
+    // Saves the address of one order; its work is not in the first commit.
+    final class SaveTask extends AsyncTask<Void, Void, Object> {
+        SaveTask(ItemOption order, int position) {
+        }
+
+        @Override
+        protected Object doInBackground(Void... voids) {
+            throw new UnsupportedOperationException("OrderAddressActivity.SaveTask: not in the first commit");
+        }
+    }
+
+    // The obfuscated dispatch: the form's fields and error labels, and its drop-down.
+    static Object dispatch(Object[] args, int op, int salt, int mask) {
+        OrderAddressActivity activity = (OrderAddressActivity) args[0];
+        switch (op) {
+            case -1746173958:
+                return activity.fullNameInput;
+            case -872184460:
+                return activity.cityInput;
+            case 146512346:
+                return activity.phoneInput;
+            case -1651407668:
+                return activity.postalCodeLabel;
+            case 413215738:
+                return activity.stateLabel;
+            default:
+                throw new UnsupportedOperationException("OrderAddressActivity.dispatch " + op + ": not in the first commit");
+        }
+    }
+
+    static TextView access$3300(OrderAddressActivity activity) {
+        return activity.fullNameLabel;
+    }
+
+    static TextView access$3400(OrderAddressActivity activity) {
+        return activity.address1Label;
+    }
+
+    static TextView access$3500(OrderAddressActivity activity) {
+        return activity.cityLabel;
+    }
+
+    static TextView access$3600(OrderAddressActivity activity) {
+        return activity.emailLabel;
+    }
+
+    static TextView access$3700(OrderAddressActivity activity) {
+        return activity.phoneLabel;
+    }
+
+    static TextView access$4500(OrderAddressActivity activity) {
+        return activity.countryLabel;
+    }
+
+    static EditText access$4600(OrderAddressActivity activity) {
+        return activity.address1Input;
+    }
+
+    static EditText access$2700(OrderAddressActivity activity) {
+        return activity.postalCodeInput;
+    }
+
+    static EditText access$3200(OrderAddressActivity activity) {
+        return activity.emailInput;
+    }
+
+    static void access$3900(OrderAddressActivity activity, AsyncTask<Void, Void, Object> task) {
+        activity.task = task;
+    }
+
+    static void access$4800(OrderAddressActivity activity) {
+        throw new UnsupportedOperationException("OrderAddressActivity.access$4800: not in the first commit");
+    }
+
+    // The names of the given fields that are empty, then State and Country when unset, one a line.
+    String validateFields(int[] ids, String[] names, View view) {
+        StringBuilder invalid = new StringBuilder();
+        for (int i = 0; i < ids.length; i++) {
+            if (((EditText) view.findViewById(ids[i])).getText().toString().trim().isEmpty()) {
+                invalid.append(invalid.length() == 0 ? "" : "\n").append(names[i]);
+            }
+        }
+        if (stateText.getText().toString().isEmpty()) {
+            invalid.append(invalid.length() == 0 ? "" : "\n").append("State");
+        }
+        if (countryText.getText().toString().isEmpty()) {
+            invalid.append(invalid.length() == 0 ? "" : "\n").append("Country");
+        }
+        return invalid.toString();
+    }
+
+    void showProgress(String message, String itemType) {
+        throw new UnsupportedOperationException("OrderAddressActivity.showProgress: not in the first commit");
+    }
+
+    void onDialogShown() {
+        throw new UnsupportedOperationException("OrderAddressActivity.onDialogShown: not in the first commit");
+    }
+
+    private static void valueOf(BottomSheetBehavior behavior) {
+        throw new UnsupportedOperationException("OrderAddressActivity.valueOf(BottomSheetBehavior): not in the first commit");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
