@@ -304,6 +304,11 @@ public final class R {
         public static final int second_font = com.jalvivio.client.android.app.malones.R.string.second_font;
         public static final int third_font = com.jalvivio.client.android.app.malones.R.string.third_font;
         public static final int question_code_format = com.jalvivio.client.android.app.malones.R.string.question_code_format;
+        public static final int date_error_title = com.jalvivio.client.android.app.malones.R.string.date_error_title;
+        public static final int date_error_message = com.jalvivio.client.android.app.malones.R.string.date_error_message;
+        public static final int ok = com.jalvivio.client.android.app.malones.R.string.ok;
+        public static final int alternate_font_path = com.jalvivio.client.android.app.malones.R.string.alternate_font_path;
+        public static final int label_prefix = com.jalvivio.client.android.app.malones.R.string.label_prefix;
         public static final int tracking_key = com.jalvivio.client.android.app.malones.R.string.tracking_key;
         public static final int version_label = com.jalvivio.client.android.app.malones.R.string.version_label;
         public static final int os_label = com.jalvivio.client.android.app.malones.R.string.os_label;
@@ -430,6 +435,11 @@ public final class R {
         public static final int summary_text = com.jalvivio.client.android.app.malones.R.id.summary_text;
         public static final int na_text = com.jalvivio.client.android.app.malones.R.id.na_text;
         public static final int label_text = com.jalvivio.client.android.app.malones.R.id.label_text;
+        public static final int label = com.jalvivio.client.android.app.malones.R.id.label;
+        public static final int date_picker = com.jalvivio.client.android.app.malones.R.id.date_picker;
+        public static final int fallback_container = com.jalvivio.client.android.app.malones.R.id.fallback_container;
+        public static final int wheel_picker = com.jalvivio.client.android.app.malones.R.id.wheel_picker;
+        public static final int done_button = com.jalvivio.client.android.app.malones.R.id.done_button;
         public static final int close_icon = com.jalvivio.client.android.app.malones.R.id.close_icon;
         public static final int order_list = com.jalvivio.client.android.app.malones.R.id.order_list;
         public static final int order_list_container = com.jalvivio.client.android.app.malones.R.id.order_list_container;
@@ -584,6 +594,7 @@ public final class R {
 
     public static final class layout {
         public static final int fragment_rating_question = com.jalvivio.client.android.app.malones.R.layout.fragment_rating_question;
+        public static final int date_bottom_sheet = com.jalvivio.client.android.app.malones.R.layout.date_bottom_sheet;
         public static final int order_select_dialog = com.jalvivio.client.android.app.malones.R.layout.order_select_dialog;
         public static final int saved_payment_item = com.jalvivio.client.android.app.malones.R.layout.saved_payment_item;
         public static final int order_item = com.jalvivio.client.android.app.malones.R.layout.order_item;
@@ -613,6 +624,7 @@ public final class R {
     }
 
     public static final class color {
+        public static final int fallback_title = com.jalvivio.client.android.app.malones.R.color.fallback_title;
         public static final int name_highlight = com.jalvivio.client.android.app.malones.R.color.name_highlight;
         public static final int name_highlight_selected = com.jalvivio.client.android.app.malones.R.color.name_highlight_selected;
         public static final int name_text = com.jalvivio.client.android.app.malones.R.color.name_text;

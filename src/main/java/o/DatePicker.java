@@ -6,6 +6,8 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
+import com.jalvivio.client.android.app.malones.R;
+
 import java.util.ArrayList;
 import java.util.GregorianCalendar;
 import java.util.List;

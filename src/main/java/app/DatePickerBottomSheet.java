@@ -25,6 +25,7 @@ import java.util.Calendar;
 import java.util.Locale;
 import rewards.BaseActivity;
 import o.SheetDialog;
+import o.WheelView;
 
 public class DatePickerBottomSheet extends BaseBottomSheet {
     DateSelectionListener dateListener;
@@ -64,7 +65,7 @@ public class DatePickerBottomSheet extends BaseBottomSheet {
             labelView = contentView.findViewById(R.id.label);
             closeButton = contentView.findViewById(R.id.close_button);
 
-            CalendarDatePicker android15Picker = contentView.findViewById(R.id.date_picker);
+            android.widget.DatePicker android15Picker = contentView.findViewById(R.id.date_picker);
             fallbackView = contentView.findViewById(R.id.fallback_container);
 
             picker = contentView.findViewById(R.id.wheel_picker);
@@ -282,7 +283,7 @@ public class DatePickerBottomSheet extends BaseBottomSheet {
 
     protected void measureScreen() {
         DisplayMetrics displayMetrics = new DisplayMetrics();
-        WindowManager windowManager = (WindowManager) ContextHolder.getContext().getSystemService(Context.WINDOW_SERVICE);
+        WindowManager windowManager = (WindowManager) ContextHelper.getAppContext().getSystemService(Context.WINDOW_SERVICE);
         windowManager.getDefaultDisplay().getMetrics(displayMetrics);
         screenWidth = displayMetrics.widthPixels;
         screenHeight = displayMetrics.heightPixels;
