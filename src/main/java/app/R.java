@@ -422,6 +422,26 @@ public final class R {
     }
 
     public static final class id {
+        public static final int detail_avatar = com.jalvivio.client.android.app.malones.R.id.detail_avatar;
+        public static final int detail_header = com.jalvivio.client.android.app.malones.R.id.detail_header;
+        public static final int detail_image = com.jalvivio.client.android.app.malones.R.id.detail_image;
+        public static final int detail_name = com.jalvivio.client.android.app.malones.R.id.detail_name;
+        public static final int detail_status = com.jalvivio.client.android.app.malones.R.id.detail_status;
+        public static final int detail_time = com.jalvivio.client.android.app.malones.R.id.detail_time;
+        public static final int group_badge = com.jalvivio.client.android.app.malones.R.id.group_badge;
+        public static final int group_icon = com.jalvivio.client.android.app.malones.R.id.group_icon;
+        public static final int group_layout = com.jalvivio.client.android.app.malones.R.id.group_layout;
+        public static final int section_detail = com.jalvivio.client.android.app.malones.R.id.section_detail;
+        public static final int section_first = com.jalvivio.client.android.app.malones.R.id.section_first;
+        public static final int section_list = com.jalvivio.client.android.app.malones.R.id.section_list;
+        public static final int section_second = com.jalvivio.client.android.app.malones.R.id.section_second;
+        public static final int section_third = com.jalvivio.client.android.app.malones.R.id.section_third;
+        public static final int section_title = com.jalvivio.client.android.app.malones.R.id.section_title;
+        public static final int site_container = com.jalvivio.client.android.app.malones.R.id.site_container;
+        public static final int site_icon = com.jalvivio.client.android.app.malones.R.id.site_icon;
+        public static final int site_subtitle = com.jalvivio.client.android.app.malones.R.id.site_subtitle;
+        public static final int site_thumbnail = com.jalvivio.client.android.app.malones.R.id.site_thumbnail;
+        public static final int site_title = com.jalvivio.client.android.app.malones.R.id.site_title;
         public static final int options_layout = com.jalvivio.client.android.app.malones.R.id.options_layout;
         public static final int rating_layout = com.jalvivio.client.android.app.malones.R.id.rating_layout;
         public static final int text_layout = com.jalvivio.client.android.app.malones.R.id.text_layout;
@@ -624,6 +644,8 @@ public final class R {
     }
 
     public static final class color {
+        public static final int title_text = com.jalvivio.client.android.app.malones.R.color.title_text;
+        public static final int detail_text = com.jalvivio.client.android.app.malones.R.color.detail_text;
         public static final int fallback_title = com.jalvivio.client.android.app.malones.R.color.fallback_title;
         public static final int name_highlight = com.jalvivio.client.android.app.malones.R.color.name_highlight;
         public static final int name_highlight_selected = com.jalvivio.client.android.app.malones.R.color.name_highlight_selected;

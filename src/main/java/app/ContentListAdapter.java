@@ -16,6 +16,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import o.ItemLayout;
+
 /**
  * RecyclerView adapter that defines the view holder types it inflates; the site holder and DAO are
  * kept as fields of the adapter.
@@ -330,5 +332,34 @@ public class ContentListAdapter extends RecyclerView.Adapter {
             this.icon = view.findViewById(R.id.site_icon);
             this.subtitle = view.findViewById(R.id.site_subtitle);
         }
+    }
+
+    // The adapter's body (its screen, its rows and their binding, its spacing and its dispatch) is
+    // not in the first commit: each refuses, naming itself.
+    static Activity getActivity(ContentListAdapter adapter) {
+        throw new UnsupportedOperationException("ContentListAdapter.getActivity: not in the first commit");
+    }
+
+    static int getSpacing(ContentListAdapter adapter) {
+        throw new UnsupportedOperationException("ContentListAdapter.getSpacing: not in the first commit");
+    }
+
+    static Object dispatch(Object[] args, int selector, int check, int salt) {
+        throw new UnsupportedOperationException("ContentListAdapter.dispatch: selector " + selector + "/" + check + " not in the first commit");
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
+        throw new UnsupportedOperationException("ContentListAdapter.onCreateViewHolder: not in the first commit");
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        throw new UnsupportedOperationException("ContentListAdapter.onBindViewHolder: not in the first commit");
+    }
+
+    @Override
+    public int getItemCount() {
+        throw new UnsupportedOperationException("ContentListAdapter.getItemCount: not in the first commit");
     }
 }
