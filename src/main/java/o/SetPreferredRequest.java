@@ -7,7 +7,7 @@ final class SetPreferredRequest {
      * Both fields are single shared instances created once at class load.
      */
     static final Iterator<Object> iterator = new GetRequest();
-    private static final Iterable<Object> iterable = new Address();
+    private static final Iterable<Object> iterable = new EmptyRequestIterable();
 
     // Hands out the shared instance typed for the caller's element type.
     static <T> Iterable<T> getIterable() {

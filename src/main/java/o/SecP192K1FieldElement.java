@@ -2,11 +2,13 @@ package o;
 
 import java.math.BigInteger;
 
+import org.bouncycastle.math.raw.Nat192;
+
 /**
  * Element of the prime field modulo Q, held as six 32-bit limbs (192 bits). Arithmetic writes into
  * a fresh array, so existing instances are never changed.
  */
-public class SecP192K1FieldElement extends FieldElement.Base {
+public class SecP192K1FieldElement extends PrimeElement.Base {
     /**
      * Field modulus. The BigInteger constructor rejects values at or above it, and getFieldSize
      * reports its bit length, 192.
@@ -25,23 +27,23 @@ public class SecP192K1FieldElement extends FieldElement.Base {
     }
 
     @Override
-    public FieldElement add(FieldElement element) {
+    public PrimeElement add(PrimeElement element) {
         int[] result = Nat192.create();
-        // The cast means mixing in another FieldElement type throws ClassCastException. The same
+        // The cast means mixing in another PrimeElement type throws ClassCastException. The same
         // applies to every binary operation.
         Nat192Math.add(this.limbs, ((SecP192K1FieldElement) element).limbs, result);
         return new SecP192K1FieldElement(result);
     }
 
     @Override
-    public FieldElement square() {
+    public PrimeElement square() {
         int[] result = Nat192.create();
         Nat192Math.square(this.limbs, result);
         return new SecP192K1FieldElement(result);
     }
 
     @Override
-    public FieldElement sqrt() {
+    public PrimeElement sqrt() {
         // Zero and one are their own square roots, so they return this without running the chain.
         int[] x = this.limbs;
         if (Nat192.isZero(x) || Nat192.isOne(x)) {
@@ -86,14 +88,14 @@ public class SecP192K1FieldElement extends FieldElement.Base {
     }
 
     @Override
-    public FieldElement negate() {
+    public PrimeElement negate() {
         int[] result = Nat192.create();
         Nat192Math.negate(this.limbs, result);
         return new SecP192K1FieldElement(result);
     }
 
     @Override
-    public FieldElement multiply(FieldElement element) {
+    public PrimeElement multiply(PrimeElement element) {
         int[] result = Nat192.create();
         Nat192Math.multiply(this.limbs, ((SecP192K1FieldElement) element).limbs, result);
         return new SecP192K1FieldElement(result);
@@ -110,7 +112,7 @@ public class SecP192K1FieldElement extends FieldElement.Base {
     }
 
     @Override
-    public FieldElement invert() {
+    public PrimeElement invert() {
         int[] result = Nat192.create();
         Nat192Math.invert(this.limbs, result);
         return new SecP192K1FieldElement(result);
@@ -140,7 +142,7 @@ public class SecP192K1FieldElement extends FieldElement.Base {
     }
 
     @Override
-    public FieldElement divide(FieldElement element) {
+    public PrimeElement divide(PrimeElement element) {
         int[] result = Nat192.create();
         // Division is x times the inverse of the divisor, computed into one buffer.
         Nat192Math.invert(((SecP192K1FieldElement) element).limbs, result);
@@ -149,14 +151,14 @@ public class SecP192K1FieldElement extends FieldElement.Base {
     }
 
     @Override
-    public FieldElement halve() {
+    public PrimeElement halve() {
         int[] result = Nat192.create();
         Nat192Math.halve(this.limbs, result);
         return new SecP192K1FieldElement(result);
     }
 
     @Override
-    public FieldElement subtract(FieldElement element) {
+    public PrimeElement subtract(PrimeElement element) {
         int[] result = Nat192.create();
         Nat192Math.subtract(this.limbs, ((SecP192K1FieldElement) element).limbs, result);
         return new SecP192K1FieldElement(result);
