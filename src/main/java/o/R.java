@@ -31,6 +31,13 @@ public final class R {
         public static final int drawable6 = 2131231875;
         public static final int drawable7 = 2131231881;
         public static final int list_divider = com.jalvivio.client.android.app.malones.R.drawable.list_divider;
+        public static final int card_visa = com.jalvivio.client.android.app.malones.R.drawable.card_visa;
+        public static final int card_mastercard = com.jalvivio.client.android.app.malones.R.drawable.card_mastercard;
+        public static final int card_amex = com.jalvivio.client.android.app.malones.R.drawable.card_amex;
+        public static final int card_discover = com.jalvivio.client.android.app.malones.R.drawable.card_discover;
+        public static final int card_diners_club = com.jalvivio.client.android.app.malones.R.drawable.card_diners_club;
+        public static final int card_jcb = com.jalvivio.client.android.app.malones.R.drawable.card_jcb;
+        public static final int subscription_card_background = com.jalvivio.client.android.app.malones.R.drawable.subscription_card_background;
     }
 
     public static final class id {
@@ -124,6 +131,16 @@ public final class R {
         public static final int input_dialog = com.jalvivio.client.android.app.malones.R.id.input_dialog;
         public static final int option_spinner = com.jalvivio.client.android.app.malones.R.id.option_spinner;
         public static final int text_view1 = com.jalvivio.client.android.app.malones.R.id.text_view1;
+        public static final int card_nickname = com.jalvivio.client.android.app.malones.R.id.card_nickname;
+        public static final int card_last_four = com.jalvivio.client.android.app.malones.R.id.card_last_four;
+        public static final int subscription_icon = com.jalvivio.client.android.app.malones.R.id.subscription_icon;
+        public static final int edit_card = com.jalvivio.client.android.app.malones.R.id.edit_card;
+        public static final int delete_card = com.jalvivio.client.android.app.malones.R.id.delete_card;
+        public static final int card_type_image = com.jalvivio.client.android.app.malones.R.id.card_type_image;
+        public static final int card_layout = com.jalvivio.client.android.app.malones.R.id.card_layout;
+        public static final int card_details = com.jalvivio.client.android.app.malones.R.id.card_details;
+        public static final int dialog_positive_button = com.jalvivio.client.android.app.malones.R.id.dialog_confirm_button;
+        public static final int dialog_negative_button = com.jalvivio.client.android.app.malones.R.id.dialog_cancel_button;
     }
 
     public static final class layout {
@@ -150,6 +167,7 @@ public final class R {
         public static final int fragment_feedback_happy = com.jalvivio.client.android.app.malones.R.layout.fragment_feedback_happy;
         public static final int activity_payment_option = com.jalvivio.client.android.app.malones.R.layout.activity_payment_option;
         public static final int activity_place_order = com.jalvivio.client.android.app.malones.R.layout.activity_place_order;
+        public static final int item_saved_card = com.jalvivio.client.android.app.malones.R.layout.item_saved_card;
     }
 
     public static final class string {
@@ -217,6 +235,10 @@ public final class R {
         public static final int drawer_opened_description = com.jalvivio.client.android.app.malones.R.string.drawer_opened_description;
         public static final int drawer_closed_description = com.jalvivio.client.android.app.malones.R.string.drawer_closed_description;
         public static final int drawer_button_hint = com.jalvivio.client.android.app.malones.R.string.drawer_button_hint;
+        public static final int delete_confirm = com.jalvivio.client.android.app.malones.R.string.delete_confirm;
+        public static final int delete_cancel = com.jalvivio.client.android.app.malones.R.string.delete_cancel;
+        public static final int delete_card_message = com.jalvivio.client.android.app.malones.R.string.delete_card_message;
+        public static final int no_connection_message = com.jalvivio.client.android.app.malones.R.string.no_connection_message;
     }
 
     public static final class style {
@@ -237,6 +259,7 @@ public final class R {
         public static final int customFontEnabled = com.jalvivio.client.android.app.malones.R.bool.custom_font_enabled;
         public static final int use_pickup_window = com.jalvivio.client.android.app.malones.R.bool.use_pickup_window;
         public static final int prefer_selected_store = com.jalvivio.client.android.app.malones.R.bool.prefer_selected_store;
+        public static final int custom_loader_enabled = com.jalvivio.client.android.app.malones.R.bool.custom_loader_enabled;
     }
 
     public static final class color {
@@ -252,6 +275,7 @@ public final class R {
         public static final int primaryColor = com.jalvivio.client.android.app.malones.R.color.survey_primary_color;
         public static final int white = com.jalvivio.client.android.app.malones.R.color.survey_white;
         public static final int colorDarkGrayDisabled = com.jalvivio.client.android.app.malones.R.color.survey_disabled_color;
+        public static final int subscription_card_text = com.jalvivio.client.android.app.malones.R.color.subscription_card_text;
     }
 
     // The survey list page (SurveyListQuestionFragment) names the layout, id, bool and string classes as read,

@@ -1,7 +1,5 @@
 package o;
 
-import com.jalvivio.client.android.app.malones.R;
-
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -275,14 +273,14 @@ public class SubscriptionCardAdapter extends RecyclerView.Adapter<SubscriptionCa
                             decryptString(s, result);
                             string = ((String) result[0]).intern();
                         }
-                        CustomAlertDialog.show(activity, "", string,
+                        DialogHelper.showDialog(activity, "", string,
                                 SubscriptionCardAdapter.this.activity.getResources()
                                 .getString(R.string.delete_confirm),
                                 SubscriptionCardAdapter.this.activity.getResources()
                                 .getString(R.string.delete_cancel),
-                                CustomAlertDialog.Type.ALERTDELETE, new AlertButtonListener() {
+                                DialogHelper.AlertType.ALERTDELETE, new DialogButtonListener() {
                             @Override
-                            public void onButtonClick(int viewId, Dialog dialog, String text) {
+                            public void onDialogButtonClick(int viewId, Dialog dialog, String text) {
                                 if (viewId == R.id.dialog_positive_button) {
                                     // lastFour and savedCardCode are read before deleteCard runs,
                                     // so they hold the values of the card being removed.
@@ -364,6 +362,11 @@ public class SubscriptionCardAdapter extends RecyclerView.Adapter<SubscriptionCa
         private ImageView cardTypeImage;
         private RelativeLayout cardLayout;
         private LinearLayout detailsLayout;
+
+        // The holder's position in the adapter (RecyclerView's, under the shrinker's name).
+        int IconCompatParcelizer() {
+            return getAdapterPosition();
+        }
 
         public CardViewHolder(View view) {
             super(view);
@@ -593,11 +596,11 @@ public class SubscriptionCardAdapter extends RecyclerView.Adapter<SubscriptionCa
                     request.setDefaultUsages(list);
                     // The service instance is read from a static field of a reflectively loaded
                     // class on each call, without caching.
-                    object = ((PaymentService) ((Class) ReflectionHelper.loadClass((char) (TextUtils.getTrimmedLength("")
+                    object = ((app.AccountService) ((Class) ReflectionHelper.loadClass((char) (TextUtils.getTrimmedLength("")
                             + 6255), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 2109,
                             16 - ExpandableListView.getPackedPositionGroup(0L))).getField("setLogo").get(null))
                             .getUpdatePaymentInfo(SubscriptionCardAdapter.this.context, request);
-                } catch (IOException | RequestException | ResponseException e) {
+                } catch (IOException | ApiException | app.ServerException e) {
                     // a failed request yields a null result
                 }
                 return object;
