@@ -2,7 +2,7 @@ package o
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CardInfo.CardBrand
+import o.CardNumberRules.Brand as CardBrand
 
 /**
  * Every default starts empty or INCOMPLETE with focus on the card number. This makes a default

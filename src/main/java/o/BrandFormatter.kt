@@ -1,6 +1,6 @@
 package o
 
-import o.CardBrands.CardBrand
+import o.CardNumberRules.Brand as CardBrand
 
 class BrandFormatter : FieldListener {
     private var cardBrand: CardBrand
@@ -25,7 +25,7 @@ class BrandFormatter : FieldListener {
                 sb.append(c)
                 length++
             }
-            if (TextUtils2.hasReachedMaxLength(cardBrand, length)) {
+            if (TextUtils2.create(cardBrand, length)) {
                 break
             }
         }

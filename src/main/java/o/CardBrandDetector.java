@@ -1,6 +1,6 @@
 package o;
 
-import o.Card.Brand;
+import o.CardNumberRules.Brand;
 
 /**
  * Maps the leading characters of a card number to a Card.Brand through a prefix tree written as
