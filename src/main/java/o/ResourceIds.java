@@ -86,4 +86,15 @@ public final class ResourceIds {
          */
         public static final int[] singleAttr = {2130969027};
     }
+
+    /** The API client's hosts and paths (ApiClient); they point at this machine. */
+    public static final class string {
+        public static final int defaultReadUrl = com.jalvivio.client.android.app.malones.R.string.api_base_url;
+        public static final int alternateReadUrl = com.jalvivio.client.android.app.malones.R.string.alternate_uri;
+        public static final int sharedHost = com.jalvivio.client.android.app.malones.R.string.shared_host;
+        public static final int apiHost = com.jalvivio.client.android.app.malones.R.string.api_host;
+        public static final int mediaPath = com.jalvivio.client.android.app.malones.R.string.media_path;
+        public static final int apiPath = com.jalvivio.client.android.app.malones.R.string.api_path;
+        public static final int writePath = com.jalvivio.client.android.app.malones.R.string.write_path;
+    }
 }

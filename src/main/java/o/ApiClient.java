@@ -200,7 +200,7 @@ public class ApiClient {
          throw null;
       }
       if (this.apiRetrofit == null) {
-         HttpClientConfig.Builder clientBuilder = new HttpClientConfig.Builder();
+         okhttp3.OkHttpClient.Builder clientBuilder = new okhttp3.OkHttpClient.Builder();
          clientBuilder.readTimeout(60L, TimeUnit.SECONDS);
          clientBuilder.connectTimeout(60L, TimeUnit.SECONDS);
          Gson gson = new GsonBuilder().create();
@@ -350,7 +350,7 @@ public class ApiClient {
 
    private void initReadRetrofit() {
       int zero = 2 % 2;
-      HttpClientConfig.Builder clientBuilder = new HttpClientConfig.Builder();
+      okhttp3.OkHttpClient.Builder clientBuilder = new okhttp3.OkHttpClient.Builder();
       clientBuilder.readTimeout(60L, TimeUnit.SECONDS);
       clientBuilder.connectTimeout(60L, TimeUnit.SECONDS);
       Gson gson = new GsonBuilder().create();
@@ -588,11 +588,11 @@ public class ApiClient {
             throw null;
          }
          if (client.mediaRetrofit == null) {
-            HttpClientConfig.Builder clientBuilder = new HttpClientConfig.Builder();
+            okhttp3.OkHttpClient.Builder clientBuilder = new okhttp3.OkHttpClient.Builder();
             clientBuilder.callTimeout(0L, TimeUnit.SECONDS);
             clientBuilder.readTimeout(60L, TimeUnit.SECONDS);
             clientBuilder.connectTimeout(60L, TimeUnit.SECONDS);
-            RequestInterceptor interceptor;
+            okhttp3.Interceptor interceptor;
             try {
                Object constructor = ReflectionCache.methods.get(-1129183347);
                if (constructor == null) {
@@ -601,7 +601,7 @@ public class ApiClient {
                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 16)).getDeclaredConstructor(null);
                   ReflectionCache.methods.put(-1129183347, constructor);
                }
-               interceptor = (RequestInterceptor) ((Constructor) constructor).newInstance(null);
+               interceptor = (okhttp3.Interceptor) ((Constructor) constructor).newInstance(null);
             } catch (Throwable error) {
                Throwable cause = error.getCause();
                if (cause != null) {
@@ -665,10 +665,10 @@ public class ApiClient {
          } else if (this.writeRetrofit != null) {
             return;
          }
-         HttpClientConfig.Builder clientBuilder = new HttpClientConfig.Builder();
+         okhttp3.OkHttpClient.Builder clientBuilder = new okhttp3.OkHttpClient.Builder();
          clientBuilder.readTimeout(60L, TimeUnit.SECONDS);
          clientBuilder.connectTimeout(60L, TimeUnit.SECONDS);
-         RequestInterceptor interceptor;
+         okhttp3.Interceptor interceptor;
          try {
             Object constructor = ReflectionCache.methods.get(-1129183347);
             if (constructor == null) {
@@ -678,7 +678,7 @@ public class ApiClient {
                      (ViewConfiguration.getPressedStateDuration() >> 16) + 16)).getDeclaredConstructor(null);
                ReflectionCache.methods.put(-1129183347, constructor);
             }
-            interceptor = (RequestInterceptor) ((Constructor) constructor).newInstance(null);
+            interceptor = (okhttp3.Interceptor) ((Constructor) constructor).newInstance(null);
          } catch (Throwable error) {
             Throwable cause = error.getCause();
             if (cause != null) {
