@@ -7,11 +7,11 @@ import o.CardFields;
 /**
  * Reads the fields of a card from the server's answer.
  */
-final class FieldsParser {
+public final class FieldsParser {
     private FieldsParser() {
     }
 
-    static CardFields parse(JSONObject object) {
+    public static CardFields parse(JSONObject object) {
         return object == null ? null : new CardFields();
     }
 }

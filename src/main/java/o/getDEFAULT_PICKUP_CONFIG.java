@@ -9,7 +9,7 @@ import java.util.List;
  * DetectionInfo): the wallet's code, names and image, its balance, and the amounts of it that
  * expire.
  */
-public class getDEFAULT_PICKUP_CONFIG implements Serializable {
+public class getDEFAULT_PICKUP_CONFIG extends LoyaltyBalance implements Serializable {
     private long walletCode;
     private String name;
     private String longName;
@@ -17,6 +17,11 @@ public class getDEFAULT_PICKUP_CONFIG implements Serializable {
     private String image;
     private BigDecimal balance;
     private List<ExpiringAmount> expirations;
+
+    @Override
+    public Long getWalletCode() {
+        return walletCode;
+    }
 
     public void setWalletCode(long walletCode) {
         this.walletCode = walletCode;

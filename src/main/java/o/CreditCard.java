@@ -26,7 +26,7 @@ public class CreditCard {
     private static int parseCounter = 0;
     private static int parseSeed = 1;
     private static int key = -212270813;
-    public static syncdefault fromJson(JSONObject json) throws JSONException {
+    public static LoyaltyAccount fromJson(JSONObject json) throws JSONException {
         int i = 2 % 2;
         int i1 = parseSeed + 63;
         parseCounter = i1 % 128;
@@ -42,23 +42,23 @@ public class CreditCard {
             }
             return null;
         }
-        syncdefault account = new syncdefault();
+        LoyaltyAccount account = new LoyaltyAccount();
         account.setUsername(combineLatest.MediaBrowserCompatCustomActionResultReceiver(json, "username"));
         account.setUsernameGuestPBM(combineLatest.MediaBrowserCompatCustomActionResultReceiver(json, "accountId"));
         account.setRegistered(json.optBoolean("isRegistered"));
-        account.setCardTemplateCode(combineLatest.IconCompatParcelizer(json, "cardTemplateCode"));
+        account.setCardTemplateCode(app.JsonUtils.getLong(json, "cardTemplateCode"));
         account.setCardTemplateLabel(combineLatest.MediaBrowserCompatCustomActionResultReceiver(json, "cardTemplateLabel"));
-        account.setTierCode(combineLatest.IconCompatParcelizer(json, "tierCode"));
+        account.setTierCode(app.JsonUtils.getLong(json, "tierCode"));
         account.setTierLabel(combineLatest.MediaBrowserCompatCustomActionResultReceiver(json, "tierLabel"));
         Object[] decrypted = new Object[1];
         int i5 = 5;
         long elapsedRealtime = SystemClock.elapsedRealtime();
         decryptChars(((byte) KeyEvent.getModifierMetaStateMask()) + i5, ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 170), new char[]{}, false, (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 5, decrypted);
-        account.setFields(getLastFourDigitsOfCardNumber.invokeSuspend(json.optJSONObject(((String) decrypted[0]).intern())));
+        account.setFields(app.FieldsParser.parse(json.optJSONObject(((String) decrypted[0]).intern())));
         account.setPrimaryCard(onTextChanged.valueOf(json.optJSONObject("primaryCard")));
         JSONArray additionalCards = json.optJSONArray("additionalCards");
         if (additionalCards != null) {
-            List<toPickupTypeConfigs> cardList = new ArrayList<>();
+            List<LoyaltyCard> cardList = new ArrayList<>();
             account.setAdditionalCards(cardList);
             int i6 = 0;
             while (i6 < additionalCards.length()) {
@@ -70,7 +70,7 @@ public class CreditCard {
         account.setChargeBalance(DetectionInfo.valueOf(json.optJSONObject("chargeBalance")));
         JSONArray rewardBalances = json.optJSONArray("rewardBalances");
         if (rewardBalances != null) {
-            List<getDEFAULT_PICKUP_CONFIG> rewardList = new ArrayList<>();
+            List<LoyaltyBalance> rewardList = new ArrayList<>();
             account.setRewardBalances(rewardList);
             int i7 = 0;
             while (i7 < rewardBalances.length()) {
@@ -86,7 +86,7 @@ public class CreditCard {
         }
         JSONArray pointBalances = json.optJSONArray("pointBalances");
         if (pointBalances != null) {
-            List<getDEFAULT_PICKUP_CONFIG> pointList = new ArrayList<>();
+            List<LoyaltyBalance> pointList = new ArrayList<>();
             account.setPointBalances(pointList);
             parseSeed = (parseCounter + 39) % 128;
             int i8 = 0;
