@@ -13,4 +13,9 @@ public final class Sets {
     public static <T> Set<T> names() {
         return Collections.emptySet();
     }
+
+    /** A set of the one element (Kotlin's setOf). */
+    public static <T> Set<T> setOf(T element) {
+        return Collections.singleton(element);
+    }
 }

@@ -7,10 +7,10 @@ public final class Capabilities {
     /**
      * One shared key instance, named "EngineCapabilities", returned to every caller.
      */
-    private static final Key<Map<ExtensionKey<?>, Object>> CAPABILITIES = new Key<>("EngineCapabilities");
+    private static final AttributeKey<Map<ExtensionKey<?>, Object>> CAPABILITIES = new AttributeKey<>("EngineCapabilities");
     private static final Set<SyncParams.Spec> KEYS = Sets.setOf(SyncParams.DEFAULT);
 
-    public static final Key<Map<ExtensionKey<?>, Object>> getKey() {
+    public static final AttributeKey<Map<ExtensionKey<?>, Object>> getKey() {
         return CAPABILITIES;
     }
 }
