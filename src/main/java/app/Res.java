@@ -60,6 +60,7 @@ public final class Res {
     }
 
     public static final class layout {
+        public static final int panel_row = R.layout.panel_row;
         public static final int activity_check_in = R.layout.activity_check_in;
         public static final int tip_screen = R.layout.tip_screen;
     }

@@ -21,6 +21,11 @@ public final class FlowControllerModule {
         return EventReporter.Mode.Custom;
     }
 
+    /** The component provided from its source (ProvidedComponentFactory); what it provides is not in the first commit. */
+    public app.ProvidedComponent valueOf(app.ComponentSource source) {
+        throw new UnsupportedOperationException("FlowControllerModule.valueOf(ComponentSource): not in the first commit");
+    }
+
     public KeyConfiguration invokeSuspend(Context context) {
         return KeyConfiguration.getInstance(context);
     }

@@ -5,7 +5,7 @@ import javax.crypto.SecretKey;
 public interface SessionFactory {
 
     /**
-     * Creates a Session.Standard holding the fixed config, monitor and payload, with a fresh
+     * Creates a ChallengeSession.Standard holding the fixed config, monitor and payload, with a fresh
      * secret key each call.
      */
     public static final class Default implements SessionFactory {
@@ -23,11 +23,11 @@ public interface SessionFactory {
         }
 
         @Override
-        public Session create(SecretKey secretKey) {
+        public ChallengeSession create(SecretKey secretKey) {
             return createSession(secretKey);
         }
 
-        public Session.Standard createSession(SecretKey secretKey) {
+        public ChallengeSession.Standard createSession(SecretKey secretKey) {
             // The key is checked on every call because it is the only input that changes per
             // session.
             NullChecks.checkParameter(secretKey, "");
@@ -36,9 +36,9 @@ public interface SessionFactory {
             RequestData.Payload menu = this.menu;
             // Argument order differs from the fields: the key comes second, between config and
             // monitor.
-            return new Session.Standard(panel, secretKey, touch, menu);
+            return new ChallengeSession.Standard(panel, secretKey, touch, menu);
         }
     }
 
-    Session create(SecretKey secretKey);
+    ChallengeSession create(SecretKey secretKey);
 }

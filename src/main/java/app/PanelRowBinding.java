@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBindings;
+
 /**
  * Binding for the panel_row layout; both child views are required.
  */
@@ -42,10 +44,10 @@ public final class PanelRowBinding implements BindingRoot {
     public static PanelRowBinding bind(View view) {
         // id is updated before each lookup so the error names the view that was missing.
         int id = Res.id.panel_view;
-        PanelView panelView = (PanelView) ViewLookup.findChild(view, id);
+        PanelView panelView = (PanelView) ViewBindings.findChildViewById(view, id);
         if (panelView != null) {
             id = Res.id.content_layout;
-            LinearLayout contentLayout = (LinearLayout) ViewLookup.findChild(view, id);
+            LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (contentLayout != null) {
                 // The root is cast to LinearLayout, so a different layout root throws
                 // ClassCastException.

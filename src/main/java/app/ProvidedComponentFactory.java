@@ -30,7 +30,7 @@ public final class ProvidedComponentFactory implements ValueFactory {
     public static ProvidedComponent provide(ComponentSource source) {
         // requireProvided is applied to the result, so a missing component stops here instead of
         // being returned.
-        ProvidedComponent component = ProvidedValues.requireProvided(com.stripe.android.paymentsheet.flowcontroller.FlowControllerModule.valueOf.valueOf(source));
+        ProvidedComponent component = ProvisionChecks.requireProvided(com.stripe.android.paymentsheet.flowcontroller.FlowControllerModule.valueOf.valueOf(source));
         return component;
     }
 }
