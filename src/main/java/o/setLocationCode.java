@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A deferred input of Crashlytics (renamed): none of its members is called.
+ */
+public interface setLocationCode {
+}
