@@ -38,6 +38,13 @@ public final class R {
         public static final int card_diners_club = com.jalvivio.client.android.app.malones.R.drawable.card_diners_club;
         public static final int card_jcb = com.jalvivio.client.android.app.malones.R.drawable.card_jcb;
         public static final int subscription_card_background = com.jalvivio.client.android.app.malones.R.drawable.subscription_card_background;
+        public static final int ic_visa = com.jalvivio.client.android.app.malones.R.drawable.card_visa;
+        public static final int ic_mastercard = com.jalvivio.client.android.app.malones.R.drawable.card_mastercard;
+        public static final int ic_amex = com.jalvivio.client.android.app.malones.R.drawable.card_amex;
+        public static final int ic_discover = com.jalvivio.client.android.app.malones.R.drawable.card_discover;
+        public static final int ic_diners_club = com.jalvivio.client.android.app.malones.R.drawable.card_diners_club;
+        public static final int ic_jcb = com.jalvivio.client.android.app.malones.R.drawable.card_jcb;
+        public static final int bg_auto_recharge_card = com.jalvivio.client.android.app.malones.R.drawable.subscription_card_background;
     }
 
     public static final class id {
@@ -138,9 +145,18 @@ public final class R {
         public static final int delete_card = com.jalvivio.client.android.app.malones.R.id.delete_card;
         public static final int card_type_image = com.jalvivio.client.android.app.malones.R.id.card_type_image;
         public static final int card_layout = com.jalvivio.client.android.app.malones.R.id.card_layout;
-        public static final int card_details = com.jalvivio.client.android.app.malones.R.id.card_details;
+        public static final int card_details = com.jalvivio.client.android.app.malones.R.id.card_container;
         public static final int dialog_positive_button = com.jalvivio.client.android.app.malones.R.id.dialog_confirm_button;
         public static final int dialog_negative_button = com.jalvivio.client.android.app.malones.R.id.dialog_cancel_button;
+        public static final int card_name = com.jalvivio.client.android.app.malones.R.id.card_nickname;
+        public static final int auto_recharge_badge = com.jalvivio.client.android.app.malones.R.id.subscription_icon;
+        public static final int edit_icon = com.jalvivio.client.android.app.malones.R.id.edit_card;
+        public static final int delete_icon = com.jalvivio.client.android.app.malones.R.id.delete_card;
+        public static final int card_logo = com.jalvivio.client.android.app.malones.R.id.card_type_image;
+        public static final int item_layout = com.jalvivio.client.android.app.malones.R.id.card_layout;
+        public static final int btn_positive = com.jalvivio.client.android.app.malones.R.id.dialog_confirm_button;
+        public static final int btn_negative = com.jalvivio.client.android.app.malones.R.id.dialog_cancel_button;
+        public static final int btn_ok = com.jalvivio.client.android.app.malones.R.id.dialog_ok_button;
     }
 
     public static final class layout {
@@ -235,10 +251,18 @@ public final class R {
         public static final int drawer_opened_description = com.jalvivio.client.android.app.malones.R.string.drawer_opened_description;
         public static final int drawer_closed_description = com.jalvivio.client.android.app.malones.R.string.drawer_closed_description;
         public static final int drawer_button_hint = com.jalvivio.client.android.app.malones.R.string.drawer_button_hint;
-        public static final int delete_confirm = com.jalvivio.client.android.app.malones.R.string.delete_confirm;
-        public static final int delete_cancel = com.jalvivio.client.android.app.malones.R.string.delete_cancel;
+        public static final int delete_confirm = com.jalvivio.client.android.app.malones.R.string.delete_card_confirm;
+        public static final int delete_cancel = com.jalvivio.client.android.app.malones.R.string.delete_card_cancel;
         public static final int delete_card_message = com.jalvivio.client.android.app.malones.R.string.delete_card_message;
-        public static final int no_connection_message = com.jalvivio.client.android.app.malones.R.string.no_connection_message;
+        public static final int no_connection_message = com.jalvivio.client.android.app.malones.R.string.no_connection;
+        public static final int card_ending_in = com.jalvivio.client.android.app.malones.R.string.card_number_prefix;
+        public static final int no_connection = com.jalvivio.client.android.app.malones.R.string.no_connection;
+        public static final int delete_card_confirm = com.jalvivio.client.android.app.malones.R.string.delete_card_confirm;
+        public static final int delete_card_cancel = com.jalvivio.client.android.app.malones.R.string.delete_card_cancel;
+        public static final int ok = com.jalvivio.client.android.app.malones.R.string.ok;
+        public static final int please_wait = com.jalvivio.client.android.app.malones.R.string.please_wait;
+        public static final int auto_recharge_card_title = com.jalvivio.client.android.app.malones.R.string.auto_recharge_card_title;
+        public static final int auto_recharge_card_message = com.jalvivio.client.android.app.malones.R.string.auto_recharge_card_message;
     }
 
     public static final class style {
@@ -276,6 +300,7 @@ public final class R {
         public static final int white = com.jalvivio.client.android.app.malones.R.color.survey_white;
         public static final int colorDarkGrayDisabled = com.jalvivio.client.android.app.malones.R.color.survey_disabled_color;
         public static final int subscription_card_text = com.jalvivio.client.android.app.malones.R.color.subscription_card_text;
+        public static final int auto_recharge_text = com.jalvivio.client.android.app.malones.R.color.subscription_card_text;
     }
 
     // The survey list page (SurveyListQuestionFragment) names the layout, id, bool and string classes as read,

@@ -1,6 +1,6 @@
 package o;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Makes a saved card the account's default for the given usages (SubscriptionCardAdapter).
@@ -8,7 +8,7 @@ import java.util.ArrayList;
 public class SetDefaultCardRequest extends app.CardRequest {
     private String savedCardCode;
     private String tokenLastFour;
-    private ArrayList<String> defaultUsages;
+    private List<String> defaultUsages;
 
     public void setSavedCardCode(String savedCardCode) {
         this.savedCardCode = savedCardCode;
@@ -18,7 +18,7 @@ public class SetDefaultCardRequest extends app.CardRequest {
         this.tokenLastFour = tokenLastFour;
     }
 
-    public void setDefaultUsages(ArrayList<String> defaultUsages) {
+    public void setDefaultUsages(List<String> defaultUsages) {
         this.defaultUsages = defaultUsages;
     }
 }

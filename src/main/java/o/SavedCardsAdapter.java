@@ -1,7 +1,5 @@
 package o;
 
-import com.jalvivio.client.android.app.malones.R;
-
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -24,12 +22,14 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+import app.ApiResponse;
+
 public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<SavedCardsAdapter.CardViewHolder> implements View.OnClickListener {
     private List<SavedCard> cards;
-    private List<SiteCard> sites;
+    private List<SubscriptionCard> sites;
     private Activity activity;
     SavedCard currentCard;
-    SiteCard currentSite;
+    SubscriptionCard currentSite;
     private int screenWidth, screenHeight;
     private Typeface typeface, boldTypeface;
     private boolean canDelete, isTablet;
@@ -43,7 +43,7 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
     // Key for strings stored as reversed, XOR-ed Base64 behind the ")*$" prefix.
     private static final byte STRING_KEY = -48;
 
-    public SavedCardsAdapter(Activity activity, android.content.Context context, List<SavedCard> cards, List<SiteCard> sites,
+    public SavedCardsAdapter(Activity activity, android.content.Context context, List<SavedCard> cards, List<SubscriptionCard> sites,
                    int screenWidth, int screenHeight, Typeface typeface, Typeface boldTypeface, boolean useSites, boolean canDelete) {
         this.context = context;
         this.activity = activity;
@@ -67,6 +67,11 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
         private ImageView cardLogo, editIcon, deleteIcon,autoRechargeBadge;
         private RelativeLayout itemLayout;
         private LinearLayout container;
+
+        // The holder's position in the adapter (RecyclerView's, under the shrinker's name).
+        int IconCompatParcelizer() {
+            return getAdapterPosition();
+        }
 
         public CardViewHolder(View itemView) {
             super(itemView);
@@ -471,7 +476,7 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
         protected Object doInBackground(Void... params) {
             try {
                 // result stays null on ApiException, and onPostExecute then skips refreshCards.
-                result = ((ApiClient) helperField("setLogo")).deleteSavedCreditCard(context, lastFour, savedCardCode);
+                result = ((app.AccountService) helperField("setLogo")).deleteSavedCreditCard(context, lastFour, savedCardCode);
 
 
             } catch (ApiException e) {
@@ -540,10 +545,10 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
     public class SaveCardTask extends AsyncTask {
         CardViewHolder holder;
         ProgressDialog progressDialog;
-        SiteCard site;
+        SubscriptionCard site;
         List<String> usages;
         SavedCard card;
-        public SaveCardTask(CardViewHolder holder, SiteCard site, SavedCard card) {
+        public SaveCardTask(CardViewHolder holder, SubscriptionCard site, SavedCard card) {
             this.holder = holder;
             this.site = site;
             usages = new ArrayList<>();
@@ -577,7 +582,7 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
         protected JSONObject updatePayment(Void... json) {
             JSONObject result = null;
             try {
-                UpdatePaymentRequest requestBody = new UpdatePaymentRequest();
+                SetDefaultCardRequest requestBody = new SetDefaultCardRequest();
                 // The index comes from the holder when the task runs. It has to be a valid
                 // position in sites, or get() throws.
                 requestBody.setSavedCardCode(sites.get(holder.IconCompatParcelizer()).getSavedCardCode());
@@ -592,8 +597,8 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
 
                 // Any IOException, ApiException or RequestException is swallowed, so the task
                 // returns null.
-                result = ((ApiClient) helperField("setLogo")).getUpdatePaymentInfo(context, requestBody);
-            } catch (IOException | ApiException | RequestException e) {
+                result = ((app.AccountService) helperField("setLogo")).getUpdatePaymentInfo(context, requestBody);
+            } catch (IOException | ApiException | app.ServerException e) {
             }
             return result;
         }
