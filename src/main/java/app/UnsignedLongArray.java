@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
+import o.MappedMarker;
+
 /**
  * Read-only Collection view of a long array whose elements are exposed as UnsignedLong. Every
  * mutator throws UnsupportedOperationException.
@@ -94,7 +96,7 @@ public final class UnsignedLongArray implements MappedMarker, Collection {
     }
 
     public static boolean containsElement(long[] array, long value) {
-        return LongArrays.contains(array, value);
+        return kotlin.collections.ArraysKt.contains(array, value);
     }
 
     public boolean containsElement(long value) {
@@ -144,11 +146,11 @@ public final class UnsignedLongArray implements MappedMarker, Collection {
 
     public Object[] toArray(Object[] array) {
         Checks.checkNotNull(array, "");
-        return CollectionArrays.toArray((Collection) this, array);
+        return kotlin.jvm.internal.CollectionToArray.toArray((Collection) this, array);
     }
 
     public Object[] toArray() {
-        return CollectionArrays.toObjectArray((Collection) this);
+        return kotlin.jvm.internal.CollectionToArray.toArray((Collection) this);
     }
 
     public boolean remove(Object value) {
