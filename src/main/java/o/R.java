@@ -15,6 +15,7 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int placeholderImage = com.jalvivio.client.android.app.malones.R.drawable.placeholder_image;
         public static final int check_background = com.jalvivio.client.android.app.malones.R.drawable.check_background;
         public static final int ic_google_pay = com.jalvivio.client.android.app.malones.R.drawable.ic_google_pay;
         public static final int option_background = com.jalvivio.client.android.app.malones.R.drawable.option_background;

@@ -24,11 +24,11 @@ public class ImageLoadRunnable implements Runnable {
             // The height is read but never used; getLayoutParams() returns null on an unattached
             // view, which would throw here.
             int height = this.imageView.getLayoutParams().height;
-            ((ImageRequestBuilder) ((ImageRequestBuilder) ((ImageRequestBuilder) ((ImageRequestBuilder) ((ImageRequestBuilder) com.bumptech.glide.Glide.with(this.context)
+            com.bumptech.glide.Glide.with(this.context)
                     .load(this.url)
-                    .placeholder(R.drawable.placeholderImage))
-                    .applyTransform()).applyOptions()).cacheStrategy(CacheStrategy.DEFAULT))
-                    .error(DrawableLoader.getDrawable(this.context, R.drawable.placeholderImage))).into(this.imageView);
+                    .placeholder(R.drawable.placeholderImage)
+                    .centerCrop().dontAnimate().diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.AUTOMATIC)
+                    .error(DrawableLoader.getDrawable(this.context, R.drawable.placeholderImage)).into(this.imageView);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -25,7 +25,7 @@ public final class ItemsCreator implements Parcelable.Creator {
             int header = ParcelReader.readHeader(parcel);
             switch(ParcelReader.getFieldId(header)) {
                 case 1: {
-                    list = ParcelReader.readTypedList(parcel, header, ListItem.CREATOR);
+                    list = ParcelReader.readTypedList(parcel, header, ParceledListItem.CREATOR);
                     break;
                 }
                 case 2: {

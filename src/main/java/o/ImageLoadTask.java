@@ -49,12 +49,12 @@ public class ImageLoadTask implements Runnable {
         Glide
                 .with(this.context)
                 .load(this.url)
-                .valueOf(this.size)
-                .invokeSuspend()
-                .create()
-                .valueOf(Context.defaultOption)
-                .agQ_(ImageDrawables.forResource(this.context, this.size))
-                .adn_(this.imageView);
+                .placeholder(this.size)
+                .centerCrop()
+                .dontAnimate()
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.AUTOMATIC)
+                .error(DrawableLoader.getDrawable(this.context, this.size))
+                .into(this.imageView);
         int last = step + 115;
         branchState = last % 128;
         int lastParity = last % 2;
