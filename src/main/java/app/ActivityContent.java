@@ -3,6 +3,13 @@ package app;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
 public final class ActivityContent {
     private static final ViewGroup.LayoutParams WRAP_CONTENT_PARAMS = new ViewGroup.LayoutParams(-2, -2);
 
@@ -10,14 +17,14 @@ public final class ActivityContent {
      * Default-argument bridge: bit 0 of mask means the caller omitted parent, which then becomes
      * null.
      */
-    public static void setContent$default(HostActivity activity, ParentContext parent, ContentBlock content, int mask, Object unused) {
+    public static void setContent$default(HostActivity activity, ParentContext parent, BinaryFunction content, int mask, Object unused) {
         if ((mask & 1) != 0) {
             parent = null;
         }
         setContent(activity, parent, content);
     }
 
-    public static final void setContent(HostActivity activity, ParentContext parent, ContentBlock<? super ContentComposer, ? super Integer, NoResult> content) {
+    public static final void setContent(HostActivity activity, ParentContext parent, BinaryFunction<? super ContentComposer, ? super Integer, NoResult> content) {
         NullChecks.checkParameter(activity, "");
         NullChecks.checkParameter(content, "");
         // Only the first child of the content frame is checked; a ContentView placed elsewhere is
@@ -50,14 +57,14 @@ public final class ActivityContent {
         View decorView = activity.getWindow().getDecorView();
         NullChecks.checkResult(decorView, "");
         // Each slot is filled only when empty, so owners set earlier are kept.
-        if (ViewOwnerRegistry.get(decorView) == null) {
-            ViewOwnerRegistry.set(decorView, (ViewOwner) activity);
+        if (ViewTreeLifecycleOwner.get(decorView) == null) {
+            ViewTreeLifecycleOwner.set(decorView, (LifecycleOwner) activity);
         }
-        if (ViewStoreRegistry.get(decorView) == null) {
-            ViewStoreRegistry.set(decorView, (ViewStoreOwner) activity);
+        if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+            ViewTreeViewModelStoreOwner.set(decorView, (ViewModelStoreOwner) activity);
         }
-        if (ViewStateRegistry.get(decorView) == null) {
-            ViewStateRegistry.set(decorView, (ViewStateOwner) activity);
+        if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+            ViewTreeSavedStateRegistryOwner.set(decorView, (SavedStateRegistryOwner) activity);
         }
     }
 }

@@ -7,7 +7,7 @@ public final class ApiKeyLifecycleHelper extends LifecycleCallbackBase {
     private final CompactSet pending = new CompactSet<>();
     private final ApiManager information;
 
-    ApiKeyLifecycleHelper(LifecycleHost lifecycleHost, ApiManager manager, AvailabilityService availability) {
+    ApiKeyLifecycleHelper(CallbackHost lifecycleHost, ApiManager manager, AvailabilityService availability) {
         super(lifecycleHost, availability);
         this.information = manager;
         this.host.invoke("ConnectionlessLifecycleHelper", this);
@@ -20,7 +20,7 @@ public final class ApiKeyLifecycleHelper extends LifecycleCallbackBase {
     }
 
     public static void valueOf(Activity activity, ApiManager query, ApiKeyEntry enrollmentResult) {
-        LifecycleHost host = LifecycleCallbackBase.getHost(activity);
+        CallbackHost host = LifecycleCallbackBase.getHost(activity);
         ApiKeyLifecycleHelper helper = host.invoke("ConnectionlessLifecycleHelper", ApiKeyLifecycleHelper.class);
         if (helper == null) {
             helper = new ApiKeyLifecycleHelper(host, query, AvailabilityService.create());
