@@ -422,6 +422,8 @@ public final class R {
     }
 
     public static final class id {
+        public static final int left_button = com.jalvivio.client.android.app.malones.R.id.left_button;
+        public static final int right_button = com.jalvivio.client.android.app.malones.R.id.right_button;
         public static final int detail_avatar = com.jalvivio.client.android.app.malones.R.id.detail_avatar;
         public static final int detail_header = com.jalvivio.client.android.app.malones.R.id.detail_header;
         public static final int detail_image = com.jalvivio.client.android.app.malones.R.id.detail_image;

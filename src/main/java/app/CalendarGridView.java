@@ -8,6 +8,11 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.ListAdapter;
 
+import androidx.core.util.Pair;
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
 import java.util.Calendar;
 
 /**
@@ -35,10 +40,10 @@ final class CalendarGridView extends GridView {
             setNextFocusRightId(R.id.right_button);
         }
         this.wrapHeight = PickerModes.wrapsHeight(getContext());
-        ViewAccessibility.setDelegate(this, new ViewAccessibilityDelegate() {
+        ViewCompat.setAccessibilityDelegate(this, new AccessibilityDelegateCompat() {
             @Override
-            public void onInitializeNodeInfo(View view, AccessibilityNodeInfoWrapper info) {
-                super.onInitializeNodeInfo(view, info);
+            public void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat info) {
+                super.onInitializeAccessibilityNodeInfo(view, info);
                 // Clears collection info, so accessibility services get no row/column data for the
                 // grid.
                 info.setCollectionInfo((Object) null);
@@ -104,7 +109,7 @@ final class CalendarGridView extends GridView {
         int min = Math.min(adapter.lastPosition(), getLastVisiblePosition());
         Long firstVisibleDay = adapter.dayAt(max);
         Long lastVisibleDay = adapter.dayAt(min);
-        for (ValuePair range : selector.getSelectedRanges()) {
+        for (Pair range : selector.getSelectedRanges()) {
             // Ranges with a missing end, or lying wholly off screen, are skipped.
             if (range.first != null && range.second != null) {
                 long rangeStart = (Long) range.first;
