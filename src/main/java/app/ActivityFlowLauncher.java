@@ -1,26 +1,30 @@
 package app;
 
-public final class ActivityFlowLauncher implements FlowLauncher {
-    private final ResultLauncher<ActivityArgs.ForConfig> launcher;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultCaller;
+import androidx.activity.result.ActivityResultLauncher;
 
-    public ActivityFlowLauncher(ResultLauncher<ActivityArgs.ForConfig> launcher) {
+public final class ActivityFlowLauncher implements FlowLauncher {
+    private final ActivityResultLauncher<ActivityArgs.ForConfig> launcher;
+
+    public ActivityFlowLauncher(ActivityResultLauncher<ActivityArgs.ForConfig> launcher) {
         NullChecks.checkParameter(launcher, "");
         this.launcher = launcher;
     }
 
-    public ActivityFlowLauncher(ResultCaller caller, ResultHandler handler) {
+    public ActivityFlowLauncher(ActivityResultCaller caller, ResultHandler handler) {
         this(registerLauncher(caller, handler));
     }
 
     /**
      * Registers once per instance; every non-null activity result goes to the handler.
      */
-    private static ResultLauncher registerLauncher(ResultCaller caller, ResultHandler handler) {
+    private static ActivityResultLauncher registerLauncher(ActivityResultCaller caller, ResultHandler handler) {
         NullChecks.checkParameter(caller, "");
         NullChecks.checkParameter(handler, "");
-        ResultLauncher launcher = caller.registerForActivityResult(new ActivityContract(), new ResultListener<FlowResult>() {
+        ActivityResultLauncher launcher = caller.registerForActivityResult(new ActivityContract(), new ActivityResultCallback<FlowResult>() {
             @Override
-            public final void onResult(FlowResult result) {
+            public final void onActivityResult(FlowResult result) {
                 ResultHandler resultHandler = handler;
                 // A null result fails here before the handler is called.
                 NullChecks.checkValue(result, "");

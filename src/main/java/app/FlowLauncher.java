@@ -1,0 +1,6 @@
+package app;
+
+/** Presents the payment sheet's flow for a configuration. */
+public interface FlowLauncher {
+    void present(Sheet.Configuration configuration);
+}
