@@ -26,6 +26,11 @@ public final class CollectionUtils {
         return CollectionsKt.emptyList();
     }
 
+    /** The element at the index, or null when the index is outside the list. */
+    public static <T> T getOrNull(List<? extends T> list, int index) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
     public static <T> List<T> listOf(T element) {
         return CollectionsKt.listOf(element);
     }

@@ -15,7 +15,7 @@ import java.util.List;
 public final class ShippingMethodAdapter extends RecyclerView.Adapter {
     private SingleArgFunction<? super ShippingMethod, UnitValue> onSelected = (SingleArgFunction) ShippingMethodAdapter$defaultListener.INSTANCE;
     private int selectedPosition;
-    private List<ShippingMethod> items = CollectionHelpers.emptyList();
+    private List<ShippingMethod> items = CollectionUtils.emptyList();
 
     public ShippingMethodAdapter() {
         // Stable ids come from item hash codes, so equal methods share an id.
@@ -51,7 +51,7 @@ public final class ShippingMethodAdapter extends RecyclerView.Adapter {
 
     public final ShippingMethod getSelected() {
         // Returns null when the list is empty or the position is out of range.
-        return CollectionHelpers.getOrNull(this.items, this.selectedPosition);
+        return CollectionUtils.getOrNull(this.items, this.selectedPosition);
     }
 
     @Override
@@ -99,6 +99,11 @@ public final class ShippingMethodAdapter extends RecyclerView.Adapter {
         adapter.selectPosition(holder.RemoteActionCompatParcelizer());
     }
 
+    // RecyclerView's notifyItemChanged, under the shrinker's name.
+    private void invoke(int position) {
+        notifyItemChanged(position);
+    }
+
     public final void select(ShippingMethod shippingMethod) {
         NullChecks.checkParameter(shippingMethod, "");
         selectPosition(this.items.indexOf(shippingMethod));
@@ -108,9 +113,14 @@ public final class ShippingMethodAdapter extends RecyclerView.Adapter {
         private final ShippingMethodCell cell;
 
         public CellViewHolder(ShippingMethodCell shippingMethodCell) {
-            NullChecks.checkParameter(shippingMethodCell, "");
             super((View) shippingMethodCell);
+            NullChecks.checkParameter(shippingMethodCell, "");
             this.cell = shippingMethodCell;
+        }
+
+        // The holder's position in the adapter (RecyclerView's, under the shrinker's name).
+        int RemoteActionCompatParcelizer() {
+            return getAdapterPosition();
         }
 
         public final ShippingMethodCell getCell() {
