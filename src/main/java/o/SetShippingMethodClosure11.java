@@ -26,6 +26,6 @@ public class SetShippingMethodClosure11 implements Runnable
         // Read but unused; also throws if the view has no layout parameters yet.
         int height = imageView.getLayoutParams().height;
         
-        ((queryAutocomplete)((queryAutocomplete)((queryAutocomplete)((queryAutocomplete)com.bumptech.glide.Glide.with(context).invoke(url).valueOf(placeholder)).invokeSuspend()).valueOf(Context.invoke)).agQ_(setFabAlignmentModeAndReplaceMenu.Bj_(context, placeholder))).adn_(imageView);
+        ((com.bumptech.glide.RequestBuilder)((com.bumptech.glide.RequestBuilder)((com.bumptech.glide.RequestBuilder)((com.bumptech.glide.RequestBuilder)com.bumptech.glide.Glide.with(context).load(url).placeholder(placeholder)).centerCrop()).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)).error(setFabAlignmentModeAndReplaceMenu.Bj_(context, placeholder))).into(imageView);
     }
 }
