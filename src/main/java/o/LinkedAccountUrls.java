@@ -1,5 +1,7 @@
 package o;
 
+import app.isInLayout;
+
 public final class LinkedAccountUrls {
 
     public static final LinkedAccountUrls INSTANCE = new LinkedAccountUrls();
