@@ -1,5 +1,7 @@
 package o;
 
+import rewards.Colors;
+
 /**
  * Primary button colors for light and dark mode, its shape and its typography.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import app.ContentComposer;
+
 public final class ProviderPair implements IndexedProviders {
     private final UnaryFunction<Integer, Object> first;
     private final UnaryFunction<Integer, Object> second;
