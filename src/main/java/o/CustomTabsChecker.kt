@@ -2,6 +2,8 @@ package o
 
 import android.content.ComponentName
 import android.content.Context
+import androidx.browser.customtabs.CustomTabsClient
+import androidx.browser.customtabs.CustomTabsServiceConnection
 
 class CustomTabsChecker(private val context: Context) {
 

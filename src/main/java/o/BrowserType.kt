@@ -1,0 +1,9 @@
+package o
+
+/**
+ * What the device's browser offers for showing a web page in the app: Custom Tabs, or nothing known.
+ */
+enum class BrowserType {
+    CustomTabs,
+    Unknown
+}
