@@ -1,0 +1,57 @@
+package o;
+
+/**
+ * Firebase measurement's connection to its measurement service (renamed): the bound service (null
+ * until bound), its error log, and those it tells once a call to the service is made.
+ */
+public abstract class getComboItemId {
+    volatile setCardSuffix values;
+
+    /** The log of the connection. */
+    abstract ErrorLog L_();
+
+    /** Those told that the app was launched. */
+    abstract LaunchListener IconCompatParcelizer();
+
+    /** The stored app instance id. */
+    abstract InstanceIdStore M_();
+
+    /** Those told of the app instance id. */
+    abstract InstanceIdListener RemoteActionCompatParcelizer();
+
+    /** Sends what is queued for the service. */
+    abstract void create(setCardSuffix service, Object parcel, getFlat data);
+
+    /** Marks the service as just used. */
+    abstract void getDefaultViewModelCreationExtras();
+
+    interface ErrorLog {
+        LogLevel RemoteActionCompatParcelizer();
+    }
+
+    interface LogLevel {
+        void invokeSuspend(String message);
+
+        void invokeSuspend(String message, Object detail);
+    }
+
+    interface LaunchListener {
+        void addContentView();
+    }
+
+    interface InstanceIdListener {
+        void invokeSuspend(String appInstanceId);
+    }
+
+    interface InstanceIdSetter {
+        void values(String appInstanceId);
+    }
+
+    static final class InstanceIdStore {
+        final InstanceIdSetter RemoteActionCompatParcelizer;
+
+        InstanceIdStore(InstanceIdSetter setter) {
+            this.RemoteActionCompatParcelizer = setter;
+        }
+    }
+}
