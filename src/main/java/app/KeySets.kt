@@ -9,4 +9,8 @@ object KeySets {
     fun of(key: String): Set<String> = setOf(key)
 
     fun combine(keys: Set<String>, key: String): Set<String> = keys + key
+
+    /** What merging an account's key into the chosen ones gives is not in the first commit. */
+    fun merge(keys: Set<String>, key: String): Set<String> =
+        throw UnsupportedOperationException("KeySets.merge: not in the first commit")
 }

@@ -1,5 +1,6 @@
 package app
 
+import com.airbnb.mvrx.Async as AsyncValue
 import kotlin.jvm.internal.Lambda
 
 /**

@@ -1,6 +1,7 @@
 package app;
 
 import o.ComposeContext;
+import o.ComposeTracing;
 
 public final class SemanticStates {
    /**
