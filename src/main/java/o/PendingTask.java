@@ -36,6 +36,32 @@ public final class PendingTask<T> extends getFee<T> {
         return this;
     }
 
+    @Override
+    public T invokeSuspend() {
+        synchronized (lock) {
+            if (!complete) {
+                throw new IllegalStateException("Task is not yet complete");
+            }
+            if (exception != null) {
+                throw new IllegalStateException("Task failed", exception);
+            }
+            return result;
+        }
+    }
+
+    @Override
+    public <R> getFee<R> values(Continuation<T, R> continuation) {
+        PendingTask<R> next = new PendingTask<>();
+        addOnCompleteListener(Runnable::run, task -> {
+            try {
+                next.complete(continuation.then(task));
+            } catch (Exception failure) {
+                next.fail(failure);
+            }
+        });
+        return next;
+    }
+
     void complete(T value) {
         finish(value, null);
     }

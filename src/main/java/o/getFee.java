@@ -5,4 +5,14 @@ package o;
  * task that this program completes itself.
  */
 public abstract class getFee<TResult> {
+    /** Renamed {@code Continuation}: makes the next task's result from a completed task. */
+    public interface Continuation<TResult, R> {
+        R then(getFee<TResult> completed) throws Exception;
+    }
+
+    /** The result of the completed task; its failure is thrown. */
+    public abstract TResult invokeSuspend();
+
+    /** The task that completes with what the continuation makes of this one, once it completes. */
+    public abstract <R> getFee<R> values(Continuation<TResult, R> continuation);
 }
