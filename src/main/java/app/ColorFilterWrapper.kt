@@ -7,7 +7,7 @@ import o.add
 /**
  * The default blend mode is evaluated on every call that omits it.
  */
-class ColorFilterWrapper internal constructor(val colorFilter: ColorFilter) {
+open class ColorFilterWrapper internal constructor(val colorFilter: ColorFilter) {
     companion object {
         fun tint(
             contentColor: Long,
