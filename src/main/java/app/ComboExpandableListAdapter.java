@@ -31,6 +31,12 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.ComboOption;
+import o.OptionGroup;
+import o.OptionItem;
+import ordering.ComboChoice;
+import ordering.ComboSlot;
+
 /**
  * Expandable list adapter for combo groups. Each group row shows a name, a description and, when
  * collapsed, the current pick. Each child row is either a free-text instruction row or a product
@@ -39,7 +45,7 @@ import java.util.List;
  */
 public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
     private Context context;
-    private ArrayList<ComboGroup> groups;
+    private ArrayList<ComboSlot> groups;
     boolean useAltLayout;
     private int horizontalMargin;
     private int verticalMargin;
@@ -59,7 +65,7 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
      * height 1920 give horizontalMargin 27, verticalMargin 28, mainWidth and mainHeight 140, and
      * thumbSize and rowHeight 93. Each value is truncated by the int cast.
      */
-    public ComboExpandableListAdapter(Context context, ArrayList<ComboGroup> list, int width, int height, boolean useAltLayout) {
+    public ComboExpandableListAdapter(Context context, ArrayList<ComboSlot> list, int width, int height, boolean useAltLayout) {
         try {
             iconSize = iconSizeSmall = (int) ((this.width) * .0864);
 
@@ -134,7 +140,7 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
         try {
             // Each call inflates a fresh row, so no state carries over from convertView. Every
             // label, visibility and listener below must be set on every bind.
-            final ComboItem combochild = (ComboItem) getChild(groupPosition, childPosition);
+            final OptionItem combochild = (OptionItem) getChild(groupPosition, childPosition);
 
             View v;
             // Special-instruction children get a separate layout with only an EditText and no
@@ -412,8 +418,8 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                     String newName = combochild.getComboProduct().getName() +
                             context.getResources().getString(R.string.content_desc_price_prefix) +
                             combochild.getComboProduct().getPrice() + context.getResources().getString(R.string.content_desc_price_suffix) + "," +
-                            ((SubComboProduct) combochild.getComboProduct().getArrayList().get(0)).getName() + context.getString(R.string.content_desc_option_price_prefix) +
-                            ((SubComboProduct) combochild.getComboProduct().getArrayList().get(0)).getPrice() +
+                            ((ComboChoice) combochild.getComboProduct().getArrayList().get(0)).getName() + context.getString(R.string.content_desc_option_price_prefix) +
+                            ((ComboChoice) combochild.getComboProduct().getArrayList().get(0)).getPrice() +
                             "dollar";
                     try {
                         Object viewTextMethod = ClassResolver.methodCache.get(-1419024202);
@@ -436,19 +442,19 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                 // A non-empty size list narrows the sub products to those whose names appear in
                 // it. Otherwise every sub product is kept. A null product or list leaves this
                 // empty.
-                final ArrayList<SubComboProduct> filteredSubComboProductList = new ArrayList<>();
+                final ArrayList<ComboChoice> filteredComboChoiceList = new ArrayList<>();
                 if (combochild.getSize() != null && !combochild.getSize().isEmpty() && combochild.getComboProduct() != null
                         && combochild.getComboProduct().getArrayList() != null) {
-                    filteredSubComboProductList.addAll(filterByNames(combochild.getComboProduct().getArrayList(),
+                    filteredComboChoiceList.addAll(filterByNames(combochild.getComboProduct().getArrayList(),
                             combochild.getSize()));
                 } else if (combochild.getComboProduct() != null && combochild.getComboProduct().getArrayList() != null) {
-                    filteredSubComboProductList.addAll(combochild.getComboProduct().getArrayList());
+                    filteredComboChoiceList.addAll(combochild.getComboProduct().getArrayList());
                 }
                 // One sub product is shown as a fixed label. Two or more show the left/right
                 // selector. None hides both.
-                if (filteredSubComboProductList.size() == 1) {
-                    String name = filteredSubComboProductList.get(0).getName();
-                    double price = filteredSubComboProductList.get(0).getPrice();
+                if (filteredComboChoiceList.size() == 1) {
+                    String name = filteredComboChoiceList.get(0).getName();
+                    double price = filteredComboChoiceList.get(0).getPrice();
                     String currency;
                     try {
                         Object currencyMethod = ClassResolver.methodCache.get(2056500998);
@@ -483,7 +489,7 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                     else
                         mTvSubSelectionTitle2.setVisibility(View.GONE);
                     rlForwardAdp.setVisibility(View.GONE);
-                } else if (filteredSubComboProductList.size() > 1) {
+                } else if (filteredComboChoiceList.size() > 1) {
                     mTvSubSelectionTitle2.setVisibility(View.GONE);
                     rlForwardAdp.setVisibility(View.VISIBLE);
                 } else {
@@ -496,7 +502,7 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                     // The same spoken label goes on both arrows. It always names the first
                     // unfiltered sub product.
                     final String rightDinningValue = context.getString(R.string.content_desc_select_option)
-                            + ((SubComboProduct) combochild.getComboProduct().getArrayList().get(0)).getName();
+                            + ((ComboChoice) combochild.getComboProduct().getArrayList().get(0)).getName();
                     try {
                         Object viewTextMethod = ClassResolver.methodCache.get(-1419024202);
                         if (viewTextMethod == null) {
@@ -516,7 +522,7 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                         throw cause2;
                     }
                     final String rightDinningValueCS = context.getString(R.string.content_desc_select_option)
-                            + ((SubComboProduct) combochild.getComboProduct().getArrayList().get(0)).getName();
+                            + ((ComboChoice) combochild.getComboProduct().getArrayList().get(0)).getName();
                     try {
                         Object viewTextMethod = ClassResolver.methodCache.get(-1419024202);
                         if (viewTextMethod == null) {
@@ -538,7 +544,7 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                     }
                 }
                 if (combochild.getComboProduct() != null && combochild.getComboProduct().getArrayList() != null
-                        && !filteredSubComboProductList.isEmpty()) {
+                        && !filteredComboChoiceList.isEmpty()) {
                     int position;
                     if (combochild.getComboProduct().getArrayList().indexOf(0) > -1) {
                         position = 0;
@@ -557,8 +563,8 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                         } else {
                             // A negative position falls back to index 0. The list is known to be
                             // non-empty here.
-                            ComboSelectionState.selectedNames.put(groupPosition, filteredSubComboProductList.get(position > -1 ? position : 0).getName());
-                            mTvSubSelection.setText(filteredSubComboProductList.get(position > -1 ? position : 0).getName());
+                            ComboSelectionState.selectedNames.put(groupPosition, filteredComboChoiceList.get(position > -1 ? position : 0).getName());
+                            mTvSubSelection.setText(filteredComboChoiceList.get(position > -1 ? position : 0).getName());
                             String currency;
                             try {
                                 Object currencyMethod = ClassResolver.methodCache.get(2056500998);
@@ -578,10 +584,10 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                                 }
                                 throw cause;
                             }
-                            mTvSubSelectionTitle.setText(String.valueOf("(" + currency + " " + filteredSubComboProductList.get(position > -1 ? position : 0).getPrice() + ")"));
+                            mTvSubSelectionTitle.setText(String.valueOf("(" + currency + " " + filteredComboChoiceList.get(position > -1 ? position : 0).getPrice() + ")"));
                         }
                     } else {
-                        mTvSubSelection.setText(filteredSubComboProductList.get(position > -1 ? position : 0).getName());
+                        mTvSubSelection.setText(filteredComboChoiceList.get(position > -1 ? position : 0).getName());
                         String currency;
                         try {
                             Object currencyMethod = ClassResolver.methodCache.get(2056500998);
@@ -601,7 +607,7 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                             }
                             throw cause;
                         }
-                        mTvSubSelectionTitle.setText(String.valueOf("(" + currency + " " + filteredSubComboProductList.get(position > -1 ? position : 0).getPrice() + ")"));
+                        mTvSubSelectionTitle.setText(String.valueOf("(" + currency + " " + filteredComboChoiceList.get(position > -1 ? position : 0).getPrice() + ")"));
                     }
                 }
                 ivForward.setOnClickListener(new View.OnClickListener() {
@@ -613,8 +619,8 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                             int position = combochild.getOptionLevelDefaultPos() - 1;
                             if (position > -1) {
                                 combochild.setOptionLevelDefaultPos(position);
-                                mTvSubSelection.setText(filteredSubComboProductList.get(position).getName());
-                                ComboSelectionState.selectedNames.put(groupPosition, filteredSubComboProductList.get(position).getName());
+                                mTvSubSelection.setText(filteredComboChoiceList.get(position).getName());
+                                ComboSelectionState.selectedNames.put(groupPosition, filteredComboChoiceList.get(position).getName());
                                 String currency;
                                 try {
                                     Object currencyMethod = ClassResolver.methodCache.get(2056500998);
@@ -637,7 +643,7 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                                 }
                                 // The price string is stored in the same "(currency amount)" form
                                 // that the restore branch above shows directly.
-                                ComboSelectionState.selectedPrices.put(groupPosition, String.valueOf("(" + currency + " " + filteredSubComboProductList.get(position).getPrice() + ")"));
+                                ComboSelectionState.selectedPrices.put(groupPosition, String.valueOf("(" + currency + " " + filteredComboChoiceList.get(position).getPrice() + ")"));
                                 String titleCurrency;
                                 try {
                                     Object currencyMethod = ClassResolver.methodCache.get(2056500998);
@@ -657,7 +663,7 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                                     }
                                     throw cause;
                                 }
-                                mTvSubSelectionTitle.setText(String.valueOf("(" + titleCurrency + " " + filteredSubComboProductList.get(position).getPrice() + ")"));
+                                mTvSubSelectionTitle.setText(String.valueOf("(" + titleCurrency + " " + filteredComboChoiceList.get(position).getPrice() + ")"));
                             }
                         } catch (Throwable th) {
                             throw sneakyThrow(th);
@@ -671,12 +677,12 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                         try {
                             // The right arrow steps forward one entry and stops at the last index
                             // of the filtered list.
-                            int currentPos = filteredSubComboProductList != null ? filteredSubComboProductList.size() : -1;
+                            int currentPos = filteredComboChoiceList != null ? filteredComboChoiceList.size() : -1;
                             int position = combochild.getOptionLevelDefaultPos() + 1;
                             if (position < currentPos) {
                                 combochild.setOptionLevelDefaultPos(position);
-                                mTvSubSelection.setText(filteredSubComboProductList.get(position).getName());
-                                ComboSelectionState.selectedNames.put(groupPosition, filteredSubComboProductList.get(position).getName());
+                                mTvSubSelection.setText(filteredComboChoiceList.get(position).getName());
+                                ComboSelectionState.selectedNames.put(groupPosition, filteredComboChoiceList.get(position).getName());
                                 String currency;
                                 try {
                                     Object currencyMethod = ClassResolver.methodCache.get(2056500998);
@@ -697,7 +703,7 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                                     }
                                     throw cause;
                                 }
-                                ComboSelectionState.selectedPrices.put(groupPosition, String.valueOf("(" + currency + " " + filteredSubComboProductList.get(position).getPrice() + ")"));
+                                ComboSelectionState.selectedPrices.put(groupPosition, String.valueOf("(" + currency + " " + filteredComboChoiceList.get(position).getPrice() + ")"));
                                 String titleCurrency;
                                 try {
                                     Object currencyMethod = ClassResolver.methodCache.get(2056500998);
@@ -717,7 +723,7 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                                     }
                                     throw cause;
                                 }
-                                mTvSubSelectionTitle.setText(String.valueOf("(" + titleCurrency + " " + filteredSubComboProductList.get(position).getPrice() + ")"));
+                                mTvSubSelectionTitle.setText(String.valueOf("(" + titleCurrency + " " + filteredComboChoiceList.get(position).getPrice() + ")"));
                             }
                         } catch (Throwable th) {
                             throw sneakyThrow(th);
@@ -859,10 +865,10 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                         }
 
                         // An empty first sub-product name falls back to the first option's name.
-                        // This reads filteredSubComboProductList.get(0), so that list must be
+                        // This reads filteredComboChoiceList.get(0), so that list must be
                         // non-empty.
-                        if (!filteredSubComboProductList.get(0).getName().equals(""))
-                            ComboSelectionState.selectedNames.put(groupPosition, filteredSubComboProductList.get(0).getName());
+                        if (!filteredComboChoiceList.get(0).getName().equals(""))
+                            ComboSelectionState.selectedNames.put(groupPosition, filteredComboChoiceList.get(0).getName());
                         else
                             ComboSelectionState.selectedNames.put(groupPosition, filteredOptionGroupList.get(0).getName());
                     } else if (ComboSelectionState.arrowPositions.get("arrowPosition").equals("right")) {
@@ -1062,11 +1068,11 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                         // then advances the sub-product position by one and stops at the end of
                         // the list.
                         ComboSelectionState.selectedChildren.put(groupPosition, (Integer) v.getTag());
-                        int currentPos = filteredSubComboProductList != null ? filteredSubComboProductList.size() : -1;
+                        int currentPos = filteredComboChoiceList != null ? filteredComboChoiceList.size() : -1;
                         int position = combochild.getOptionLevelDefaultPos() + 1;
                         if (position < currentPos) {
                             combochild.setOptionLevelDefaultPos(position);
-                            ComboSelectionState.selectedNames.put(groupPosition, filteredSubComboProductList.get(position).getName());
+                            ComboSelectionState.selectedNames.put(groupPosition, filteredComboChoiceList.get(position).getName());
                         }
                         // A full re-bind redraws every radio from selectedChildren, so the
                         // previously checked sibling is unchecked.
@@ -1105,7 +1111,7 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
     public View getGroupView(int groupPosition, boolean isExpanded, View convertView,
                              ViewGroup parent) {
         try {
-            ComboGroup comboGroup = (ComboGroup) getGroup(groupPosition);
+            ComboSlot comboGroup = (ComboSlot) getGroup(groupPosition);
             // Group rows reuse convertView, unlike child rows, so every field below is reset on
             // each bind.
             if (convertView == null) {
@@ -1254,7 +1260,7 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                     int childPositionTemp = 0;
                     if (ComboSelectionState.selectedChildren.containsKey(groupPosition)) {
                         childPositionTemp = ComboSelectionState.selectedChildren.get(groupPosition);
-                        List<ComboItem> comboItems = groups.get(groupPosition).getComboItem();
+                        List<OptionItem> comboItems = groups.get(groupPosition).getComboItem();
                         String nTemp = (comboItems.get(childPositionTemp).getComboProduct().getName());
                         String nTempVal;
                         // The chosen name is appended only when the product has sub products or
@@ -1290,8 +1296,8 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
      * Keeps the entries whose name appears in compareList, in their original order. A null or
      * empty input on either side gives an empty list, never null.
      */
-    private ArrayList<SubComboProduct> filterByNames(ArrayList<SubComboProduct> comboItem, List<String> compareList) {
-        ArrayList<SubComboProduct> comboItemNew = new ArrayList<>();
+    private ArrayList<ComboChoice> filterByNames(ArrayList<ComboChoice> comboItem, List<String> compareList) {
+        ArrayList<ComboChoice> comboItemNew = new ArrayList<>();
         if (comboItem != null && comboItem.size() > 0 && compareList != null && compareList.size() > 0) {
             for (int i = 0; i < comboItem.size(); i++) {
                 if (compareList.contains(comboItem.get(i).getName())) {

@@ -298,6 +298,11 @@ public final class R {
     }
 
     public static final class string {
+        public static final int content_desc_select_option = com.jalvivio.client.android.app.malones.R.string.content_desc_select_option;
+        public static final int content_desc_price_prefix = com.jalvivio.client.android.app.malones.R.string.content_desc_price_prefix;
+        public static final int content_desc_price_suffix = com.jalvivio.client.android.app.malones.R.string.content_desc_price_suffix;
+        public static final int content_desc_option_price_prefix = com.jalvivio.client.android.app.malones.R.string.content_desc_option_price_prefix;
+        public static final int content_desc_group_suffix = com.jalvivio.client.android.app.malones.R.string.content_desc_group_suffix;
         public static final int rating_scale_prefix = com.jalvivio.client.android.app.malones.R.string.rating_scale_prefix;
         public static final int rating_scale_separator = com.jalvivio.client.android.app.malones.R.string.rating_scale_separator;
         public static final int first_font = com.jalvivio.client.android.app.malones.R.string.first_font;
@@ -422,6 +427,30 @@ public final class R {
     }
 
     public static final class id {
+        public static final int child_instructions = com.jalvivio.client.android.app.malones.R.id.child_instructions;
+        public static final int custom_instruction = com.jalvivio.client.android.app.malones.R.id.custom_instruction;
+        public static final int custom_instruction_layout = com.jalvivio.client.android.app.malones.R.id.custom_instruction_layout;
+        public static final int divider = com.jalvivio.client.android.app.malones.R.id.divider;
+        public static final int group_arrow = com.jalvivio.client.android.app.malones.R.id.group_arrow;
+        public static final int group_description = com.jalvivio.client.android.app.malones.R.id.group_description;
+        public static final int group_name = com.jalvivio.client.android.app.malones.R.id.group_name;
+        public static final int group_selection = com.jalvivio.client.android.app.malones.R.id.group_selection;
+        public static final int option_selection_layout = com.jalvivio.client.android.app.malones.R.id.option_selection_layout;
+        public static final int option_selection_left = com.jalvivio.client.android.app.malones.R.id.option_selection_left;
+        public static final int option_selection_name = com.jalvivio.client.android.app.malones.R.id.option_selection_name;
+        public static final int option_selection_price = com.jalvivio.client.android.app.malones.R.id.option_selection_price;
+        public static final int option_selection_right = com.jalvivio.client.android.app.malones.R.id.option_selection_right;
+        public static final int product_instruction = com.jalvivio.client.android.app.malones.R.id.product_instruction;
+        public static final int product_name = com.jalvivio.client.android.app.malones.R.id.product_name;
+        public static final int product_price = com.jalvivio.client.android.app.malones.R.id.product_price;
+        public static final int product_radio = com.jalvivio.client.android.app.malones.R.id.product_radio;
+        public static final int row_container = com.jalvivio.client.android.app.malones.R.id.row_container;
+        public static final int sub_product_label = com.jalvivio.client.android.app.malones.R.id.sub_product_label;
+        public static final int sub_selection_layout = com.jalvivio.client.android.app.malones.R.id.sub_selection_layout;
+        public static final int sub_selection_left = com.jalvivio.client.android.app.malones.R.id.sub_selection_left;
+        public static final int sub_selection_name = com.jalvivio.client.android.app.malones.R.id.sub_selection_name;
+        public static final int sub_selection_price = com.jalvivio.client.android.app.malones.R.id.sub_selection_price;
+        public static final int sub_selection_right = com.jalvivio.client.android.app.malones.R.id.sub_selection_right;
         public static final int left_button = com.jalvivio.client.android.app.malones.R.id.left_button;
         public static final int right_button = com.jalvivio.client.android.app.malones.R.id.right_button;
         public static final int detail_avatar = com.jalvivio.client.android.app.malones.R.id.detail_avatar;
@@ -615,6 +644,9 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int child_instruction_row = com.jalvivio.client.android.app.malones.R.layout.child_instruction_row;
+        public static final int combo_group_row = com.jalvivio.client.android.app.malones.R.layout.combo_group_row;
+        public static final int combo_product_row = com.jalvivio.client.android.app.malones.R.layout.combo_product_row;
         public static final int fragment_rating_question = com.jalvivio.client.android.app.malones.R.layout.fragment_rating_question;
         public static final int date_bottom_sheet = com.jalvivio.client.android.app.malones.R.layout.date_bottom_sheet;
         public static final int order_select_dialog = com.jalvivio.client.android.app.malones.R.layout.order_select_dialog;
@@ -646,6 +678,7 @@ public final class R {
     }
 
     public static final class color {
+        public static final int group_title_text = com.jalvivio.client.android.app.malones.R.color.group_title_text;
         public static final int title_text = com.jalvivio.client.android.app.malones.R.color.title_text;
         public static final int detail_text = com.jalvivio.client.android.app.malones.R.color.detail_text;
         public static final int fallback_title = com.jalvivio.client.android.app.malones.R.color.fallback_title;
@@ -673,6 +706,8 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int ic_expand = com.jalvivio.client.android.app.malones.R.drawable.ic_expand;
+        public static final int ic_collapse = com.jalvivio.client.android.app.malones.R.drawable.ic_collapse;
         public static final int card_background = com.jalvivio.client.android.app.malones.R.drawable.card_background;
         public static final int selected_card_background = com.jalvivio.client.android.app.malones.R.drawable.selected_card_background;
         public static final int bg_price_available = com.jalvivio.client.android.app.malones.R.drawable.bg_price_available;
@@ -688,6 +723,7 @@ public final class R {
     }
 
     public static final class bool {
+        public static final int is_tablet = com.jalvivio.client.android.app.malones.R.bool.is_tablet;
         public static final int use_third_font = com.jalvivio.client.android.app.malones.R.bool.use_third_font;
         public static final int use_alert_dialog = com.jalvivio.client.android.app.malones.R.bool.use_alert_dialog;
         public static final int include_country = com.jalvivio.client.android.app.malones.R.bool.include_country;

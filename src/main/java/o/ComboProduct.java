@@ -1,6 +1,7 @@
 package o;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 import ordering.ComboChoice;
@@ -11,7 +12,8 @@ import ordering.ComboChoice;
 public class ComboProduct implements Serializable {
     private String name;
     private List<OptionGroup> optiongroup;
-    private List<ComboChoice> arrayList;
+    private String price;
+    private ArrayList<ComboChoice> arrayList;
 
     public String getName() {
         return name;
@@ -21,7 +23,11 @@ public class ComboProduct implements Serializable {
         return optiongroup;
     }
 
-    public List<ComboChoice> getArrayList() {
+    public String getPrice() {
+        return price;
+    }
+
+    public ArrayList<ComboChoice> getArrayList() {
         return arrayList;
     }
 }

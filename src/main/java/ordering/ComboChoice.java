@@ -7,8 +7,13 @@ import java.io.Serializable;
  */
 public class ComboChoice implements Serializable {
     private String name;
+    private double price;
 
     public String getName() {
         return name;
+    }
+
+    public double getPrice() {
+        return price;
     }
 }
