@@ -12,7 +12,7 @@ public class Category implements Serializable {
     private String name;
     private String imageUrl;
     private String odGroupType;
-    private List<Serializable> products;
+    private List<Brand> products;
 
     public String getId() {
         return id;
@@ -46,11 +46,11 @@ public class Category implements Serializable {
         this.odGroupType = odGroupType;
     }
 
-    public List<Serializable> getProducts() {
+    public List<Brand> getProducts() {
         return products;
     }
 
-    public void setProducts(List<Serializable> products) {
+    public void setProducts(List<Brand> products) {
         this.products = products;
     }
 }

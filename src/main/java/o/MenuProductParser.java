@@ -2,12 +2,14 @@ package o;
 
 import org.json.JSONObject;
 
-/** Reads a menu category's product (PaymentSheetEventPaymentResult); how is not in the first commit. */
+import app.BrandParser;
+
+/** Reads a menu category's product (PaymentSheetEventPaymentResult): the product reader app.BrandParser. */
 public final class MenuProductParser {
     private MenuProductParser() {
     }
 
     public static MenuProduct parse(JSONObject json, String selectedFeature, String category) {
-        throw new UnsupportedOperationException("MenuProductParser.parse: not in the first commit");
+        return BrandParser.parseBrand(json, selectedFeature, category);
     }
 }

@@ -8,8 +8,13 @@ import java.util.List;
  */
 public class OptionGroup implements Serializable {
     private List<ComboOption> comboOption;
+    private List<MenuOption> options;
 
     public List<ComboOption> getComboOption() {
         return comboOption;
+    }
+
+    public List<MenuOption> getOptions() {
+        return options;
     }
 }

@@ -9,6 +9,11 @@ public class ComboChoice implements Serializable {
     private String name;
     private double price;
 
+    public ComboChoice(String name, double price) {
+        this.name = name;
+        this.price = price;
+    }
+
     public String getName() {
         return name;
     }

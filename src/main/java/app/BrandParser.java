@@ -24,6 +24,21 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import o.Brand;
+import o.Category;
+import o.ItemSlot;
+import o.ItemSlotParser;
+import o.MenuItem;
+import o.MenuItemLabel;
+import o.MenuItemLabelParser;
+import o.MenuItemParser;
+import o.OptionGroup;
+import o.OptionGroupParser;
+import o.PaymentSheetViewModelModule;
+import o.PlatformTypes;
+import o.ProductImage;
+import ordering.ComboChoice;
+
 public class BrandParser {
     private static final byte[] METHOD_NAME_DATA = {};
     private static final int METHOD_NAME_SEED;
@@ -79,7 +94,7 @@ public class BrandParser {
                     error = e;
                     break parse;
                 }
-                if (variant == AppVariant.Type.MM) {
+                if (variant == PlatformTypes.Platform.MM) {
                     int next = parseCounter + 67;
                     parseState = next % 128;
                     int parity = next % 2;
@@ -183,7 +198,7 @@ public class BrandParser {
                                     List<OptionGroup> optionGroups = new ArrayList<>();
                                     for (int groupIndex = 0; groupIndex < optionGroupArray.length(); groupIndex++) {
                                         try {
-                                            optionGroups.add(OptionGroupParser.parse(optionGroupArray.getJSONObject(groupIndex)));
+                                            optionGroups.add(OptionGroupParser.create(optionGroupArray.getJSONObject(groupIndex)));
                                         } catch (JSONException unused) {
                                         }
                                     }
@@ -218,13 +233,13 @@ public class BrandParser {
                                     int step = parseCounter + 105;
                                     parseState = step % 128;
                                     if (step % 2 != 0 ? priceArray.length() >= 1 : priceArray.length() >= 1) {
-                                        ArrayList<PriceOption> priceOptions = new ArrayList<>();
+                                        ArrayList<ComboChoice> priceOptions = new ArrayList<>();
                                         for (int priceIndex = 0; priceIndex < priceArray.length(); priceIndex++) {
                                             JSONObject priceObject = priceArray.optJSONObject(priceIndex);
                                             if (priceObject.optDouble("price") > 0.0) {
                                                 double parseDouble = Double.parseDouble(String.format(Locale.ROOT,
                                                         "", Double.valueOf(priceObject.optDouble("price"))));
-                                                priceOptions.add(new PriceOption(priceObject.optString("name"), parseDouble));
+                                                priceOptions.add(new ComboChoice(priceObject.optString("name"), parseDouble));
                                                 if (priceIndex != 0) {
                                                     parseDouble = 0.0;
                                                 }
@@ -340,14 +355,14 @@ public class BrandParser {
                         JSONArray imageArray = jsonObject.optJSONArray("images");
                         if (imageArray != null) {
                             for (int imageIndex = 0; imageIndex < imageArray.length(); imageIndex++) {
-                                images.add(ProductImageParser.parse(imageArray.optJSONObject(imageIndex)));
+                                images.add(PaymentSheetViewModelModule.valueOf(imageArray.optJSONObject(imageIndex)));
                             }
                         }
                         brand.setImageList(images);
                         if (imageArray != null) {
                             // Picks the first image whose group matches the requested one
                             for (int imageIndex = 0; imageIndex < imageArray.length(); imageIndex++) {
-                                ProductImage image = ProductImageParser.parse(imageArray.optJSONObject(imageIndex));
+                                ProductImage image = PaymentSheetViewModelModule.valueOf(imageArray.optJSONObject(imageIndex));
                                 if (!TextUtils.isEmpty(imageGroupName) && !TextUtils.isEmpty(image.getGroupName())) {
                                     int step = parseCounter + 99;
                                     parseState = step % 128;

@@ -16,6 +16,8 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import app.JsonUtils;
+
 public class MenuItemParser {
     private static char maskA;
     private static char maskB;
@@ -61,6 +63,11 @@ public class MenuItemParser {
             tableIndex++;
         }
         output[0] = new String(out, 0);
+    }
+
+    /** Reads a menu's item or parent item (app.BrandParser); how is not in the first commit. */
+    public static MenuItem parse(JSONObject object, String kind) {
+        throw new UnsupportedOperationException("MenuItemParser.parse: not in the first commit");
     }
 
     public static MenuItemModel parseOption(JSONObject object) {
