@@ -1,5 +1,6 @@
 package app
 
+import app.ToggleOwner.Listener as ToggleController
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
