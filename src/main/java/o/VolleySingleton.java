@@ -46,7 +46,7 @@ public class VolleySingleton {
         if (imageLoader == null) {
             // Passing null to the cache factory, the created cache is also kept as the store so
             // loads and cache share one object.
-            BitmapCache cache = BitmapCache.create(null);
+            LruBitmapCache cache = LruBitmapCache.create(null);
             loadingCallback = (BitmapCacheStore) cache;
             imageLoader = new ImageLoader(getRequestQueue(), cache);
         }

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A store of loaded bitmaps, which the Volley holder keeps beside its image loader.
+ */
+public interface BitmapCacheStore {
+}
