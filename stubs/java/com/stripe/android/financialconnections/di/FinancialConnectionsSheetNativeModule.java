@@ -2,6 +2,8 @@ package com.stripe.android.financialconnections.di;
 
 import android.app.Application;
 
+import java.util.Locale;
+
 /**
  * Stand-in for Stripe's financial connections native module (a payment service, not rebuilt): what
  * the first commit's renamed providers ask it for; how it builds them is not known here, so it refuses.
@@ -13,5 +15,13 @@ public final class FinancialConnectionsSheetNativeModule {
 
     public o.startLocalVoiceInteraction create(o.addConnectException connectException, o.setThumbColor color) {
         throw new UnsupportedOperationException("FinancialConnectionsSheetNativeModule.create: not in the first commit");
+    }
+
+    public o.Output values(o.Day day, o.Codes.Kind kind, o.Codes.Type type, Locale locale, o.ConnectFailure failure, o.Century century) {
+        throw new UnsupportedOperationException("FinancialConnectionsSheetNativeModule.values: not in the first commit");
+    }
+
+    public o.Parsed invoke(o.Interaction interaction, o.Codes.Type type, o.Duration duration, Locale locale, o.ConnectFailure failure) {
+        throw new UnsupportedOperationException("FinancialConnectionsSheetNativeModule.invoke: not in the first commit");
     }
 }
