@@ -2,6 +2,8 @@ package o;
 
 import java.util.Iterator;
 
+import rewards.VerificationStatus;
+
 /**
  * Snapshot of a one-tap credential's values and verification status, taken once at construction.
  */

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The image that a setComboParent step is handed before it runs.
+ */
+public class getOdGroupImage {
+}
