@@ -1,5 +1,7 @@
 package o
 
+import com.airbnb.mvrx.Success
+
 /**
  * Replaces verification with Success(Unit), leaving the rest of the state unchanged.
  */

@@ -1,5 +1,8 @@
 package o
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+
 internal class CollectPayloadContinuation(
     private val payload: PayloadState.Payload,
     private val viewModel: PayloadViewModel

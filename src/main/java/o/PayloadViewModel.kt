@@ -1,0 +1,19 @@
+package o
+
+import androidx.lifecycle.ViewModel
+
+/**
+ * The view model of the payment account's verification pane: it holds the pane's state, which its
+ * steps change through reducers. What it does with an entered code is not in the first commit.
+ */
+internal class PayloadViewModel(initialState: PayloadState) : ViewModel() {
+    var state: PayloadState = initialState
+        private set
+
+    fun setState(reducer: (PayloadState) -> PayloadState) {
+        state = reducer(state)
+    }
+
+    fun handleValue(value: String): Unit =
+        throw UnsupportedOperationException("PayloadViewModel.handleValue: not in the first commit")
+}
