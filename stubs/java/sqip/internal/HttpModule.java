@@ -46,4 +46,9 @@ public final class HttpModule {
     public String bXy_(SharedPreferences preferences) {
         throw new UnsupportedOperationException("sqip.internal.HttpModule.bXy_: the stored value it reads is not known");
     }
+
+    /** The configuration that the module gives the application; which one is not known here, so it refuses. */
+    public o.Config bXz_(Application application) {
+        throw new UnsupportedOperationException("sqip.internal.HttpModule.bXz_: the configuration it provides is not known");
+    }
 }
