@@ -34,7 +34,7 @@ public class CardIONativeLibsConfig implements NonceProvider {
     }
 
     @Override
-    public void invokeSuspend(final ResultCallback resultCallback) {
+    public void invokeSuspend(final CallResultCallback resultCallback) {
         this.call.enqueue(new retrofit2.Callback<Void>() {
             @Override
             public void onResponse(retrofit2.Call<Void> call, retrofit2.Response<Void> response) {
@@ -84,7 +84,7 @@ public class CardIONativeLibsConfig implements NonceProvider {
     }
 
     public static class Factory {
-        private final Converter<HttpBody, RequestApi.ErrorResponse> invoke;
+        private final Converter<okhttp3.ResponseBody, RequestApi.ErrorResponse> invoke;
         private final RequestApi create;
 
         public Factory(retrofit2.Retrofit retrofit) {
