@@ -7,4 +7,10 @@ import java.io.Serializable;
  */
 public class Availability implements Serializable {
     private static final long serialVersionUID = 1L;
+    private boolean always;
+
+    /** Whether the option is always available. */
+    public boolean isAlways() {
+        return always;
+    }
 }

@@ -14,6 +14,11 @@ import rewards.BaseActivity;
 public class PickupError extends BaseActivity {
     /** Whether an item opened again for editing has its option quantities scaled by the quantity ordered. */
     public static boolean scaleOnEdit;
+    /** Whether the item is opened again for editing (the options list passes it on to the options screen). */
+    public static boolean invoke;
+    public static boolean valueOf;
+    /** The option groups whose option conditions the options list leaves out. */
+    public static java.util.List<String> excludedGroupDescriptions = new java.util.ArrayList<>();
     ExpandableListView expandableListView;
 
     @Override
@@ -25,5 +30,42 @@ public class PickupError extends BaseActivity {
         expandableListView = content.findViewById(com.jalvivio.client.android.app.malones.R.id.pickup_error_list);
         expandableListView.setOnGroupClickListener(new PickupErrorClosure8(this));
         expandableListView.setOnGroupExpandListener(new PickupErrorClosure7(this));
+    }
+
+    public int IconCompatParcelizer() {
+        throw missing("IconCompatParcelizer");
+    }
+
+    public void IconCompatParcelizer(String value) {
+        throw missing("IconCompatParcelizer");
+    }
+
+    public String MediaMetadataCompat() {
+        throw missing("MediaMetadataCompat");
+    }
+
+    public String MediaDescriptionCompat() {
+        throw missing("MediaDescriptionCompat");
+    }
+
+    public void MediaBrowserCompatCustomActionResultReceiver(String value) {
+        throw missing("MediaBrowserCompatCustomActionResultReceiver");
+    }
+
+    public void RemoteActionCompatParcelizer(String value) {
+        throw missing("RemoteActionCompatParcelizer");
+    }
+
+    public String MediaBrowserCompatSearchResultReceiver() {
+        throw missing("MediaBrowserCompatSearchResultReceiver");
+    }
+
+    /** Marks the option at these positions as chosen; its body is not in the first commit. */
+    public void invokeSuspend(int groupPosition, int childPosition) {
+        throw missing("invokeSuspend");
+    }
+
+    private static UnsupportedOperationException missing(String member) {
+        return new UnsupportedOperationException("PickupError." + member + ": not in the first commit");
     }
 }

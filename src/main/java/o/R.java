@@ -15,6 +15,16 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int setProgress = com.jalvivio.client.android.app.malones.R.drawable.gp_set_progress;
+        public static final int setPadding = com.jalvivio.client.android.app.malones.R.drawable.gp_set_padding;
+        public static final int setBackgroundResource = com.jalvivio.client.android.app.malones.R.drawable.gp_set_background_resource;
+        public static final int setChecked = com.jalvivio.client.android.app.malones.R.drawable.gp_set_checked;
+        public static final int setItemInvoker = com.jalvivio.client.android.app.malones.R.drawable.gp_set_item_invoker;
+        public static final int setCheckable = com.jalvivio.client.android.app.malones.R.drawable.gp_set_checkable;
+        public static final int onPanelClosed = com.jalvivio.client.android.app.malones.R.drawable.gp_on_panel_closed;
+        public static final int onPreparePanel = com.jalvivio.client.android.app.malones.R.drawable.gp_on_prepare_panel;
+        public static final int arrow_up = com.jalvivio.client.android.app.malones.R.drawable.gp_arrow_up;
+        public static final int arrow_down = com.jalvivio.client.android.app.malones.R.drawable.gp_arrow_down;
         public static final int placeholderImage = com.jalvivio.client.android.app.malones.R.drawable.placeholder_image;
         public static final int check_background = com.jalvivio.client.android.app.malones.R.drawable.check_background;
         public static final int ic_google_pay = com.jalvivio.client.android.app.malones.R.drawable.ic_google_pay;
@@ -49,6 +59,40 @@ public final class R {
     }
 
     public static final class id {
+        public static final int group_header = com.jalvivio.client.android.app.malones.R.id.gp_group_header;
+        public static final int title = com.jalvivio.client.android.app.malones.R.id.gp_title;
+        public static final int subtitle = com.jalvivio.client.android.app.malones.R.id.gp_subtitle;
+        public static final int icon = com.jalvivio.client.android.app.malones.R.id.gp_icon;
+        public static final int invokevNxB06k = com.jalvivio.client.android.app.malones.R.id.gp_invokev_nx_b06k;
+        public static final int insertAndReturnIdsArray = com.jalvivio.client.android.app.malones.R.id.gp_insert_and_return_ids_array;
+        public static final int getOpenHelper = com.jalvivio.client.android.app.malones.R.id.gp_get_open_helper;
+        public static final int setContentInsetStartWithNavigation = com.jalvivio.client.android.app.malones.R.id.gp_set_content_inset_start_with_navigation;
+        public static final int start = com.jalvivio.client.android.app.malones.R.id.gp_start;
+        public static final int setExitSharedElementCallback = com.jalvivio.client.android.app.malones.R.id.gp_set_exit_shared_element_callback;
+        public static final int startActivityFromFragment = com.jalvivio.client.android.app.malones.R.id.gp_start_activity_from_fragment;
+        public static final int AsyncRequestQueueCachePutTask1 = com.jalvivio.client.android.app.malones.R.id.gp_async_request_queue_cache_put_task1;
+        public static final int run = com.jalvivio.client.android.app.malones.R.id.gp_run;
+        public static final int AsyncRequestQueue1 = com.jalvivio.client.android.app.malones.R.id.gp_async_request_queue1;
+        public static final int stop = com.jalvivio.client.android.app.malones.R.id.gp_stop;
+        public static final int AsyncRequestQueue11 = com.jalvivio.client.android.app.malones.R.id.gp_async_request_queue11;
+        public static final int setLockMode = com.jalvivio.client.android.app.malones.R.id.gp_set_lock_mode;
+        public static final int setTestTag = com.jalvivio.client.android.app.malones.R.id.gp_set_test_tag;
+        public static final int LifecycleControllerExternalSyntheticLambda0 = com.jalvivio.client.android.app.malones.R.id.gp_lifecycle_controller_external_synthetic_lambda0;
+        public static final int isEmpty = com.jalvivio.client.android.app.malones.R.id.gp_is_empty;
+        public static final int getTrafficStatsTag = com.jalvivio.client.android.app.malones.R.id.gp_get_traffic_stats_tag;
+        public static final int fillInStackTrace = com.jalvivio.client.android.app.malones.R.id.gp_fill_in_stack_trace;
+        public static final int createInputStream = com.jalvivio.client.android.app.malones.R.id.gp_create_input_stream;
+        public static final int writeLong = com.jalvivio.client.android.app.malones.R.id.gp_write_long;
+        public static final int setMenuCallbacks = com.jalvivio.client.android.app.malones.R.id.gp_set_menu_callbacks;
+        public static final int accessgetReceiverp = com.jalvivio.client.android.app.malones.R.id.gp_accessget_receiverp;
+        public static final int setIconified = com.jalvivio.client.android.app.malones.R.id.gp_set_iconified;
+        public static final int getStrokeColor = com.jalvivio.client.android.app.malones.R.id.gp_get_stroke_color;
+        public static final int getTrimPathOffset = com.jalvivio.client.android.app.malones.R.id.gp_get_trim_path_offset;
+        public static final int getStrokeWidth = com.jalvivio.client.android.app.malones.R.id.gp_get_stroke_width;
+        public static final int getTrimPathEnd = com.jalvivio.client.android.app.malones.R.id.gp_get_trim_path_end;
+        public static final int unwrapOpenHelper = com.jalvivio.client.android.app.malones.R.id.gp_unwrap_open_helper;
+        public static final int AsyncRequestQueueExecutorFactory = com.jalvivio.client.android.app.malones.R.id.gp_async_request_queue_executor_factory;
+        public static final int setAsyncCache = com.jalvivio.client.android.app.malones.R.id.gp_set_async_cache;
         public static final int group_title = com.jalvivio.client.android.app.malones.R.id.group_title;
         public static final int item_container = com.jalvivio.client.android.app.malones.R.id.item_container;
         public static final int child_title = com.jalvivio.client.android.app.malones.R.id.child_title;
@@ -161,6 +205,8 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int item_layout = com.jalvivio.client.android.app.malones.R.layout.gp_item_layout;
+        public static final int onMenuItemSelected = com.jalvivio.client.android.app.malones.R.layout.gp_option_row;
         public static final int product_group_header = com.jalvivio.client.android.app.malones.R.layout.product_group_header;
         public static final int product_child_item = com.jalvivio.client.android.app.malones.R.layout.product_child_item;
         public static final int coordinator_content = com.jalvivio.client.android.app.malones.R.layout.service_method_content;
@@ -188,6 +234,15 @@ public final class R {
     }
 
     public static final class string {
+        public static final int setStatusBarBackgroundResource = com.jalvivio.client.android.app.malones.R.string.gp_set_status_bar_background_resource;
+        public static final int addContentView = com.jalvivio.client.android.app.malones.R.string.gp_add_content_view;
+        public static final int ParcelableVolumeInfo = com.jalvivio.client.android.app.malones.R.string.gp_parcelable_volume_info;
+        public static final int createFullyDrawnExecutor = com.jalvivio.client.android.app.malones.R.string.gp_create_fully_drawn_executor;
+        public static final int PlaybackStateCompatCustomAction = com.jalvivio.client.android.app.malones.R.string.gp_playback_state_compat_custom_action;
+        public static final int label_no_selection = com.jalvivio.client.android.app.malones.R.string.gp_label_no_selection;
+        public static final int label_none = com.jalvivio.client.android.app.malones.R.string.gp_label_none;
+        public static final int label_selected = com.jalvivio.client.android.app.malones.R.string.gp_label_selected;
+        public static final int maxChoiceReached = com.jalvivio.client.android.app.malones.R.string.gp_max_choice_reached;
         public static final int payment_method_label = com.jalvivio.client.android.app.malones.R.string.payment_method_label;
         public static final int coupon_balance_empty = com.jalvivio.client.android.app.malones.R.string.coupon_balance_empty;
         public static final int rewards_already_applied = com.jalvivio.client.android.app.malones.R.string.rewards_already_applied;
@@ -275,6 +330,10 @@ public final class R {
     }
 
     public static final class bool {
+        public static final int PlaybackStateCompatCustomAction = com.jalvivio.client.android.app.malones.R.bool.gp_playback_state_compat_custom_action;
+        public static final int getSavedStateRegistry = com.jalvivio.client.android.app.malones.R.bool.gp_get_saved_state_registry;
+        public static final int has_sub_options = com.jalvivio.client.android.app.malones.R.bool.gp_has_sub_options;
+        public static final int rememberFirstGroupChoice = com.jalvivio.client.android.app.malones.R.bool.gp_remember_first_group_choice;
         public static final int price_flag = com.jalvivio.client.android.app.malones.R.bool.price_flag;
         public static final int short_payment_names = com.jalvivio.client.android.app.malones.R.bool.short_payment_names;
         public static final int show_payment_icons = com.jalvivio.client.android.app.malones.R.bool.show_payment_icons;
@@ -288,6 +347,9 @@ public final class R {
     }
 
     public static final class color {
+        public static final int invoke = com.jalvivio.client.android.app.malones.R.color.gp_invoke;
+        public static final int write = com.jalvivio.client.android.app.malones.R.color.gp_write;
+        public static final int selected_color = com.jalvivio.client.android.app.malones.R.color.gp_selected_color;
         public static final int payment_highlight = com.jalvivio.client.android.app.malones.R.color.payment_highlight;
         public static final int price_text = com.jalvivio.client.android.app.malones.R.color.price_text;
         public static final int group_title_text = com.jalvivio.client.android.app.malones.R.color.group_title_text;
@@ -336,6 +398,7 @@ public final class R {
     }
 
     public static final class integer {
+        public static final int PlaybackStateCompat = com.jalvivio.client.android.app.malones.R.integer.gp_playback_state_compat;
         public static final int payment_highlight_alpha = com.jalvivio.client.android.app.malones.R.integer.payment_highlight_alpha;
         public static final int messages_screen = com.jalvivio.client.android.app.malones.R.integer.messages_screen;
     }

@@ -76,4 +76,12 @@ public class OdkScreensTest {
         assertTrue(feed.onCreateViewHolder(list, 0) instanceof FinancialConnectionsSheetModule.ContentViewHolder);
         assertNull(feed.onCreateViewHolder(list, 9));
     }
+
+    /** The menu options list reads its settings through a hidden lookup when made: it stops there. */
+    @Test
+    public void menuOptionsListStopsAtItsHiddenLookup() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        assertHidden(assertThrows(IllegalStateException.class,
+                () -> new GooglePayPaymentMethodLauncherModule(activity, new ArrayList<>(), true, true, false, 1080, 1920)));
+    }
 }
