@@ -3,7 +3,9 @@ package app;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-class UpdateCallback extends UpdateCallbackStub
+import common.AppUpdateCallbackStub;
+
+class UpdateCallback extends AppUpdateCallbackStub
 {
     final TaskCompletion callback;
     final CallLogger logger;
