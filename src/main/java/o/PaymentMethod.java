@@ -9,4 +9,8 @@ public class PaymentMethod implements Serializable {
     private static final long serialVersionUID = 1L;
 
     protected String paymentMethodType;
+
+    public String getPaymentMethodType() {
+        return paymentMethodType;
+    }
 }

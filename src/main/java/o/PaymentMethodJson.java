@@ -4,7 +4,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class PaymentMethodJson {
-    public static JSONObject toJson(final PaymentMethodInfo paymentMethod) throws JSONException {
+    public static JSONObject toJson(final SavedCcPaymentMethod paymentMethod) throws JSONException {
         final JSONObject jsonObject = new JSONObject();
         jsonObject.put("paymentMethodType", paymentMethod.getPaymentMethodType());
         jsonObject.put("savedCardCode", paymentMethod.getSavedCard());

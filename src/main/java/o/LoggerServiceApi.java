@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Renamed logging service provider: gives the logger registry ({@link LoggerServiceProvider}).
+ */
+public interface LoggerServiceApi {
+    LoggerRegistryApi getRegistry();
+}
