@@ -19,4 +19,5 @@ public class PickupTypeConfig {
   public int firstColumn;
   public int secondRow;
   public int secondColumn;
+  public int index;
 }
