@@ -39,6 +39,11 @@ public class AddressElementViewModelModule {
         useByteArray = true;
     }
 
+    /** A billing scheme's fields (PaymentSheetViewModelFactory); which keys it reads is not in the first commit. */
+    public static List<FieldInfo> values(JSONObject billingScheme) {
+        throw new UnsupportedOperationException("AddressElementViewModelModule.values: not in the first commit");
+    }
+
     public static List<FormField> parseFields(JSONObject jsonRootObject) {
         try {
             int padding = 2 % 2;

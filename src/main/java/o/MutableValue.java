@@ -1,12 +1,10 @@
 package o;
 
-import androidx.lifecycle.LiveData;
-
 /**
  * LiveData whose value update methods are public.
  */
 
-public class MutableValue<T> extends LiveData<T> {
+public class MutableValue<T> extends LiveValue<T> {
     public MutableValue(T value) {
         super(value);
     }

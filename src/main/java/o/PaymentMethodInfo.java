@@ -10,7 +10,7 @@ import java.util.List;
  * without copying.
  */
 public class PaymentMethodInfo implements Serializable {
-    List<AccountItem> accountItems;
+    List<getAcsTransId> accountItems;
     private boolean canCheckBalance;
     private List<FieldInfo> fields;
     private long id;
@@ -23,11 +23,11 @@ public class PaymentMethodInfo implements Serializable {
     private String supportsFullAddressCollection;
     private String type;
 
-    public List<AccountItem> getAccountItems() {
+    public List<getAcsTransId> getAccountItems() {
         return this.accountItems;
     }
 
-    public void setAccountItems(List<AccountItem> accountItems) {
+    public void setAccountItems(List<getAcsTransId> accountItems) {
         this.accountItems = accountItems;
     }
 

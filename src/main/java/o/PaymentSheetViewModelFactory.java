@@ -35,9 +35,9 @@ public class PaymentSheetViewModelFactory {
     private static int keyC = 507862911;
     private static byte[] cipherBytes = {};
 
-    public static List<getAcsPublicKeyEncoded3ds2sdk_release> create(JSONObject billingSchemesRep) {
+    public static List<PaymentMethodInfo> create(JSONObject billingSchemesRep) {
         int zero = 2 % 2;
-        List<getAcsPublicKeyEncoded3ds2sdk_release> billingSchemes = new ArrayList<>();
+        List<PaymentMethodInfo> billingSchemes = new ArrayList<>();
         JSONArray billingSchemesArray = billingSchemesRep.optJSONArray("billingschemes");
         if (billingSchemesArray != null) {
             int counter = remoteIndex + 105;
@@ -45,7 +45,7 @@ public class PaymentSheetViewModelFactory {
             int parity = counter % 2;
             for (int i = 0; i < billingSchemesArray.length(); i++) {
                 JSONObject oBj = billingSchemesArray.optJSONObject(i);
-                getAcsPublicKeyEncoded3ds2sdk_release cBOptModel = new getAcsPublicKeyEncoded3ds2sdk_release();
+                PaymentMethodInfo cBOptModel = new PaymentMethodInfo();
                 if (!oBj.isNull("accounts")) {
                     cBOptModel.setAccountsList(PaymentLauncherModule.invoke(oBj));
                 }
