@@ -6,9 +6,9 @@ public final class RxJavaCallAdapterFactoryRequestArbiter {
     private final Map<getComponentCount, setSignificantDigit> fieldValuePairs;
 
     private final boolean showsMandate;
-    private final POST.valueOf userRequestedReuse;
+    private final app.PaymentChoice.ReuseRequest userRequestedReuse;
 
-    public RxJavaCallAdapterFactoryRequestArbiter(Map<getComponentCount, setSignificantDigit> fieldValuePairs, boolean showsMandate, POST.valueOf userRequestedReuse) {
+    public RxJavaCallAdapterFactoryRequestArbiter(Map<getComponentCount, setSignificantDigit> fieldValuePairs, boolean showsMandate, app.PaymentChoice.ReuseRequest userRequestedReuse) {
         setOnChronometerTickListener.invokeSuspend(fieldValuePairs, "");
         setOnChronometerTickListener.invokeSuspend(userRequestedReuse, "");
         this.fieldValuePairs = fieldValuePairs;
@@ -20,7 +20,7 @@ public final class RxJavaCallAdapterFactoryRequestArbiter {
         return this.fieldValuePairs;
     }
 
-    public final POST.valueOf getUserRequestedReuse() {
+    public final app.PaymentChoice.ReuseRequest getUserRequestedReuse() {
         return this.userRequestedReuse;
     }
 
