@@ -1,7 +1,7 @@
 package o;
 
 public interface SheetCallback {
-    void create(findValue.values cardBrand);
+    void create(CardNumberRules.Brand cardBrand);
 
     void create(CardEditorState cardEditorState);
 
@@ -24,7 +24,7 @@ public interface SheetCallback {
             setOnChronometerTickListener.invokeSuspend(cardEditorState, "");
         }
 
-        public static void invoke(SheetCallback sheetCallback, findValue.values cardBrand) {
+        public static void invoke(SheetCallback sheetCallback, CardNumberRules.Brand cardBrand) {
             setOnChronometerTickListener.invokeSuspend(cardBrand, "");
         }
     }
