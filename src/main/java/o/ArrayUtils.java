@@ -20,5 +20,10 @@ class ArrayUtils {
         }
     }
 
+    /** The array as a fixed-size list over it (Kotlin's {@code ArraysKt.asList}). */
+    public static <T> java.util.List<T> asList(T[] array) {
+        return java.util.Arrays.asList(array);
+    }
+
     public ArrayUtils() {}
 }

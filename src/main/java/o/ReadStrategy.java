@@ -5,4 +5,9 @@ package o;
  * hands back for a serial name ({@link MapSerializerModule}).
  */
 public interface ReadStrategy<T> {
+    /** Reads a value from the decoder. */
+    T deserialize(ValueDecoder decoder);
+
+    /** The descriptor of what it reads. */
+    TypeDescriptor getDescriptor();
 }

@@ -7,4 +7,9 @@ public interface ValueDecoder {
     String readString();
 
     long decodeLong();
+
+    short readShort();
+
+    /** Starts reading a structure of the descriptor's shape. */
+    StructureDecoder beginStructure(TypeDescriptor descriptor);
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.DescriptorKind;
+
 /**
  * Deferred factory for the serializer's descriptor, run on first access of its lazy value.
  */

@@ -3,7 +3,7 @@ package o;
 import java.lang.annotation.Annotation;
 import java.util.List;
 
-public final class SingletonSerializer<T> implements ValueSerializer<T> {
+public final class SingletonSerializer<T> implements Serializer<T> {
     private List<? extends Annotation> annotations = CollectionUtils.emptyList();
     private final LazyValue lazy;
     private final T value;

@@ -1,0 +1,15 @@
+package o;
+
+/**
+ * Renamed kotlinx-serialization {@code PrimitiveKind}, as the o files name it: the kind of a
+ * primitive type's descriptor.
+ */
+public abstract class TypeKind extends app.DescriptorKind {
+    /** The kind of {@code kotlin.Short}. */
+    public static final class ShortKind extends TypeKind {
+        public static final ShortKind INSTANCE = new ShortKind();
+
+        private ShortKind() {
+        }
+    }
+}
