@@ -1,0 +1,5 @@
+package shared;
+
+/** Renamed Compose {@code FocusState}: the focus state of a focus target. */
+public interface FocusStateInfo {
+}

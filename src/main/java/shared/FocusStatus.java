@@ -1,0 +1,9 @@
+package shared;
+
+/** Renamed Compose {@code FocusStateImpl}: the states that a focus target takes. */
+public enum FocusStatus implements FocusStateInfo {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive
+}
