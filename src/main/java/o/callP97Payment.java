@@ -9,12 +9,12 @@ import android.os.RemoteException;
  * Receiving side of the map-ready callback. Only transaction code 1 is handled; other codes return
  * false.
  */
-public abstract class callP97Payment extends getIsFullService implements callZiplinePDIPayment {
+public abstract class callP97Payment extends BinderStub implements callZiplinePDIPayment {
     public callP97Payment() {
         super("com.google.android.gms.maps.internal.IOnMapReadyCallback");
     }
 
-    @Override // o.getIsFullService
+    @Override // o.BinderStub
     public final boolean onTransactInternal(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         if (code == 1) {
             IBinder binder = data.readStrongBinder();

@@ -1,5 +1,6 @@
 package o;
 
+import app.toJsonTree;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -7,7 +8,7 @@ public final class fromJson extends toJsonTree {
   /**
    * LinkedHashMap keeps entries in insertion order; the live map is returned, not a copy.
    */
-  private final Map<String, getAdapter> valueOf = (Map<String, getAdapter>)new LinkedHashMap<>();
+  private final Map<String, getAdapter> valueOf = new LinkedHashMap<>();
   
   public final Map<String, getAdapter> valueOf() {
     return this.valueOf;

@@ -1,6 +1,8 @@
 package o;
 
+import common.EngineConfig;
 import kotlin.Unit;
+import okhttp3.WebSocket;
 import kotlin.jvm.functions.Function1;
 
 public final class ValueCollector extends EngineConfig {
