@@ -24,6 +24,11 @@ class MapUtils {
         return value;
     }
 
+    /** The empty map, as Kotlin's emptyMap gives it. */
+    public static final <K, V> Map<K, V> emptyMap() {
+        return java.util.Collections.emptyMap();
+    }
+
     public MapUtils() {
     }
 }
