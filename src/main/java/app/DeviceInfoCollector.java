@@ -27,13 +27,13 @@ import o.setTextCursorDrawable;
 public final class DeviceInfoCollector {
 
     public final BatteryReceiver batteryReceiver;
-    public ApiService disposable;
+    public CollectorService disposable;
     public CollectorConfig config;
 
     /**
      * disposable may be null; invoke then skips both remote fetches even if config enables them.
      */
-    public DeviceInfoCollector(ApiService disposable, CollectorConfig config) {
+    public DeviceInfoCollector(CollectorService disposable, CollectorConfig config) {
         setOnChronometerTickListener.invokeSuspend(config, "");
 
         this.batteryReceiver = new BatteryReceiver();
@@ -176,7 +176,7 @@ public final class DeviceInfoCollector {
         // The list passed to the task is the same list put into DeviceInfo. Whatever it holds when
         // invoke returns is what gets reported.
         if (this.config.collectAppCrashes && this.disposable != null) {
-            ApiService service = this.disposable;
+            CollectorService service = this.disposable;
             AppCrashFetcher instance = AppCrashFetcher.INSTANCE;
             String api = service.api;
             setOnChronometerTickListener.invokeSuspend(api, "");
@@ -185,7 +185,7 @@ public final class DeviceInfoCollector {
 
         ArrayList<SecurityStatus> securityStatusList = new ArrayList<>();
         if (this.config.collectSecurityStatus && this.disposable != null) {
-            ApiService service = this.disposable;
+            CollectorService service = this.disposable;
             SecurityStatusFetcher instance = SecurityStatusFetcher.INSTANCE;
             String api = service.api;
             setOnChronometerTickListener.invokeSuspend(api, "");
