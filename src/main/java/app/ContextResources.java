@@ -7,7 +7,10 @@ import androidx.core.content.ContextCompat;
 
 /** A context's resources as AndroidX's ContextCompat reads them. */
 final class ContextResources {
-    private ContextResources() {
+    private final Context context;
+
+    ContextResources(Context context) {
+        this.context = context;
     }
 
     static Drawable getDrawable(Context context, int resId) {

@@ -427,6 +427,7 @@ public final class R {
     }
 
     public static final class id {
+        public static final int option_picker = com.jalvivio.client.android.app.malones.R.id.option_picker;
         public static final int child_instructions = com.jalvivio.client.android.app.malones.R.id.child_instructions;
         public static final int custom_instruction = com.jalvivio.client.android.app.malones.R.id.custom_instruction;
         public static final int custom_instruction_layout = com.jalvivio.client.android.app.malones.R.id.custom_instruction_layout;
@@ -644,6 +645,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int option_list = com.jalvivio.client.android.app.malones.R.layout.option_list;
         public static final int child_instruction_row = com.jalvivio.client.android.app.malones.R.layout.child_instruction_row;
         public static final int combo_group_row = com.jalvivio.client.android.app.malones.R.layout.combo_group_row;
         public static final int combo_product_row = com.jalvivio.client.android.app.malones.R.layout.combo_product_row;
