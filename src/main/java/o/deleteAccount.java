@@ -39,6 +39,10 @@ public final class deleteAccount implements Parcelable {
     }
 
     /** Whether the connection succeeded. */
+    public int errorCode() {
+        return statusCode;
+    }
+
     public boolean invokeSuspend() {
         return statusCode == 0;
     }

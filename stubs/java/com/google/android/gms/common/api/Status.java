@@ -40,6 +40,11 @@ public final class Status implements Parcelable {
         return statusCode;
     }
 
+    /** The connection result that the status carries: none in this stand-in. */
+    public o.deleteAccount valueOf() {
+        return null;
+    }
+
     public String getStatusMessage() {
         return statusMessage;
     }

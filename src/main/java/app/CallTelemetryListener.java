@@ -2,22 +2,24 @@ package app;
 
 import android.os.SystemClock;
 
+import o.deleteAccount;
+
 /**
  * Records one telemetry entry per finished call, using the settings captured when the call
  * started.
  */
 final class CallTelemetryListener implements CompletionListener {
     private final int requestCode;
-    private final ApiKey config;
+    private final ApiKeyEntry config;
     private final long startElapsed;
-    private final TelemetryManager information;
+    private final ApiManager information;
     /**
      * forCall passes the wall-clock start time here, or 0 when timing is off; a positive value
      * means timing was captured.
      */
     private final long timeoutMillis;
 
-    CallTelemetryListener(TelemetryManager information, int requestCode, ApiKey config, long timeoutMillis, long startElapsed, String name, String detail) {
+    CallTelemetryListener(ApiManager information, int requestCode, ApiKeyEntry config, long timeoutMillis, long startElapsed, String name, String detail) {
         this.information = information;
         this.requestCode = requestCode;
         this.config = config;
@@ -91,7 +93,7 @@ final class CallTelemetryListener implements CompletionListener {
                 if (exception instanceof ApiStatusException) {
                     com.google.android.gms.common.api.Status status = ((ApiStatusException) exception).getStatus();
                     statusCode = status.invokeSuspend();
-                    ConnectionOutcome outcome = status.valueOf();
+                    deleteAccount outcome = status.valueOf();
                     if (outcome == null) {
                         errorCode = -1;
                     } else {
@@ -125,7 +127,7 @@ final class CallTelemetryListener implements CompletionListener {
     /**
      * Returns null when this call must not be recorded, so callers have to handle a null listener.
      */
-    static CallTelemetryListener forCall(TelemetryManager information, int requestCode, ApiKey config) {
+    static CallTelemetryListener forCall(ApiManager information, int requestCode, ApiKeyEntry config) {
         if (!information.isTelemetryActive()) {
             return null;
         } else {
