@@ -23,7 +23,7 @@ public abstract class ParcelableContent<M extends ParcelableContent<M, B>, B ext
     private final String label;
     private final String description;
     private final String token;
-    private final getPostalCode address;
+    private final PostalCode address;
 
     public abstract static class Builder<M extends ParcelableContent<M, B>, B extends Builder<M, B>> {
         private String description;
@@ -31,7 +31,7 @@ public abstract class ParcelableContent<M extends ParcelableContent<M, B>, B ext
         private String token;
         private String label;
         private Uri uri;
-        private getPostalCode address;
+        private PostalCode address;
 
         public final Uri getUri() {
             return this.uri;
@@ -53,7 +53,7 @@ public abstract class ParcelableContent<M extends ParcelableContent<M, B>, B ext
             return this.token;
         }
 
-        public final getPostalCode getAddress() {
+        public final PostalCode getAddress() {
             return this.address;
         }
 
@@ -88,7 +88,7 @@ public abstract class ParcelableContent<M extends ParcelableContent<M, B>, B ext
             return (B) this;
         }
 
-        public final B setAddress(getPostalCode postalCode) {
+        public final B setAddress(PostalCode postalCode) {
             this.address = postalCode;
             return (B) this;
         }
@@ -196,7 +196,7 @@ public abstract class ParcelableContent<M extends ParcelableContent<M, B>, B ext
         return this.token;
     }
 
-    public final getPostalCode getAddress() {
+    public final PostalCode getAddress() {
         return this.address;
     }
 
@@ -222,7 +222,7 @@ public abstract class ParcelableContent<M extends ParcelableContent<M, B>, B ext
             this.label = parcel.readString();
             this.description = parcel.readString();
             this.token = parcel.readString();
-            this.address = new getPostalCode.invoke().aoc_(parcel).invoke();
+            this.address = new PostalCode.Builder().readFromParcel(parcel).build();
         } catch (Throwable t) {
             throw rethrow(t);
         }
