@@ -25,6 +25,14 @@ public abstract class getComboItemId {
     /** Marks the service as just used. */
     abstract void getDefaultViewModelCreationExtras();
 
+    /** Connects to the service again once it was lost (OrderRunner); its body is not in the first commit. */
+    abstract void getDefaultViewModelProviderFactory();
+
+    /** Sets the bound service (null once it is lost). */
+    static void access$3300(getComboItemId connection, setCardSuffix service) {
+        connection.values = service;
+    }
+
     interface ErrorLog {
         LogLevel RemoteActionCompatParcelizer();
     }
