@@ -1,5 +1,7 @@
 package o;
 
+import android.app.Application;
+
 public final class LinkCommonModuleFactory implements Factory {
     private final Provider<Application> application;
     private final Provider<Environment> environment;
