@@ -28,9 +28,9 @@ public class PaymentOptionsViewModelFactory {
     private static int index = 0;
     private static int step = 1;
 
-    public static OrderItem valueOf(JSONObject object) {
+    public static CartItem valueOf(JSONObject object) {
         try {
-            OrderItem orderItemre = new OrderItem();
+            CartItem orderItemre = new CartItem();
 
             // Resolve the current ordering flow through the dynamically loaded class
             Object localObj;
@@ -64,7 +64,7 @@ public class PaymentOptionsViewModelFactory {
                 throw cause;
             }
 
-            if (localObj == PaymentAnalyticsRequestFactoryThreeDS2UiType.Flow.MM) {
+            if (localObj == PaymentAnalyticsRequestFactoryThreeDS2UiType.MerchantType.MM) {
 
                 orderItemre.setNote(object.optString("note"));
                 orderItemre.setCouponDiscount(object.optInt("couponDiscount"));
@@ -81,7 +81,7 @@ public class PaymentOptionsViewModelFactory {
                 if ((jaItems != null) && (jaItems.length() > 0)) {
                     for (int i = 0; i < jaItems.length(); i++) {
                         JSONObject joItem = jaItems.optJSONObject(i);
-                        modifiers.add(EventReporterMode.values(joItem));
+                        modifiers.add(ItemChoiceParser.values(joItem));
                     }
                 }
                 orderItemre.setChoices(modifiers);
@@ -117,7 +117,7 @@ public class PaymentOptionsViewModelFactory {
                     throw cause;
                 }
 
-                if (localObject == PaymentAnalyticsRequestFactoryThreeDS2UiType.Flow.OPENDINING) {
+                if (localObject == PaymentAnalyticsRequestFactoryThreeDS2UiType.MerchantType.OPENDINING) {
 
                     //handleOpDinningFlow
                     char[] arrayOfChar2 = new char[] { '\ue687', '\ub3b3' };
@@ -142,7 +142,7 @@ public class PaymentOptionsViewModelFactory {
                     if ((jaChoices != null) && (jaChoices.length() > 0)) {
                         for (int i = 0; i < jaChoices.length(); i++) {
                             JSONObject joChoice = jaChoices.optJSONObject(i);
-                            choices.add(EventReporterMode.values(joChoice));
+                            choices.add(ItemChoiceParser.values(joChoice));
                         }
                     }
                     orderItemre.setChoices(choices);
@@ -185,7 +185,7 @@ public class PaymentOptionsViewModelFactory {
                     if ((jaChoices != null) && (jaChoices.length() > 0)) {
                         for (int i = 0; i < jaChoices.length(); i++) {
                             JSONObject joChoice = jaChoices.optJSONObject(i);
-                            choices.add(EventReporterMode.values(joChoice));
+                            choices.add(ItemChoiceParser.values(joChoice));
                         }
                     }
                     orderItemre.setChoices(choices);
