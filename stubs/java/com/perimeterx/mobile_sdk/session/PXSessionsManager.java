@@ -1,0 +1,28 @@
+package com.perimeterx.mobile_sdk.session;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
+/**
+ * Stand-in for PerimeterX's session manager (a bot-protection SDK that no registry serves; the SDK
+ * is not started here): the lock that session refreshes run under and the sessions it keeps, none.
+ * Its session check, which the first commit's renamed continuation re-enters, is not rebuilt and refuses.
+ */
+public final class PXSessionsManager {
+    /** The lock that the session refreshes run under. */
+    public static final Mutex invokeSuspend = MutexKt.Mutex(false);
+
+    /** The sessions that the manager keeps; no session is opened while the SDK is not started. */
+    public static final List<o.SessionRecord> valueOf_3 = new ArrayList<>();
+
+    private PXSessionsManager() {
+    }
+
+    /** The suspending session check, re-entered with its frame. */
+    public static Object invokeSuspend(PXSessionsManager manager, Object argument, Object frame) {
+        throw new UnsupportedOperationException("PXSessionsManager.invokeSuspend: the SDK's session check is not rebuilt");
+    }
+}
