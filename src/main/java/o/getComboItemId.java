@@ -22,6 +22,9 @@ public abstract class getComboItemId {
     /** Sends what is queued for the service. */
     abstract void create(setCardSuffix service, Object parcel, getFlat data);
 
+    /** Hands a result to the receiver that asked for it. */
+    abstract ResultSender J_();
+
     /** Marks the service as just used. */
     abstract void getDefaultViewModelCreationExtras();
 
@@ -49,6 +52,10 @@ public abstract class getComboItemId {
 
     interface InstanceIdListener {
         void invokeSuspend(String appInstanceId);
+    }
+
+    interface ResultSender {
+        void invoke(setIsSearchable receiver, String value);
     }
 
     interface InstanceIdSetter {
