@@ -7,8 +7,13 @@ package o;
 public class OrderDao_Impl9 {
     /** The site's code, by which its check-in codes are kept (SetShippingMethodClosure17). */
     private String code;
+    private Double distance;
 
     public String getCode() {
         return code;
+    }
+
+    public Double getDistance() {
+        return distance;
     }
 }

@@ -50,6 +50,21 @@ public final class ParcelWriter {
         parcel.writeInt(value);
     }
 
+    public static void writeFloat(Parcel parcel, int id, float value) {
+        writeHeader(parcel, id, 4);
+        parcel.writeFloat(value);
+    }
+
+    public static void writeStringList(Parcel parcel, int id, List<String> values, boolean writeNull) {
+        if (values == null) {
+            writeNullField(parcel, id, writeNull);
+            return;
+        }
+        int start = beginVariable(parcel, id);
+        parcel.writeStringList(values);
+        finishVariable(parcel, start);
+    }
+
     public static void writeBoolean(Parcel parcel, int id, boolean value) {
         writeHeader(parcel, id, 4);
         parcel.writeInt(value ? 1 : 0);

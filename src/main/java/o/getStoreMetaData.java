@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
+import java.util.ArrayList;
 
 /**
  * Reads a parcel written with numbered field headers: each field starts with an int whose low 16 bits
@@ -134,6 +135,17 @@ public final class getStoreMetaData {
         String value = parcel.readString();
         parcel.setDataPosition(start + size);
         return value;
+    }
+
+    public static ArrayList<String> createStringList(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        ArrayList<String> values = parcel.createStringArrayList();
+        parcel.setDataPosition(start + size);
+        return values;
     }
 
     public static String avi_(Parcel parcel, int header) {

@@ -30,9 +30,9 @@ public final class setRequire extends setExternalStoreNumber implements getCityS
     public final void writeToParcel(Parcel parcel, int i) {
         // Field ids 1 and 2 must match what CREATOR reads back. The header is finished only after
         // the last field has been written.
-        int headerPosition = setDistance.beginObjectHeader(parcel);
-        setDistance.writeStringList(parcel, 1, this.values, false);
-        setDistance.writeString(parcel, 2, this.create, false);
-        setDistance.finishObjectHeader(parcel, headerPosition);
+        int headerPosition = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeStringList(parcel, 1, this.values, false);
+        ParcelWriter.writeString(parcel, 2, this.create, false);
+        ParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

@@ -75,10 +75,10 @@ public class startActivity extends setExternalStoreNumber {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        int headerPosition = setDistance.beginObjectHeader(parcel);
+        int headerPosition = ParcelWriter.beginObjectHeader(parcel);
         // Field ids 2 and 3 must match the ones CREATOR reads back.
-        setDistance.writeFloat(parcel, 2, this.invoke);
-        setDistance.writeFloat(parcel, 3, this.values);
-        setDistance.finishObjectHeader(parcel, headerPosition);
+        ParcelWriter.writeFloat(parcel, 2, this.invoke);
+        ParcelWriter.writeFloat(parcel, 3, this.values);
+        ParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }
