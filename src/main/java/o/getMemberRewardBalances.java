@@ -10,4 +10,6 @@ public interface getMemberRewardBalances {
     <T> setUrlRequestInterceptionType<T> invoke(Class<T> type);
 
     <T> setStorageMethod<T> invokeSuspend(Class<T> type);
+
+    <T> T getQualified(app.QualifiedType<T> type);
 }

@@ -8,6 +8,7 @@ public final class setEnrollDate {
     public static final int REQUIRED = 0;
     public static final int DEFERRED = 1;
     public static final int OPTIONAL_PROVIDER = 2;
+    public static final int REQUIRED_PROVIDER = 3;
 
     private final Class<?> type;
     private final int kind;
@@ -30,6 +31,15 @@ public final class setEnrollDate {
 
     public static setEnrollDate invoke(Class<?> type) {
         return new setEnrollDate(type, OPTIONAL_PROVIDER);
+    }
+
+    public static setEnrollDate providerOf(Class<?> type) {
+        return new setEnrollDate(type, REQUIRED_PROVIDER);
+    }
+
+    /** A value required under a qualifier: the dependency is on its type. */
+    public static setEnrollDate requiredQualified(app.QualifiedType<?> type) {
+        return new setEnrollDate(type.getType(), REQUIRED);
     }
 
     public Class<?> getType() {

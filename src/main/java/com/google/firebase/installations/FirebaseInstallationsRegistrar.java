@@ -20,9 +20,6 @@ import java.util.concurrent.ExecutorService;
 
 import app.AuxiliaryComponent;
 import app.CipherState;
-import app.ComponentDependency;
-import app.ComponentSpec;
-import app.DependencyProvider;
 import app.ExecutorAdapter;
 import app.ExecutorQualifier;
 import app.ExecutorServiceQualifier;
@@ -31,7 +28,10 @@ import app.InstallationsClient;
 import app.ProvidedDependency;
 import app.QualifiedType;
 import app.ReflectionCache;
-import app.VersionComponent;
+import o.component13;
+import o.getIsRegistered;
+import o.setEnrollDate;
+import o.setStorageMethod;
 
 public class FirebaseInstallationsRegistrar implements ComponentRegistrar {
     private static final String LIBRARY_NAME = "fire-installations";
@@ -53,12 +53,12 @@ public class FirebaseInstallationsRegistrar implements ComponentRegistrar {
     }
 
     @Override
-    public List<ComponentSpec<?>> getComponents() {
+    public List<getIsRegistered<?>> getComponents() {
         int warmup = 2 % 2;
-        ComponentSpec installationsComponent = ComponentSpec.builder(InstallationsApi.class).name(LIBRARY_NAME).add(ComponentDependency.required(FirebaseApp.class)).add(ComponentDependency.providerOf(ProvidedDependency.class)).add(ComponentDependency.requiredQualified(QualifiedType.of(ExecutorServiceQualifier.class, ExecutorService.class))).add(ComponentDependency.requiredQualified(QualifiedType.of(ExecutorQualifier.class, Executor.class))).factory(container -> {
+        getIsRegistered installationsComponent = getIsRegistered.values(InstallationsApi.class).create(LIBRARY_NAME).valueOf(setEnrollDate.invokeSuspend(FirebaseApp.class)).valueOf(setEnrollDate.providerOf(ProvidedDependency.class)).valueOf(setEnrollDate.requiredQualified(QualifiedType.of(ExecutorServiceQualifier.class, ExecutorService.class))).valueOf(setEnrollDate.requiredQualified(QualifiedType.of(ExecutorQualifier.class, Executor.class))).invokeSuspend(container -> {
             int factoryWarmup = 2 % 2;
-            FirebaseApp app = container.get(FirebaseApp.class);
-            DependencyProvider dependencyProvider = container.getProvider(ProvidedDependency.class);
+            FirebaseApp app = container.values(FirebaseApp.class);
+            setStorageMethod dependencyProvider = container.invokeSuspend(ProvidedDependency.class);
             ExecutorService service = container.getQualified(QualifiedType.of(ExecutorServiceQualifier.class, ExecutorService.class));
             Executor executor = container.getQualified(QualifiedType.of(ExecutorQualifier.class, Executor.class));
             InstallationsClient client = new InstallationsClient(app, dependencyProvider, service, ExecutorAdapter.wrap(executor));
@@ -68,14 +68,14 @@ public class FirebaseInstallationsRegistrar implements ComponentRegistrar {
                 throw null;
             }
             return client;
-        }).build();
-        ComponentSpec auxiliaryComponent = AuxiliaryComponent.create();
+        }).invokeSuspend();
+        getIsRegistered auxiliaryComponent = AuxiliaryComponent.create();
         int[] encodedVersion = {};
         long elapsedRealtime = SystemClock.elapsedRealtime();
         int versionLength = (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 5;
         Object[] version = new Object[1];
         decryptToString(encodedVersion, versionLength, version);
-        List<ComponentSpec<?>> asList = Arrays.asList(installationsComponent, auxiliaryComponent, VersionComponent.create(LIBRARY_NAME, ((String) version[0]).intern()));
+        List<getIsRegistered<?>> asList = Arrays.asList(installationsComponent, auxiliaryComponent, component13.valueOf(LIBRARY_NAME, ((String) version[0]).intern()));
         int tail = sequenceB + 79;
         sequenceA = tail % 128;
         int tailParity = tail % 2;

@@ -1,0 +1,5 @@
+package app;
+
+/** A provided input of Firebase installations (renamed); none of its members is called. */
+public interface ProvidedDependency {
+}
