@@ -14,4 +14,9 @@ public final class ListHelpers {
     public static <T> T firstOrNull(List<? extends T> list) {
         return CollectionsKt.firstOrNull(list);
     }
+
+    /** The last element; the list must not be empty. */
+    public static <T> T lastItem(List<? extends T> list) {
+        return CollectionsKt.last(list);
+    }
 }
