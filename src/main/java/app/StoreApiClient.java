@@ -125,7 +125,7 @@ public class StoreApiClient implements StoreApi, Parcelable {
                 }
 
                 if (apiResult != null && phoneNumber != null) {
-                    EventSender sendGAEvent = new EventSender(context);
+                    VisitEventSender sendGAEvent = new VisitEventSender(context);
                     Calendar calendar = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
                     calendar.setTime(new Date());
                     calendar.add(Calendar.MINUTE, 30);

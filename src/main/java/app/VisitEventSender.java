@@ -10,16 +10,16 @@ import java.util.Date;
  * time and whether the store takes mobile payment. The analytics service is not in this build, so
  * the event goes to the device log.
  */
-public class EventSender {
+public class VisitEventSender {
     private final Context context;
 
-    public EventSender(Context context) {
+    public VisitEventSender(Context context) {
         this.context = context;
     }
 
     public void send(String cardNumber, String storeCode, String storeName, String phoneNumber, Date visitDate,
             Boolean payByMobile) {
-        Log.i("EventSender", context.getPackageName() + " visit: card " + cardNumber + ", store " + storeCode + " "
+        Log.i("VisitEventSender", context.getPackageName() + " visit: card " + cardNumber + ", store " + storeCode + " "
                 + storeName + ", phone " + phoneNumber + ", at " + visitDate + ", pay by mobile " + payByMobile);
     }
 }
