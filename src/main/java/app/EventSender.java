@@ -22,17 +22,17 @@ public class EventSender {
 
     public final RequestExecutor checker;
     public final List<RequestFilter> filters;
-    public final List<ResponseListener> listeners;
-    public SessionConfig latitude = null;
+    public final List<SenderListener> listeners;
+    public SenderConfig latitude = null;
     public static String baseUrl = "";
     public static String alternateBaseUrl = "";
     public Map<String, String> headers;
 
-    public final ResponseListener listener = new ResponseListener() {
+    public final SenderListener listener = new SenderListener() {
 
         @Override
-        public void create(Request event, Response loc) {
-            for (ResponseListener listener : listeners) {
+        public void create(Request event, SenderResponse loc) {
+            for (SenderListener listener : listeners) {
                 listener.create(event, loc);
             }
         }
@@ -66,7 +66,7 @@ public class EventSender {
 
         try {
             ConfigHolder holder = ConfigHolder.instance;
-            SessionConfig config;
+            SenderConfig config;
             synchronized (holder) {
                 config = holder.config;
             }
@@ -102,7 +102,7 @@ public class EventSender {
     public void create() {
         HashMap<String, String> tmp_headers = new HashMap<String, String>();
         ConfigHolder holder = ConfigHolder.instance;
-        SessionConfig config;
+        SenderConfig config;
         synchronized (holder) {
             config = holder.config;
         }
