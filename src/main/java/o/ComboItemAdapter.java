@@ -2,6 +2,8 @@ package o;
 
 import common.DialogCallback;
 
+import com.jalvivio.client.android.app.malones.R;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Color;
@@ -41,8 +43,8 @@ public class ComboItemAdapter extends androidx.recyclerview.widget.RecyclerView.
     double basePrice;
     private int baseSize;
     private int baseHeight;
-    private PreferenceStore store;
-    private List<ComboItem> items;
+    private app.AppPreferences store;
+    private List<OptionItem> items;
     private String descriptionText;
     private String comboDescription;
     private boolean showDescription;
@@ -209,9 +211,9 @@ public class ComboItemAdapter extends androidx.recyclerview.widget.RecyclerView.
         }
     }
 
-    public ComboItemAdapter(Activity activity, List<ComboItem> list,
+    public ComboItemAdapter(Activity activity, List<OptionItem> list,
                           double basePrice, int baseSize, int baseHeight,
-                          PreferenceStore store, boolean showDescription, String descriptionText) {
+                          app.AppPreferences store, boolean showDescription, String descriptionText) {
         try {
             this.activity = activity;
             this.items = list;
@@ -293,9 +295,9 @@ public class ComboItemAdapter extends androidx.recyclerview.widget.RecyclerView.
                 // dot separator, for example "<currency> 4.50".
                 priceText = sb.append(currency).append(" ").append(String.format(Locale.ROOT, "%.2f", basePrice)).toString();
             } else {
-                List<ProductOption> optionItems = items.get(position).getComboProduct().getArrayList();
+                List<ordering.ComboChoice> optionItems = items.get(position).getComboProduct().getArrayList();
                 for (int i = 0; i < optionItems.size(); i++) {
-                    ProductOption co = optionItems.get(i);
+                    ordering.ComboChoice co = optionItems.get(i);
                     // Options priced at zero or less are skipped. A NaN price compares false, so
                     // it is skipped too.
                     if (!(co.getPrice() > 0)) {
@@ -839,7 +841,7 @@ public class ComboItemAdapter extends androidx.recyclerview.widget.RecyclerView.
                 new DialogCallback() {
                     @Override
                     public void onDialogButtonClick(int buttonId, Dialog dialog, String message) {
-                        if (buttonId == R.id.btn_ok) {
+                        if (buttonId == o.R.id.btn_ok) {
                             dialog.dismiss();
                         }
                     }
