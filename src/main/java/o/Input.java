@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The input of the function that CallAdapterFactory holds.
+ */
+public interface Input {
+}
