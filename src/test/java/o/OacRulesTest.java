@@ -6,8 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** The rules that Square's card entry rests on: brand detection, number grouping and when a card may be sent. */
-public class OacCardEntryRulesTest {
+/** The rules that Square's card entry and the address form rest on. */
+public class OacRulesTest {
     @Test
     public void theBrandDecidesTheGroupingAndTheLengthOfTheNumber() {
         assertEquals(CardNumberRules.Brand.MASTER_CARD, CardBrandDetector.detect("2221"));
@@ -30,5 +30,15 @@ public class OacCardEntryRulesTest {
         CardEditorState giftCard = new CardEditorState(CardEditorState.FocusedField.CARD_NUMBER, "", "", "", null, CardNumberRules.Brand.SQUARE_GIFT_CARD_V2,
                 valid, incomplete, incomplete, incomplete, 0, true, false, true, false);
         assertTrue(giftCard.isReadyToSubmit());
+    }
+
+    /** A place's street line follows its country's order, and a street with no parts gives no line. */
+    @Test
+    public void theStreetLineFollowsTheCountryOrder() {
+        StreetParts street = new StreetParts("12", "Main St", null, null, null, 0, null);
+        AddressDraft us = new AddressDraft(null, null, null, null, "US", null, null, 0, null);
+        assertEquals("12 Main St", AddressFormatter.formatAddress(null, street, us));
+        assertEquals("Main St 12", AddressFormatter.formatAddress(null, street, new AddressDraft(null, null, null, null, "BE", null, null, 0, null)));
+        assertEquals("", AddressFormatter.formatAddress(null, new StreetParts(null, null, null, null, null, 31, null), us));
     }
 }

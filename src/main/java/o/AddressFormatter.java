@@ -14,12 +14,12 @@ public final class AddressFormatter {
      * Returns the first component whose types list holds the type's value, or null when there are
      * none or none match.
      */
-    public static final AddressComponent findComponent(PlaceResult component, PlaceResult.ComponentType type) {
-        List<AddressComponent> components = component.getAddressComponents();
+    public static final PlaceComponent findComponent(PlaceResult component, PlaceResult.ComponentType type) {
+        List<PlaceComponent> components = component.getAddressComponents();
         if (components != null) {
             for (Object item : components) {
-                if (((AddressComponent) item).getTypes().contains(type.getValue())) {
-                    return (AddressComponent) item;
+                if (((PlaceComponent) item).getTypes().contains(type.getValue())) {
+                    return (PlaceComponent) item;
                 }
             }
             return null;
@@ -100,13 +100,13 @@ public final class AddressFormatter {
     public static final AddressDraft buildReceiver(AddressDraft builder, PlaceResult component) {
         String areaLevel2;
         String areaLevel1;
-        AddressComponent level2Component = findComponent(component, PlaceResult.ComponentType.ADMINISTRATIVE_AREA_LEVEL_2);
+        PlaceComponent level2Component = findComponent(component, PlaceResult.ComponentType.ADMINISTRATIVE_AREA_LEVEL_2);
         if (level2Component != null) {
             areaLevel2 = level2Component.getShortName();
         } else {
             areaLevel2 = null;
         }
-        AddressComponent level1Component = findComponent(component, PlaceResult.ComponentType.ADMINISTRATIVE_AREA_LEVEL_1);
+        PlaceComponent level1Component = findComponent(component, PlaceResult.ComponentType.ADMINISTRATIVE_AREA_LEVEL_1);
         if (level1Component != null) {
             areaLevel1 = level1Component.getLongName();
         } else {
@@ -176,9 +176,9 @@ public final class AddressFormatter {
     public static final PostalAddress toPostalAddress(PlaceResult component, Context context) {
         AddressDraft address = new AddressDraft(null, null, null, null, null, null, null, 127, null);
         StreetParts street = new StreetParts(null, null, null, null, null, 31, null);
-        List<AddressComponent> components = component.getAddressComponents();
+        List<PlaceComponent> components = component.getAddressComponents();
         if (components != null) {
-            for (AddressComponent next : components) {
+            for (PlaceComponent next : components) {
                 // Only the first listed type of each component decides its slot, so a component
                 // tagged with several types is used once.
                 String type = next.getTypes().get(0);
