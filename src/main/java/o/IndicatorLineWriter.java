@@ -31,8 +31,8 @@ public final class IndicatorLineWriter extends setCalendarViewShown implements s
         $this$semantics.invokeSuspend().invoke("colors", this.$colors$inlined);
         // Both thicknesses go through zzdi.create before being recorded, so the raw float is never
         // stored directly.
-        $this$semantics.invokeSuspend().invoke("focusedIndicatorLineThickness", zzdi.create(this.$focusedIndicatorLineThickness$inlined));
-        $this$semantics.invokeSuspend().invoke("unfocusedIndicatorLineThickness", zzdi.create(this.$unfocusedIndicatorLineThickness$inlined));
+        $this$semantics.invokeSuspend().invoke("focusedIndicatorLineThickness", DpConverter.create(this.$focusedIndicatorLineThickness$inlined));
+        $this$semantics.invokeSuspend().invoke("unfocusedIndicatorLineThickness", DpConverter.create(this.$unfocusedIndicatorLineThickness$inlined));
     }
 
     /**
