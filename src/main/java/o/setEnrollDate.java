@@ -9,6 +9,8 @@ public final class setEnrollDate {
     public static final int DEFERRED = 1;
     public static final int OPTIONAL_PROVIDER = 2;
     public static final int REQUIRED_PROVIDER = 3;
+    public static final int OPTIONAL = 4;
+    public static final int REQUIRED_SET = 5;
 
     private final Class<?> type;
     private final int kind;
@@ -35,6 +37,14 @@ public final class setEnrollDate {
 
     public static setEnrollDate providerOf(Class<?> type) {
         return new setEnrollDate(type, REQUIRED_PROVIDER);
+    }
+
+    public static setEnrollDate optional(Class<?> type) {
+        return new setEnrollDate(type, OPTIONAL);
+    }
+
+    public static setEnrollDate requiredSet(Class<?> type) {
+        return new setEnrollDate(type, REQUIRED_SET);
     }
 
     /** A value required under a qualifier: the dependency is on its type. */

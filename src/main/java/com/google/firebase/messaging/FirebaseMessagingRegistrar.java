@@ -17,14 +17,15 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
 
+import o.component13;
+import o.getIsRegistered;
+import o.setEnrollDate;
+
 import shared.ApiClient;
-import shared.Component;
-import shared.Dependency;
 import shared.Encoding;
 import shared.Executor;
 import shared.IndexHolder;
 import shared.Installations;
-import shared.LibraryVersion;
 import shared.Provider;
 import shared.ReflectionCache;
 import shared.Scheduler;
@@ -68,31 +69,31 @@ public class FirebaseMessagingRegistrar implements ComponentRegistrar {
     }
 
     @Override
-    public List<Component<?>> getComponents() {
+    public List<getIsRegistered<?>> getComponents() {
         int unused = 2 % 2;
         int tick = branchCounter + 31;
         branchState = tick % 128;
         int parity = tick % 2;
-        Component build = Component.builder(FirebaseMessaging.class).add(Dependency.required(FirebaseApp.class)).add(Dependency.optional(Installations.class)).add(Dependency.requiredSet(Scheduler.class)).add(Dependency.requiredSet(Subscriber.class)).add(Dependency.optional(TransportFactory.class)).add(Dependency.required(ApiClient.class)).add(Dependency.required(Executor.class)).factory(container -> {
+        getIsRegistered build = getIsRegistered.values(FirebaseMessaging.class).valueOf(setEnrollDate.invokeSuspend(FirebaseApp.class)).valueOf(setEnrollDate.optional(Installations.class)).valueOf(setEnrollDate.requiredSet(Scheduler.class)).valueOf(setEnrollDate.requiredSet(Subscriber.class)).valueOf(setEnrollDate.optional(TransportFactory.class)).valueOf(setEnrollDate.invokeSuspend(ApiClient.class)).valueOf(setEnrollDate.invokeSuspend(Executor.class)).invokeSuspend(container -> {
             int factoryUnused = 2 % 2;
-            FirebaseApp app = container.get(FirebaseApp.class);
-            Installations installations = container.get(Installations.class);
-            Provider schedulers = container.getProvider(Scheduler.class);
-            Provider subscribers = container.getProvider(Subscriber.class);
-            ApiClient apiClient = container.get(ApiClient.class);
-            TransportFactory transportFactory = determineFactory(container.get(TransportFactory.class));
-            FirebaseMessaging messaging = new FirebaseMessaging(app, installations, schedulers, subscribers, apiClient, transportFactory, container.get(Executor.class));
+            FirebaseApp app = container.values(FirebaseApp.class);
+            Installations installations = container.values(Installations.class);
+            Provider schedulers = container.invokeSuspend(Scheduler.class);
+            Provider subscribers = container.invokeSuspend(Subscriber.class);
+            ApiClient apiClient = container.values(ApiClient.class);
+            TransportFactory transportFactory = determineFactory(container.values(TransportFactory.class));
+            FirebaseMessaging messaging = new FirebaseMessaging(app, installations, schedulers, subscribers, apiClient, transportFactory, container.values(Executor.class));
             int factoryTick = branchState + 97;
             branchCounter = factoryTick % 128;
             int factoryParity = factoryTick % 2;
             return messaging;
-        }).build().eagerlyInitialize();
+        }).values().invokeSuspend();
         int offset = -1 - ImageFormat.getBitsPerPixel(0);
         int length = 9 - View.resolveSize(0, 0);
         char key = (char) (45409 - TextUtils.lastIndexOf("", '0', 0, 0));
         Object[] objArr = new Object[1];
         decodeString(offset, length, key, objArr);
-        List components = Arrays.asList(build, LibraryVersion.create("", ((String) objArr[0]).intern()));
+        List components = Arrays.asList(build, component13.valueOf("", ((String) objArr[0]).intern()));
         int endTick = branchState + 123;
         branchCounter = endTick % 128;
         int endParity = endTick % 2;

@@ -1,0 +1,5 @@
+package shared;
+
+/** An input set of Firebase messaging (renamed); none of its members is called. */
+public interface Subscriber {
+}

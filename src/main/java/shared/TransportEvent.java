@@ -1,0 +1,5 @@
+package shared;
+
+/** Renamed Firebase transport event: a payload to send. */
+public interface TransportEvent<T> {
+}
