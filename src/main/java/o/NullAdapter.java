@@ -7,6 +7,11 @@ import java.util.Set;
 
 import javax.annotation.Nullable;
 
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+
 /**
  * Placeholder adapter whose factory never produces an adapter, so fromJson and toJson are never
  * reached and throw if called.
