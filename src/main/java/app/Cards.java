@@ -8,7 +8,7 @@ public final class Cards {
     /**
      * Bits 1 to 32 of i2 mark omitted modifier, shape, j, j2, border and f, in that order.
      */
-    public static final void card(UiModifier modifier, UiShape shape, long j, long j2, Border border, float f, Func2<? super UiComposer, ? super Integer, UnitResult> content, UiComposer composer, int i, int i2) {
+    public static final void card(UiModifier modifier, UiShape shape, long j, long j2, Border border, float f, BinaryFunction<? super UiComposer, ? super Integer, UnitResult> content, UiComposer composer, int i, int i2) {
         UiModifier modifier2;
         UiShape shape2;
         long background;
@@ -48,13 +48,13 @@ public final class Cards {
         } else {
             f2 = f;
         }
-        if (ComposeTrace.isTracing()) {
-            ComposeTrace.traceStart(1956755640, i, -1, "androidx.compose.material.Card (Card.kt:58)");
+        if (CompositionTracing.isTraceInProgress()) {
+            CompositionTracing.traceEventStart(1956755640, i, -1, "androidx.compose.material.Card (Card.kt:58)");
         }
         // The changed flags are forwarded slot by slot. The default mask is 0 because every value
         // is already resolved here.
         Surfaces.surface(modifier2, shape2, background, j2, border2, f2, content, composer, (i3 & 14) | (i3 & 112) | (i3 & 896) | (i3 & 7168) | (57344 & i3) | (458752 & i3) | (i3 & 3670016), 0);
-        ComposeTrace.isTracing();
+        CompositionTracing.isTraceInProgress();
         composer.endReplaceableGroup();
     }
 }
