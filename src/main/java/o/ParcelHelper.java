@@ -2,6 +2,7 @@ package o;
 
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.Parcelable;
 
 /**
  * Renamed Play services parcel helper: writes a binder interface's binder, or null, and a boolean as an int.
@@ -16,5 +17,15 @@ public final class ParcelHelper {
 
     public static void writeBoolean(Parcel parcel, boolean value) {
         parcel.writeInt(value ? 1 : 0);
+    }
+
+    /** Writes 0 for null, else 1 and the value's own fields. */
+    public static void writeParcelable(Parcel parcel, Parcelable value) {
+        if (value == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            value.writeToParcel(parcel, 0);
+        }
     }
 }

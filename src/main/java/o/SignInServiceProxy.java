@@ -35,7 +35,7 @@ public final class SignInServiceProxy extends ProxyBase implements IInterface {
     /**
      * Key, int, then boolean, in that order, under transaction code 9.
      */
-    public final void checkAccess(ClientKey clientKey, int n, boolean b) throws RemoteException {
+    public final void checkAccess(BinderAccessor clientKey, int n, boolean b) throws RemoteException {
         Parcel obtainParcel = this.obtainParcel();
         ParcelHelper.writeStrongInterface(obtainParcel, clientKey);
         obtainParcel.writeInt(n);

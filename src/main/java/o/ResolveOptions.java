@@ -1,0 +1,10 @@
+package o;
+
+import android.os.IInterface;
+
+/**
+ * Renamed Play services {@code ISignInCallbacks}: the binder interface that the sign-in service
+ * answers a resolve call to (SignInServiceProxy).
+ */
+public interface ResolveOptions extends IInterface {
+}
