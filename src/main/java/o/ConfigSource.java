@@ -14,17 +14,17 @@ public interface ConfigSource {
     public interface Builder {
         Builder setName(String str);
 
-        Builder setItems(Set<FieldId> set);
+        Builder setItems(Set<app.FieldIdentifier> set);
 
         Builder setSource(SourceData source);
 
-        Builder setInitialValues(@BoundName(value = "initialValues") Map<FieldId, String> map);
+        Builder setInitialValues(@javax.inject.Named(value = "initialValues") Map<app.FieldIdentifier, String> map);
 
         Builder setListener(ConfigListener listener);
 
         Builder setStripeIntent(StripeIntent stripeIntent);
 
-        Builder setShippingValues(@BoundName(value = "shippingValues") Map<FieldId, String> map);
+        Builder setShippingValues(@javax.inject.Named(value = "shippingValues") Map<app.FieldIdentifier, String> map);
 
         ConfigSource build();
     }

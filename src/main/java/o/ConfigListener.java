@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Is told of a form's changes (ConfigSource.Builder).
+ */
+public interface ConfigListener {
+}

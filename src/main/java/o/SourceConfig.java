@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A form's configuration, as ConfigSource gives it.
+ */
+public interface SourceConfig {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a form's configuration is built from (ConfigSource.Builder): the form's layout.
+ */
+public interface SourceData {
+}
