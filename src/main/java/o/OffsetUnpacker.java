@@ -6,8 +6,26 @@ package o;
 public final class OffsetUnpacker {
     /** The named offsets. */
     public static final Companion values = new Companion();
+    public static final Companion Companion = values;
+    private final long packed;
 
-    private OffsetUnpacker() {
+    private OffsetUnpacker(long packed) {
+        this.packed = packed;
+    }
+
+    /** The boxed form of a packed offset. */
+    public static OffsetUnpacker wrap(long packed) {
+        return new OffsetUnpacker(packed);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof OffsetUnpacker && packed == ((OffsetUnpacker) other).packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
     }
 
     public static final class Companion {

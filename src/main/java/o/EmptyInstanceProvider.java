@@ -3,10 +3,10 @@ package o;
 /**
  * Private constructor, so INSTANCE is the only instance.
  */
-public final class InstanceProvider implements Instantiator {
-    public static final InstanceProvider INSTANCE = new InstanceProvider();
+public final class EmptyInstanceProvider implements Instantiator {
+    public static final EmptyInstanceProvider INSTANCE = new EmptyInstanceProvider();
 
-    private InstanceProvider() {
+    private EmptyInstanceProvider() {
     }
 
     /**

@@ -3,12 +3,14 @@ package o;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
+import app.TaskDispatcher;
+
 public final class ExecutorAdapter {
     /**
      * Wraps the service in a new dispatcher on every call.
      */
-    public static final ExecutorBackedDispatcher from(ExecutorService service) {
-        return (ExecutorBackedDispatcher) new ExecutorDispatcher((Executor) service);
+    public static final ExecutorTaskDispatcher from(ExecutorService service) {
+        return (ExecutorTaskDispatcher) new ExecutorDispatcher((Executor) service);
     }
 
     /**

@@ -4,6 +4,6 @@ public final class Initialization {
   public static final void initialize(Startable target) {
     NullChecks.checkParameter(target, "");
     // The cast throws ClassCastException when target is not also an InitTarget.
-    Launcher.of((InitTarget) target).onNewIntent();
+    TargetLauncher.of((InitTarget) target).onNewIntent();
   }
 }

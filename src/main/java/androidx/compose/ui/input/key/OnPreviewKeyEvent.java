@@ -1,0 +1,27 @@
+package androidx.compose.ui.input.key;
+
+import o.CacheDispatcher1;
+import o.DiskBasedCache1;
+import o.setRemoteViewsAdapter;
+
+/**
+ * Compose's {@code OnPreviewKeyEventElement}, in the renamed copy: the modifier element that hands
+ * each key event to its handler before the children see it (the preview pass).
+ */
+public final class OnPreviewKeyEvent implements CacheDispatcher1.valueOf {
+    private final setRemoteViewsAdapter<? super DiskBasedCache1, Boolean> handler;
+
+    public OnPreviewKeyEvent(setRemoteViewsAdapter<? super DiskBasedCache1, Boolean> handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof OnPreviewKeyEvent && handler.equals(((OnPreviewKeyEvent) other).handler);
+    }
+
+    @Override
+    public int hashCode() {
+        return handler.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A target that {@link Initialization} hands to its {@link TargetLauncher}.
+ */
+public interface InitTarget {
+}

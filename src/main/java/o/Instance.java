@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What an {@link Instantiator} provides.
+ */
+public interface Instance {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What {@link Initialization#initialize} takes; it must also be an {@link InitTarget}.
+ */
+public interface Startable {
+}
