@@ -1,7 +1,7 @@
 package o;
 
 public final class ContainerLaunch {
-    public static final <VM extends StateContainer<S>, S extends UiState> TaskHandle launch(VM vm, LaunchContext coroutineContext, StartMode coroutineStart, TwoArgFunction<? super S, ? super SuspendContinuation<? super UnitValue>, ? extends Object> block) {
+    public static final <VM extends StateContainer<S>, S extends com.airbnb.mvrx.MavericksState> kotlinx.coroutines.Job launch(VM vm, kotlin.coroutines.CoroutineContext coroutineContext, kotlinx.coroutines.CoroutineStart coroutineStart, TwoArgFunction<? super S, ? super kotlin.coroutines.Continuation<? super UnitValue>, ? extends Object> block) {
         NullChecks.requireParameter(vm, "");
         NullChecks.requireParameter(coroutineStart, "");
         NullChecks.requireParameter(block, "");

@@ -5,11 +5,11 @@ package o;
  */
 public abstract class ContainerSettings<S> {
     private final boolean enabled;
-    private final SettingsListener listener;
-    private final StateStore<S> mode;
-    private final TaskContext executor;
+    private final kotlinx.coroutines.CoroutineScope listener;
+    private final com.airbnb.mvrx.MavericksStateStore<S> mode;
+    private final kotlin.coroutines.CoroutineContext executor;
 
-    public ContainerSettings(boolean enabled, StateStore<S> mode, SettingsListener listener, TaskContext executor) {
+    public ContainerSettings(boolean enabled, com.airbnb.mvrx.MavericksStateStore<S> mode, kotlinx.coroutines.CoroutineScope listener, kotlin.coroutines.CoroutineContext executor) {
         NullChecks.requireParameter(mode, "");
         NullChecks.requireParameter(listener, "");
         NullChecks.requireParameter(executor, "");
@@ -23,15 +23,15 @@ public abstract class ContainerSettings<S> {
         return this.enabled;
     }
 
-    public final StateStore<S> getMode() {
+    public final com.airbnb.mvrx.MavericksStateStore<S> getMode() {
         return this.mode;
     }
 
-    public final SettingsListener getListener() {
+    public final kotlinx.coroutines.CoroutineScope getListener() {
         return this.listener;
     }
 
-    public final TaskContext getExecutor() {
+    public final kotlin.coroutines.CoroutineContext getExecutor() {
         return this.executor;
     }
 
@@ -39,5 +39,5 @@ public abstract class ContainerSettings<S> {
      * This S shadows the class's S. The container's state type is bound separately from the
      * store's type.
      */
-    public abstract <S extends UiState> StateBinding attach(StateContainer<S> vm);
+    public abstract <S extends com.airbnb.mvrx.MavericksState> StateBinding attach(StateContainer<S> vm);
 }
