@@ -2,7 +2,7 @@ package o;
 
 import java.util.Set;
 
-@getPaddingLeft
+@InjectionComponent
 public interface callFailure {
     void inject(com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionViewModelFactory factory);
 
