@@ -151,6 +151,7 @@ public final class R {
         public static final int web_view_90 = com.jalvivio.client.android.app.malones.R.id.web_view_90;
         public static final int frame_layout_91 = com.jalvivio.client.android.app.malones.R.id.frame_layout_91;
         public static final int web_view_92 = com.jalvivio.client.android.app.malones.R.id.web_view_92;
+        public static final int text = com.jalvivio.client.android.app.malones.R.id.item_text;
         public static final int group_header = com.jalvivio.client.android.app.malones.R.id.gp_group_header;
         public static final int title = com.jalvivio.client.android.app.malones.R.id.gp_title;
         public static final int subtitle = com.jalvivio.client.android.app.malones.R.id.gp_subtitle;
@@ -297,6 +298,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int list_item = com.jalvivio.client.android.app.malones.R.layout.list_item;
         public static final int item_layout = com.jalvivio.client.android.app.malones.R.layout.gp_item_layout;
         public static final int onMenuItemSelected = com.jalvivio.client.android.app.malones.R.layout.gp_option_row;
         public static final int product_group_header = com.jalvivio.client.android.app.malones.R.layout.product_group_header;
@@ -326,6 +328,8 @@ public final class R {
     }
 
     public static final class string {
+        public static final int value_suffix = com.jalvivio.client.android.app.malones.R.string.value_suffix;
+        public static final int font_path = com.jalvivio.client.android.app.malones.R.string.font_path;
         public static final int setStatusBarBackgroundResource = com.jalvivio.client.android.app.malones.R.string.gp_set_status_bar_background_resource;
         public static final int addContentView = com.jalvivio.client.android.app.malones.R.string.gp_add_content_view;
         public static final int ParcelableVolumeInfo = com.jalvivio.client.android.app.malones.R.string.gp_parcelable_volume_info;

@@ -10,7 +10,7 @@ class ValuesEmitter :
     ) {
         // Same flattening as CollectListEmitter: lists are joined in flow order into one emitted
         // list.
-        val list = getOverScrollMode.invokeSuspend(updateDragShadow.MediaDescriptionCompat(lists))
+        val list = getOverScrollMode.invokeSuspend(ArrayUtils.asList(lists))
         collector.emit(list)
     }
 }
