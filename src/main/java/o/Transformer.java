@@ -1,7 +1,13 @@
 package o;
 
+import io.reactivex.Observer;
+
 /**
- * Declares no methods; it only carries the input and output types.
+ * Turns a sink of Downstream events into a sink of Upstream events.
  */
-public interface Transformer<T, R> {
+public interface Transformer<Downstream, Upstream> {
+    /**
+     * May throw any checked exception, which callers must handle or pass on.
+     */
+    Observer<? super Upstream> transform(Observer<? super Downstream> observable) throws Exception;
 }
