@@ -1,5 +1,7 @@
 package o
 
+import com.airbnb.mvrx.Fail
+
 internal class WritePayloadErrorOffset(private val error: Throwable) : (PayloadState) -> PayloadState {
 
 
