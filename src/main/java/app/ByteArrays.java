@@ -1,16 +1,13 @@
 package app;
 
-import java.security.MessageDigest;
-
 /**
- * Byte array helpers: copies, and a comparison whose time does not depend on where the arrays differ.
+ * Renamed Bouncy Castle {@code Arrays}: array hashing; hands on to the served one.
  */
 final class ByteArrays {
-    static byte[] copy(byte[] bytes) {
-        return bytes == null ? null : bytes.clone();
+    private ByteArrays() {
     }
 
-    static boolean equal(byte[] first, byte[] second) {
-        return MessageDigest.isEqual(first, second);
+    static int hashCode(int[] data, int off, int len) {
+        return org.bouncycastle.util.Arrays.hashCode(data, off, len);
     }
 }

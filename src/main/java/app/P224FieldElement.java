@@ -2,6 +2,8 @@ package app;
 
 import java.math.BigInteger;
 
+import org.bouncycastle.util.encoders.Hex;
+
 /**
  * Element of the prime field modulo P, held as seven 32-bit limbs. Arithmetic returns a new
  * element and leaves both operands as they were. Operands must also be P224FieldElement, or the
@@ -67,7 +69,7 @@ public class P224FieldElement
     public FieldElement invert()
     {
         int[] z = Uint224.create();
-        P224Field.invert(this.limbs, z);
+        P224Field.inv(this.limbs, z);
         return new P224FieldElement(z);
     }
 
@@ -114,7 +116,7 @@ public class P224FieldElement
     {
         int[] z = Uint224.create();
         // b is inverted into z first, then multiplied by this, so z ends as this / b.
-        P224Field.invert(((P224FieldElement)b).limbs, z);
+        P224Field.inv(((P224FieldElement)b).limbs, z);
         P224Field.multiply(z, this.limbs, z);
         return new P224FieldElement(z);
     }
@@ -148,7 +150,7 @@ public class P224FieldElement
         // x2 = -x, x3 = random starting value, x6 receives the candidate root
         int[] x2 = Uint224.create();
         P224Field.negate(x, x2);
-        int[] x3 = Modular.random(P224Field.MODULUS);
+        int[] x3 = Modular.random(P224Field.P);
         int[] x6 = Uint224.create();
         if (!checkSquare(x))
         {
@@ -166,7 +168,7 @@ public class P224FieldElement
         // c shares its array with x3, which is no longer needed. The candidate is returned only if
         // its square equals x.
         P224Field.square(x6, c);
-        if (Uint224.equal(x, c))
+        if (Uint224.eq(x, c))
         {
             return new P224FieldElement(x6);
         }
@@ -195,7 +197,7 @@ public class P224FieldElement
         }
 
         P224FieldElement o = (P224FieldElement)obj;
-        return Uint224.equal(this.limbs, o.limbs);
+        return Uint224.eq(this.limbs, o.limbs);
     }
 
     // Tries one starting value r; on success the candidate root is left in t
@@ -222,7 +224,7 @@ public class P224FieldElement
 
             if (Uint224.isZero(a))
             {
-                P224Field.invert(b0, t);
+                P224Field.inv(b0, t);
                 P224Field.multiply(t, a0, t);
                 return true;
             }

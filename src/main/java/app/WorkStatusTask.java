@@ -7,7 +7,7 @@ import java.util.List;
  * exception never escapes run().
  */
 public abstract class WorkStatusTask<T> implements Runnable {
-    private final SettableResult<T> result = SettableResult.create();
+    private final androidx.work.impl.utils.futures.SettableFuture<T> result = androidx.work.impl.utils.futures.SettableFuture.create();
 
     abstract T compute();
 
@@ -23,11 +23,11 @@ public abstract class WorkStatusTask<T> implements Runnable {
     /**
      * The future completes only after run() has executed.
      */
-    public ResultFuture<T> getResult() {
+    public com.google.common.util.concurrent.ListenableFuture<T> getResult() {
         return this.result;
     }
 
-    static class WorkSpecsQuery extends WorkStatusTask<List<WorkStatus>> {
+    static class WorkSpecsQuery extends WorkStatusTask<List<androidx.work.WorkInfo>> {
         final String id;
         final WorkManagerAccess workManager;
 
@@ -40,12 +40,12 @@ public abstract class WorkStatusTask<T> implements Runnable {
          * Reads the work statuses stored for this id from the work database and maps them through
          * the library's converter.
          */
-        List<WorkStatus> load() {
-            return androidx.work.impl.model.WorkSpec.invokeSuspend.apply(this.workManager.getDatabase().workSpecDao().getStatusesFor(this.id));
+        List<androidx.work.WorkInfo> load() {
+            return androidx.work.impl.model.WorkSpec.WORK_INFO_MAPPER.apply(this.workManager.getDatabase().workSpecDao().getStatusesFor(this.id));
         }
 
         @Override
-        List<WorkStatus> compute() {
+        List<androidx.work.WorkInfo> compute() {
             return load();
         }
     }
@@ -53,7 +53,7 @@ public abstract class WorkStatusTask<T> implements Runnable {
     /**
      * The returned task does nothing until run() is called, usually on an executor.
      */
-    public static WorkStatusTask<List<WorkStatus>> queryWorkSpecs(WorkManagerAccess workManager, String id) {
+    public static WorkStatusTask<List<androidx.work.WorkInfo>> queryWorkSpecs(WorkManagerAccess workManager, String id) {
         return new WorkSpecsQuery(workManager, id);
     }
 }
