@@ -1,10 +1,17 @@
 package app;
 
+import java.security.MessageDigest;
+
 /**
- * Renamed Bouncy Castle {@code Arrays}: array hashing; hands on to the served one.
+ * Byte array helpers: copies, and a comparison whose time does not depend on where the arrays differ.
  */
 final class ByteArrays {
-    private ByteArrays() {
+    static byte[] copy(byte[] bytes) {
+        return bytes == null ? null : bytes.clone();
+    }
+
+    static boolean equal(byte[] first, byte[] second) {
+        return MessageDigest.isEqual(first, second);
     }
 
     static int hashCode(int[] data, int off, int len) {

@@ -2,6 +2,7 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import org.json.JSONObject;
@@ -35,5 +36,23 @@ public class AppMzRulesTest {
         assertEquals(Long.valueOf(7), history.getWalletInfo().get(0).getWalletCode());
         assertEquals("Points", history.getWalletInfo().get(0).getWalletName());
         assertNull(history.getTransactions());
+    }
+
+    @Test
+    public void taskContinuationUnwrapsAFailedExecutionAndFollowsTheReturnedTask() {
+        IllegalStateException cause = new IllegalStateException("down");
+        SettableTask<Object> failed = new SettableTask<>();
+        new ContinuationListener<Object, Object>(Runnable::run, task -> { throw new ExecutionFailedException(cause); }, failed)
+                .onComplete(new SettableTask<>());
+        Object[] seen = new Object[2];
+        failed.addFailureListener(Runnable::run, e -> seen[1] = e);
+        assertSame(cause, seen[1]);
+
+        SettableTask<Object> next = new SettableTask<>();
+        SettableTask<Object> followed = new SettableTask<>();
+        new ContinuationListener<Object, Object>(Runnable::run, task -> next, followed).onComplete(new SettableTask<>());
+        next.setResult("done");
+        followed.addSuccessListener(Runnable::run, value -> seen[0] = value);
+        assertEquals("done", seen[0]);
     }
 }

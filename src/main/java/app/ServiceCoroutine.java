@@ -1,6 +1,9 @@
 package app;
 
+import o.measure;
 import o.playSoundEffect;
+import o.setOnInfoListener;
+import o.setPictureListener;
 import o.setTickMarkTintBlendMode;
 import o.setAnimationCacheEnabled;
 
