@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * Renamed Compose {@code DrawWithContentElement}: the modifier element that draws over its content
+ * with its draw function.
+ */
+public final class DrawWithContentElement implements CacheDispatcher1.valueOf {
+    private final setRemoteViewsAdapter<Object, playSoundEffect> onDraw;
+
+    public DrawWithContentElement(setRemoteViewsAdapter<Object, playSoundEffect> onDraw) {
+        this.onDraw = onDraw;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DrawWithContentElement && onDraw.equals(((DrawWithContentElement) other).onDraw);
+    }
+
+    @Override
+    public int hashCode() {
+        return onDraw.hashCode();
+    }
+}
