@@ -29,4 +29,8 @@ final class UnsafeAccess {
     static Object getObject(Object target, long offset) {
         return UNSAFE.getObject(target, offset);
     }
+
+    static void putObject(Object target, long offset, Object value) {
+        UNSAFE.putObject(target, offset, value);
+    }
 }

@@ -7,8 +7,8 @@ abstract class ListFieldAccessor {
    * Both implementations are built once at class load. The factory methods always return these
    * same instances.
    */
-  private static final ListFieldAccessor storeRequestImpl = new PayInsideStoreRequest();
-  private static final ListFieldAccessor responseImpl = new PayInsideResponse();
+  private static final ListFieldAccessor storeRequestImpl = new ArrayListFieldAccessor();
+  private static final ListFieldAccessor responseImpl = new ArrayListFieldAccessor();
 
   static ListFieldAccessor forStoreRequest() {
     return storeRequestImpl;

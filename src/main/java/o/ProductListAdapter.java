@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalvivio.client.android.app.P97.model.PartnerIntegrationApiDataDataTransferObjectsV5FuelProduct;
+import com.jalvivio.client.android.app.malones.R;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -43,7 +44,7 @@ public class ProductListAdapter
   @Override
   public ProductViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     // attachToRoot is false because RecyclerView attaches the row itself.
-    View view = LayoutInflater.from(ContextHolder.applicationContext)
+    View view = LayoutInflater.from(shaded.AppContextHolder.INSTANCE.getContext())
         .inflate(R.layout.item_in_app_product, parent, false);
     return new ProductViewHolder(view);
   }
@@ -148,7 +149,7 @@ public class ProductListAdapter
         // For example, a verticalBase of 2000 gives 10 px between name and price.
         nameView.setPadding(0, 0, 0, (int) (0.005 * verticalBase));
         priceView.setPadding(0, (int)(0.005 * verticalBase), 0, 0);
-        Context priceContext = ContextHolder.applicationContext;
+        Context priceContext = shaded.AppContextHolder.INSTANCE.getContext();
         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
         Object priceKey = ((Class) ReflectionCache.loadClass((char) ((packedPositionForChild < 0L ? -1
             : packedPositionForChild == 0L ? 0 : 1) + 7030), TextUtils.indexOf("", '0') + 2091,
@@ -174,7 +175,7 @@ public class ProductListAdapter
           }
           throw e;
         }
-        Context nameContext = ContextHolder.applicationContext;
+        Context nameContext = shaded.AppContextHolder.INSTANCE.getContext();
         Object nameKey = ((Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getWindowTouchSlop()
             >> 8) + 7029), (ViewConfiguration.getLongPressTimeout() >> 16) + 2090,
             (ViewConfiguration.getEdgeSlop() >> 16) + 19)).getField("setHasDecor").get(null);
