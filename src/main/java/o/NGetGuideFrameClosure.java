@@ -37,9 +37,9 @@ public class NGetGuideFrameClosure implements Runnable {
             // This height is read but never used. getLayoutParams() must not be null here, or the
             // call throws before the load starts.
             int height = this.imageView.getLayoutParams().height;
-            ((ImageRequest) ((ImageRequest) ((ImageRequest) ((ImageRequest) ((ImageRequest) com.bumptech.glide.Glide.invoke(this.context)
-                    .invoke(this.key).valueOf(this.reqWidth)).invokeSuspend()).create()).valueOf(Context.defaultOption))
-                    .placeholder(DrawableLoader.load(this.context, this.reqWidth))).into(this.imageView);
+            com.bumptech.glide.Glide.with(this.context)
+                    .load(this.key).placeholder(this.reqWidth).centerCrop().dontAnimate().diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.AUTOMATIC)
+                    .placeholder(DrawableLoader.getDrawable(this.context, this.reqWidth)).into(this.imageView);
         } catch (Throwable throwable) {
             // Rethrows checked reflection exceptions unchanged, without wrapping them.
             throw sneakyThrow(throwable);

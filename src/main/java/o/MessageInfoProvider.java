@@ -14,21 +14,21 @@ final class MessageInfoProvider implements MessageInfoSource {
 
   @Override
   public boolean supports(Class<?> clazz) {
-    return LiteMessage.class.isAssignableFrom(clazz);
+    return MessageLite.class.isAssignableFrom(clazz);
   }
 
   @Override
-  public PayAtPumpSuccessResponse getMessageInfo(Class<?> messageType) {
+  public MessageInfo getMessageInfo(Class<?> messageType) {
     // This is checked again because callers may skip supports(); other types fail before any
     // reflection runs.
-    if (!LiteMessage.class.isAssignableFrom(messageType)) {
+    if (!MessageLite.class.isAssignableFrom(messageType)) {
       throw new IllegalArgumentException(
           "Unsupported message type: " + messageType.getName());
     }
     try {
-      return (PayAtPumpSuccessResponse) LiteMessage
-          .getDefaultInstance(messageType.asSubclass(LiteMessage.class))
-          .dynamicMethod(LiteMessage.Operation.BUILD_MESSAGE_INFO, null, null);
+      return (MessageInfo) MessageLite
+          .getDefaultInstance(messageType.asSubclass(MessageLite.class))
+          .getMessageInfo();
     } catch (Exception e) {
       // Any failure, checked or not, is rethrown unchecked with the original exception kept as its
       // cause.

@@ -45,12 +45,12 @@ public class PlaceholderImageTask implements Runnable {
         Glide
                 .with(this.context)
                 .load(this.url)
-                .valueOf(ResourceIds.Drawables.placeholder)
-                .invokeSuspend()
-                .create()
-                .valueOf(Context.defaultOption)
-                .agQ_(ImageDrawables.forResource(this.context, ResourceIds.Drawables.placeholder))
-                .adn_(this.imageView);
+                .placeholder(R.drawable.placeholderImage)
+                .centerCrop()
+                .dontAnimate()
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.AUTOMATIC)
+                .error(DrawableLoader.getDrawable(this.context, R.drawable.placeholderImage))
+                .into(this.imageView);
         // The counters feed each other across runs: the second run gives branchState 123 and step
         // 232 % 128 = 104.
         int last = branchState + 109;
