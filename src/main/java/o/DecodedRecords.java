@@ -4,6 +4,9 @@ package o;
  * Renamed Compose {@code FontWeight}: a font's weight, 1 to 1000.
  */
 public final class DecodedRecords {
+    /** The named weights. */
+    public static final valueOf values = new valueOf();
+
     private final int weight;
 
     public DecodedRecords(int weight) {
@@ -12,5 +15,17 @@ public final class DecodedRecords {
 
     public int read() {
         return weight;
+    }
+
+    /** Compares the weights: below zero when this one is lighter. */
+    public int values(DecodedRecords other) {
+        return Integer.compare(weight, other.weight);
+    }
+
+    public static final class valueOf {
+        /** The weight that a typeface draws bold from, 600. */
+        public DecodedRecords IconCompatParcelizer() {
+            return new DecodedRecords(600);
+        }
     }
 }
