@@ -13,10 +13,14 @@ import shared.TransportFactory;
 /**
  * Stand-in for Firebase Cloud Messaging's client, the hosted push service: not rebuilt (the push
  * intents that the platform delivers reach the app through {@code app.MessagingService}). Its
- * registrar makes it; none of its members is called.
+ * registrar makes it. What it does with a finished task is not in the first commit, so it refuses.
  */
 public final class FirebaseMessaging {
     public FirebaseMessaging(FirebaseApp app, Installations installations, Provider<Scheduler> schedulers,
             Provider<Subscriber> subscribers, ApiClient apiClient, TransportFactory transportFactory, Executor executor) {
+    }
+
+    public void values(o.getFee<?> task) {
+        throw new UnsupportedOperationException("FirebaseMessaging.values: not in the first commit");
     }
 }
