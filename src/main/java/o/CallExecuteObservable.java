@@ -3,7 +3,7 @@ package o;
 /**
  * Factory that produces a String from the module and params created fresh on each call.
  */
-public final class CallExecuteObservable implements Source {
+public final class CallExecuteObservable implements toJavaCurrency {
   private final com.stripe.android.paymentsheet.injection.AddressElementViewModelModule module;
 
   private final  Factory<PathParser.Params> paramsFactory;
@@ -33,8 +33,8 @@ public final class CallExecuteObservable implements Source {
   }
 
   public static String invoke(com.stripe.android.paymentsheet.injection.AddressElementViewModelModule instance, PathParser.Params params) {
-    // The module's result is passed through SuspendHelper.unwrap before being returned as a
+    // The module's result is checked for null (ProvisionChecks) before being returned as a
     // String.
-    return SuspendHelper.unwrap(instance.values(params));
+    return ProvisionChecks.checkProvided(instance.values(params));
   }
 }
