@@ -8,4 +8,8 @@ public final class Refs {
     public static final class Holder<T> {
         public T element;
     }
+
+    public static final class BoolHolder {
+        public boolean element;
+    }
 }

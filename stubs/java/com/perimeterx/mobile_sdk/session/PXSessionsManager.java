@@ -18,7 +18,15 @@ public final class PXSessionsManager {
     /** The sessions that the manager keeps; no session is opened while the SDK is not started. */
     public static final List<o.SessionRecord> valueOf_3 = new ArrayList<>();
 
+    /** The manager. */
+    public static final PXSessionsManager values = new PXSessionsManager();
+
     private PXSessionsManager() {
+    }
+
+    /** The sessions that it keeps now. */
+    public List<o.SessionRecord> create() {
+        return new ArrayList<>(valueOf_3);
     }
 
     /** The suspending session check, re-entered with its frame. */

@@ -4,6 +4,9 @@ import com.perimeterx.mobile_sdk.session.PXSessionsManager;
 
 import java.util.TimerTask;
 
+import rewards.BlockingRunner;
+import shared.Refs;
+
 public final class SessionsTimerTask extends TimerTask {
     @Override
     public final void run() {
@@ -12,9 +15,9 @@ public final class SessionsTimerTask extends TimerTask {
             Refs.BoolHolder result = new Refs.BoolHolder();
             // Blocks the timer thread until the check finishes. The sends below are launched on
             // the IO dispatcher and are not awaited.
-            CoroutineRunner.runBlocking(null, new SessionsCheckBlock(result, null), 1, null);
+            BlockingRunner.runBlocking(null, new SessionsCheckBlock(result, null), 1, null);
             if (result.element) {
-                for (SessionEntry session : pXSessionsManager.create()) {
+                for (SessionRecord session : pXSessionsManager.create()) {
                     CoroutineRunner.launch(ScopeFactory.create(DispatcherSource.io()), null, null, new SessionSendBlock(session, null), 3, null);
                 }
             }

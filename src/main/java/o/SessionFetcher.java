@@ -1,11 +1,14 @@
 package o;
 
+import javax.inject.Inject;
+import kotlin.coroutines.Continuation;
+
 public final class SessionFetcher {
-    private final Config.ConfigProvider provider;
-    private final Client client;
+    private final SessionConfig.ConfigProvider provider;
+    private final SessionClient client;
 
     @Inject
-    public SessionFetcher(Config.ConfigProvider configProvider, Client client) {
+    public SessionFetcher(SessionConfig.ConfigProvider configProvider, SessionClient client) {
         Intrinsics.checkNotNullParameter(configProvider, "");
         Intrinsics.checkNotNullParameter(client, "");
         this.provider = configProvider;

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A value that a {@link ConverterBase} takes and gives.
+ */
+public interface Converted {
+}

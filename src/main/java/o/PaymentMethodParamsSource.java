@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Something that builds a payment method's params ({@link SourcedPaymentParams}).
+ */
+public interface PaymentMethodParamsSource {
+    PaymentMethodParams buildParams();
+}
