@@ -47,6 +47,11 @@ public final class CollectionUtils {
         return CollectionsKt.listOfNotNull(element);
     }
 
+    @SafeVarargs
+    public static <T> List<T> listOfNotNull(T... elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
+
     public static <T> List<T> toList(Iterable<? extends T> elements) {
         return CollectionsKt.toList(elements);
     }

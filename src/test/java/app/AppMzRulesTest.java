@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.util.Collections;
+import java.util.Map;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -54,5 +58,18 @@ public class AppMzRulesTest {
         next.setResult("done");
         followed.addSuccessListener(Runnable::run, value -> seen[0] = value);
         assertEquals("done", seen[0]);
+    }
+
+    @Test
+    public void paneDestinationsRouteEachPaneAndRefuseThePanesWithoutOne() {
+        assertEquals("consent", PaneDestinations.destinationFor(Panes.Pane.CONSENT, Collections.emptyMap()).route);
+        Map<String, Object> args = Collections.singletonMap("last4", "6789");
+        assertSame(args, PaneDestinations.destinationFor(Panes.Pane.MANUAL_ENTRY_SUCCESS, args).arguments);
+        try {
+            PaneDestinations.destinationFor(Panes.Pane.LINK_LOGIN, args);
+            fail();
+        } catch (kotlin.NotImplementedError e) {
+            assertTrue(e.getMessage().endsWith("link_login"));
+        }
     }
 }

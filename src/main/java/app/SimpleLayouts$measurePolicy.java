@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import o.Func1;
+
 final class SimpleLayouts$measurePolicy implements LayoutPolicy {
     public static final SimpleLayouts$measurePolicy INSTANCE = new SimpleLayouts$measurePolicy();
 

@@ -12,7 +12,7 @@ public final class ResultFactory {
     private ResultFactory() {
     }
 
-    public final RowsResult create(List<Item> list, boolean withFirstExtra, boolean withSecondExtra, Selection selection, Mapper<? super String, String> mapper) {
+    public final RowsResult create(List<PaymentItem> list, boolean withFirstExtra, boolean withSecondExtra, Selection selection, java.util.function.Function<? super String, String> mapper) {
         String code;
         Checks.checkNotNull(list, "");
         Checks.checkNotNull(mapper, "");
@@ -20,11 +20,11 @@ public final class ResultFactory {
         // are set. Nulls mark the omitted ones and are dropped next.
         ListRow[] leadingRows = {ListRow.Leading.INSTANCE, !withFirstExtra ? null : ListRow.FirstExtra.INSTANCE, !withSecondExtra ? null : ListRow.SecondExtra.INSTANCE};
         Collection leading = CollectionUtils.listOfNotNull(leadingRows);
-        Iterable<Item> items = list;
+        Iterable<PaymentItem> items = list;
         // Presizes to the item count, or 10 when the size is not known.
         Collection mapped = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
-        for (Item item : items) {
-            Item.Type type = item.type;
+        for (PaymentItem item : items) {
+            PaymentItem.Type type = item.type;
             if (type != null) {
                 code = type.code;
             } else {

@@ -52,7 +52,7 @@ public final class PaneDestinations {
                 StringBuilder sb = new StringBuilder();
                 sb.append("Unimplemented navigation command: ");
                 sb.append(pane.getValue());
-                throw new UnimplementedOperationException("An operation is not implemented: " + sb.toString());
+                throw new kotlin.NotImplementedError("An operation is not implemented: " + sb.toString());
             }
             // Any pane not listed above, such as one added later, lands here and throws instead of
             // returning null.

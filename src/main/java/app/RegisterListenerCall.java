@@ -8,7 +8,7 @@ import android.os.RemoteException;
 public final class RegisterListenerCall extends PendingApiCall {
    public final ListenerRegistration registration;
 
-   public RegisterListenerCall(ListenerRegistration registration, ResultSource resultSource) {
+   public RegisterListenerCall(ListenerRegistration registration, ResultSink resultSource) {
       super(3, resultSource);
       this.registration = registration;
    }
@@ -28,7 +28,7 @@ public final class RegisterListenerCall extends PendingApiCall {
    }
 
    @Override
-   public final ApiFeature[] getFilters(ApiConnection connection) {
+   public final Capability[] getFilters(ApiConnection connection) {
       return this.registration.registerMethod.getRequiredFeatures();
    }
 
@@ -38,6 +38,6 @@ public final class RegisterListenerCall extends PendingApiCall {
    }
 
    @Override
-   public final void onEvent(ResultTracker tracker, boolean z) {
+   public final void onEvent(CallRegistry tracker, boolean z) {
    }
 }

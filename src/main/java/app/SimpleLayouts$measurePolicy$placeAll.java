@@ -2,6 +2,8 @@ package app;
 
 import java.util.List;
 
+import o.Func1;
+
 /**
  * A new instance is made on each measure pass and holds only that pass's measured children.
  */

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The body that {@link RetryPolicy#setBody} takes; no file shows its members.
+ */
+public interface Body {
+}

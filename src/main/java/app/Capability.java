@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Renamed Play services {@code Feature}: a capability a call needs from the service; no file shows its fields.
+ */
+public final class Capability {
+}

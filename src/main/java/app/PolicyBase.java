@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The base that {@link RetryPolicy} extends; no file shows its members.
+ */
+public interface PolicyBase {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The payment selection that {@link ResultFactory} looks up among its rows; no file shows its members.
+ */
+public interface Selection {
+}
