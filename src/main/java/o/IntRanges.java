@@ -1,17 +1,14 @@
 package o;
 
 /**
- * Renamed Kotlin {@code RangesKt}: keeps an int within bounds, handing on to the Kotlin library.
+ * Renamed Kotlin {@code RangesKt}: the bounds of a value.
  */
 public final class IntRanges {
     private IntRanges() {
     }
 
-    public static int coerceIn(int value, int minimum, int maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
-    }
-
+    /** The value, raised to the minimum when below it. */
     public static int atLeast(int value, int minimum) {
-        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+        return Math.max(value, minimum);
     }
 }

@@ -20,14 +20,14 @@ public final class HandlerDispatchers {
     static {
         Object m;
         try {
-            CallResult.Companion companion = CallResult.Companion;
-            m = CallResult.constructor_impl(new HandlerLooperDispatcher(createHandler(Looper.getMainLooper(), true), null, 2, null));
+            RunResult.Companion companion = RunResult.Companion;
+            m = RunResult.constructor_impl(new HandlerLooperDispatcher(createHandler(Looper.getMainLooper(), true), null, 2, null));
         } catch (Throwable th) {
-            CallResult.Companion companion2 = CallResult.Companion;
-            m = CallResult.constructor_impl(CallResults.failure(th));
+            RunResult.Companion companion2 = RunResult.Companion;
+            m = RunResult.constructor_impl(CallResults.failure(th));
         }
         // On failure mainDispatcher is null, so callers must handle its absence.
-        mainDispatcher = (LooperDispatcher) (CallResult.isFailure_impl(m) ? null : m);
+        mainDispatcher = (LooperDispatcher) (RunResult.isFailure_impl(m) ? null : m);
     }
 
     public static final Handler createHandler(Looper looper, boolean handleViaChoreographer) throws IllegalAccessException,

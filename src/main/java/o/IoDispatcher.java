@@ -2,6 +2,9 @@ package o;
 
 import java.util.concurrent.Executor;
 
+import app.ExecutionContext;
+import app.TaskDispatcher;
+
 public final class IoDispatcher extends ExecutorTaskDispatcher implements Executor {
     /**
      * Single shared instance. The private constructor allows no other.
@@ -26,12 +29,12 @@ public final class IoDispatcher extends ExecutorTaskDispatcher implements Execut
     }
     
     @Override
-    public void dispatch(TaskContext context, Runnable block) {
+    public void dispatch(ExecutionContext context, Runnable block) {
         dispatcher.dispatch(context, block);
     }
     
     @Override
-    public void dispatchYield(TaskContext context, Runnable block) {
+    public void dispatchYield(ExecutionContext context, Runnable block) {
         dispatcher.dispatchYield(context, block);
     }
     
