@@ -1,14 +1,17 @@
 package o;
 
 /**
- * Renamed Kotlin {@code RangesKt}: the bounds of a value.
+ * Renamed Kotlin {@code RangesKt}: keeps an int within bounds, handing on to the Kotlin library.
  */
 public final class IntRanges {
     private IntRanges() {
     }
 
-    /** The value, raised to the minimum when below it. */
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     public static int atLeast(int value, int minimum) {
-        return Math.max(value, minimum);
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
     }
 }
