@@ -7,6 +7,8 @@ import android.net.Uri;
  */
 public final class ImageRequest {
     public final Uri uri;
+    /** The network policy's flags that the downloader is handed. */
+    public int loadFlags;
 
     public ImageRequest(Uri uri) {
         this.uri = uri;

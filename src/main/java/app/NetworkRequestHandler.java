@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 
-class NetworkRequestHandler extends RequestHandler {
+class NetworkRequestHandler extends ImageRequestHandler {
 
     private final Downloader downloader;
     private final Stats stats;
@@ -39,7 +39,7 @@ class NetworkRequestHandler extends RequestHandler {
     }
 
     @Override
-    public boolean canHandleRequest(Request data) {
+    public boolean canHandleRequest(ImageRequest data) {
         try {
             Uri uri = data.uri;
             Object scheme;
@@ -70,32 +70,32 @@ class NetworkRequestHandler extends RequestHandler {
     }
 
     @Override
-    public RequestHandler.Result load(Request data, int currentRetry) throws IOException {
+    public ImageRequestHandler.Result load(ImageRequest data, int currentRetry) throws IOException {
         Downloader.Response stream = this.downloader.load(data.uri, data.loadFlags);
         if (stream == null) {
             return null;
         } else {
-            ImageLoader.Source from = stream.cached ? ImageLoader.Source.DISK : ImageLoader.Source.NETWORK;
+            ImageLoader.Origin from = stream.cached ? ImageLoader.Origin.DISK : ImageLoader.Origin.NETWORK;
             Bitmap bitmap = stream.getBitmap();
             if (bitmap != null) {
-                return new RequestHandler.Result(bitmap, from);
+                return new ImageRequestHandler.Result(bitmap, from);
             } else {
                 InputStream is = stream.getInputStream();
                 if (is == null) {
                     return null;
                 } else {
-                    if (from == ImageLoader.Source.DISK && stream.getContentLength() == 0L) {
-                        Streams.closeQuietly(is);
+                    if (from == ImageLoader.Origin.DISK && stream.getContentLength() == 0L) {
+                        StreamCloser.closeQuietly(is);
                         throw new DecodeIOException("Received response with 0 content-length header.");
                     } else {
-                        if (from == ImageLoader.Source.NETWORK) {
+                        if (from == ImageLoader.Origin.NETWORK) {
                             long contentLength = stream.getContentLength();
                             if (contentLength > 0L) {
                                 this.stats.downloadFinished(stream.getContentLength());
                             }
                         }
 
-                        return new RequestHandler.Result(is, from);
+                        return new ImageRequestHandler.Result(is, from);
                     }
                 }
             }

@@ -9,13 +9,13 @@ import java.security.SecureRandom;
 public class Secp192k1Curve extends EllipticCurve.Prime {
     protected Secp192k1Point infinity;
     public static final BigInteger Q = Secp192k1FieldElement.Q;
-    private static final FieldElement[] ONE_ELEMENTS = {new Secp192k1FieldElement(CurveConstants.ONE)};
+    private static final FieldElement[] ONE_ELEMENTS = {new Secp192k1FieldElement(org.bouncycastle.math.ec.ECConstants.ONE)};
 
     @Override
     public FieldElement randomElement(SecureRandom secureRandom) {
         // The field element is built from a freshly filled 192-bit int array.
-        int[] value = UInt192.create();
-        Secp192k1Field.random(secureRandom, value);
+        int[] value = org.bouncycastle.math.raw.Nat192.create();
+        org.bouncycastle.math.ec.custom.sec.SecP192K1Field.random(secureRandom, value);
         return new Secp192k1FieldElement(value);
     }
 
@@ -50,10 +50,10 @@ public class Secp192k1Curve extends EllipticCurve.Prime {
         super(Q);
         // The point at infinity has null coordinates.
         this.infinity = new Secp192k1Point(this, null, null);
-        this.a = fromBigInteger(CurveConstants.ZERO);
+        this.a = fromBigInteger(org.bouncycastle.math.ec.ECConstants.ZERO);
         this.b = fromBigInteger(BigInteger.valueOf(3L));
         // Signum 1 makes the hex decode as a positive value even though its top bit is set.
-        this.order = new BigInteger(1, HexCodec.decode("FFFFFFFFFFFFFFFFFFFFFFFE26F2FC170F69466A74DEFD8D"));
+        this.order = new BigInteger(1, org.bouncycastle.util.encoders.Hex.decode("FFFFFFFFFFFFFFFFFFFFFFFE26F2FC170F69466A74DEFD8D"));
         this.cofactor = BigInteger.valueOf(1L);
         this.coordinateSystem = 2;
     }

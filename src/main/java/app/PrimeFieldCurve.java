@@ -9,7 +9,7 @@ import java.security.SecureRandom;
  */
 public class PrimeFieldCurve extends Curve.PrimeBased {
     public static final BigInteger PRIME = PrimeFieldElement.MODULUS;
-    private static final FieldElement[] DEFAULT_ELEMENTS = {new PrimeFieldElement(CurveConstants.DEFAULT_VALUE)};
+    private static final FieldElement[] DEFAULT_ELEMENTS = {new PrimeFieldElement(org.bouncycastle.math.ec.ECConstants.ONE)};
     /**
      * Infinity is the point with null coordinates and belongs to this curve instance.
      */
@@ -17,10 +17,10 @@ public class PrimeFieldCurve extends Curve.PrimeBased {
 
     public PrimeFieldCurve() {
         super(PRIME);
-        this.a = fromBigInteger(CurveConstants.COEFFICIENT_A);
+        this.a = fromBigInteger(org.bouncycastle.math.ec.ECConstants.ZERO);
         this.b = fromBigInteger(BigInteger.valueOf(5L));
         // Group order as big-endian hex
-        this.order = new BigInteger(1, HexCodec.decode("010000000000000000000000000001DCE8D2EC6184CAF0A971769FB1F7"));
+        this.order = new BigInteger(1, org.bouncycastle.util.encoders.Hex.decode("010000000000000000000000000001DCE8D2EC6184CAF0A971769FB1F7"));
         this.cofactor = BigInteger.valueOf(1L);
         // Must agree with supportsCoordinateSystem, which accepts only 2.
         this.coordinateSystem = 2;
@@ -55,8 +55,8 @@ public class PrimeFieldCurve extends Curve.PrimeBased {
 
     @Override
     public FieldElement randomFieldElement(SecureRandom secureRandom) {
-        int[] words = WordArrays.newArray();
-        FieldRandom.fill(secureRandom, words);
+        int[] words = org.bouncycastle.math.raw.Nat224.create();
+        org.bouncycastle.math.ec.custom.sec.SecP224K1Field.random(secureRandom, words);
         return new PrimeFieldElement(words);
     }
 
