@@ -11,7 +11,7 @@ public final class EnvironmentResolver {
      * anything matching neither is production.
      */
     public final Environment resolve() {
-        return TextUtil.contains(NonceIds.create(), "sandbox-sq0idb", false, 2, null) ? Environment.SANDBOX : TextUtil.contains(NonceIds.create(), "sq0ids", false, 2, null) ? Environment.STAGING : Environment.PRODUCTION;
+        return TextUtil.contains(shaded.PaymentsSdk.INSTANCE.getSquareApplicationId(), "sandbox-sq0idb", false, 2, null) ? Environment.SANDBOX : TextUtil.contains(shaded.PaymentsSdk.INSTANCE.getSquareApplicationId(), "sq0ids", false, 2, null) ? Environment.STAGING : Environment.PRODUCTION;
     }
 
     /**
@@ -23,9 +23,9 @@ public final class EnvironmentResolver {
         SANDBOX,
         STAGING;
 
-        private static final EnumEntryList $ENTRIES = EnumEntryLists.of((Enum[]) values());
+        private static final EntryList $ENTRIES = EntryListFactory.fromArray((Enum[]) values());
 
-        public static EnumEntryList<Environment> getEntries() {
+        public static EntryList<Environment> getEntries() {
             return $ENTRIES;
         }
     }

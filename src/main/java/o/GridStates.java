@@ -9,8 +9,8 @@ public final class GridStates {
         if ((defaults & 2) != 0) {
             initialFirstVisibleItemScrollOffset = 0;
         }
-        if (Tracing.isTraceInProgress()) {
-            Tracing.traceEventStart(29186956, changed, -1, "androidx.compose.foundation.lazy.grid.rememberLazyGridState (LazyGridState.kt:57)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(29186956, changed, -1, "androidx.compose.foundation.lazy.grid.rememberLazyGridState (LazyGridState.kt:57)");
         }
         Object[] inputs = new Object[0];
         StateSaver saver = GridScrollState.Companion.getSaver();
@@ -23,7 +23,7 @@ public final class GridStates {
         }
         composer.endGroup();
         GridScrollState state = (GridScrollState) SaveableState.rememberSaveable(inputs, saver, null, (Producer) remembered, composer, 72, 4);
-        Tracing.isTraceInProgress();
+        ComposerKt.isTraceInProgress();
         composer.endGroup();
         return state;
     }
