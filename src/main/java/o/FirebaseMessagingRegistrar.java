@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData;
 public final class FirebaseMessagingRegistrar {
     public static LiveData invoke(setTouchscreenBlocksFocus coroutineScope, long j, setTickMarkTintBlendMode block, int i, Object obj) {
         if ((i & 1) != 0) {
-            coroutineScope = (setTouchscreenBlocksFocus) setClipChildren.INSTANCE;
+            coroutineScope = setTouchscreenBlocksFocus.EMPTY;
         }
         if ((i & 2) != 0) {
             j = 5000L;
