@@ -9,7 +9,7 @@ public final class InitialLambda extends LambdaBase implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        TaskQueue queue = TaskQueue.DEFAULT;
+        PendingTaskQueue queue = PendingTaskQueue.DEFAULT;
         NullChecks.checkNotNull(queue);
         // Each call enqueues a fresh InitialTask on the default queue.
         queue.enqueue(new QueuedTask(new InitialTask()));
