@@ -6,13 +6,13 @@ public class DragSettings {
      */
     public static final DragSettings DEFAULT = new Builder().build();
     private final VerticalDragType verticalDragType;
-    private final BackStackEntry backStackEntry;
+    private final DragBackStackEntry backStackEntry;
     private final boolean enabled;
 
     public static class Builder {
         private boolean enabled;
         private VerticalDragType verticalDragType = VerticalDragTypes.DEFAULT;
-        private BackStackEntry backStackEntry = BackStackEntries.DEFAULT;
+        private DragBackStackEntry backStackEntry = BackStackEntries.DEFAULT;
 
         public DragSettings build() {
             return new DragSettings(this.verticalDragType, this.backStackEntry, this.enabled);
@@ -22,7 +22,7 @@ public class DragSettings {
     /**
      * The Boolean is unboxed, so a null value would throw NullPointerException.
      */
-    private DragSettings(VerticalDragType verticalDragType, BackStackEntry backStackEntry, Boolean bool) {
+    private DragSettings(VerticalDragType verticalDragType, DragBackStackEntry backStackEntry, Boolean bool) {
         this.verticalDragType = verticalDragType;
         this.backStackEntry = backStackEntry;
         this.enabled = bool.booleanValue();
