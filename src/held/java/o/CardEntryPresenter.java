@@ -38,7 +38,7 @@ public final class CardEntryPresenter extends BasePresenter {
     public void present(Descriptor descriptor, boolean z) {
         NullChecks.checkParameter(descriptor, "");
         if (z) {
-            getCallback().requestNonce(descriptor.getToken(), new CardNonceReference(this));
+            getCallback().handleSuspend(descriptor.getToken(), new CardNonceReference(this));
         } else {
             getCallback().requestNonceWithDetails(descriptor.getToken(), descriptor.getCountryCode(), descriptor.getPostalCode(), descriptor.getCardName(), descriptor.getBillingName(), new DetailedCardNonceReference(this));
         }

@@ -25,7 +25,7 @@ class CardNonceRequester @InjectConstructor constructor(
     private val deviceInfoProvider: DeviceInfoProvider,
     private val resources: Resources
 ) : CardEntryCallback {
-    override fun requestCard(
+    override fun handle(
         cardNumber: String,
         expMonth: Int,
         expYear: Int,
@@ -42,7 +42,7 @@ class CardNonceRequester @InjectConstructor constructor(
         )
     }
 
-    override fun requestGiftCard(
+    override fun handleSuspend(
         cardNumber: String,
         callback: (Result<CardAndNonceResult, String>) -> Unit
     ) {

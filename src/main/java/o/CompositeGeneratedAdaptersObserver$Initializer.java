@@ -1,6 +1,6 @@
 package o;
 
-final class CompositeGeneratedAdaptersObserver$Initializer extends Lambda<DefaultLifecycleObserverAdapter> implements Supplier<DefaultLifecycleObserverAdapter> {
+final class CompositeGeneratedAdaptersObserver$Initializer extends Lambda<DefaultLifecycleObserverAdapter> implements ValueProvider<DefaultLifecycleObserverAdapter> {
     public static final CompositeGeneratedAdaptersObserver$Initializer INSTANCE = new CompositeGeneratedAdaptersObserver$Initializer();
 
     CompositeGeneratedAdaptersObserver$Initializer() {
