@@ -10,6 +10,10 @@ public class RequestData {
     private final RequestUrl url;
     private final Map<Object, Object> capabilities;
 
+    public RequestData() {
+        this(null, new java.util.HashMap<>());
+    }
+
     public RequestData(RequestUrl url, Map<Object, Object> capabilities) {
         this.url = url;
         this.capabilities = capabilities;
