@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import com.jalvivio.client.android.app.malones.R;
 
 /**
  * Shows one text cell per order item; tapping a cell passes its position to the RecyclerView.
@@ -43,9 +44,9 @@ public class OrdersAdapter extends RecyclerView.Adapter {
 
     public void bindHolder(OrderViewHolder orderViewHolder, final int i) {
         // The order list is read again on every bind, so position i must still be valid.
-        orderViewHolder.valueView.setText(((OrderItem) this.orders.getItems().get(i)).getValue());
+        orderViewHolder.valueView.setText(((OrderValue) this.orders.getItems().get(i)).getValue());
         // "N/A" is matched ignoring case and drawn smaller than real values.
-        if (((OrderItem) this.orders.getItems().get(i)).getValue().equalsIgnoreCase("N/A")) {
+        if (((OrderValue) this.orders.getItems().get(i)).getValue().equalsIgnoreCase("N/A")) {
             orderViewHolder.valueView.setTextSize(20.0f);
         } else {
             orderViewHolder.valueView.setTextSize(25.0f);
@@ -58,7 +59,7 @@ public class OrdersAdapter extends RecyclerView.Adapter {
                 // The position captured at bind time is used, so it is stale if items move without
                 // a rebind.
                 if (OrdersAdapter.this.recyclerView != null) {
-                    OrdersAdapter.this.recyclerView.MediaBrowserCompatCustomActionResultReceiver(i);
+                    OrdersAdapter.this.recyclerView.scrollToPosition(i);
                 }
             }
         });
