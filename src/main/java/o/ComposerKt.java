@@ -1,17 +1,18 @@
 package o;
 
 /**
- * Renamed Compose {@code ComposerKt}: the composition's trace hooks. No tracer is installed, so no
- * trace is in progress and a started trace event records nothing.
+ * Renamed Compose {@code ComposerKt}: the composition's trace hooks, under the name the material
+ * defaults call them; the tracing itself is {@link ComposeTracing}'s.
  */
 public final class ComposerKt {
     private ComposerKt() {
     }
 
     public static boolean isTraceInProgress() {
-        return false;
+        return ComposeTracing.isTraceInProgress();
     }
 
     public static void traceEventStart(int key, int dirty1, int dirty2, String info) {
+        ComposeTracing.traceEventStart(key, dirty1, dirty2, info);
     }
 }
