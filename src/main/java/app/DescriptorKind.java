@@ -11,4 +11,12 @@ public abstract class DescriptorKind {
         private LongKind() {
         }
     }
+
+    /** The kind of a list-like structure (renamed {@code StructureKind.LIST}). */
+    public static final class ListKind extends DescriptorKind {
+        public static final ListKind INSTANCE = new ListKind();
+
+        private ListKind() {
+        }
+    }
 }

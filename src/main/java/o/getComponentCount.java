@@ -4,7 +4,7 @@ package o;
  * Renamed Stripe {@code IdentifierSpec}: the key that a form field's value is sent under; two
  * with the same key are equal.
  */
-public final class getComponentCount {
+public final class getComponentCount implements OtpIdentifier {
     public static final Companion Companion = new Companion();
 
     private final String value;

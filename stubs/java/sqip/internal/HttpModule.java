@@ -51,4 +51,9 @@ public final class HttpModule {
     public o.Config bXz_(Application application) {
         throw new UnsupportedOperationException("sqip.internal.HttpModule.bXz_: the configuration it provides is not known");
     }
+
+    /** The converter of the nonce API's error answers, from the given Moshi. */
+    public com.squareup.moshi.JsonAdapter<sqip.internal.nonce.CreateCardNonceErrorResponse> values(com.squareup.moshi.Moshi moshi) {
+        return moshi.adapter(sqip.internal.nonce.CreateCardNonceErrorResponse.class);
+    }
 }

@@ -3,7 +3,7 @@ package o;
 import java.lang.annotation.Annotation;
 
 // Builds the serializer for the lazy holder in OtpSpec.
-final class OtpSpec$Provider extends ArityLambda<TypeSerializer<Object>> implements Func0<TypeSerializer<Object>> {
+final class OtpSpec$Provider extends ArityLambda<Serializer<Object>> implements NullaryFunction<Serializer<Object>> {
     /**
      * A single shared instance. Arity 0 matches the no-argument invoke.
      */
@@ -14,9 +14,9 @@ final class OtpSpec$Provider extends ArityLambda<TypeSerializer<Object>> impleme
     }
 
     @Override
-    public final TypeSerializer<Object> invoke() {
+    public final Serializer<Object> invoke() {
         // Always deserializes to OtpSpec.INSTANCE. The string is the serial name.
-        return (TypeSerializer) new SingletonSerializer<>("com.stripe.android.ui.core.elements.OTPSpec",
+        return (Serializer) new SingletonSerializer<>("com.stripe.android.ui.core.elements.OTPSpec",
                 OtpSpec.INSTANCE, new Annotation[0]);
     }
 }

@@ -9,7 +9,7 @@ import sqip.internal.nonce.CreateCardNonceErrorResponse;
  * network checker, event logger, device info and resources.
  */
 public final class NonceErrorProvider implements ValueFactory {
-    private final ValueProvider<JsonConverter<CreateCardNonceErrorResponse>> errorSupplier;
+    private final ValueProvider<com.squareup.moshi.JsonAdapter<CreateCardNonceErrorResponse>> errorSupplier;
     private final ValueProvider<CardNonceApi> cardNonceApiProvider;
     private final ValueProvider<NetworkChecker> networkCheckerProvider;
     private final ValueProvider<EventLogger> nonceHandlerProvider;
@@ -21,7 +21,7 @@ public final class NonceErrorProvider implements ValueFactory {
         return this.errorHandler();
     }
 
-    public NonceErrorProvider(ValueProvider<JsonConverter<CreateCardNonceErrorResponse>> errorSupplier, ValueProvider<CardNonceApi> cardNonceApiProvider, ValueProvider<NetworkChecker> networkCheckerProvider, ValueProvider<EventLogger> nonceHandlerProvider, ValueProvider<DeviceInfoProvider> deviceInfoProvider, ValueProvider<Resources> resourcesProvider) {
+    public NonceErrorProvider(ValueProvider<com.squareup.moshi.JsonAdapter<CreateCardNonceErrorResponse>> errorSupplier, ValueProvider<CardNonceApi> cardNonceApiProvider, ValueProvider<NetworkChecker> networkCheckerProvider, ValueProvider<EventLogger> nonceHandlerProvider, ValueProvider<DeviceInfoProvider> deviceInfoProvider, ValueProvider<Resources> resourcesProvider) {
         this.errorSupplier = errorSupplier;
         this.cardNonceApiProvider = cardNonceApiProvider;
         this.networkCheckerProvider = networkCheckerProvider;
@@ -37,11 +37,11 @@ public final class NonceErrorProvider implements ValueFactory {
         return createErrorHandler(this.errorSupplier.get(), this.cardNonceApiProvider.get(), this.networkCheckerProvider.get(), this.nonceHandlerProvider.get(), this.deviceInfoProvider.get(), this.resourcesProvider.get());
     }
 
-    public static NonceErrorProvider of(ValueProvider<JsonConverter<CreateCardNonceErrorResponse>> errorSupplier, ValueProvider<CardNonceApi> cardNonceApiProvider, ValueProvider<NetworkChecker> networkCheckerProvider, ValueProvider<EventLogger> nonceHandlerProvider, ValueProvider<DeviceInfoProvider> deviceInfoProvider, ValueProvider<Resources> resourcesProvider) {
+    public static NonceErrorProvider of(ValueProvider<com.squareup.moshi.JsonAdapter<CreateCardNonceErrorResponse>> errorSupplier, ValueProvider<CardNonceApi> cardNonceApiProvider, ValueProvider<NetworkChecker> networkCheckerProvider, ValueProvider<EventLogger> nonceHandlerProvider, ValueProvider<DeviceInfoProvider> deviceInfoProvider, ValueProvider<Resources> resourcesProvider) {
         return new NonceErrorProvider(errorSupplier, cardNonceApiProvider, networkCheckerProvider, nonceHandlerProvider, deviceInfoProvider, resourcesProvider);
     }
 
-    public static NonceRequestHandler createErrorHandler(JsonConverter<CreateCardNonceErrorResponse> errorConverter, CardNonceApi cardNonceApi, NetworkChecker networkChecker, EventLogger eventLogger, DeviceInfoProvider deviceInfo, Resources resources) {
+    public static NonceRequestHandler createErrorHandler(com.squareup.moshi.JsonAdapter<CreateCardNonceErrorResponse> errorConverter, CardNonceApi cardNonceApi, NetworkChecker networkChecker, EventLogger eventLogger, DeviceInfoProvider deviceInfo, Resources resources) {
         // Unlike the other factories, the result is constructed directly and needs no null check.
         return new NonceRequestHandler(errorConverter, cardNonceApi, networkChecker, eventLogger, deviceInfo, resources);
     }

@@ -1,15 +1,15 @@
 package o;
 
 public final class LayoutIds {
-    public static final ChainedModifier withLayoutId(ChainedModifier modifier, Object layoutId) {
+    public static final CacheDispatcher1 withLayoutId(CacheDispatcher1 modifier, Object layoutId) {
         KotlinChecks.checkNotNullParameter(modifier, "");
         KotlinChecks.checkNotNullParameter(layoutId, "");
-        return modifier.then(new androidx.compose.ui.layout.LayoutIdModifierElement(layoutId));
+        return modifier.invokeSuspend(new androidx.compose.ui.layout.LayoutIdModifierElement(layoutId));
     }
 
-    public static final Object layoutIdOf(MeasurableElement measurable) {
+    public static final Object layoutIdOf(setDefaultImageBitmap measurable) {
         KotlinChecks.checkNotNullParameter(measurable, "");
-        Object parentData = measurable.getParentData();
+        Object parentData = measurable.getBitmap();
         LayoutIdHolder holder = parentData instanceof LayoutIdHolder ? (LayoutIdHolder) parentData : null;
         if (holder != null) {
             return holder.getLayoutId();
