@@ -9,7 +9,7 @@ public final class PaymentSheetViewModel {
     }
 
     /** The view model's factory: it builds the view model through the subcomponent builder it is given. */
-    public static final class Factory {
+    public static final class Factory implements o.getByte<Object> {
         public o.getSourceLayoutResId<o.Multipart.invoke> subComponentBuilderProvider;
     }
 }

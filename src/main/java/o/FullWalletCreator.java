@@ -13,13 +13,13 @@ public final class FullWalletCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
 
         // The value read here is the end position of this object's data; the loop stops there.
-        int validate = ParcelReader.readHeader(parcel);
+        int validate = ParcelReader.validateObjectHeader(parcel);
         String googleTransactionId = null;
         String merchantTransactionId = null;
-        CardDetails paymentDescriptions = null;
+        WalletCardDetails paymentDescriptions = null;
         String email = null;
-        PostalAddress billingAddress = null;
-        PostalAddress shippingAddress = null;
+        WalletPostalAddress billingAddress = null;
+        WalletPostalAddress shippingAddress = null;
         String[] paymentTokens = null;
         com.google.android.gms.identity.intents.model.UserAddress buyerBillingAddress = null;
         com.google.android.gms.identity.intents.model.UserAddress buyerShippingAddress = null;
@@ -38,16 +38,16 @@ public final class FullWalletCreator implements Parcelable.Creator {
                     merchantTransactionId = ParcelReader.readString(parcel, readHeader);
                     break;
                 case 4:
-                    paymentDescriptions = ParcelReader.readParcelable(parcel, readHeader, CardDetails.CREATOR);
+                    paymentDescriptions = ParcelReader.readParcelable(parcel, readHeader, WalletCardDetails.CREATOR);
                     break;
                 case 5:
                     email = ParcelReader.readString(parcel, readHeader);
                     break;
                 case 6:
-                    billingAddress = ParcelReader.readParcelable(parcel, readHeader, PostalAddress.CREATOR);
+                    billingAddress = ParcelReader.readParcelable(parcel, readHeader, WalletPostalAddress.CREATOR);
                     break;
                 case 7:
-                    shippingAddress = ParcelReader.readParcelable(parcel, readHeader, PostalAddress.CREATOR);
+                    shippingAddress = ParcelReader.readParcelable(parcel, readHeader, WalletPostalAddress.CREATOR);
                     break;
                 case 8:
                     paymentTokens = ParcelReader.readStringArray(parcel, readHeader);

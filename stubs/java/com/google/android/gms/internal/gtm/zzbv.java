@@ -1,0 +1,26 @@
+package com.google.android.gms.internal.gtm;
+
+import android.content.Context;
+
+/**
+ * Stand-in for the Play services analytics context (the device's host service, not rebuilt): the app's
+ * context and the defaults (a {@link zzbi}) that the first commit's renamed container request
+ * ({@code o.ContainerRequest}) is built from and fills a hit with.
+ */
+public final class zzbv {
+    private final Context context;
+    private final zzbi defaults;
+
+    public zzbv(Context context, zzbi defaults) {
+        this.context = context;
+        this.defaults = defaults;
+    }
+
+    public Context zzd() {
+        return context;
+    }
+
+    public zzbi zze() {
+        return defaults;
+    }
+}
