@@ -5,7 +5,7 @@ import com.stripe.android.model.Source;
 
 import org.json.JSONObject;
 
-public final class PaymentSourceParser implements JsonObjectParser {
+public final class PaymentSourceParser implements JsonModelParser {
    @Override
    public ParsedModel parse(JSONObject json) {
       return (ParsedModel)this.fromJson(json);
@@ -17,7 +17,7 @@ public final class PaymentSourceParser implements JsonObjectParser {
     */
    public PaymentSourceEntry fromJson(JSONObject json) {
       Checks.checkNotNullParameter(json, "");
-      String type = JsonFields.optString(json, "object");
+      String type = JsonUtils.optString(json, "object");
       if (type != null) {
          // The switch on hash codes is only a quick filter. Each branch also checks equals, so a
          // hash collision cannot select the wrong parser.

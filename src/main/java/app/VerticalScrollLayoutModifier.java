@@ -1,7 +1,5 @@
 package app;
 
-import o.ValueProvider;
-
 /**
  * Measures the child at its full text height, shows at most the allowed height, and shifts the
  * child by the scroll offset.
@@ -9,13 +7,13 @@ import o.ValueProvider;
 final class VerticalScrollLayoutModifier implements MeasureModifier {
     private final int cursorOffset;
     private final ScrollState scrollerPosition;
-    private final ValueProvider<LayoutResultHolder> textLayoutResultProvider;
+    private final NullaryFunction<LayoutResultHolder> textLayoutResultProvider;
     private final TextTransform transformedText;
 
     /**
      * Every argument except the offset must be non-null.
      */
-    public VerticalScrollLayoutModifier(ScrollState scrollState, int offset, TextTransform textTransform, ValueProvider<LayoutResultHolder> enterSharedElementCallbackProvider) {
+    public VerticalScrollLayoutModifier(ScrollState scrollState, int offset, TextTransform textTransform, NullaryFunction<LayoutResultHolder> enterSharedElementCallbackProvider) {
         Checks.checkNotNull(scrollState, "");
         Checks.checkNotNull(textTransform, "");
         Checks.checkNotNull(enterSharedElementCallbackProvider, "");
@@ -37,12 +35,12 @@ final class VerticalScrollLayoutModifier implements MeasureModifier {
         return this.transformedText;
     }
 
-    public final ValueProvider<LayoutResultHolder> textLayoutResultProvider() {
+    public final NullaryFunction<LayoutResultHolder> textLayoutResultProvider() {
         return this.textLayoutResultProvider;
     }
 
     @Override
-    public MeasureOutcome measure(RequestFuture requestFuture, MeasurableItem measurable, long constraints) {
+    public LayoutResult measure(LayoutScope requestFuture, MeasureItem measurable, long constraints) {
         Checks.checkNotNull(requestFuture, "");
         Checks.checkNotNull(measurable, "");
         // The height limit is lifted to Integer.MAX_VALUE, so the child reports its full content
@@ -50,10 +48,10 @@ final class VerticalScrollLayoutModifier implements MeasureModifier {
         PlacedItem placed = measurable.measure(SizeConstraints.copy(constraints, 0, 0, 0, Integer.MAX_VALUE, 7, null));
         // Visible height is capped by the constraints, e.g. a 900 px child with max height 300
         // gives 300.
-        int min = Math.min(placed.getHeight(), SizeConstraints.getMaxHeight(constraints));
+        int min = Math.min(placed.height(), SizeConstraints.getMaxHeight(constraints));
         // Placement is deferred to FragmentMeasureCallback, which reads the scroll offset at
         // placement time.
-        return RequestFuture.layout(requestFuture, placed.getWidth(), min, null, (UnaryFunction) new FragmentMeasureCallback(requestFuture, this, placed, min), 4, null);
+        return LayoutScope.layout(requestFuture, placed.width(), min, null, (UnaryFunction) new FragmentMeasureCallback(requestFuture, this, placed, min), 4, null);
     }
 
     public String toString() {

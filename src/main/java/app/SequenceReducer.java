@@ -15,12 +15,12 @@ final class SequenceReducer implements TimeSpanFunction {
    public long invoke(Density provider, HttpResponse response, long value) {
       ParameterChecks.checkParameter(provider, "");
       ParameterChecks.checkParameter(response, "");
-      List<ImageLoader> loaders = response.getLoaders();
+      List<SpanSource> loaders = response.getLoaders();
       TimeSpan total = TimeSpan.of(TimeSpan.Companion.getDefault());
       int size = loaders.size();
 
       for(int i = 0; i < size; ++i) {
-         ImageLoader loader = loaders.get(i);
+         SpanSource loader = loaders.get(i);
          // Sums every loader's time span, starting from the default span.
          total = TimeSpan.of(TimeSpan.combine(total.getValue(), loader.getTimeSpan()));
       }

@@ -1,5 +1,7 @@
 package app;
 
+import o.TypeDescriptor;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -258,7 +260,7 @@ public abstract class TagStackDecoder<Tag> implements ValueDecoder, StructureDec
     @Override
     public final ValueDecoder decodeInlineElement(TypeDescriptor descriptor, int index) {
         RuntimeChecks.checkParam(descriptor, "");
-        return decodeTaggedInline(getTag(descriptor, index), descriptor.elementDescriptor(index));
+        return decodeTaggedInline(getTag(descriptor, index), descriptor.getElementDescriptor(index));
     }
 
     @Override
@@ -275,9 +277,9 @@ public abstract class TagStackDecoder<Tag> implements ValueDecoder, StructureDec
             }
 
             SerializableElementBlock(Deserializer<? extends T> deserializer1, T previousValue1) {
+                super(0);
                 this.$deserializer = (Deserializer<T>) deserializer1;
                 this.$previousValue = previousValue1;
-                super(0);
             }
         }
         // Runs the deserializer with the element's tag pushed, so nested primitive decodes find it
@@ -303,9 +305,9 @@ public abstract class TagStackDecoder<Tag> implements ValueDecoder, StructureDec
             }
 
             NullableElementBlock(Deserializer<? extends T> deserializer1, T previousValue1) {
+                super(0);
                 this.$deserializer = (Deserializer<T>) deserializer1;
                 this.$previousValue = previousValue1;
-                super(0);
             }
         }
         return decodeWithTag(getTag(descriptor, index), new NullableElementBlock(deserializer, previousValue));

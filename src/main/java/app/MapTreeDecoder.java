@@ -1,6 +1,7 @@
 package app;
 
 import o.CollectionUtils;
+import o.TypeDescriptor;
 
 import java.util.List;
 import java.util.Map;
@@ -16,9 +17,9 @@ final class MapTreeDecoder
   
   public MapTreeDecoder(JsonFormat paramJsonFormat, ObjectNode paramObjectNode)
   {
+    super(paramJsonFormat, paramObjectNode, null, null, 12, null);
     Checks.checkParameterNotNull(paramJsonFormat, "");
     Checks.checkParameterNotNull(paramObjectNode, "");
-    super(paramJsonFormat, paramObjectNode, null, null, 12, null);
     this.node = paramObjectNode;
     this.keys = CollectionUtils.toList((Iterable)getNode().keySet());
     // Each key takes two positions, the key and then its value. For example, 3 keys give positions
@@ -47,7 +48,7 @@ final class MapTreeDecoder
   }
   
   @Override
-  public String elementName(Descriptor paramDescriptor, int paramInt)
+  public String elementName(TypeDescriptor paramDescriptor, int paramInt)
   {
     Checks.checkParameterNotNull(paramDescriptor, "");
     // Halving maps the key and value positions to the same key. For example, indexes 4 and 5 both
@@ -57,7 +58,7 @@ final class MapTreeDecoder
   }
   
   @Override
-  public void endStructure(Descriptor paramDescriptor)
+  public void endStructure(TypeDescriptor paramDescriptor)
   {
     Checks.checkParameterNotNull(paramDescriptor, "");
   }
@@ -69,7 +70,7 @@ final class MapTreeDecoder
   }
   
   @Override
-  public int decodeElementIndex(Descriptor paramDescriptor)
+  public int decodeElementIndex(TypeDescriptor paramDescriptor)
   {
     Checks.checkParameterNotNull(paramDescriptor, "");
     int i = this.position;

@@ -26,7 +26,7 @@ public class StandaloneJob extends AbstractJob implements CompletableJobContract
 
     @Override
     public boolean completeExceptionally(Throwable cause) {
-        return this.makeCompleting(new FailedCompletion(cause, false, 2, null));
+        return this.makeCompleting(new CompletedExceptionally(cause, false));
     }
 
     // Walks up the parent chain and reports whether any ancestor handles exceptions.
