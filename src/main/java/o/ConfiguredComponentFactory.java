@@ -3,7 +3,7 @@ package o;
 /**
  * @see ConfiguredComponent
  */
-public final class ConfiguredComponentFactory implements ObjectFactory {
+public final class ConfiguredComponentFactory implements setCashier {
 
     private final InstanceProvider<ValueHolder<String>> firstProvider;
     private final InstanceProvider<ValueHolder<String>> secondProvider;

@@ -1,12 +1,17 @@
 package o;
 
+import app.NetworkException;
+import app.ServerException;
+import java.text.ParseException;
+import payment.AuthenticationException;
+
 public final class ClientRepository {
     private final Configs.ConfigHolder configHolder;
     private final String applicationId;
     private final Repository repository;
 
-    @InjectConstructor
-    public ClientRepository(Configs.ConfigHolder configHolder, @InjectName(value = "applicationId") String applicationId, Repository repository) {
+    @Injectable
+    public ClientRepository(Configs.ConfigHolder configHolder, @BindingName(value = "applicationId") String applicationId, Repository repository) {
         NullChecks.checkNotNull(configHolder, "");
         NullChecks.checkNotNull(applicationId, "");
         NullChecks.checkNotNull(repository, "");

@@ -4,7 +4,7 @@ package o;
  * Factory that resolves a ContextImage from the module provider on every obtain call, without
  * caching.
  */
-public final class ContextImageProvider implements InstanceFactory {
+public final class ContextImageProvider implements ObtainableFactory {
     private final DependencyProvider<ContextImageModule> provider;
 
     @Override

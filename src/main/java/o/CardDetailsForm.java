@@ -8,7 +8,7 @@ public final class CardDetailsForm
 
     static {
         // Built once when the class loads. Every caller shares this one layout.
-        final List<FormElement> elements = Lists.listOf(new FormElement[] { new SectionElement(ElementId.Companion.of("card_details_section"), false, 2, null), new ContentElement(null, CardDefaults.Companion.config(), null, 5, null) });
+        final List<FormElement> elements = CollectionUtils.listOf(new FormElement[] { new SectionElement(ElementId.Companion.of("card_details_section"), false, 2, null), new ContentElement(null, CardDefaults.Companion.config(), null, 5, null) });
         instance = new FormLayout(elements);
     }
 

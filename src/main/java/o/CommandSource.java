@@ -3,7 +3,7 @@ package o;
 public interface CommandSource extends Component, ScopeHolder {
     Registry registry();
 
-    Host host();
+    SourceHost host();
 
     Options options();
 

@@ -46,8 +46,8 @@ public final class BitmapFileCache {
             }
 
             CheckAndLoad checkAndLoad = new CheckAndLoad();
-            CoroutineLauncher.launch(
-                    CoroutineScopes.scopeOf(DispatcherProvider.dispatcher()), null, null,
+            CoroutineRunner.launch(
+                    ScopeFactory.create(DispatcherSource.io()), null, null,
                     new CacheLoadTask(this, checkAndLoad, null), 3, null);
         }
     }
