@@ -12,4 +12,12 @@ public abstract class TypeKind extends app.DescriptorKind {
         private ShortKind() {
         }
     }
+
+    /** The kind of {@code kotlin.String}. */
+    public static final class StringKind extends TypeKind {
+        public static final StringKind INSTANCE = new StringKind();
+
+        private StringKind() {
+        }
+    }
 }

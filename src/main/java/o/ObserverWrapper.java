@@ -1,10 +1,10 @@
 package o;
 
 public final class ObserverWrapper {
-    private final Repository repository;
+    private final StateStore repository;
 
-    @InjectConstructor
-    public ObserverWrapper(Repository repository) {
+    @Injectable
+    public ObserverWrapper(StateStore repository) {
         NullChecks.checkNotNull(repository, "");
         this.repository = repository;
     }
@@ -12,7 +12,7 @@ public final class ObserverWrapper {
     /**
      * Rejects a null update, then passes it to the repository unchanged.
      */
-    public final void update(StateUpdate<? super FlowState, FlowState> update) {
+    public final void update(UnaryFunction<? super FlowState, FlowState> update) {
         NullChecks.checkNotNull(update, "");
         this.repository.update(update);
     }

@@ -20,13 +20,13 @@ implements TwoArgFunction
             composer.skipToGroupEnd();
             return;
         }
-        if (CompositionTracing.isTraceInProgress()) {
-            CompositionTracing.traceEventStart(30889422, n, -1, "com.stripe.android.paymentsheet.ui.PaymentSheetTopBar.<anonymous>.<anonymous> (PaymentSheetTopBar.kt:89)");
+        if (ComposeTracing.isTraceInProgress()) {
+            ComposeTracing.traceEventStart(30889422, n, -1, "com.stripe.android.paymentsheet.ui.PaymentSheetTopBar.<anonymous>.<anonymous> (PaymentSheetTopBar.kt:89)");
         }
         // Draws the state's icon with its localized content description and tints it with
         // tintColor.
         IconRenderer.render(PainterLoader.load(this.state.icon(), composer, 0), StringLoader.load(this.state.contentDescription(), composer, 0), null, this.tintColor, composer, 8, 4);
-        CompositionTracing.isTraceInProgress();
+        ComposeTracing.isTraceInProgress();
     }
 
     PaymentSheetTopBarContent(TopBarState state, long tintColor) {

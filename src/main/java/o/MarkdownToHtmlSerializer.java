@@ -5,24 +5,24 @@ package o;
  */
 public final class MarkdownToHtmlSerializer implements Serializer {
     public static final MarkdownToHtmlSerializer INSTANCE = new MarkdownToHtmlSerializer();
-    private static final SerialDescriptor DESCRIPTOR = SerialDescriptors.primitive("MarkdownToHtml", ValueKind.StringKind.INSTANCE);
+    private static final TypeDescriptor DESCRIPTOR = new PrimitiveTypeDescriptor("MarkdownToHtml", TypeKind.StringKind.INSTANCE);
 
     private MarkdownToHtmlSerializer() {
     }
 
     @Override
-    public Object decode(StackFrame frame) {
+    public Object deserialize(ValueDecoder frame) {
         return format(frame);
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public TypeDescriptor getDescriptor() {
         return DESCRIPTOR;
     }
 
-    public String format(StackFrame frame) {
+    public String format(ValueDecoder frame) {
         Intrinsics.checkNotNullParameter(frame, "");
         // Passes the frame's value through the standard string encoder.
-        return Encoders.STRING.encode(frame.getValue());
+        return Encoders.STRING.encode(frame.readString());
     }
 }

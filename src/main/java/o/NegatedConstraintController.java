@@ -1,5 +1,6 @@
 package o;
 
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 import androidx.work.impl.model.WorkSpec;
 
 /**
@@ -8,7 +9,7 @@ import androidx.work.impl.model.WorkSpec;
  */
 public final class NegatedConstraintController extends ConstraintController
 {
-    public NegatedConstraintController(final Tracker tracker) {
+    public NegatedConstraintController(final ConstraintTracker<?> tracker) {
         super(tracker);
         Checks.checkNotNull(tracker, "");
     }
@@ -16,7 +17,8 @@ public final class NegatedConstraintController extends ConstraintController
     @Override
     public boolean hasConstraint(final WorkSpec workSpec) {
         Checks.checkNotNull(workSpec, "");
-        return workSpec.valueOf_3.MediaBrowserCompatCustomActionResultReceiver();
+        // Which of the served WorkSpec's constraints it reads (valueOf_3) is not in the first commit.
+        throw new UnsupportedOperationException("NegatedConstraintController.hasConstraint: WorkSpec.valueOf_3 is not in the first commit");
     }
     
     public boolean negate(final boolean b) {
