@@ -15,7 +15,15 @@ public final class setPathData {
         return new State<T>(value);
     }
 
-    private static final class State<T> implements getStrokeColor<T> {
+    /**
+     * The renamed {@code collectAsState}: a state holding the flow's current value where it keeps one
+     * (a state flow), else the initial value; the context and the composer's flags are not read.
+     */
+    public static <T> getChangingConfigurations<T> invokeSuspend(kotlinx.coroutines.flow.Flow<? extends T> flow, T initial, Object context, release composer, int changed, int defaults) {
+        return new State<T>(flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<? extends T>) flow).getValue() : initial);
+    }
+
+    private static final class State<T> implements getStrokeColor<T>, getChangingConfigurations<T> {
         private volatile T value;
 
         State(T value) {
@@ -25,6 +33,11 @@ public final class setPathData {
         @Override
         public void create(T value) {
             this.value = value;
+        }
+
+        @Override
+        public T valueOf() {
+            return this.value;
         }
     }
 }

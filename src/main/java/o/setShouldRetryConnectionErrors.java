@@ -7,7 +7,30 @@ package o;
 public final class setShouldRetryConnectionErrors {
     public static final Companion create = new Companion();
 
-    private setShouldRetryConnectionErrors() {
+    private final long packedValue;
+
+    private setShouldRetryConnectionErrors(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    /** The offset of the packed value, boxed. */
+    public static setShouldRetryConnectionErrors values(long packedValue) {
+        return new setShouldRetryConnectionErrors(packedValue);
+    }
+
+    /** The packed value. */
+    public final long unbox() {
+        return this.packedValue;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof setShouldRetryConnectionErrors && ((setShouldRetryConnectionErrors) other).packedValue == this.packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(this.packedValue);
     }
 
     public static final class Companion {
@@ -17,6 +40,11 @@ public final class setShouldRetryConnectionErrors {
         /** The zero offset. */
         public long valueOf() {
             return 0L;
+        }
+
+        /** The unspecified offset (both coordinates NaN). */
+        public long values() {
+            return setShouldRetryServerErrors.invokeSuspend(Float.NaN, Float.NaN);
         }
     }
 }

@@ -3,10 +3,10 @@ package o
 /**
  * Stands in as a center provider that never yields a usable position.
  */
-internal object SizeMapper : (zzde) -> setShouldRetryConnectionErrors {
+internal object SizeMapper : (Density) -> setShouldRetryConnectionErrors {
 
     // Always yields the unspecified value, whatever the density.
-    override fun invoke(density: zzde): setShouldRetryConnectionErrors {
+    override fun invoke(density: Density): setShouldRetryConnectionErrors {
         return setShouldRetryConnectionErrors.values(setShouldRetryConnectionErrors.create.values())
     }
 }

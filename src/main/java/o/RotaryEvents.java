@@ -6,9 +6,9 @@ public final class RotaryEvents {
     /**
      * Appends a rotary scroll handler to the chain; both arguments must be non-null.
      */
-    public static final ModifierChain onRotaryScrollEvent(ModifierChain modifier, EventCallback<? super RotaryEvent, Boolean> onEvent) {
+    public static final CacheDispatcher1 onRotaryScrollEvent(CacheDispatcher1 modifier, setRemoteViewsAdapter<? super app.RotaryScrollEvent, Boolean> onEvent) {
         ParamChecks.checkNotNullParameter(modifier, "");
         ParamChecks.checkNotNullParameter(onEvent, "");
-        return modifier.then((ModifierChain) new OnRotaryScrollEventElement(onEvent));
+        return modifier.invokeSuspend((CacheDispatcher1) new OnRotaryScrollEventElement(onEvent));
     }
 }

@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * Renamed Stripe UI {@code CheckboxElementUI}: draws a checkbox row with Compose, which is not in the
+ * build, so it refuses.
+ */
+public final class getBaseContext {
+    private getBaseContext() {
+    }
+
+    public static void valueOf(UiModifier modifier, String testTag, boolean isChecked, String label, boolean isEnabled, setRemoteViewsAdapter<Boolean, ?> onValueChange, release composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("getBaseContext.valueOf (CheckboxElementUI " + testTag + "): Compose UI is not in the build");
+    }
+}

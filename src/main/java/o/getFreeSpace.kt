@@ -1,0 +1,9 @@
+package o
+
+/**
+ * Makes the waiters that [SuspensionLatch] parks.
+ */
+object getFreeSpace {
+    @JvmStatic
+    fun values(): setMinute = setMinute()
+}
