@@ -12,4 +12,9 @@ public final class Share {
     public static void invoke(getMinVersion receiver, String description) {
         throw new UnsupportedOperationException("Share.invoke: the content description's receiver is not in the first commit");
     }
+
+    /** Sets the node's semantics value (its key is not in the first commit). */
+    public static void values(getMinVersion receiver, setLoginBehavior value) {
+        throw new UnsupportedOperationException("Share.values: the semantics value's key is not in the first commit");
+    }
 }

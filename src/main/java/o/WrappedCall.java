@@ -6,11 +6,11 @@ import java.io.IOException;
  * Turns the checked IOException of the delegate into an unchecked CallFailedException and wraps
  * every result.
  */
-public class WrappedCall implements Call {
-    private Delegate delegate;
+public class WrappedCall implements BlockingCall {
+    private CallDelegate delegate;
 
     @Override
-    public Response execute() {
+    public BlockingResponse execute() {
         // The original exception is kept as the cause, and its message is passed on.
         try {
             return executeDelegate();
@@ -20,13 +20,13 @@ public class WrappedCall implements Call {
     }
 
     @Override
-    public Response executeDelegate() throws IOException {
+    public BlockingResponse executeDelegate() throws IOException {
         // No null check is made, so a delegate that was passed in as null fails here on the first
         // call.
         return new WrappedResponse(delegate.call());
     }
 
-    WrappedCall(Delegate delegate) {
+    WrappedCall(CallDelegate delegate) {
         this.delegate = delegate;
     }
 }

@@ -4,5 +4,5 @@ package o;
  * Returns the component type that Utils builds.
  */
 public interface UtilsGenericArrayTypeImpl {
-  Result invoke();
+  PaymentSheetComponent invoke();
 }
