@@ -67,6 +67,10 @@ public class Brand extends MenuProduct {
         this.name = name;
     }
 
+    public String getDescription() {
+        return description;
+    }
+
     public String getPrice() {
         return price;
     }

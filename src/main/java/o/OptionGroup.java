@@ -29,6 +29,8 @@ public class OptionGroup implements Serializable {
     private String selectedOption;
     private boolean selected;
     private boolean childClicked;
+    /** The condition (its option group, then its option value) that the cross-sell sheet last matched. */
+    private String optionGroup;
 
     public String getId() {
         return id;
@@ -117,6 +119,10 @@ public class OptionGroup implements Serializable {
 
     public void setSelected(boolean selected) {
         this.selected = selected;
+    }
+
+    public void setOptionGroup(String optionGroup) {
+        this.optionGroup = optionGroup;
     }
 
     public boolean isChildClicked() {

@@ -19,6 +19,8 @@ public class PickupError extends BaseActivity {
     public static boolean valueOf;
     /** The option groups whose option conditions the options list leaves out. */
     public static java.util.List<String> excludedGroupDescriptions = new java.util.ArrayList<>();
+    /** Set when the cross-sell sheet adds its item to the order. */
+    public static boolean isCrossSellAdded;
     ExpandableListView expandableListView;
 
     @Override
@@ -63,6 +65,16 @@ public class PickupError extends BaseActivity {
     /** Marks the option at these positions as chosen; its body is not in the first commit. */
     public void invokeSuspend(int groupPosition, int childPosition) {
         throw missing("invokeSuspend");
+    }
+
+    /** Called when the cross-sell sheet is closed; its body is not in the first commit. */
+    public void valueOf() {
+        throw missing("valueOf");
+    }
+
+    /** Called when the cross-sell sheet adds its item with the special instruction; its body is not in the first commit. */
+    public void valueOf(String instruction) {
+        throw missing("valueOf");
     }
 
     private static UnsupportedOperationException missing(String member) {

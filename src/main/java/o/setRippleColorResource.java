@@ -17,6 +17,10 @@ public final class setRippleColorResource {
         return DrawableCompat.wrap(drawable);
     }
 
+    public static void setTint(Drawable drawable, int tint) {
+        DrawableCompat.setTint(drawable, tint);
+    }
+
     public static void setTintList(Drawable drawable, ColorStateList tint) {
         DrawableCompat.setTintList(drawable, tint);
     }

@@ -48,46 +48,46 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 
-import rewards.Availability;
+import o.Availability;
 import rewards.BaseActivity;
 import o.GooglePayPaymentMethodLauncherModule;
-import rewards.OptionCondition;
+import o.OptionCondition;
 import o.PickupError;
-import rewards.ProductModifiers;
+import o.MenuItemModel;
 import rewards.findOnBackInvokedDispatcher;
 import rewards.getBackgroundTintMode;
-import rewards.getDefaultLabel;
-import rewards.getForm_value;
-import rewards.getHandwritingDelegatorCallback;
+import o.OptionGroup;
+import o.BottomListDialog;
+import o.getHandwritingDelegatorCallback;
 import rewards.getOffsetFromLocalToSubtract;
 import rewards.getResetPasswordToken;
-import rewards.getShowHandoffVehicleLocations;
+import o.getShowHandoffVehicleLocations;
 import rewards.hexAsByteArray;
-import rewards.isLongClickable;
-import rewards.isSaveEnabled;
+import o.isLongClickable;
+import o.isSaveEnabled;
 import o.onPermissionChanged;
 import rewards.queryParameters;
-import rewards.requestApplyInsets;
-import rewards.serializer;
-import rewards.setAllowClickWhenDisabled;
-import rewards.setBrand;
-import rewards.setHasTransientState;
-import rewards.setHiddenFields;
-import rewards.setRippleColorResource;
-import rewards.setSoundEffectsEnabled;
+import o.CompositeSubscriptions;
+import o.MenuOption;
+import o.setAllowClickWhenDisabled;
+import o.Brand;
+import o.setHasTransientState;
+import o.setHiddenFields;
+import o.setRippleColorResource;
+import o.setSoundEffectsEnabled;
 
 public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.OnClickListener {
 
-    ArrayList<getDefaultLabel> data;
+    ArrayList<OptionGroup> data;
     public static ArrayList<String> odOptionSelectedList;
-    ProductModifiers modifiers;
+    MenuItemModel modifiers;
     private Handler uiHandler;
     private List<String> selectedIds;
     private CountDownLatch countDownLatch;
-    private ArrayList<getDefaultLabel> odOptionList;
-    private ConcurrentHashMap<String, List<getDefaultLabel>> sizesOptionMap;
-    private List<getDefaultLabel> optionConditionsItemList;
-    private List<getDefaultLabel> updatedOptionList;
+    private ArrayList<OptionGroup> odOptionList;
+    private ConcurrentHashMap<String, List<OptionGroup>> sizesOptionMap;
+    private List<OptionGroup> optionConditionsItemList;
+    private List<OptionGroup> updatedOptionList;
 
     GooglePayPaymentMethodLauncherModule addItemQuantityAdapter;
     boolean isCaloriesEnabled;
@@ -102,16 +102,16 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
     private ExpandableListView itemQuantityRecyclerView;
     private LinearLayout crossSellImageLinearLayout,specialInstruction_lay;
     Activity activity;
-    private getForm_value bottomSheetDialog = null;
+    private BottomListDialog bottomSheetDialog = null;
     BottomSheetBehavior bottomSheetBehavior;
     setHiddenFields myPref;
-    private requestApplyInsets compositeDisposable = null;
+    private CompositeSubscriptions compositeDisposable = null;
 
-    setBrand product;
+    Brand product;
     long specialInsMaxLenght;
     private static final String TAG = "OrderApp";
     boolean isHeaderEnabled;
-    private ArrayList<getDefaultLabel> optionList;
+    private ArrayList<OptionGroup> optionList;
 
     // Encoded lookup tables and state used by the integrity check
     private static final byte[] encodedMethodNames = {};
@@ -165,16 +165,16 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
         }
     };
 
-    public getForm_value createCrossSellBottomSheet(Activity act, setBrand product,
-                                          ProductModifiers modifiers, ArrayList<getDefaultLabel> crossSellData,boolean isCaloriesEnabled,boolean isItemNameEnabled,boolean isSpecialInsEnabled,long specialInsMaxLenght,boolean isHeaderEnabled) {
+    public BottomListDialog createCrossSellBottomSheet(Activity act, Brand product,
+                                          MenuItemModel modifiers, ArrayList<OptionGroup> crossSellData,boolean isCaloriesEnabled,boolean isItemNameEnabled,boolean isSpecialInsEnabled,long specialInsMaxLenght,boolean isHeaderEnabled) {
         return createCrossSellBottomSheetObject(act, product, crossSellData, modifiers,isCaloriesEnabled,isItemNameEnabled,isSpecialInsEnabled,specialInsMaxLenght,isHeaderEnabled);
     }
 
     /*
      * The value which sets from Activity passing to this function in parameters
      */
-    private getForm_value createCrossSellBottomSheetObject(Activity act, setBrand product,
-                                                 ArrayList<getDefaultLabel> crossSellData, ProductModifiers modifiers,boolean isCaloriesEnabled,boolean isItemNameEnabled,boolean isSpecialInsEnabled,long specialInsMaxLenght,boolean isHeaderEnabled) {
+    private BottomListDialog createCrossSellBottomSheetObject(Activity act, Brand product,
+                                                 ArrayList<OptionGroup> crossSellData, MenuItemModel modifiers,boolean isCaloriesEnabled,boolean isItemNameEnabled,boolean isSpecialInsEnabled,long specialInsMaxLenght,boolean isHeaderEnabled) {
 
         this.activity = act;
         this.data = crossSellData;
@@ -185,7 +185,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
         this.isSpecialInsEnabled = isSpecialInsEnabled;
         this.specialInsMaxLenght = specialInsMaxLenght;
         this.isHeaderEnabled = isHeaderEnabled;
-        bottomSheetDialog = new getForm_value(activity);
+        bottomSheetDialog = new BottomListDialog(activity);
         myPref = new setHiddenFields(activity);
 
         screenWidth = myPref.invokeSuspend("ScreenWidth");
@@ -433,7 +433,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
      */
     private void functionality() {
         itemQuantityRecyclerView.setOnScrollListener(new ListScrollListener());
-        compositeDisposable = new requestApplyInsets();
+        compositeDisposable = new CompositeSubscriptions();
         sizesOptionMap = new ConcurrentHashMap<>();
         createUIHandler();
         addItemQuantityAdapter.setHandler(uiHandler);
@@ -478,7 +478,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
 
 
     public void buttonValidation() {
-        getDefaultLabel invalidMinSelection = inValidMiniSelectionProductName();
+        OptionGroup invalidMinSelection = inValidMiniSelectionProductName();
         if (invalidMinSelection == null) {
             crossSellOrderTextView.setEnabled(true);
             crossSellOrderTextView.setBackgroundColor(activity.getResources().getColor(onPermissionChanged.values.MediaBrowserCompatCustomActionResultReceiver));
@@ -540,7 +540,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                     case 263:
                         if (msg.obj != null) {
                             optionConditionsItemList.clear();
-                            optionConditionsItemList.addAll((List<getDefaultLabel>) msg.obj);
+                            optionConditionsItemList.addAll((List<OptionGroup>) msg.obj);
                         }
                         addItemQuantityAdapter.invokeSuspend(optionConditionsItemList);
                         break;
@@ -554,12 +554,12 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
 
 
     public void storeSizesOptionGroupData() {
-        List<serializer> sizeOptionItemsList = data.get(0).getOptions();
-        List<serializer> sizesOptionList = new ArrayList<>();
-        for (serializer option : sizeOptionItemsList) {
-            sizesOptionList.add(new serializer(option));
+        List<MenuOption> sizeOptionItemsList = data.get(0).getOptions();
+        List<MenuOption> sizesOptionList = new ArrayList<>();
+        for (MenuOption option : sizeOptionItemsList) {
+            sizesOptionList.add(new MenuOption(option));
         }
-        serializer sizeOption = new serializer();
+        MenuOption sizeOption = new MenuOption();
         sizeOption.setAvailability(new Availability());
         sizeOption.setName("size");
         sizesOptionList.add(sizeOption);
@@ -577,10 +577,10 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                         message.sendToTarget();
                     }
                 })
-                .map(new isLongClickable<serializer, serializer>() {
+                .map(new isLongClickable<MenuOption, MenuOption>() {
                          @Override
-                         public serializer apply(serializer sizeItem) throws Exception {
-                             List<getDefaultLabel> opGroup = cloneOptionGroup();
+                         public MenuOption apply(MenuOption sizeItem) throws Exception {
+                             List<OptionGroup> opGroup = cloneOptionGroup();
                              Message message = Message.obtain(uiHandler, 257, new OptionGroupMessage(sizeItem.getName(), opGroup));
                              message.sendToTarget();
                              return sizeItem;
@@ -600,18 +600,18 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
         );
     }
 
-    private void filterOptionConditionsItemList(List<getDefaultLabel> optionConditionItemList) {
-        List<getDefaultLabel> doOnValidOptionConditionsItemList = new ArrayList<>();
+    private void filterOptionConditionsItemList(List<OptionGroup> optionConditionItemList) {
+        List<OptionGroup> doOnValidOptionConditionsItemList = new ArrayList<>();
         compositeDisposable.create(getHandwritingDelegatorCallback.fromIterable(optionConditionItemList)
-                .filter(new isSaveEnabled<getDefaultLabel>() {
+                .filter(new isSaveEnabled<OptionGroup>() {
                     @Override
-                    public boolean invokeSuspend(getDefaultLabel item) throws Exception {
+                    public boolean invokeSuspend(OptionGroup item) throws Exception {
                         return (item.getOptionConditionsItemList() != null && !item.getOptionConditionsItemList().isEmpty());
                     }
                 }).subscribeOn(getBackgroundTintMode.values())
-                .map(new isLongClickable<getDefaultLabel, getDefaultLabel>() {
+                .map(new isLongClickable<OptionGroup, OptionGroup>() {
                          @Override
-                         public getDefaultLabel apply(getDefaultLabel optionCondition) throws Exception {
+                         public OptionGroup apply(OptionGroup optionCondition) throws Exception {
                              List<List<OptionCondition>> option = optionCondition.getOptionConditionsItemList();
                              for (List<OptionCondition> getSubModifierList : option) {
                                  for (OptionCondition getOptionC : getSubModifierList) {
@@ -633,7 +633,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
     }
 
 
-    private ArrayList<getDefaultLabel> cloneOptionGroup() {
+    private ArrayList<OptionGroup> cloneOptionGroup() {
         ByteArrayOutputStream bos = new ByteArrayOutputStream();
         try {
             ObjectOutputStream outputStream = new ObjectOutputStream(bos);
@@ -641,7 +641,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
             outputStream.writeObject(updatedOptionList);
             ByteArrayInputStream bais = new ByteArrayInputStream(bos.toByteArray());
             ObjectInputStream ois = new ObjectInputStream(bais);
-            return (ArrayList<getDefaultLabel>) ois.readObject();
+            return (ArrayList<OptionGroup>) ois.readObject();
         } catch (IOException e) {
             e.printStackTrace();
         } catch (ClassNotFoundException e) {
@@ -657,7 +657,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
     }
 
 
-    public void updateAdapterUI(List<getDefaultLabel> sizesOptionList) {
+    public void updateAdapterUI(List<OptionGroup> sizesOptionList) {
         if (sizesOptionList == null) return;
         for (int i = 0; i < sizesOptionList.size(); i++) {
             String sizekey = sizesOptionList.get(i).getDescription();
@@ -673,35 +673,35 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
         updatedOptionList.addAll(data);
     }
 
-    private void filterOptionGroupAndUpdateUI(String condition, List<getDefaultLabel> opGroup) {
-        List<getDefaultLabel> doOnNext = new ArrayList<>();
+    private void filterOptionGroupAndUpdateUI(String condition, List<OptionGroup> opGroup) {
+        List<OptionGroup> doOnNext = new ArrayList<>();
         compositeDisposable.create(getHandwritingDelegatorCallback.fromIterable(opGroup)
-                .filter(new isSaveEnabled<getDefaultLabel>() {
+                .filter(new isSaveEnabled<OptionGroup>() {
                     @Override
-                    public boolean invokeSuspend(getDefaultLabel item) throws Exception {
+                    public boolean invokeSuspend(OptionGroup item) throws Exception {
                         return (item.getOptions() != null && !item.getOptions().isEmpty());
                     }
-                }).map(new isLongClickable<getDefaultLabel, getDefaultLabel>() {
+                }).map(new isLongClickable<OptionGroup, OptionGroup>() {
                     @Override
-                    public getDefaultLabel apply(getDefaultLabel item) throws Exception {
+                    public OptionGroup apply(OptionGroup item) throws Exception {
                         item.getOptions();
-                        List<serializer> filteredOptionItems = new ArrayList<>();
+                        List<MenuOption> filteredOptionItems = new ArrayList<>();
 
                         return item;
                     }
                 })
-                .filter(new isSaveEnabled<getDefaultLabel>() {
+                .filter(new isSaveEnabled<OptionGroup>() {
                     @Override
-                    public boolean invokeSuspend(getDefaultLabel item) throws Exception {
+                    public boolean invokeSuspend(OptionGroup item) throws Exception {
                         return (item.getOptions() != null && !item.getOptions().isEmpty()) && (item.getOptionConditionsItemList() == null || item.getOptionConditionsItemList().isEmpty());
                     }
                 })
                 .subscribeOn(getBackgroundTintMode.values())
                 .observeOn(findOnBackInvokedDispatcher.valueOf())
                 .toList()
-                .create(new setAllowClickWhenDisabled<List<getDefaultLabel>>() {
+                .create(new setAllowClickWhenDisabled<List<OptionGroup>>() {
                     @Override
-                    public void accept(List<getDefaultLabel> filteredOptionGroup) throws Exception {
+                    public void accept(List<OptionGroup> filteredOptionGroup) throws Exception {
                         doOnNext.addAll(filteredOptionGroup);
                         Message uiMessageUpdate = Message.obtain(uiHandler, 258, new OptionGroupMessage(condition, filteredOptionGroup));
                         uiMessageUpdate.sendToTarget();
@@ -711,9 +711,9 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
 
     class OptionGroupMessage {
         String condition;
-        List<getDefaultLabel> optionGroups;
+        List<OptionGroup> optionGroups;
 
-        OptionGroupMessage(String condition, List<getDefaultLabel> opGroup) {
+        OptionGroupMessage(String condition, List<OptionGroup> opGroup) {
             this.condition = condition;
             this.optionGroups = opGroup;
         }
@@ -737,8 +737,8 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                 ((queryParameters) activity).create();
             }
         } else if (id == onPermissionChanged.write.crossSellOrderTextView) {
-            getDefaultLabel notFullSelectedMiniSelection = inValidMiniSelectionProductName();
-            getDefaultLabel notFullSelectedMaxSelection = invalidMaxSelectionProductName();
+            OptionGroup notFullSelectedMiniSelection = inValidMiniSelectionProductName();
+            OptionGroup notFullSelectedMaxSelection = invalidMaxSelectionProductName();
 
             if (notFullSelectedMiniSelection == null) {
                 if (notFullSelectedMaxSelection == null) {
@@ -771,9 +771,9 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
 
     }
 
-    private getDefaultLabel invalidMaxSelectionProductName() {
+    private OptionGroup invalidMaxSelectionProductName() {
         for (int i = 0; i < optionList.size(); i++) {
-            getDefaultLabel productOptionGroup = optionList.get(i);
+            OptionGroup productOptionGroup = optionList.get(i);
             boolean isValidForMax = !activity.getResources().getBoolean(onPermissionChanged.create.getSavedStateRegistry) ? (!productOptionGroup.isMandatory() && !addItemQuantityAdapter.invokeSuspend(i)) :
 
                     (!productOptionGroup.isMandatory() && !addItemQuantityAdapter.invokeSuspend(i) && !productOptionGroup.getCategoryType().equalsIgnoreCase("quantityEnabled"));
@@ -782,7 +782,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                 if (productOptionGroup.getCategoryType().equalsIgnoreCase("quantityEnabled")) {
                     int maxQ = parseSelectionLimit(productOptionGroup.getMaxSelects());
                     int currentMaxQuantity = 0;
-                    for (serializer selectedOption : productOptionGroup.getOptions()) {
+                    for (MenuOption selectedOption : productOptionGroup.getOptions()) {
                         if (selectedOption.getCurrentQuantity() > 0) {
                             currentMaxQuantity = currentMaxQuantity + selectedOption.getCurrentQuantity();
                         }
@@ -802,7 +802,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
         return null;
     }
 
-    public getDefaultLabel inValidMiniSelectionProductName() {
+    public OptionGroup inValidMiniSelectionProductName() {
         int currentSelectionsLength = 0;
         boolean isConditionSize = false;
 
@@ -810,7 +810,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
         for (int i = 0; i < optionList.size(); i++) {
             if (optionList.get(i).getDescription().equals("Size")) {
                 if (optionList.get(i).getOptions() != null && optionList.get(i).getOptions().size() > 0) {
-                    for (serializer option : optionList.get(i).getOptions()) {
+                    for (MenuOption option : optionList.get(i).getOptions()) {
                         String defaultStatus = option.getChecked();
                         if (defaultStatus.equalsIgnoreCase("true")) {
                             isConditionSize = true;
@@ -825,7 +825,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
 
 
         for (int i = 0; i < optionList.size(); i++) {
-            getDefaultLabel productOptionGroup = optionList.get(i);
+            OptionGroup productOptionGroup = optionList.get(i);
             if (!TextUtils.isEmpty(productOptionGroup.getMinSelects()) && !productOptionGroup.getMinSelects().equalsIgnoreCase("null")) {
                 currentSelectionsLength = Integer.valueOf(productOptionGroup.getMinSelects());
             } else {
@@ -840,7 +840,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                                 int currentQ = 0;
                                 if (productOptionGroup.getCategoryType().equalsIgnoreCase("quantityEnabled")) {
                                     int currentMaxQuantity = 0;
-                                    for (serializer selectedOption : productOptionGroup.getOptions()) {
+                                    for (MenuOption selectedOption : productOptionGroup.getOptions()) {
                                         if (selectedOption.getCurrentQuantity() > 0) {
                                             currentMaxQuantity = currentMaxQuantity + selectedOption.getCurrentQuantity();
                                         }
@@ -864,7 +864,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                     int currentQ = 0;
                     if (productOptionGroup.getCategoryType().equalsIgnoreCase("quantityEnabled")) {
                         int currentMaxQuantity = 0;
-                        for (serializer selectedOption : productOptionGroup.getOptions()) {
+                        for (MenuOption selectedOption : productOptionGroup.getOptions()) {
                             if (selectedOption.getCurrentQuantity() > 0) {
                                 currentMaxQuantity = currentMaxQuantity + selectedOption.getCurrentQuantity();
                             } else if (selectedOption.isDefault() && selectedOption.isSelected() == null) {
@@ -887,15 +887,15 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
 
     // Copies the sub-modifiers of the updated list into the option list before validating
     private boolean isValidForMandatoryFields() {
-        List<getDefaultLabel> mappedUpdateddataList = new ArrayList<>(optionList);
-        List<getDefaultLabel> data = new ArrayList<>(updatedOptionList);
+        List<OptionGroup> mappedUpdateddataList = new ArrayList<>(optionList);
+        List<OptionGroup> data = new ArrayList<>(updatedOptionList);
         for (int i = 0; i < mappedUpdateddataList.size(); i++) {
-            getDefaultLabel sourceItem = mappedUpdateddataList.get(i);
+            OptionGroup sourceItem = mappedUpdateddataList.get(i);
             if (data.size() > i) {
-                getDefaultLabel selectedItem = data.get(i);
+                OptionGroup selectedItem = data.get(i);
                 if (sourceItem.getDescription().equals(selectedItem.getDescription())) {
-                    List<serializer> sourceOptions = sourceItem.getOptions();
-                    List<serializer> destinationOptions = selectedItem.getOptions();
+                    List<MenuOption> sourceOptions = sourceItem.getOptions();
+                    List<MenuOption> destinationOptions = selectedItem.getOptions();
                     for (int j = 0; j < sourceOptions.size(); j++) {
                         sourceOptions.get(j).setModifiers(destinationOptions.get(j).getModifiers() != null ? (destinationOptions.get(j).getModifiers()) : (new ArrayList<>()));
                     }
@@ -907,15 +907,15 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
         return isValidForMandatoryFields(activity, updatedOptionList);
     }
 
-    private boolean isValidForMandatoryFields(Activity activity, List<getDefaultLabel> updatedDataList) {
+    private boolean isValidForMandatoryFields(Activity activity, List<OptionGroup> updatedDataList) {
         for (int j = 0; j < updatedDataList.size(); j++) {
-            getDefaultLabel sourceModifier = updatedDataList.get(j);
+            OptionGroup sourceModifier = updatedDataList.get(j);
             if (!isOptionGroupValid(activity, sourceModifier, -1L))
                 return false;
         }
 
         for (int i = 0; i < updatedDataList.size(); i++) {
-            getDefaultLabel sourceModifier = updatedDataList.get(i);
+            OptionGroup sourceModifier = updatedDataList.get(i);
             if (!isConditionalOptionGroupValid(activity, sourceModifier, -1L))
                 return false;
         }
@@ -924,7 +924,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
     }
 
 
-    private ProductModifiers preSelectQuantityEnabledSubModifiers(ProductModifiers modifiers) {
+    private MenuItemModel preSelectQuantityEnabledSubModifiers(MenuItemModel modifiers) {
         List<String> selectedItems = new ArrayList<>();
         for (int i = 0; i < modifiers.getOptionGroup().size(); i++) {
             if (modifiers.getOptionGroup().get(i).getOptionConditionsItemList() == null && modifiers.getOptionGroup().get(i).isQuantities()) {
@@ -963,7 +963,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
         return modifiers;
     }
 
-    private int getMinselection(getDefaultLabel productOptionGroup1) {
+    private int getMinselection(OptionGroup productOptionGroup1) {
         int maxSelection = 0;
         try {
             if (!TextUtils.isEmpty(productOptionGroup1.getMinSelects()) && !productOptionGroup1.getMinSelects().equalsIgnoreCase("null")) {
@@ -1030,20 +1030,20 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                 new Class[]{String.class}, new Object[]{value});
     }
 
-    private static int countSelectedOptions(Context context, List<serializer> options) {
+    private static int countSelectedOptions(Context context, List<MenuOption> options) {
         return (Integer) invokeCached(731128129, (char) 7029, 2090, 19, "invoke",
                 new Class[]{Context.class, List.class}, new Object[]{context, options});
     }
 
-    private static boolean isOptionGroupValid(Context context, getDefaultLabel optionGroup, long position) {
+    private static boolean isOptionGroupValid(Context context, OptionGroup optionGroup, long position) {
         return (Boolean) invokeCached(980830618, (char) 7029, 2090, 19, "invoke",
-                new Class[]{Context.class, getDefaultLabel.class, long.class},
+                new Class[]{Context.class, OptionGroup.class, long.class},
                 new Object[]{context, optionGroup, position});
     }
 
-    private static boolean isConditionalOptionGroupValid(Context context, getDefaultLabel optionGroup, long position) {
+    private static boolean isConditionalOptionGroupValid(Context context, OptionGroup optionGroup, long position) {
         return (Boolean) invokeCached(-724975550, (char) 7029, 2090, 19, "valueOf",
-                new Class[]{Context.class, getDefaultLabel.class, long.class},
+                new Class[]{Context.class, OptionGroup.class, long.class},
                 new Object[]{context, optionGroup, position});
     }
 
