@@ -1,5 +1,9 @@
 package common;
 
+import o.ExtensionLookup;
+import o.MessageParseException;
+import o.MessageParser;
+
 public final class VersionedParams extends MessageBase<VersionedParams, VersionedParams.Builder> implements MessageAccessor {
     public static final int KEY_VALUE_FIELD_NUMBER = 3;
     public static final int PARAMS_FIELD_NUMBER = 2;
