@@ -12,4 +12,24 @@ public abstract class ResumableBase implements Resumable<Object> {
     }
 
     public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public ExecutionContext getContext() {
+        return this.completion.getContext();
+    }
+
+    /** Runs the call on with the result; unless it suspends again, its outcome (or failure) resumes the waiting call. */
+    @Override
+    public void resumeWith(Object result) {
+        Object outcome;
+        try {
+            outcome = invokeSuspend(result);
+            if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return;
+            }
+        } catch (Throwable e) {
+            outcome = kotlin.ResultKt.createFailure(e);
+        }
+        this.completion.resumeWith(outcome);
+    }
 }

@@ -8,6 +8,9 @@ public interface release {
     /** The composer's companion; {@code create()} gives the marker of a slot with nothing remembered. */
     Companion values = new Companion();
 
+    /** The value that the composition hands down under the key. */
+    Object invokeSuspend(LocalKey<?> key);
+
     /** Starts a restartable group under the given key and gives the composer to use inside it. */
     release invokeSuspend(int key);
 

@@ -1,9 +1,12 @@
 package app;
 
+import o.AsyncRequestQueue1;
+import o.LocalKey;
 import o.setEdgeEffectColor;
 import o.setRemoteViewsAdapter;
 import o.setTickMarkTintBlendMode;
 import o.release;
+import o.start;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -26,7 +29,7 @@ public final class PropertyFactory {
         return instance;
     }
 
-    private static final StateSaver<getAsFloat, ?> saver(final Context context) {
+    private static final AsyncRequestQueue1<getAsFloat, ?> saver(final Context context) {
         return start.create((setTickMarkTintBlendMode) BundleExtractor.INSTANCE, (setRemoteViewsAdapter) new setRemoteViewsAdapter<Bundle, getAsFloat>() {
             @Override // app.setRemoteViewsAdapter
             public final getAsFloat invoke(Bundle bundle) {
@@ -43,7 +46,7 @@ public final class PropertyFactory {
     public static final getAsFloat obtain(JsonElement<? extends getAsBigDecimal>[] elements, release host, int flags) {
         setOnChronometerTickListener.invokeSuspend(elements, "");
         host.invoke(-312215566);
-        final Context context = (Context) host.invokeSuspend((setShadowResourceLeft) addMetadataDouble.create());
+        final Context context = (Context) host.invokeSuspend((LocalKey) AndroidLocals.localContext());
         // The elements array is copied so later changes to it by the caller do not alter the
         // saveable keys.
         getAsFloat instance = SaveableState.invoke(Arrays.copyOf(elements, elements.length), saver(context), null, new setEdgeEffectColor<getAsFloat>() {

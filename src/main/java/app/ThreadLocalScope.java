@@ -4,7 +4,7 @@ package app;
  * Task that keeps, per thread, a context and saved value to restore when it resumes.
  */
 public final class ThreadLocalScope<T> extends ScopedTask<T> {
-    private final ThreadLocal<ValuePair<ExecutionContext, Object>> contextValue = new ThreadLocal<>();
+    private final ThreadLocal<kotlin.Pair<ExecutionContext, Object>> contextValue = new ThreadLocal<>();
     private volatile boolean threadLocalIsSet;
 
     public ThreadLocalScope(ExecutionContext context, Resumable<? super T> completion) {
@@ -22,7 +22,7 @@ public final class ThreadLocalScope<T> extends ScopedTask<T> {
     public final void setThreadContext(ExecutionContext context, Object obj) {
         // The volatile flag shows that a value was ever set; contextValue itself is per thread.
         threadLocalIsSet = true;
-        contextValue.set(Pairs.of(context, obj));
+        contextValue.set(PairFactory.pairOf(context, obj));
     }
 
     public final boolean removeThreadContext() {
@@ -37,7 +37,7 @@ public final class ThreadLocalScope<T> extends ScopedTask<T> {
     public void afterResume(Object obj) {
         // Restores the saved context before resuming, and clears it so it is not restored twice.
         if (threadLocalIsSet) {
-            ValuePair<ExecutionContext, Object> component = contextValue.get();
+            kotlin.Pair<ExecutionContext, Object> component = contextValue.get();
             if (component != null) {
                 ThreadContextUtil.restoreThreadContext(component.component1(), component.component2());
             }
