@@ -50,6 +50,13 @@ public final class PendingTask<T> extends getFee<T> {
     }
 
     @Override
+    public Exception valueOf() {
+        synchronized (lock) {
+            return exception;
+        }
+    }
+
+    @Override
     public <R> getFee<R> values(Continuation<T, R> continuation) {
         PendingTask<R> next = new PendingTask<>();
         addOnCompleteListener(Runnable::run, task -> {

@@ -3,7 +3,7 @@ package o;
 /**
  * Renamed Play services {@code TaskCompletionSource}: the side of a task that completes it.
  */
-public final class TaskSource<T> {
+public class TaskSource<T> {
     private final PendingTask<T> task = new PendingTask<>();
 
     public PendingTask<T> getTask() {

@@ -15,4 +15,7 @@ public abstract class getFee<TResult> {
 
     /** The task that completes with what the continuation makes of this one, once it completes. */
     public abstract <R> getFee<R> values(Continuation<TResult, R> continuation);
+
+    /** The failure that the task completed with, or null. */
+    public abstract Exception valueOf();
 }

@@ -15,4 +15,9 @@ public final class Stripe3ds2TransactionModule {
     public o.startIntentSender values() {
         throw new UnsupportedOperationException("Stripe3ds2TransactionModule.values: not known here");
     }
+
+    /** What the module provides from a context, a flag and a focus source; not known here, so it refuses. */
+    public o.onCreateNavigateUpTaskStack valueOf(android.content.Context context, boolean flag, o.setTouchscreenBlocksFocus focus) {
+        throw new UnsupportedOperationException("Stripe3ds2TransactionModule.valueOf: not known here");
+    }
 }

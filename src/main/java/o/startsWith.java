@@ -5,9 +5,9 @@ public interface startsWith {
 
     Integer create(int index);
 
-    zzde invoke();
+    Density invoke();
 
-    void invoke(r8lambdamTgubz1oYiEFK2DdW5UGydnurg scope, int index, int offset);
+    void invoke(ScrollScope scope, int index, int offset);
 
     int invokeSuspend();
 
@@ -21,7 +21,7 @@ public interface startsWith {
      * The result is a plain Object, so callers must cast whatever the block and continuation
      * produce.
      */
-    Object valueOf(setTickMarkTintBlendMode<? super r8lambdamTgubz1oYiEFK2DdW5UGydnurg, ? super setAnimationCacheEnabled<? super playSoundEffect>, ? extends Object> block, setAnimationCacheEnabled<? super playSoundEffect> continuation);
+    Object valueOf(setTickMarkTintBlendMode<? super ScrollScope, ? super setAnimationCacheEnabled<? super playSoundEffect>, ? extends Object> block, setAnimationCacheEnabled<? super playSoundEffect> continuation);
 
     int values();
 }

@@ -2,9 +2,9 @@ package o;
 
 final class setSelectedOptions implements Runnable {
     private final getOptionQuantityKey optionKey;
-    private final setChildPosition childPosition;
+    private final OptionResultCoordinator childPosition;
 
-    setSelectedOptions(setChildPosition childposition, getOptionQuantityKey optionquantitykey) {
+    setSelectedOptions(OptionResultCoordinator childposition, getOptionQuantityKey optionquantitykey) {
         this.childPosition = childposition;
         this.optionKey = optionquantitykey;
     }
@@ -12,7 +12,7 @@ final class setSelectedOptions implements Runnable {
     @Override
     public final void run() {
         // The static call must run before invokeSuspend on the same childPosition.
-        setChildPosition.access$2700(this.childPosition, this.optionKey);
+        OptionResultCoordinator.access$2700(this.childPosition, this.optionKey);
         this.childPosition.invokeSuspend();
     }
 }

@@ -1,0 +1,14 @@
+package o;
+
+/** What withZoneRetainFields builds: the three values it is given, held as they are. */
+public final class addWrapFieldToCopy {
+    private final addDays thread;
+    private final getN.valueOf pref;
+    private final String mainScheduler;
+
+    public addWrapFieldToCopy(addDays thread, getN.valueOf pref, String mainScheduler) {
+        this.thread = thread;
+        this.pref = pref;
+        this.mainScheduler = mainScheduler;
+    }
+}
