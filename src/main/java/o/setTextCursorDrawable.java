@@ -44,4 +44,9 @@ public final class setTextCursorDrawable {
     public static Long RemoteActionCompatParcelizer(String text) {
         return StringsKt.toLongOrNull(text);
     }
+
+    /** The part of the text in the range, both ends included. */
+    public static CharSequence values(CharSequence text, setColorFilter range) {
+        return text.subSequence(range.first, range.last + 1);
+    }
 }

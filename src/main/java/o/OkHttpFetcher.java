@@ -32,7 +32,7 @@ public class OkHttpFetcher implements getReflected {
 
       try {
          this.client.setCache(new Cache(cacheDir, maxSize));
-      } catch (IOException e) {
+      } catch (Exception e) { // the served OkHttp 2.7 declares no IOException here
          // continue without a disk cache
       }
 

@@ -12,14 +12,14 @@ public final class NumberField extends setAutoSizeTextTypeWithDefaults {
     private setRemoteViewsAdapter<? super Integer, playSoundEffect> onCursorUpdate = NumberField$DefaultCursorListener.INSTANCE;
 
     public NumberField(Context context) {
-        setOnChronometerTickListener.invokeSuspend(context, "");
         super(context);
+        setOnChronometerTickListener.invokeSuspend(context, "");
     }
 
     public NumberField(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
         setOnChronometerTickListener.invokeSuspend(context, "");
         setOnChronometerTickListener.invokeSuspend(attributeSet, "");
-        super(context, attributeSet);
     }
 
     public final void setOnCursorUpdate(setRemoteViewsAdapter<? super Integer, playSoundEffect> onCursorUpdate) {

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Renamed Kotlin {@code KMutableList} marker: a Java list that Kotlin may change.
+ */
+public interface MutableListMarker extends kotlin.jvm.internal.markers.KMutableList {
+}
