@@ -5,4 +5,13 @@ package o;
  * screen's card inputs are known by.
  */
 public interface Descriptor {
+    String getToken();
+
+    String getCountryCode();
+
+    String getPostalCode();
+
+    String getCardName();
+
+    String getBillingName();
 }

@@ -73,4 +73,28 @@ public class OacScreensTest {
         assertTrue(AppDatabaseCompanionMIGRATION_32_331.access$5200(
                 Robolectric.buildActivity(AppDatabaseCompanionMIGRATION_32_331.class).setup().get()) != null);
     }
+
+    /** The presenter sends a token alone, or with the form's billing details, to the nonce callback. */
+    @Test
+    public void thePresenterSendsTheTokenAloneOrWithTheBillingDetails() {
+        java.util.List<String> sent = new java.util.ArrayList<>();
+        CardEntryCallback callback = new CardEntryCallback() {
+            @Override public void handleSuspend(String token, Callback callback) { sent.add(token); }
+            @Override public void handle(String number, int month, int year, String code, String postal, Callback callback) { }
+            @Override public void requestNonceWithDetails(String token, String country, String postal, String cardName, String billingName, Callback callback) {
+                sent.add(token + " " + country + " " + postal + " " + cardName + " " + billingName);
+            }
+        };
+        Descriptor form = new Descriptor() {
+            @Override public String getToken() { return "t"; }
+            @Override public String getCountryCode() { return "US"; }
+            @Override public String getPostalCode() { return "10001"; }
+            @Override public String getCardName() { return "c"; }
+            @Override public String getBillingName() { return "b"; }
+        };
+        CardEntryPresenter presenter = new CardEntryPresenter(callback, new ViewConfig(), RuntimeEnvironment.getApplication().getResources());
+        presenter.present(form, true);
+        presenter.present(form, false);
+        assertEquals(java.util.Arrays.asList("t", "t US 10001 c b"), sent);
+    }
 }

@@ -7,7 +7,7 @@ public final class CloseIcon {
 
     private static VectorIcon cachedIcon;
 
-    public static final VectorIcon getCloseIcon(IconCatalog.Filled filledIcons) {
+    public static final VectorIcon getCloseIcon(IconGroups.Filled filledIcons) {
         NullChecks.requireParameter(filledIcons, "");
         // Reads the static into a local once, so the null check and the return both see the same
         // value.
@@ -18,14 +18,14 @@ public final class CloseIcon {
         } else {
             // Both sizes are 24 dp, matching the 24 by 24 viewport, so one path unit maps to one
             // dp.
-            float defaultWidth = Dimensions.dp(24.0f);
-            float defaultHeight = Dimensions.dp(24.0f);
+            float defaultWidth = DpConverter.toDp(24.0f);
+            float defaultHeight = DpConverter.toDp(24.0f);
             VectorIcon.Builder builder = new VectorIcon.Builder("Filled.Close", defaultWidth, defaultHeight, 24.0f, 24.0f, 0L, 0, false, 224, null);
-            int fillType = PathDefaults.fillType();
-            FillBrush fill = new SolidFill(ColorValue.Companion.iconColor(), null);
-            int strokeCap = StrokeCapStyle.Companion.defaultCap();
-            int strokeJoin = StrokeJoinStyle.Companion.defaultJoin();
-            PathDataBuilder path = new PathDataBuilder();
+            int fillType = PathDefaults.defaultFillType();
+            PaintBrush fill = new SolidColorBrush(ColorValue.Companion.defaultColor(), null);
+            int strokeCap = StrokeCapType.Companion.defaultCap();
+            int strokeJoin = StrokeJoinType.Companion.defaultJoin();
+            PathCommands path = new PathCommands();
             // Traces the outline of an X as one closed path of twelve points; each diagonal arm is
             // about 1.41 units thick.
             path.moveTo(19.0f, 6.41f);

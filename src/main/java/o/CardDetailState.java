@@ -1,9 +1,11 @@
 package o;
 
+import app.FieldIdentifier;
+
 import java.util.Map;
 import java.util.Set;
 
-public final class CardDetailState implements StateProducer
+public final class CardDetailState implements getSourceLayoutResId<StateStream<Rotation>>
 {
     private final CardForm coreForm;
     private final boolean enabled;
@@ -14,11 +16,11 @@ public final class CardDetailState implements StateProducer
      * Builds the core form under the field key "card_detail" and snapshots its enabled flag and
      * state stream once.
      */
-    public CardDetailState(final android.content.Context context, final Map<Field, String> labels, final Set<Field> fields, final boolean flag) {
+    public CardDetailState(final android.content.Context context, final Map<FieldIdentifier, String> labels, final Set<FieldIdentifier> fields, final boolean flag) {
         NullChecks.checkNotNullParameter(context, "");
         NullChecks.checkNotNullParameter(labels, "");
         NullChecks.checkNotNullParameter(fields, "");
-        final Field field = Field.Companion.valueOf("card_detail");
+        final FieldIdentifier field = ElementId.Companion.of("card_detail");
         this.coreForm = new CardForm(field, context, labels, fields, flag, null, 32, null);
         // Read once at construction; later changes to the form's enabled state are not reflected
         // here.

@@ -6,17 +6,17 @@ import sqip.internal.CardEntryResult;
  * Bound reference to the presenter's onCardNonceResult, used as the callback for token-only
  * requests.
  */
-final class CardNonceReference extends FunctionReferenceBase implements UnaryFunction {
+final class CardNonceReference extends FunctionReferenceBase implements Callback {
     @Override
     public Object invoke(Object argument) {
-        invoke((Outcome) argument);
+        invoke((CardOutcome) argument);
         return VoidResult.INSTANCE;
     }
 
     /**
      * A null outcome throws before reaching the presenter.
      */
-    public final void invoke(Outcome<CardEntryResult.CardAndNonceResult, String> result) {
+    public final void invoke(CardOutcome<CardEntryResult.CardAndNonceResult, String> result) {
         NullChecks.checkParameter(result, "");
         ((CardEntryPresenter) receiver).onCardNonceResult(result);
     }

@@ -6,17 +6,17 @@ import sqip.internal.CardEntryResult;
  * Bound reference to the same onCardNonceResult handler, used as the callback for requests that
  * send card details.
  */
-final class DetailedCardNonceReference extends FunctionReferenceBase implements UnaryFunction {
+final class DetailedCardNonceReference extends FunctionReferenceBase implements Callback {
     @Override
     public Object invoke(Object argument) {
-        invoke((Outcome) argument);
+        invoke((CardOutcome) argument);
         return VoidResult.INSTANCE;
     }
 
     /**
      * A null outcome throws before reaching the presenter.
      */
-    public final void invoke(Outcome<CardEntryResult.CardAndNonceResult, String> result) {
+    public final void invoke(CardOutcome<CardEntryResult.CardAndNonceResult, String> result) {
         NullChecks.checkParameter(result, "");
         ((CardEntryPresenter) receiver).onCardNonceResult(result);
     }

@@ -1,11 +1,13 @@
 package o;
 
+import app.FieldIdentifier;
+
 import java.util.Map;
 
 /**
  * Field element for a card number; equality and hash use the identifier and the controller.
  */
-public final class CardNumberElement extends FieldElement {
+public final class CardNumberElement extends FormFieldElement {
     private final FieldIdentifier identifier;
     private final CardNumberFieldController controller;
 
