@@ -13,6 +13,10 @@ public interface CacheDispatcher {
     interface create {
     }
 
+    /** Renamed Compose {@code Alignment.Vertical}: a vertical bias alone. */
+    interface Vertical {
+    }
+
     /** An alignment given by its biases. */
     final class Bias implements CacheDispatcher, create {
         private final float horizontal;

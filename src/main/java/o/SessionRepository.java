@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public interface Repository {
+public interface SessionRepository {
     public static final Companion COMPANION = Companion.INSTANCE;
 
     Object fetchAll(String str, String str2, String str3, SuspendCallback<? super Session> continuation);
@@ -32,12 +32,12 @@ public interface Repository {
          * Parameter order is day, kind, type, failure, which DefaultRepository receives unchanged.
          * All four go through Checks.checkNotNull before anything is built.
          */
-        public final Repository create(Day day, Codes.Kind kind, Codes.Type type, ConnectFailure failure) {
+        public final SessionRepository create(Day day, Codes.Kind kind, Codes.Type type, ConnectFailure failure) {
             Checks.checkNotNull(day, "");
             Checks.checkNotNull(kind, "");
             Checks.checkNotNull(type, "");
             Checks.checkNotNull(failure, "");
-            return (Repository) new DefaultRepository(day, kind, type, failure);
+            return (SessionRepository) new DefaultRepository(day, kind, type, failure);
         }
     }
 }

@@ -7,8 +7,8 @@ final class SlotFactory implements SlotCreator {
     final int spacing;
     final MeasureHost host;
     final boolean enabled;
-    final SlotArrangement.Strategy strategy;
-    final SlotArrangement.Policy policy;
+    final CacheDispatcher.create strategy;
+    final CacheDispatcher.Vertical policy;
     final boolean expanded;
     final int offset;
     final int limit;
@@ -16,7 +16,7 @@ final class SlotFactory implements SlotCreator {
     final long seed;
 
     @Override
-    public Slot create(int position, Object key, List<? extends Entry> entries) {
+    public Slot create(int position, Object key, List<? extends app.PlacedItem> entries) {
         ProviderResult providerResult;
         NullChecks.checkParameter(key, "");
         NullChecks.checkParameter(entries, "");
@@ -28,7 +28,7 @@ final class SlotFactory implements SlotCreator {
         return new Slot(position, entries, this.enabled, this.strategy, this.policy, providerResult, this.expanded, this.offset, this.limit, this.options, trailingSpacing, this.seed, key, null);
     }
 
-    SlotFactory(int size, int spacing, MeasureHost host, boolean enabled, SlotArrangement.Strategy strategy, SlotArrangement.Policy policy, boolean expanded, int offset, int limit, Options options, long seed) {
+    SlotFactory(int size, int spacing, MeasureHost host, boolean enabled, CacheDispatcher.create strategy, CacheDispatcher.Vertical policy, boolean expanded, int offset, int limit, Options options, long seed) {
         this.size = size;
         this.spacing = spacing;
         this.host = host;

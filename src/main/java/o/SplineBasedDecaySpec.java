@@ -10,12 +10,12 @@ public final class SplineBasedDecaySpec
         return SplineBasedDecaySpec.FRICTION;
     }
     
-    public static final <T> DecaySpec<T> rememberSplineBasedDecay(final GroupComposer composer, final int n) {
+    public static final <T> DecaySpec<T> rememberSplineBasedDecay(final UiComposer composer, final int n) {
         // Each startGroup is paired with an endGroup below, inner group first, and that order must
         // be kept.
         composer.startGroup(904445851);
-        if (Tracing.isTraceInProgress()) {
-            Tracing.traceEventStart(904445851, n, -1, "androidx.compose.animation.rememberSplineBasedDecay (SplineBasedFloatDecayAnimationSpec.android.kt:40)");
+        if (ComposeTracing.isTraceInProgress()) {
+            ComposeTracing.traceEventStart(904445851, n, -1, "androidx.compose.animation.rememberSplineBasedDecay (SplineBasedFloatDecayAnimationSpec.android.kt:40)");
         }
         final Density provider = (Density)composer.consume((LocalKey)Locals.getProviderLocal());
         final float density = provider.getDensity();
@@ -25,7 +25,7 @@ public final class SplineBasedDecaySpec
         Object value;
         // A new spline decay is built when the density changes or nothing is remembered yet.
         // Otherwise the remembered spec is reused.
-        if (changed || remembered == GroupComposer.Companion.getEmpty()) {
+        if (changed || remembered == UiComposer.Companion.getEmpty()) {
             value = DecaySpecs.fromFloatSpec((FloatDecaySpec)new SplineDecay(provider));
             composer.updateRememberedValue(value);
         }
@@ -34,7 +34,7 @@ public final class SplineBasedDecaySpec
         }
         composer.endGroup();
         final DecaySpec<T> decaySpec = (DecaySpec<T>)value;
-        Tracing.isTraceInProgress();
+        ComposeTracing.isTraceInProgress();
         composer.endGroup();
         return decaySpec;
     }

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Renamed Compose {@code DecayAnimationSpec}: a decay of values of type T.
+ */
+public interface DecaySpec<T> {
+}
