@@ -1,5 +1,6 @@
 package app;
 
+import org.bouncycastle.asn1.ASN1Encodable;
 import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 
 /**
@@ -14,6 +15,19 @@ public final class AlgorithmId extends EncodableObject {
 
     public static AlgorithmId getInstance(Object o) {
         return o instanceof AlgorithmId ? (AlgorithmId) o : new AlgorithmId(AlgorithmIdentifier.getInstance(o));
+    }
+
+    public ObjectIdentifier oid() {
+        return new ObjectIdentifier(this.identifier.getAlgorithm().getId());
+    }
+
+    public ASN1Encodable parameters() {
+        return this.identifier.getParameters();
+    }
+
+    /** The served form. */
+    public AlgorithmIdentifier toASN1() {
+        return this.identifier;
     }
 
     @Override

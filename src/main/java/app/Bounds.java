@@ -4,6 +4,8 @@ package app;
  * Renamed Compose {@code Rect}: a rectangle by its edges.
  */
 public final class Bounds {
+    public static final Companion COMPANION = new Companion();
+
     private final float left;
     private final float top;
     private final float right;
@@ -38,5 +40,21 @@ public final class Bounds {
 
     public long bottomRight() {
         return PackedOffset.of(right, bottom);
+    }
+
+    /** The size, packed as {@link PackedSize}. */
+    public long size() {
+        return PackedSize.of(right - left, bottom - top);
+    }
+
+    public static final class Companion {
+        private static final Bounds ZERO = new Bounds(0.0f, 0.0f, 0.0f, 0.0f);
+
+        private Companion() {
+        }
+
+        public Bounds zero() {
+            return ZERO;
+        }
     }
 }

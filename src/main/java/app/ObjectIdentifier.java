@@ -36,4 +36,18 @@ public class ObjectIdentifier {
     public String toString() {
         return oid.getId();
     }
+
+    /** Whether this identifier is the other one or lies below it. */
+    public boolean matches(ObjectIdentifier other) {
+        return this.oid.on(other.oid) || this.oid.equals(other.oid);
+    }
+
+    public boolean sameAs(ObjectIdentifier other) {
+        return this.oid.equals(other.oid);
+    }
+
+    /** Bouncy Castle's form of this identifier. */
+    public ASN1ObjectIdentifier toASN1() {
+        return this.oid;
+    }
 }

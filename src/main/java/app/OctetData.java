@@ -27,6 +27,16 @@ public final class OctetData extends EncodableObject {
         return o instanceof OctetData ? (OctetData) o : new OctetData(ASN1OctetString.getInstance(o));
     }
 
+    /** {@link #getInstance}, under the name the key decoder calls. */
+    public static OctetData from(Object o) {
+        return getInstance(o);
+    }
+
+    /** {@link #getOctets}, under the name the key decoder calls. */
+    public byte[] bytes() {
+        return getOctets();
+    }
+
     public byte[] getOctets() {
         return this.octets.getOctets();
     }

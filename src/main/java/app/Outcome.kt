@@ -14,5 +14,12 @@ sealed class Outcome {
     companion object {
         @JvmStatic
         fun constructor_impl(value: Any?): Any? = value
+
+        /** The failure that a result holds, or null (see [Failures]). */
+        @JvmStatic
+        fun exceptionOrNull_impl(value: Any?): Throwable? = Failures.exceptionOf(value)
+
+        @JvmStatic
+        fun isFailure_impl(value: Any?): Boolean = Failures.exceptionOf(value) != null
     }
 }

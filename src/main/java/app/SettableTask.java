@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
+import android.os.Handler;
+import android.os.Looper;
+
 /**
  * Renamed Play services {@code zzw}: a {@link PendingTask} that its owner ends once, with a result, an exception or
  * a cancel; each listener hears the ending that concerns it.
@@ -87,5 +90,30 @@ public final class SettableTask<T> extends PendingTask<T> {
                 listener.onCanceled();
             }
         });
+    }
+
+    @Override
+    public PendingTask<T> addCompletionListener(CompleteListener<T> listener) {
+        Handler main = new Handler(Looper.getMainLooper());
+        return listen(main::post, () -> listener.onComplete(this));
+    }
+
+    @Override
+    public <X extends Throwable> T resultOrThrow(Class<X> exceptionType) throws X {
+        synchronized (lock) {
+            if (!complete) {
+                throw new IllegalStateException("Task is not yet complete");
+            }
+            if (canceled) {
+                throw new java.util.concurrent.CancellationException("Task is already canceled.");
+            }
+            if (exceptionType.isInstance(exception)) {
+                throw exceptionType.cast(exception);
+            }
+            if (exception != null) {
+                throw new RuntimeExecutionException(exception);
+            }
+            return result;
+        }
     }
 }

@@ -8,4 +8,14 @@ import android.graphics.Bitmap;
  */
 public interface BitmapImage {
     Bitmap getBitmap();
+
+    /** The width in pixels. */
+    default int invoke() {
+        return getBitmap().getWidth();
+    }
+
+    /** The height in pixels. */
+    default int values() {
+        return getBitmap().getHeight();
+    }
 }

@@ -19,4 +19,12 @@ public interface RestartScope extends setPivotX {
     default void setRestart(setTickMarkTintBlendMode block) {
         valueOf(block);
     }
+
+    /** Takes a Kotlin two-argument block (composer, changed flags) as the block that re-runs the group. */
+    default void update(kotlin.jvm.functions.Function2<? super release, ? super Integer, ?> block) {
+        valueOf((composer, changed) -> {
+            block.invoke(composer, changed);
+            return playSoundEffect.create;
+        });
+    }
 }

@@ -21,6 +21,12 @@ public interface UiComposer {
     /** Creates the node of the current group through the factory. */
     void buildNode(setEdgeEffectColor<?> factory);
 
+    /** The same as {@link #buildNode}, under the name the layouts call. */
+    void createNode(kotlin.jvm.functions.Function0<?> factory);
+
+    /** Applies the value to the current node through the setter. */
+    void apply(Object value, kotlin.jvm.functions.Function2<?, ?, ?> block);
+
     /** The value that the composition hands down under the key. */
     Object consume(LocalKey<?> key);
 
@@ -78,6 +84,7 @@ public interface UiComposer {
     boolean hasChanged(Object value);
 
     boolean hasInstanceChanged(Object value);
+    boolean changedInstance(Object value);
 
     final class Markers {
         Markers() {

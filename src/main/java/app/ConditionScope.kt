@@ -1,0 +1,104 @@
+package app
+
+import o.measure
+import o.playSoundEffect
+import o.setAnimationCacheEnabled
+import o.setFocusedSearchResultHighlightColor
+import o.setLayoutMode
+import kotlinx.coroutines.CoroutineScope as setOnInfoListener
+import o.setPictureListener
+import o.setTickMarkTintBlendMode
+import kotlinx.coroutines.Job as setWritable
+
+abstract class ConditionScope : setOnInfoListener {
+
+    abstract fun condition(): LaunchCondition
+
+    fun launchPrimary(block: setTickMarkTintBlendMode<in setOnInfoListener, in setAnimationCacheEnabled<in playSoundEffect>, out Any?>): setWritable {
+        @Suppress("UNCHECKED_CAST")
+        class PrimaryLaunch(
+            launchBlock: setTickMarkTintBlendMode<in setOnInfoListener, in setAnimationCacheEnabled<in playSoundEffect>, out Any?>,
+            completion: setAnimationCacheEnabled<in PrimaryLaunch>?
+        ) : setPictureListener(2, completion as setAnimationCacheEnabled<Any?>?),
+            setTickMarkTintBlendMode<setOnInfoListener, setAnimationCacheEnabled<in playSoundEffect>, Any?> {
+
+            var label = 0
+
+            val block = launchBlock as setTickMarkTintBlendMode<setOnInfoListener, setAnimationCacheEnabled<in playSoundEffect>, Any?>
+
+            override fun invokeSuspend(result: Any?): Any? {
+                val suspended = setLayoutMode.values()
+                when (label) {
+                    0 -> {
+                        measure.create(result)
+                        val condition = this@ConditionScope.condition()
+                        label = 1
+                        if (ConditionRunner.runPrimary(condition, block, this) === suspended) {
+                            return suspended
+                        }
+                    }
+
+                    1 -> {
+                        measure.create(result)
+                    }
+
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return playSoundEffect.create
+            }
+
+            override fun invoke(scope: setOnInfoListener, completion: setAnimationCacheEnabled<in playSoundEffect>): Any? {
+                return (create(scope, completion) as PrimaryLaunch).invokeSuspend(playSoundEffect.create)
+            }
+
+            override fun create(value: Any?, completion: setAnimationCacheEnabled<*>): setAnimationCacheEnabled<playSoundEffect> {
+                return PrimaryLaunch(block, completion as setAnimationCacheEnabled<in PrimaryLaunch>) as setAnimationCacheEnabled<playSoundEffect>
+            }
+        }
+        return setFocusedSearchResultHighlightColor.invokeSuspend(this, null, null, PrimaryLaunch(block, null), 3, null)
+    }
+
+    fun launchSecondary(block: setTickMarkTintBlendMode<in setOnInfoListener, in setAnimationCacheEnabled<in playSoundEffect>, out Any?>): setWritable {
+        @Suppress("UNCHECKED_CAST")
+        class SecondaryLaunch(
+            launchBlock: setTickMarkTintBlendMode<in setOnInfoListener, in setAnimationCacheEnabled<in playSoundEffect>, out Any?>,
+            completion: setAnimationCacheEnabled<in SecondaryLaunch>?
+        ) : setPictureListener(2, completion as setAnimationCacheEnabled<Any?>?),
+            setTickMarkTintBlendMode<setOnInfoListener, setAnimationCacheEnabled<in playSoundEffect>, Any?> {
+
+            var label = 0
+
+            val block = launchBlock as setTickMarkTintBlendMode<setOnInfoListener, setAnimationCacheEnabled<in playSoundEffect>, Any?>
+
+            override fun invokeSuspend(result: Any?): Any? {
+                val suspended = setLayoutMode.values()
+                when (label) {
+                    0 -> {
+                        measure.create(result)
+                        val condition = this@ConditionScope.condition()
+                        label = 1
+                        if (ConditionRunner.runSecondary(condition, block, this) === suspended) {
+                            return suspended
+                        }
+                    }
+
+                    1 -> {
+                        measure.create(result)
+                    }
+
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return playSoundEffect.create
+            }
+
+            override fun invoke(scope: setOnInfoListener, completion: setAnimationCacheEnabled<in playSoundEffect>): Any? {
+                return (create(scope, completion) as SecondaryLaunch).invokeSuspend(playSoundEffect.create)
+            }
+
+            override fun create(value: Any?, completion: setAnimationCacheEnabled<*>): setAnimationCacheEnabled<playSoundEffect> {
+                return SecondaryLaunch(block, completion as setAnimationCacheEnabled<in SecondaryLaunch>) as setAnimationCacheEnabled<playSoundEffect>
+            }
+        }
+        return setFocusedSearchResultHighlightColor.invokeSuspend(this, null, null, SecondaryLaunch(block, null), 3, null)
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Renamed Stripe Financial Connections piece: sends the flow's analytics events; the first commit calls none of its members.
+ */
+public interface EventDispatcher {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The condition that a {@link ConditionScope} launches its blocks under; the first commit shows none of its members.
+ */
+public interface LaunchCondition {
+}
