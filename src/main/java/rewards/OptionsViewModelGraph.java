@@ -13,6 +13,8 @@ import com.stripe.android.paymentsheet.injection.PaymentOptionsViewModelModule;
 
 import java.util.Set;
 
+import o.InjectChecks;
+
 /**
  * Dependency graph that builds the payment-options and form view models.
  */
@@ -48,19 +50,19 @@ public final class OptionsViewModelGraph {
         }
 
         public GraphBuilder setContext(android.content.Context context) {
-            this.context = Requirements.notNull(context);
+            this.context = InjectChecks.checkNotNull(context);
             return this;
         }
 
         public GraphBuilder setPaymentMethodTypes(Set<String> paymentMethodTypes) {
-            this.paymentMethodTypes = Requirements.notNull(paymentMethodTypes);
+            this.paymentMethodTypes = InjectChecks.checkNotNull(paymentMethodTypes);
             return this;
         }
 
         @Override
         public OptionsViewModelComponent build() {
-            Requirements.requireSet(context, android.content.Context.class);
-            Requirements.requireSet(paymentMethodTypes, Set.class);
+            InjectChecks.requireSet(context, android.content.Context.class);
+            InjectChecks.requireSet(paymentMethodTypes, Set.class);
             // The three modules are created fresh here, so every component gets its own module
             // instances and none are shared.
             return new ComponentImpl(new PaymentOptionsViewModelModule(), new CoroutineContextModule(), new CoreCommonModule(), context, paymentMethodTypes);
@@ -93,19 +95,19 @@ public final class OptionsViewModelGraph {
         }
 
         public FormComponentBuilder setFormConfig(FormConfig config) {
-            this.formConfig = Requirements.notNull(config);
+            this.formConfig = InjectChecks.checkNotNull(config);
             return this;
         }
 
         public FormComponentBuilder setBooleanFlow(ValueFlow<Boolean> flow) {
-            this.booleanFlow = Requirements.notNull(flow);
+            this.booleanFlow = InjectChecks.checkNotNull(flow);
             return this;
         }
 
         @Override
         public FormViewModelComponent build() {
-            Requirements.requireSet(formConfig, FormConfig.class);
-            Requirements.requireSet(booleanFlow, ValueFlow.class);
+            InjectChecks.requireSet(formConfig, FormConfig.class);
+            InjectChecks.requireSet(booleanFlow, ValueFlow.class);
             return new FormComponentImpl(component, formConfig, booleanFlow);
         }
     }
@@ -366,25 +368,25 @@ public final class OptionsViewModelGraph {
         }
 
         public OptionsComponentBuilder setApplication(Application application) {
-            this.application = Requirements.notNull(application);
+            this.application = InjectChecks.checkNotNull(application);
             return this;
         }
 
         public OptionsComponentBuilder setSavedState(SavedState savedState) {
-            this.savedState = Requirements.notNull(savedState);
+            this.savedState = InjectChecks.checkNotNull(savedState);
             return this;
         }
 
         public OptionsComponentBuilder setArgs(OptionsContract.Args args) {
-            this.args = Requirements.notNull(args);
+            this.args = InjectChecks.checkNotNull(args);
             return this;
         }
 
         @Override
         public OptionsViewModelSubcomponent build() {
-            Requirements.requireSet(application, Application.class);
-            Requirements.requireSet(savedState, SavedState.class);
-            Requirements.requireSet(args, OptionsContract.Args.class);
+            InjectChecks.requireSet(application, Application.class);
+            InjectChecks.requireSet(savedState, SavedState.class);
+            InjectChecks.requireSet(args, OptionsContract.Args.class);
             return new OptionsComponentImpl(component, application, savedState, args);
         }
     }

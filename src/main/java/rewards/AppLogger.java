@@ -1,0 +1,7 @@
+package rewards;
+
+/**
+ * Stripe's logger (renamed). {@link OptionsViewModelGraph} names it; the first commit calls none of its members.
+ */
+public class AppLogger {
+}
