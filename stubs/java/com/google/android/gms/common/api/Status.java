@@ -26,6 +26,11 @@ public final class Status implements Parcelable {
         this(statusCode, statusMessage, null);
     }
 
+    /** The status of a failed connection: its code, with the message. */
+    public Status(rewards.ConnectionOutcome outcome, String statusMessage) {
+        this(outcome.getCode(), statusMessage);
+    }
+
     public Status(int statusCode, String statusMessage, PendingIntent resolution) {
         this.statusCode = statusCode;
         this.statusMessage = statusMessage;
