@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  * Renamed Play services {@code Task}: the result of work that completes later. Its listeners run on
  * the executor given with them, once it completes.
  */
-public final class PendingTask<T> extends getFee<T> {
+public class PendingTask<T> extends getFee<T> {
     private final Object lock = new Object();
     private boolean complete;
     private T result;

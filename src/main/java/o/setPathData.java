@@ -23,6 +23,18 @@ public final class setPathData {
         return new State<T>(flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<? extends T>) flow).getValue() : initial);
     }
 
+    /** A state holding the given value under the given policy, which is not read. */
+    public static <T> getStrokeColor<T> values(T value, Object policy) {
+        return new State<T>(value);
+    }
+
+    /** The policy under which every write counts as a change (Compose's neverEqualPolicy). */
+    public static Object invoke() {
+        return NEVER_EQUAL;
+    }
+
+    private static final Object NEVER_EQUAL = new Object();
+
     private static final class State<T> implements getStrokeColor<T>, getChangingConfigurations<T> {
         private volatile T value;
 

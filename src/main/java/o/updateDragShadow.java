@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Kotlin's array helpers under their renamed names: an array seen as a list.
+ * Kotlin's array helpers under their renamed names: an array seen as a list, and its single element.
  */
 public final class updateDragShadow {
     private updateDragShadow() {
@@ -13,5 +13,10 @@ public final class updateDragShadow {
     /** The array as a fixed-size list backed by it (Kotlin's asList). */
     public static <T> List<T> MediaDescriptionCompat(T[] array) {
         return Arrays.asList(array);
+    }
+
+    /** The array's only element, or null when it has none or more than one (Kotlin's singleOrNull). */
+    public static <T> T MediaMetadataCompat(T[] array) {
+        return array.length == 1 ? array[0] : null;
     }
 }

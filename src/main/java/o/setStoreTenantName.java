@@ -9,7 +9,7 @@ public final class setStoreTenantName implements setEncBlock {
      * value.
      */
     public static boolean values() {
-        return ((TransactionDetailsResponse) instance.get()).invoke();
+        return ((TransactionDetailsResponse) instance.zza()).invoke();
     }
 
     private setStoreTenantName(setEncBlock<TransactionDetailsResponse> block) {
@@ -22,7 +22,7 @@ public final class setStoreTenantName implements setEncBlock {
     }
 
     @Override // o.setEncBlock
-    public final Object get() {
-        return (TransactionDetailsResponse) this.delegate.get();
+    public final Object zza() {
+        return (TransactionDetailsResponse) this.delegate.zza();
     }
 }

@@ -1,0 +1,6 @@
+package o;
+
+/** The flag set that setStoreTenantName supplies. */
+public interface TransactionDetailsResponse {
+    boolean invoke();
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** An event that subscribeActual's device record lists; its fields are not read in the first commit. */
+public final class create {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** What startActivityFromFragment holds and hands back; its members are not called in the first commit. */
+public final class dump {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The continuation that getOrderDate runs on a completed task (Play services' {@code Continuation}). */
+interface getCreation_timestamp<TResult, R> extends getFee.Continuation<TResult, R> {
+}

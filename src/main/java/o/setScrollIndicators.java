@@ -1,0 +1,5 @@
+package o;
+
+/** A coroutine scope as getVerticalScrollbarWidth serves it. */
+interface setScrollIndicators extends setOnInfoListener {
+}

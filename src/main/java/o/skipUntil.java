@@ -1,0 +1,5 @@
+package o;
+
+/** The second part of the record that subscribe holds; its fields are not read in the first commit. */
+public final class skipUntil {
+}
