@@ -5,7 +5,7 @@ package o;
  * are built with.
  */
 public final class ApiDescriptor<O extends ApiDescriptor.Options> {
-    private ApiDescriptor() {
+    ApiDescriptor() {
     }
 
     /** The options of an API's clients. */

@@ -33,6 +33,10 @@ public final class ViewResources {
     }
 
     public static final class styleable {
+        public static final int[] MinimumSizeView = R.styleable.MinimumSizeView;
+        public static final int MinimumSizeView_minWidth = R.styleable.MinimumSizeView_minWidth;
+        public static final int MinimumSizeView_minHeight = R.styleable.MinimumSizeView_minHeight;
+        public static final int MinimumSizeView_mode = R.styleable.MinimumSizeView_mode;
         /**
          * These values are positions in the Bar array below, not resource ids; Bar_orientation 0
          * reads Bar[0].

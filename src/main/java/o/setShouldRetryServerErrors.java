@@ -13,6 +13,11 @@ public final class setShouldRetryServerErrors {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
+    /** Whether the offset is specified: the unspecified offset packs two NaNs. */
+    public static boolean invokeSuspend(long offset) {
+        return offset != invokeSuspend(Float.NaN, Float.NaN);
+    }
+
     /** The offset the given fraction of the way from start to stop. */
     public static long valueOf(long start, long stop, float fraction) {
         return invokeSuspend(zzdy.values(x(start), x(stop), fraction), zzdy.values(y(start), y(stop), fraction));

@@ -33,6 +33,13 @@ public class GetRequest extends StringRequest {
         this.contentType = contentType;
     }
 
+    /** The same request under another method, for the requests that carry a body ({@link EntityRequest}). */
+    GetRequest(int method, String sUrl, Map<String, String> apiHeaders, String contentType, Response.Listener<String> listener, Response.ErrorListener errorListener) {
+        super(method, sUrl, listener, errorListener);
+        this.apiHeaders = apiHeaders;
+        this.contentType = contentType;
+    }
+
     @Override
     public Map<String, String> getHeaders() throws AuthFailureError {
         // Add in api specific headers if present

@@ -3,6 +3,7 @@ package o
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.core.content.edit
+import javax.inject.Inject as InjectConstructor
 
 @SingleInstance
 class LinkStore @InjectConstructor constructor(context: Context) {

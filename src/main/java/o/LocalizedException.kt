@@ -1,5 +1,7 @@
 package o
 
+import com.jalvivio.client.android.app.malones.R
+
 /**
  * Exception whose message for an [ErrorCode] is a localized string.
  */

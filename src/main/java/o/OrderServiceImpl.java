@@ -1,5 +1,6 @@
 package o;
 
+import app.NetworkException;
 import app.TokenExpiredException;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -505,5 +506,63 @@ public class OrderServiceImpl implements OrderService, Parcelable {
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
+    }
+
+    public OrderServiceImpl(String merchantId, String url, String version, String clientId, String clientSecret) {
+        this.merchantId = merchantId;
+        this.url = url;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public String getClientId() {
+        return clientId;
+    }
+
+    /** The member's card number; where it is kept is not in the first commit. */
+    public String getCardNumber() {
+        throw new UnsupportedOperationException("OrderServiceImpl.getCardNumber: not in the first commit");
+    }
+
+    /** The member's access token; where it is kept is not in the first commit. */
+    public String getAccessToken() {
+        throw new UnsupportedOperationException("OrderServiceImpl.getAccessToken: not in the first commit");
+    }
+
+    /** The member's token information; where it is kept is not in the first commit. */
+    public Serializable getTokenInfo() {
+        throw new UnsupportedOperationException("OrderServiceImpl.getTokenInfo: not in the first commit");
+    }
+
+    /** Renews the member's access token; how is not in the first commit. */
+    public void refreshToken(android.content.Context context, String cardNumber) {
+        throw new UnsupportedOperationException("OrderServiceImpl.refreshToken: not in the first commit");
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeString(merchantId);
+        dest.writeString(url);
+        dest.writeString(version);
+        dest.writeString(clientId);
+        dest.writeString(clientSecret);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

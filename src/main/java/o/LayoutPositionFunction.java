@@ -5,27 +5,27 @@ package o;
  * stored padding and clamped to the container constraints before measuring.
  */
 final class LayoutPositionFunction extends LambdaBase implements TriFunction {
-    final MeasureHost host;
+    final RequestFuture host;
     final long containerConstraints;
     final int totalHorizontalPadding;
     final int totalVerticalPadding;
 
     @Override
     public Object invoke(Object width, Object height, Object action) {
-        return invoke(((Number) width).intValue(), ((Number) height).intValue(), (UnaryFunction) action);
+        return invoke(((Number) width).intValue(), ((Number) height).intValue(), (setRemoteViewsAdapter) action);
     }
 
-    public final MeasuredLayout invoke(int width, int height, UnaryFunction<? super Entry.Payload, VoidResult> action) {
+    public final newFuture invoke(int width, int height, setRemoteViewsAdapter<? super enableAnrReporting.invokeSuspend, playSoundEffect> action) {
         NullChecks.checkParameter(action, "");
-        MeasureHost measureHost = this.host;
+        RequestFuture measureHost = this.host;
         long constraints = this.containerConstraints;
         int horizontalPadding = this.totalHorizontalPadding;
         // The padding is added before constraining, so for width 100 and horizontal padding 16 the
         // requested width is 116, then clamped to the constraint range.
-        return measureHost.measure(ConstraintsHelper.constrainWidth(constraints, width + horizontalPadding), ConstraintsHelper.constrainHeight(constraints, height + this.totalVerticalPadding), MeasureDefaults.getDefault(), action);
+        return measureHost.invokeSuspend(ConstraintsHelper.constrainWidth(constraints, width + horizontalPadding), ConstraintsHelper.constrainHeight(constraints, height + this.totalVerticalPadding), getPointerIcon.invokeSuspend(), action);
     }
 
-    LayoutPositionFunction(MeasureHost host, long containerConstraints, int totalHorizontalPadding, int totalVerticalPadding) {
+    LayoutPositionFunction(RequestFuture host, long containerConstraints, int totalHorizontalPadding, int totalVerticalPadding) {
         super(3);
         this.host = host;
         this.containerConstraints = containerConstraints;

@@ -7,7 +7,7 @@ import java.util.Map;
  * Layout result that holds its own list fields but forwards size, alignment lines and placement to
  * the wrapped delegate.
  */
-public final class OverriddenInsets implements ListLayoutInfo, LayoutResult {
+public final class OverriddenInsets implements ItemsLayoutInfo, LayoutResult {
     private final InsetsInfo insets;
     private final int type;
     private final boolean enabled;

@@ -55,8 +55,8 @@ public class P97ApiClient {
         // The key must be set before any decodeString call. Running it in the static initializer
         // guarantees that order.
         initXorKey();
-        DATE_TIME_FORMAT = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locales.instance().locale());
-        DATE_FORMAT = new SimpleDateFormat("yyyy-MM-dd", Locales.instance().locale());
+        DATE_TIME_FORMAT = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locales.getDefault().get());
+        DATE_FORMAT = new SimpleDateFormat("yyyy-MM-dd", Locales.getDefault().get());
         // Both formats render in UTC whatever the device time zone is. SimpleDateFormat is not
         // thread-safe, and these shared instances are used without locking.
         DATE_TIME_FORMAT.setTimeZone(TimeZone.getTimeZone("UTC"));
@@ -347,12 +347,12 @@ public class P97ApiClient {
                                                         // The helper class is resolved at runtime; its members are looked up by name.
                                                         try {
                                                             Class<?> helperClass = (Class<?>) ClassTable.loadClass((char) 6255, 2109, 16);
-                                                            Session session = (Session) helperClass.getField("setLogo").get(null);
+                                                            app.AccountService session = (app.AccountService) helperClass.getField("setLogo").get(null);
                                                             session.deleteP97Data(activity, session.getCardNumber());
                                                         } catch (NoSuchFieldException | IllegalAccessException e) {
                                                             throw sneakyThrow(e);
                                                         }
-                                                        Callback callback = new Callback() {
+                                                        DismissCallback callback = new DismissCallback() {
                                                             @Override
                                                             public void invoke() {
                                                                 try {
@@ -370,7 +370,7 @@ public class P97ApiClient {
                                                         };
                                                         try {
                                                             ((Class<?>) ClassTable.loadClass((char) 6255, 2109, 16))
-                                                                    .getMethod("valueOf", Activity.class, String.class, Callback.class)
+                                                                    .getMethod("valueOf", Activity.class, String.class, DismissCallback.class)
                                                                     .invoke(null, activity, errorMsg, callback);
                                                         } catch (Throwable e) {
                                                             Throwable cause = e.getCause();

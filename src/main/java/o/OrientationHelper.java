@@ -58,22 +58,22 @@ public abstract class OrientationHelper {
             public int getEndAfterPadding() {
                 // Always getEnd() minus getEndPadding(). It must stay consistent with
                 // getTotalSpace and getStartAfterPadding.
-                return this.layoutManager.ensureViewModelStore() - this.layoutManager.addOnConfigurationChangedListener();
+                return this.layoutManager.getWidth() - this.layoutManager.getPaddingRight();
             }
 
             @Override
             public int getEnd() {
-                return this.layoutManager.ensureViewModelStore();
+                return this.layoutManager.getWidth();
             }
 
             @Override
             public void offsetChildren(int i) {
-                this.layoutManager.read(i);
+                this.layoutManager.offsetChildrenHorizontal(i);
             }
 
             @Override
             public int getStartAfterPadding() {
-                return this.layoutManager.addContentView();
+                return this.layoutManager.getPaddingLeft();
             }
 
             @Override
@@ -81,19 +81,19 @@ public abstract class OrientationHelper {
                 RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
                 // Both margins on this axis are added, so the result spans the child's whole
                 // footprint. The other-axis variant adds the opposite pair.
-                return this.layoutManager.IconCompatParcelizer(view) + layoutParams.leftMargin + layoutParams.rightMargin;
+                return this.layoutManager.getDecoratedMeasuredWidth(view) + layoutParams.leftMargin + layoutParams.rightMargin;
             }
 
             @Override
             public int getDecoratedMeasurementInOther(View view) {
                 RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
-                return this.layoutManager.read(view) + layoutParams.topMargin + layoutParams.bottomMargin;
+                return this.layoutManager.getDecoratedMeasuredHeight(view) + layoutParams.topMargin + layoutParams.bottomMargin;
             }
 
             @Override
             public int getDecoratedEnd(View view) {
                 RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
-                return this.layoutManager.RemoteActionCompatParcelizer(view) + layoutParams.rightMargin;
+                return this.layoutManager.getDecoratedRight(view) + layoutParams.rightMargin;
             }
 
             @Override
@@ -101,7 +101,7 @@ public abstract class OrientationHelper {
                 RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
                 // Start subtracts the leading margin and end adds the trailing one, so
                 // getDecoratedEnd minus getDecoratedStart includes both margins.
-                return this.layoutManager.MediaBrowserCompatCustomActionResultReceiver(view) - layoutParams.leftMargin;
+                return this.layoutManager.getDecoratedLeft(view) - layoutParams.leftMargin;
             }
 
             @Override
@@ -122,24 +122,24 @@ public abstract class OrientationHelper {
             public int getTotalSpace() {
                 // Always equals getEndAfterPadding() minus getStartAfterPadding(), e.g. 1080 - 32
                 // - 16 = 1032.
-                return (this.layoutManager.ensureViewModelStore() - this.layoutManager.addContentView()) - this.layoutManager.addOnConfigurationChangedListener();
+                return (this.layoutManager.getWidth() - this.layoutManager.getPaddingLeft()) - this.layoutManager.getPaddingRight();
             }
 
             @Override
             public int getEndPadding() {
-                return this.layoutManager.addOnConfigurationChangedListener();
+                return this.layoutManager.getPaddingRight();
             }
 
             @Override
             public int getMode() {
                 // This helper and the vertical one use the same two mode calls with their roles
                 // swapped, so each helper's "other" is the opposite helper's main axis.
-                return this.layoutManager.addOnPictureInPictureModeChangedListener();
+                return this.layoutManager.getWidthMode();
             }
 
             @Override
             public int getModeInOther() {
-                return this.layoutManager.createFullyDrawnExecutor();
+                return this.layoutManager.getHeightMode();
             }
         };
     }
@@ -149,22 +149,22 @@ public abstract class OrientationHelper {
             @Override
             public int getEndAfterPadding() {
                 // Always getEnd() minus getEndPadding(), kept consistent with getTotalSpace below.
-                return this.layoutManager.PlaybackStateCompat() - this.layoutManager.addOnContextAvailableListener();
+                return this.layoutManager.getHeight() - this.layoutManager.getPaddingBottom();
             }
 
             @Override
             public int getEnd() {
-                return this.layoutManager.PlaybackStateCompat();
+                return this.layoutManager.getHeight();
             }
 
             @Override
             public void offsetChildren(int i) {
-                this.layoutManager.RemoteActionCompatParcelizer(i);
+                this.layoutManager.offsetChildrenVertical(i);
             }
 
             @Override
             public int getStartAfterPadding() {
-                return this.layoutManager.addOnNewIntentListener();
+                return this.layoutManager.getPaddingTop();
             }
 
             @Override
@@ -172,19 +172,19 @@ public abstract class OrientationHelper {
                 RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
                 // Vertical measurement adds top and bottom margins. It uses the same call that the
                 // horizontal helper uses for its other axis.
-                return this.layoutManager.read(view) + layoutParams.topMargin + layoutParams.bottomMargin;
+                return this.layoutManager.getDecoratedMeasuredHeight(view) + layoutParams.topMargin + layoutParams.bottomMargin;
             }
 
             @Override
             public int getDecoratedMeasurementInOther(View view) {
                 RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
-                return this.layoutManager.IconCompatParcelizer(view) + layoutParams.leftMargin + layoutParams.rightMargin;
+                return this.layoutManager.getDecoratedMeasuredWidth(view) + layoutParams.leftMargin + layoutParams.rightMargin;
             }
 
             @Override
             public int getDecoratedEnd(View view) {
                 RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
-                return this.layoutManager.invoke(view) + layoutParams.bottomMargin;
+                return this.layoutManager.getDecoratedBottom(view) + layoutParams.bottomMargin;
             }
 
             @Override
@@ -192,7 +192,7 @@ public abstract class OrientationHelper {
                 RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
                 // Start subtracts the top margin and end adds the bottom margin, so their
                 // difference includes both margins.
-                return this.layoutManager.write(view) - layoutParams.topMargin;
+                return this.layoutManager.getDecoratedTop(view) - layoutParams.topMargin;
             }
 
             @Override
@@ -211,22 +211,22 @@ public abstract class OrientationHelper {
             public int getTotalSpace() {
                 // Always equals getEndAfterPadding() minus getStartAfterPadding(), e.g. 1920 - 48
                 // - 24 = 1848.
-                return (this.layoutManager.PlaybackStateCompat() - this.layoutManager.addOnNewIntentListener()) - this.layoutManager.addOnContextAvailableListener();
+                return (this.layoutManager.getHeight() - this.layoutManager.getPaddingTop()) - this.layoutManager.getPaddingBottom();
             }
 
             @Override
             public int getEndPadding() {
-                return this.layoutManager.addOnContextAvailableListener();
+                return this.layoutManager.getPaddingBottom();
             }
 
             @Override
             public int getMode() {
-                return this.layoutManager.createFullyDrawnExecutor();
+                return this.layoutManager.getHeightMode();
             }
 
             @Override
             public int getModeInOther() {
-                return this.layoutManager.addOnPictureInPictureModeChangedListener();
+                return this.layoutManager.getWidthMode();
             }
         };
     }

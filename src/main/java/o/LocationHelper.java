@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.malones.R;
 import common.DialogCallback;
 
 import android.Manifest;
@@ -29,7 +30,7 @@ import java.util.List;
  * Singleton that connects the location API, checks location settings and asks for missing
  * permissions.
  */
-public class LocationHelper implements ApiClient.ConnectionCallbacks, ApiClient.OnConnectionFailedListener {
+public class LocationHelper implements ApiConnection.ConnectionCallbacks, ApiConnection.OnConnectionFailedListener {
 
     private static int toggleCounter = 1;
     private static int toggleState;
@@ -49,11 +50,11 @@ public class LocationHelper implements ApiClient.ConnectionCallbacks, ApiClient.
     };
 
     public static boolean initialized = false;
-    public ApiClient client;
+    public ApiConnection client;
 
     private com.google.android.gms.location.LocationRequest locationRequest;
-    private SettingsRequest.Builder settingsRequest;
-    private PendingResponse<SettingsResult> locationSettingsResult;
+    private LocationSettingsRequest.Builder settingsRequest;
+    private PendingCallResult<LocationSettingsResult> locationSettingsResult;
 
     /**
      * Created after the static initializer, so the key is already set when the instance is built.
@@ -99,7 +100,7 @@ public class LocationHelper implements ApiClient.ConnectionCallbacks, ApiClient.
                 new DialogCallback() {
                     @Override
                     public void onDialogButtonClick(int result, Dialog dialog, String msg) {
-                        if (result == R.id.dialog_button_ok) {
+                        if (result == R.id.dialog_ok_button) {
                             // Accepting the dialog connects again with the settings check turned
                             // on.
                             LocationHelper.this.connect(activity, true);
@@ -131,11 +132,11 @@ public class LocationHelper implements ApiClient.ConnectionCallbacks, ApiClient.
         // Drops the previous client before building a new one; the old client is not disconnected
         // here.
         client = null;
-        client = new ApiClient
+        client = new ApiConnection
                 .Builder(activity)
                 .addConnectionCallbacks(this)
                 .addOnConnectionFailedListener(this)
-                .addApi(LocationApis.API)
+                .addApi(LocationServices.API)
                 .build();
 
         // Connection is asynchronous, so the settings request below may be sent before the client
@@ -149,7 +150,7 @@ public class LocationHelper implements ApiClient.ConnectionCallbacks, ApiClient.
 
         // The builder is stored so that requestLocationSettings can build a fresh request from it
         // later.
-        settingsRequest = new SettingsRequest.Builder()
+        settingsRequest = new LocationSettingsRequest.Builder()
                 .addLocationRequest(locationRequest);
 
         if (locationSetting) {
@@ -161,12 +162,12 @@ public class LocationHelper implements ApiClient.ConnectionCallbacks, ApiClient.
      * Must be called after connect, which sets both client and settingsRequest.
      */
     public void requestLocationSettings(final Activity activity) {
-        locationSettingsResult = LocationApis.SETTINGS_API.checkLocationSettings(
+        locationSettingsResult = LocationServices.SettingsApi.checkLocationSettings(
                 client, settingsRequest.build());
-        locationSettingsResult.setResultCallback(new ResponseCallback() {
+        locationSettingsResult.setResultCallback(new SettingsResultCallback() {
             @Override
-            public void onResult(ApiResponse result) {
-                SettingsResult locationSettingsResult = (SettingsResult) result;
+            public void onResult(HasStatus result) {
+                LocationSettingsResult locationSettingsResult = (LocationSettingsResult) result;
                 try {
                     try {
                         Object[] args = {activity};
@@ -249,7 +250,7 @@ public class LocationHelper implements ApiClient.ConnectionCallbacks, ApiClient.
         // Nothing is requested when all permissions are already held; otherwise the result arrives
         // with request code 297.
         if (toRequest.isEmpty() == false) {
-            PermissionRequester.requestPermissions(activity, toRequest.toArray(new String[toRequest.size()]), 297);
+            PermissionRequester.create(activity, toRequest.toArray(new String[toRequest.size()]), 297);
         }
     }
 
@@ -322,5 +323,10 @@ public class LocationHelper implements ApiClient.ConnectionCallbacks, ApiClient.
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** Told each location that the helper receives. */
+    public interface LocationResultListener {
+        void onLocationReceived(android.location.Location location);
     }
 }

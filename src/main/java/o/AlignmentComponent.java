@@ -1,0 +1,5 @@
+package o;
+
+/** The alignment of a {@link Layer}. */
+public interface AlignmentComponent {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The brush of a {@link Layer}. */
+public interface BrushComponent {
+}

@@ -1,0 +1,4 @@
+package o
+
+/** How a screen shows an item: the icon that it draws. Only what the first commit reads. */
+class DisplayStyle(val icon: Int)
