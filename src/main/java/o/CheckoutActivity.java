@@ -1,7 +1,8 @@
 package o;
 
 import android.view.View;
-import android.widget.TextView;
+import android.widget.RadioButton;
+import android.widget.RelativeLayout;
 
 import java.util.List;
 
@@ -11,7 +12,7 @@ import rewards.BaseActivity;
 
 /**
  * The check-out screen that the order form opens with the store, the basket and whether the coupon
- * field shows. The first commit holds only its handlers ({@code PaymentClickListener}, {@code PaymentMethodSelectionListener}); its own body
+ * field shows. The first commit holds only its handlers ({@code PaymentClickListener}, {@code PaymentMethodSelectionListener}, {@code ToggleClickListener}); its own body
  * is not there, so its private steps refuse with an exception that names them.
  */
 public class CheckoutActivity extends BaseActivity {
@@ -53,7 +54,7 @@ public class CheckoutActivity extends BaseActivity {
         throw missing("access$3500");
     }
 
-    static TextView access$4300(CheckoutActivity screen) {
+    static RadioButton access$4300(CheckoutActivity screen) {
         throw missing("access$4300");
     }
 
@@ -77,11 +78,27 @@ public class CheckoutActivity extends BaseActivity {
         throw missing("access$5500");
     }
 
+    static boolean access$5500(CheckoutActivity screen) {
+        throw missing("access$5500");
+    }
+
+    static RadioButton access$4400(CheckoutActivity screen) {
+        throw missing("access$4400");
+    }
+
+    static RelativeLayout access$4600(CheckoutActivity screen) {
+        throw missing("access$4600");
+    }
+
+    static void access$3600(CheckoutActivity screen) {
+        throw missing("access$3600");
+    }
+
     static Order access$3700(CheckoutActivity screen) {
         throw missing("access$3700");
     }
 
-    static View access$4500(CheckoutActivity screen) {
+    static RelativeLayout access$4500(CheckoutActivity screen) {
         throw missing("access$4500");
     }
 

@@ -1,6 +1,7 @@
 package com.perimeterx.mobile_sdk.session;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import kotlinx.coroutines.sync.Mutex;
@@ -17,6 +18,9 @@ public final class PXSessionsManager {
 
     /** The sessions that the manager keeps; no session is opened while the SDK is not started. */
     public static final List<o.SessionRecord> valueOf_3 = new ArrayList<>();
+
+    /** When the session was read; recorded touches are timed from it. */
+    public static Date read = new Date();
 
     /** The manager. */
     public static final PXSessionsManager values = new PXSessionsManager();

@@ -18,21 +18,21 @@ final class TextFieldTransitionColor extends ArityLambda implements ThreeArgFunc
 
    @Override
    public Object invoke(Object segment, Object composer, Object changed) {
-      return invoke((StateTransition.Segment) segment, (ComposerHandle) composer, ((Number) changed).intValue());
+      return invoke((StateTransition.Segment) segment, (UiComposer) composer, ((Number) changed).intValue());
    }
 
-   public final FiniteAnimSpec<ResponseDelivery> invoke(StateTransition.Segment<FieldInputState> segment, ComposerHandle composer, int changed) {
+   public final FiniteAnimSpec<ResponseDelivery> invoke(StateTransition.Segment<FieldInputState> segment, UiComposer composer, int changed) {
       NullChecks.checkNotNull(segment, "");
       // Start and end group must stay paired. Nothing returns between them, so the group always
       // closes.
       composer.startGroup(-32667848);
-      if (ComposeTrace.isTraceInProgress()) {
-         ComposeTrace.traceEventStart(-32667848, changed, -1, "androidx.compose.material.TextFieldTransitionScope.Transition.<anonymous> (TextFieldImpl.kt:328)");
+      if (ComposeTracing.isTraceInProgress()) {
+         ComposeTracing.traceEventStart(-32667848, changed, -1, "androidx.compose.material.TextFieldTransitionScope.Transition.<anonymous> (TextFieldImpl.kt:328)");
       }
 
       // 150 ms tween, remaining arguments left at their defaults
-      TweenAnimSpec spec = AnimationSpecs.tweenDefault(150, 0, null, 6, null);
-      ComposeTrace.isTraceInProgress();
+      TweenAnimSpec spec = TweenSpecs.tweenDefault(150, 0, null, 6, null);
+      ComposeTracing.isTraceInProgress();
       composer.endGroup();
       return (FiniteAnimSpec) spec;
    }

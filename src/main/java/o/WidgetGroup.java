@@ -1,5 +1,7 @@
 package o;
 
+import android.graphics.Canvas;
+
 import java.util.ArrayList;
 
 public class WidgetGroup extends Widget{

@@ -10,6 +10,8 @@ import android.widget.RelativeLayout;
 
 import java.lang.reflect.Method;
 
+import com.jalvivio.client.android.app.malones.R;
+
 class ToggleClickListener implements View.OnClickListener {
 
     final CheckoutActivity host;

@@ -24,7 +24,7 @@ public final class WindowCallbackWrapper implements Window.Callback {
     @Override
     public final boolean dispatchTouchEvent(MotionEvent motionEvent) {
         if (motionEvent != null) {
-            invoke instance = invoke.valueOf;
+            TouchTracker instance = TouchTracker.INSTANCE;
             setOnChronometerTickListener.invokeSuspend(motionEvent, "");
             // Action 0 is ACTION_DOWN, so only the start of a gesture is copied; pointer-down
             // actions from further fingers carry other values and never match.
@@ -36,7 +36,7 @@ public final class WindowCallbackWrapper implements Window.Callback {
                     MotionEvent copy = MotionEvent.obtain(motionEvent);
                     // The copy outlives this call, while the original may be recycled once
                     // dispatch returns.
-                    setFocusedSearchResultHighlightColor.invokeSuspend(setOnZoomInClickListener.invokeSuspend(getCanonicalPath.valueOf()), null, null, new read(copy, null), 3, null);
+                    CoroutineRunner.launch(ScopeFactory.create(getCanonicalPath.valueOf()), null, null, new TouchRecorder(copy), 3, null);
                 } catch (Exception ignored) {
                 }
             }

@@ -18,20 +18,20 @@ final class TextFieldTransitionFloat extends ArityLambda implements ThreeArgFunc
 
    @Override
    public Object invoke(Object segment, Object composer, Object changed) {
-      return invoke((StateTransition.Segment) segment, (ComposerHandle) composer, ((Number) changed).intValue());
+      return invoke((StateTransition.Segment) segment, (UiComposer) composer, ((Number) changed).intValue());
    }
 
-   public final FiniteAnimSpec<Float> invoke(StateTransition.Segment<FieldInputState> segment, ComposerHandle composer, int changed) {
+   public final FiniteAnimSpec<Float> invoke(StateTransition.Segment<FieldInputState> segment, UiComposer composer, int changed) {
       NullChecks.checkNotNull(segment, "");
       // Keep startGroup and endGroup balanced on every path out of this method.
       composer.startGroup(-611722692);
-      if (ComposeTrace.isTraceInProgress()) {
-         ComposeTrace.traceEventStart(-611722692, changed, -1, "androidx.compose.material.TextFieldTransitionScope.Transition.<anonymous> (TextFieldImpl.kt:280)");
+      if (ComposeTracing.isTraceInProgress()) {
+         ComposeTracing.traceEventStart(-611722692, changed, -1, "androidx.compose.material.TextFieldTransitionScope.Transition.<anonymous> (TextFieldImpl.kt:280)");
       }
 
       // 150 ms tween, remaining arguments left at their defaults
-      TweenAnimSpec spec = AnimationSpecs.tweenDefault(150, 0, null, 6, null);
-      ComposeTrace.isTraceInProgress();
+      TweenAnimSpec spec = TweenSpecs.tweenDefault(150, 0, null, 6, null);
+      ComposeTracing.isTraceInProgress();
       composer.endGroup();
       return (FiniteAnimSpec) spec;
    }

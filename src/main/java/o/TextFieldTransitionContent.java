@@ -18,21 +18,21 @@ final class TextFieldTransitionContent extends ArityLambda implements ThreeArgFu
 
    @Override
    public Object invoke(Object segment, Object composer, Object changed) {
-      return invoke((StateTransition.Segment) segment, (ComposerHandle) composer, ((Number) changed).intValue());
+      return invoke((StateTransition.Segment) segment, (UiComposer) composer, ((Number) changed).intValue());
    }
 
-   public final FiniteAnimSpec<ResponseDelivery> invoke(StateTransition.Segment<FieldInputState> segment, ComposerHandle composer, int changed) {
+   public final FiniteAnimSpec<ResponseDelivery> invoke(StateTransition.Segment<FieldInputState> segment, UiComposer composer, int changed) {
       NullChecks.checkNotNull(segment, "");
       // This group opens and closes on one straight path. Any early return added here must still
       // call endGroup.
       composer.startGroup(-130058045);
-      if (ComposeTrace.isTraceInProgress()) {
-         ComposeTrace.traceEventStart(-130058045, changed, -1, "androidx.compose.material.TextFieldTransitionScope.Transition.<anonymous> (TextFieldImpl.kt:318)");
+      if (ComposeTracing.isTraceInProgress()) {
+         ComposeTracing.traceEventStart(-130058045, changed, -1, "androidx.compose.material.TextFieldTransitionScope.Transition.<anonymous> (TextFieldImpl.kt:318)");
       }
 
       // 150 ms tween, remaining arguments left at their defaults
-      TweenAnimSpec spec = AnimationSpecs.tweenDefault(150, 0, null, 6, null);
-      ComposeTrace.isTraceInProgress();
+      TweenAnimSpec spec = TweenSpecs.tweenDefault(150, 0, null, 6, null);
+      ComposeTracing.isTraceInProgress();
       composer.endGroup();
       return (FiniteAnimSpec) spec;
    }

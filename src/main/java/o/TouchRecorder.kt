@@ -3,15 +3,16 @@ package o
 import android.view.MotionEvent
 import com.perimeterx.mobile_sdk.session.PXSessionsManager
 import java.util.Date
+import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Ref
 import kotlin.math.max
 
 /**
  * Appends the event position to every tracked touch list, then reports at most one status.
  */
-class TouchRecorder(private val event: MotionEvent) : suspend (setOnInfoListener) -> Unit {
+class TouchRecorder(private val event: MotionEvent) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: setOnInfoListener) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val resultRef = Ref.ObjectRef<TouchStatus>()
         val tracker = TouchTracker.mutex
 

@@ -1,0 +1,17 @@
+package o;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * Renamed kotlinx.coroutines {@code Dispatchers}: hands on to the served coroutines.
+ */
+public final class getCanonicalPath {
+    private getCanonicalPath() {
+    }
+
+    /** The dispatcher for work off the main thread. */
+    public static CoroutineDispatcher valueOf() {
+        return Dispatchers.getDefault();
+    }
+}
