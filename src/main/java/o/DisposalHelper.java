@@ -90,4 +90,18 @@ public final class DisposalHelper {
             }
         }
     }
+
+    /** Whether the next subscription may be taken: it must be given, and the field must not hold one yet. */
+    public static boolean validate(DisposableResource current, DisposableResource next) {
+        if (next == null) {
+            RxJavaPlugins.onError(new NullPointerException("next is null"));
+            return false;
+        }
+        if (current != null) {
+            next.dispose();
+            RxJavaPlugins.onError(new ProtocolViolationException("Disposable already set!"));
+            return false;
+        }
+        return true;
+    }
 }

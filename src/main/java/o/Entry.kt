@@ -1,8 +1,11 @@
 package o
 
 /**
- * An entry whose key and value pairs a flow emits (read by [ReadEmitter] and [LatestEntriesCombiner]).
+ * An entry whose key and value pairs a flow emits (read by [ReadEmitter] and [LatestEntriesCombiner]),
+ * and that [WriteEmitter] updates.
  */
 interface Entry {
     fun pairs(): digit<List<requestLayout<EntryKey, EntryValue>>>
+
+    fun update(update: Any?)
 }

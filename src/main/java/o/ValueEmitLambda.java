@@ -13,7 +13,7 @@ public final class ValueEmitLambda extends SuspendBlock implements BinaryFunctio
     public final Object invoke(Object target, Object completion) {
         // A fresh copy is bound to the target first, so a shared instance never keeps receiver
         // state between calls.
-        return ((ValueEmitLambda)(Object)this.create(((ValueReceiver)target), ((ContinuationHandle)completion))).invokeSuspend(UnitResult.INSTANCE);
+        return ((ValueEmitLambda)(Object)this.create(((ValueReceiver)target), ((CoroutineCallback)completion))).invokeSuspend(UnitResult.INSTANCE);
     }
 
     @Override
@@ -24,16 +24,16 @@ public final class ValueEmitLambda extends SuspendBlock implements BinaryFunctio
     }
 
     @Override
-    public final ContinuationHandle<UnitResult> create(Object receiver, ContinuationHandle<?> current) {
+    public final CoroutineCallback<UnitResult> create(Object receiver, CoroutineCallback<?> current) {
         // Only value and choser carry over to the copy; the receiver is set separately on each
         // copy.
-        ValueEmitLambda it = new ValueEmitLambda(this.value, this.choser, (ContinuationHandle)current);
+        ValueEmitLambda it = new ValueEmitLambda(this.value, this.choser, (CoroutineCallback)current);
         it.receiver = receiver;
-        return (ContinuationHandle<UnitResult>)(ContinuationHandle)it;
+        return (CoroutineCallback<UnitResult>)(CoroutineCallback)it;
     }
 
-    public ValueEmitLambda(String value, int choser, ContinuationHandle<? super ValueEmitLambda> current) {
-        super(2, (ContinuationHandle)current);
+    public ValueEmitLambda(String value, int choser, CoroutineCallback<? super ValueEmitLambda> current) {
+        super(2, (CoroutineCallback)current);
         this.value = value;
         this.choser = choser;
     }

@@ -5,6 +5,7 @@ import com.airbnb.mvrx.Fail
 import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.Success
 import com.airbnb.mvrx.Uninitialized
+import app.NetworkException
 
 /**
  * Only a successful web status goes on to request the code.

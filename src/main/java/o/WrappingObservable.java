@@ -11,15 +11,15 @@ public final class WrappingObservable<T> extends UpstreamObservable<T, T> {
     }
 
     @Override
-    public void subscribeActual(EventObserver<? super T> observer) {
+    public void subscribeActual(ItemObserver<? super T> observer) {
         this.source.subscribe(new WrappingObserver<>(observer));
     }
 
-    static final class WrappingObserver<T> implements EventObserver<T>, DisposableResource {
+    static final class WrappingObserver<T> implements ItemObserver<T>, DisposableResource {
         DisposableResource upstream;
-        EventObserver<? super T> downstream;
+        ItemObserver<? super T> downstream;
 
-        WrappingObserver(EventObserver<? super T> observer) {
+        WrappingObserver(ItemObserver<? super T> observer) {
             this.downstream = observer;
         }
 
@@ -44,7 +44,7 @@ public final class WrappingObservable<T> extends UpstreamObservable<T, T> {
         public void onSubscribe(DisposableResource resource) {
             // Rejects a second subscription; downstream is notified only for the first valid
             // resource.
-            if (DisposableChecks.validate(this.upstream, resource)) {
+            if (DisposalHelper.validate(this.upstream, resource)) {
                 this.upstream = resource;
                 this.downstream.onSubscribe(this);
             }
@@ -61,7 +61,7 @@ public final class WrappingObservable<T> extends UpstreamObservable<T, T> {
          */
         @Override
         public void onError(Throwable th) {
-            EventObserver<? super T> observer = this.downstream;
+            ItemObserver<? super T> observer = this.downstream;
             this.upstream = NoOpComponent.INSTANCE;
             this.downstream = NoOpComponent.asObserver();
             observer.onError(th);
@@ -69,7 +69,7 @@ public final class WrappingObservable<T> extends UpstreamObservable<T, T> {
 
         @Override
         public void onComplete() {
-            EventObserver<? super T> observer = this.downstream;
+            ItemObserver<? super T> observer = this.downstream;
             this.upstream = NoOpComponent.INSTANCE;
             this.downstream = NoOpComponent.asObserver();
             observer.onComplete();

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * An unclaimed coupon; no reader in the first commit shows its fields.
+ */
+public class UnclaimedCoupon extends Unclaimed {
+}

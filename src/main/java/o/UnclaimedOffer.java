@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * An unclaimed offer; no reader in the first commit shows its fields.
+ */
+public class UnclaimedOffer extends Unclaimed {
+}
