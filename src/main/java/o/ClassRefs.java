@@ -13,4 +13,8 @@ public final class ClassRefs {
     public static <T> Class<T> javaClassOf(KClass<T> kClass) {
         return JvmClassMappingKt.getJavaClass(kClass);
     }
+
+    public static <T> KClass<T> of(Class<T> javaClass) {
+        return JvmClassMappingKt.getKotlinClass(javaClass);
+    }
 }

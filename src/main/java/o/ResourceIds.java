@@ -5,6 +5,12 @@ package o;
  * changed value takes effect only after those callers are recompiled.
  */
 public final class ResourceIds {
+    /** The card form's security code label and error (CvcResources). */
+    public static final class Strings {
+        public static final int cvcLabel = com.jalvivio.client.android.app.malones.R.string.cvc_label;
+        public static final int invalidCvc = com.jalvivio.client.android.app.malones.R.string.invalid_cvc;
+    }
+
     public static final class Entry {
         public static final int id;
 

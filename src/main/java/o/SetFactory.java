@@ -15,4 +15,8 @@ public final class SetFactory {
     public static Set<SetMarker> newSet(SetMarker... items) {
         return Collections.unmodifiableSet(new LinkedHashSet<SetMarker>(Arrays.asList(items)));
     }
+
+    public static <T> Set<T> setOf(T[] items) {
+        return Collections.unmodifiableSet(new LinkedHashSet<T>(Arrays.asList(items)));
+    }
 }

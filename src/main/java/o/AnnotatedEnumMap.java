@@ -3,19 +3,19 @@ package o;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public abstract class AnnotatedEnumMap<T extends Enum<T>> implements ValueSerializer {
+public abstract class AnnotatedEnumMap<T extends Enum<T>> implements Serializer {
     private final Map<String, T> constantByName;
     private final T defaultValue;
     private final Map<T, String> nameByConstant;
-    private final ValueDescriptor holder;
+    private final TypeDescriptor holder;
 
     public AnnotatedEnumMap(final T[] values, final T defaultValue) {
         NullChecks.checkParameter(values, "");
         NullChecks.checkParameter(defaultValue, "");
         this.defaultValue = defaultValue;
-        final String typeName = ClassRefs.of(ArrayHelpers.first(values).getClass()).getQualifiedName();
+        final String typeName = ClassRefs.of(kotlin.collections.ArraysKt.first(values).getClass()).getQualifiedName();
         NullChecks.checkNotNull((Object) typeName);
-        this.holder = ValueDescriptors.primitive(typeName, (ValueKind) ValueKind.StringKind.INSTANCE);
+        this.holder = new PrimitiveTypeDescriptor(typeName, TypeKind.StringKind.INSTANCE);
         final Map<T, String> names = new LinkedHashMap<>(IntRanges.atLeast(MapSizing.capacityFor(values.length), 16));
         for (final T constant : values) {
             names.put(constant, this.annotatedName(constant));
@@ -29,12 +29,12 @@ public abstract class AnnotatedEnumMap<T extends Enum<T>> implements ValueSerial
     }
 
     @Override
-    public Object read(final ValueDecoder source) {
+    public Object deserialize(final ValueDecoder source) {
         return this.lookup(source);
     }
 
     @Override
-    public ValueDescriptor getDescriptor() {
+    public TypeDescriptor getDescriptor() {
         return this.holder;
     }
 

@@ -1,0 +1,20 @@
+package o;
+
+/**
+ * Renamed Compose {@code KeyboardCapitalization} as a form field holds it: its default is none (0).
+ */
+public final class ClockSource {
+    public static final Companion Companion = new Companion();
+
+    private ClockSource() {
+    }
+
+    public static final class Companion {
+        Companion() {
+        }
+
+        public int defaultValue() {
+            return 0;
+        }
+    }
+}

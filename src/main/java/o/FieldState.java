@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Renamed Stripe UI {@code TextFieldState}: what a form field's text amounts to ({@link FieldStates}).
+ */
+public interface FieldState {
+}
