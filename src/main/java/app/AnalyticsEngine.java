@@ -1050,7 +1050,7 @@ public final class AnalyticsEngine extends AnalyticsComponent {
                 int step = counterB + 99;
                 counterA = step % 128;
                 int parity = step % 2;
-                if (getStateMachine().isEnabled(FeatureFlag.APP_ID_FALLBACK)) {
+                if (getStateMachine().isEnabled(Flags.APP_ID_FALLBACK)) {
                     step = counterA + 13;
                     counterB = step % 128;
                     parity = step % 2;
@@ -1343,7 +1343,7 @@ public final class AnalyticsEngine extends AnalyticsComponent {
         if (bundle != null) {
             result = new Bundle(bundle);
             int paramCount = 0;
-            for (Iterator iterator = (getStateMachine().isEnabledForApp(appId, FeatureFlag.SORTED_EVENT_PARAMS)
+            for (Iterator iterator = (getStateMachine().isEnabledForApp(appId, Flags.SORTED_EVENT_PARAMS)
                     ? new TreeSet<>(bundle.keySet()) : bundle.keySet()).iterator(); iterator.hasNext();) {
                 String key = (String) iterator.next();
                 int error;
@@ -1434,7 +1434,7 @@ public final class AnalyticsEngine extends AnalyticsComponent {
                     boolean valid;
                     validated: {
                         longLimit: {
-                            if (getStateMachine().isEnabledForApp(appId, FeatureFlag.LONG_PARAM_VALUES)) {
+                            if (getStateMachine().isEnabledForApp(appId, Flags.LONG_PARAM_VALUES)) {
                                 int step = counterB + 35;
                                 counterA = step % 128;
                                 if (step % 2 != 0) {

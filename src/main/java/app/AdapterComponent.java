@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Renamed Firebase measurement piece: the service's adapter component.
+ */
+public interface AdapterComponent {
+}

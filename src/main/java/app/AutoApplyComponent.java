@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Renamed Firebase measurement piece: the component that logs the automatic events.
+ */
+public interface AutoApplyComponent {
+}
