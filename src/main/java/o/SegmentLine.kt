@@ -6,7 +6,7 @@ class SegmentLine(
     private val items: List<Item>,
     private val reversed: Boolean,
     private val length: Int,
-    private val direction: zzds,
+    private val direction: ProviderResult,
     private val spacing: Int,
     private val gap: Int,
 ) {
@@ -55,7 +55,7 @@ class SegmentLine(
             val offset = when (direction) {
                 // In Rtl the offset is mirrored from the end, so with length 100, position 20 and
                 // size 30 the offset is 50.
-                zzds.Rtl -> length - position - size
+                ProviderResult.Rtl -> length - position - size
                 else -> position
             }
             // When reversed, the line start and the running offset swap roles in the segment

@@ -49,7 +49,7 @@ internal class ReceivedUrlHandler(private val receivedUrl: Uri) : (AuthFlowState
 
         // Decodes an obfuscated string with the help of reflectively resolved mixing functions.
         private fun decrypt(seed: Int, table: CharArray, input: CharArray, key: CharArray, keyMask: Char, out: Array<Any?>) {
-            val state = DecryptionState()
+            val state = CipherState()
             val keyLength = key.size
             val keyCopy = CharArray(keyLength)
             val tableLength = table.size

@@ -27,7 +27,7 @@ public final class SignatureCheckerFactory implements VerifierProvider {
     }
 
     @Override
-    public SignatureChecker create(String binary, List<? extends X509Certificate> certificates, PublicKey publicKey, String signature, Permissions permissions, boolean usePrecomputedForm, UpgradeHandler onUpgradeRequired) {
+    public TransactionSession create(String binary, List<? extends X509Certificate> certificates, PublicKey publicKey, String signature, TransactionId permissions, boolean usePrecomputedForm, UpgradeHandler onUpgradeRequired) {
         Preconditions.checkNotNull(binary, "");
         Preconditions.checkNotNull(certificates, "");
         Preconditions.checkNotNull(publicKey, "");
@@ -37,7 +37,7 @@ public final class SignatureCheckerFactory implements VerifierProvider {
 
         // A new key pair is requested from the provider for every checker created.
         KeyPair keyPair = this.keyPairProvider.create();
-        return (SignatureChecker) new DefaultSignatureChecker(this.trustStore, binary, publicKey, signature, permissions, keyPair, this.alias);
+        return (TransactionSession) new DefaultSignatureChecker(this.trustStore, binary, publicKey, signature, permissions, keyPair, this.alias);
     }
 
 

@@ -1,0 +1,6 @@
+package o
+
+/**
+ * Renamed Compose {@code LazyGridPositionedItem}: a grid item placed at its row and column.
+ */
+interface Chunk
