@@ -10,4 +10,8 @@ public final class Hex {
     public static byte[] valueOf(String hex) {
         return org.bouncycastle.util.encoders.Hex.decodeStrict(hex);
     }
+
+    public static byte[] decode(String hex) {
+        return org.bouncycastle.util.encoders.Hex.decode(hex);
+    }
 }

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Renamed Bouncy Castle {@code ECFieldElement}: an element of a curve's field.
+ */
+public abstract class ECFieldElement {
+}
