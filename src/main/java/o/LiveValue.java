@@ -14,6 +14,11 @@ public class LiveValue<T> extends LiveData<T> {
     public LiveValue() {
     }
 
+    /** Posts the value to the main thread. */
+    public void post(T value) {
+        postValue(value);
+    }
+
     protected void values(T value) {
         postValue(value);
     }

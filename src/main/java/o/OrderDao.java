@@ -67,4 +67,50 @@ public class OrderDao {
     public String toString() {
         return new Gson().toJson((Object) this);
     }
+
+    @SerializedName("itemConfigCode")
+    @Expose
+    private String itemConfigCode;
+    @SerializedName("productCode")
+    @Expose
+    private String productCode;
+    @SerializedName("baseAmount")
+    @Expose
+    private Double baseAmount;
+    @SerializedName("amount")
+    @Expose
+    private Double amount;
+
+    /** The quantity of a gift order's item, as a whole number. */
+    public void setQuantity(Integer quantity) {
+        this.quantity = quantity == null ? null : quantity.doubleValue();
+    }
+
+    public void setItemConfigCode(String itemConfigCode) {
+        this.itemConfigCode = itemConfigCode;
+    }
+
+    public void setProductCode(String productCode) {
+        this.productCode = productCode;
+    }
+
+    public void setBaseAmount(Double baseAmount) {
+        this.baseAmount = baseAmount;
+    }
+
+    public void setAmount(Double amount) {
+        this.amount = amount;
+    }
+
+    public String getItemConfigCode() {
+        return this.itemConfigCode;
+    }
+
+    public String getProductCode() {
+        return this.productCode;
+    }
+
+    public Double getAmount() {
+        return this.amount;
+    }
 }

@@ -58,4 +58,40 @@ public class PaymentInfo {
         Gson gson=new Gson();
         return gson.toJson(this);
     }
+
+    @SerializedName("payment_type")
+    @Expose
+    private String paymentType;
+    @SerializedName("token")
+    @Expose
+    private String token;
+    @SerializedName("cardholder_name")
+    @Expose
+    private String cardholderName;
+    @SerializedName("primary")
+    @Expose
+    private Boolean primary;
+    @SerializedName("method")
+    @Expose
+    private String method;
+
+    public void setPaymentType(String paymentType) {
+        this.paymentType = paymentType;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+
+    public void setCardholderName(String cardholderName) {
+        this.cardholderName = cardholderName;
+    }
+
+    public void setPrimary(Boolean primary) {
+        this.primary = primary;
+    }
+
+    public void setMethod(String method) {
+        this.method = method;
+    }
 }

@@ -47,4 +47,15 @@ public class PaymentTransaction {
     public void setPayment_method(PaymentMethodDetails payment_method) {
         this.payment_method = payment_method;
     }
+
+    private String recipientName;
+    private String recipientEmail;
+
+    public void setRecipientName(String recipientName) {
+        this.recipientName = recipientName;
+    }
+
+    public void setRecipientEmail(String recipientEmail) {
+        this.recipientEmail = recipientEmail;
+    }
 }

@@ -167,10 +167,10 @@ public class RewardsViewModel extends FirebaseInstanceId {
         List<GiftCardItem> list2 = (List) new Gson().fromJson(cardsJson, new TypeToken<List<GiftCardItem>>() {
         }.getType());
         ArrayList arrayList = new ArrayList();
-        OrderRequest orderRequest = new OrderRequest();
+        CartOrderRequest orderRequest = new CartOrderRequest();
         orderRequest.setCategory("EGIFT");
         orderRequest.setSaveCard(Boolean.valueOf(false));
-        CustomerInfo addCartCustomerRequest = new CustomerInfo();
+        CartCustomer addCartCustomerRequest = new CartCustomer();
         addCartCustomerRequest.setEmail(list.get(0).getEmail());
         addCartCustomerRequest.setFirstName(list.get(0).getFirstName());
         addCartCustomerRequest.setLastName(String.valueOf(list.get(0).getLastName()));
@@ -200,7 +200,7 @@ public class RewardsViewModel extends FirebaseInstanceId {
             CartRequest addCartsRequest = new CartRequest();
             i++;
             addCartsRequest.setPosition(Integer.valueOf(i));
-            if (!new SimpleDateFormat("yyyy-MM-dd", LocaleProvider.getInstance().getLocale()).format(new Date()).equals(((GiftCardItem) list2.get(i - 1)).getDeliveryDate())) {
+            if (!new SimpleDateFormat("yyyy-MM-dd", app.LocaleProvider.getInstance().getLocale()).format(new Date()).equals(((GiftCardItem) list2.get(i - 1)).getDeliveryDate())) {
                 addCartsRequest.setDeliveryDate(((GiftCardItem) list2.get(i - 1)).getDeliveryDate());
             }
             ShippingAddress addCartShippingAddressRequest = new ShippingAddress();

@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * How a gift order is delivered.
+ */
+public class DeliveryInfo {
+    private String method;
+    private String type;
+
+    public void setMethod(String method) {
+        this.method = method;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+}
