@@ -16,6 +16,22 @@ public final class Request1 {
         this.bottom = bottom;
     }
 
+    public float left() {
+        return left;
+    }
+
+    public float top() {
+        return top;
+    }
+
+    public float right() {
+        return right;
+    }
+
+    public float bottom() {
+        return bottom;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof Request1)) {

@@ -1,8 +1,8 @@
 package o;
 
 /**
- * The outline of a shape (the renamed Compose Outline), with only the rectangle that RectangleShapeHolder
- * makes.
+ * The outline of a shape (the renamed Compose Outline): a rectangle (as RectangleShapeHolder makes), a
+ * rounded rectangle or a path.
  */
 public abstract class ShapeOutline {
     private ShapeOutline() {
@@ -18,6 +18,32 @@ public abstract class ShapeOutline {
 
         public Request1 rect() {
             return rect;
+        }
+    }
+
+    /** An outline that is a rounded rectangle. */
+    public static final class Rounded extends ShapeOutline {
+        private final RoundedBounds roundedBounds;
+
+        public Rounded(RoundedBounds roundedBounds) {
+            this.roundedBounds = roundedBounds;
+        }
+
+        public RoundedBounds roundedBounds() {
+            return roundedBounds;
+        }
+    }
+
+    /** An outline that is any path. */
+    public static final class Custom extends ShapeOutline {
+        private final ShapePath path;
+
+        public Custom(ShapePath path) {
+            this.path = path;
+        }
+
+        public ShapePath path() {
+            return path;
         }
     }
 }

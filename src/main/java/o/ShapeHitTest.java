@@ -16,7 +16,7 @@ public final class ShapeHitTest {
         return containsPoint;
     }
 
-    private static final boolean containsPoint(BoundsRect rect, float x, float y) {
+    private static final boolean containsPoint(Request1 rect, float x, float y) {
         return rect.left() <= x && x < rect.right() && rect.top() <= y && y < rect.bottom();
     }
 
@@ -59,7 +59,7 @@ public final class ShapeHitTest {
 
     // Intersects a tiny square around the point with the path; a non-empty result means a hit.
     private static final boolean hitTest(ShapePath path, float x, float y, ShapePath pointPath, ShapePath resultPath) {
-        BoundsRect point = new BoundsRect(x - 0.005f, y - 0.005f, x + 0.005f, y + 0.005f);
+        Request1 point = new Request1(x - 0.005f, y - 0.005f, x + 0.005f, y + 0.005f);
         if (pointPath == null) {
             pointPath = ShapePaths.create();
         }
