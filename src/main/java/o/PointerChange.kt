@@ -1,4 +1,11 @@
 package o
 
-/** A change of one pointer (the renamed Compose PointerInputChange), with only its kind. */
-class PointerChange(val kind: PointerKind)
+/** A change of one pointer (the renamed Compose PointerInputChange): its kind, and whether a handler consumed it. */
+class PointerChange(val kind: PointerKind) {
+    var isConsumed: Boolean = false
+        private set
+
+    fun consume() {
+        isConsumed = true
+    }
+}

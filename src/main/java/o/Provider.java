@@ -9,4 +9,9 @@ public interface Provider<T> extends ValueProvider<T> {
     default T create() {
         return get();
     }
+
+    /** The same instance as {@link #get()}, read as the value of a state. */
+    default T getValue() {
+        return get();
+    }
 }
