@@ -56,7 +56,7 @@ public class SafeEnumAdapter<Data> implements setQueriesPerSecond {
 
     public setQueriesPerSecond.invokeSuspend<Data> createLoadRequest(Uri uri, int width, int height,
                                                                      zoom options) {
-        return new setQueriesPerSecond.invokeSuspend<>(new Duration(uri), dataFetcher.createFetch(uri));
+        return new setQueriesPerSecond.invokeSuspend<>(new ModelKey(uri), dataFetcher.createFetch(uri));
     }
 
     public boolean isSupportedUri(Uri uri) {
