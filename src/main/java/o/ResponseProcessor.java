@@ -19,15 +19,15 @@ public class ResponseProcessor implements EventCollector {
         this.handler = handler;
     }
 
-    protected Request createRequest(Response response) {
-        return new Request(new ResponseWrapper(response));
+    protected ResponseRequest createRequest(Response response) {
+        return new ResponseRequest(new ResponseWrapper(response));
     }
 
     public HandlerResult process(Response response) {
         return handle(createRequest(response));
     }
 
-    protected HandlerResult handle(Request request) {
+    protected HandlerResult handle(ResponseRequest request) {
         // Events are cleared per request, so getEvents reflects only the latest one.
         this.events.clear();
         try {

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a {@link Handler} makes of a request; none of its members is called.
+ */
+public interface HandlerResult {
+}
