@@ -22,6 +22,9 @@ public final class PXSessionsManager {
     /** When the session was read; recorded touches are timed from it. */
     public static Date read = new Date();
 
+    /** The application context that the SDK was started with; the SDK is not started here, so none. */
+    public static android.content.Context invoke_4;
+
     /** The manager. */
     public static final PXSessionsManager values = new PXSessionsManager();
 

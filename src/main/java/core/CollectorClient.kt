@@ -410,7 +410,7 @@ class CollectorClient {
                         label = applicationInfo.nonLocalizedLabel.toString()
                     }
                     val versionName: String =
-                        appContext.packageManager.getPackageInfo(appContext.packageName, 0).versionName
+                        appContext.packageManager.getPackageInfo(appContext.packageName, 0).versionName!!
                     val sdkVersion = PerimeterX.sdkVersion()
                     val settingEnabled = AppSettings.from(appContext).isEnabled()
                     val appInfo = AppInfo(packageName, label, versionName, sdkVersion, settingEnabled)
