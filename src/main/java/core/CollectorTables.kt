@@ -16,6 +16,9 @@ object StringTable {
 object HeaderNames {
     @JvmStatic
     fun get(index: Int): String = hidden("HeaderNames", index)
+
+    @JvmStatic
+    fun nameAt(index: Int): String = hidden("HeaderNames", index)
 }
 
 object HeaderValues {

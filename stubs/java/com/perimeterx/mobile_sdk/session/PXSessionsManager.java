@@ -25,6 +25,12 @@ public final class PXSessionsManager {
     /** The application context that the SDK was started with; the SDK is not started here, so none. */
     public static android.content.Context invoke_4;
 
+    /** The id of the SDK's session; the SDK is not started here, so none. */
+    public static String sessionId;
+
+    /** The application that the SDK was started in; none here. */
+    public static android.app.Application application;
+
     /** The manager. */
     public static final PXSessionsManager values = new PXSessionsManager();
 
