@@ -11,4 +11,9 @@ public final class MathUtils {
     public static float lerp(float start, float stop, float fraction) {
         return zzdy.values(start, stop, fraction);
     }
+
+    /** Kotlin's roundToInt: the nearest int, halves up; NaN refuses. */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

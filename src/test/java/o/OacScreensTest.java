@@ -97,4 +97,22 @@ public class OacScreensTest {
         presenter.present(form, false);
         assertEquals(java.util.Arrays.asList("t", "t US 10001 c b"), sent);
     }
+
+    /** A card entry result comes back from its parcel: the kind's ordinal first, then its fields. */
+    @Test
+    public void aParceledCardEntryResultIsReadBackByItsKind() {
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        parcel.writeInt(ParceledResult.Type.CREDIT_CARD.ordinal());
+        parcel.writeString("4111111111111111");
+        parcel.writeString("123");
+        parcel.writeInt(12);
+        parcel.writeInt(2030);
+        parcel.writeString("10001");
+        parcel.setDataPosition(0);
+        sqip.internal.CardEntryResult.RawResult.RawCreditCardResult card =
+                (sqip.internal.CardEntryResult.RawResult.RawCreditCardResult) CardEntryResultParceler.readCardEntryResult(parcel);
+        assertEquals("4111111111111111 123 12/2030 10001", card.getCardNumber() + " " + card.getSecurityCode() + " "
+                + card.getExpirationMonth() + "/" + card.getExpirationYear() + " " + card.getPostalCode());
+        parcel.recycle();
+    }
 }

@@ -59,14 +59,14 @@ public class ConstructedOctetString extends OctetString {
         int length = 0;
         Enumeration e = getObjects();
         while (e.hasMoreElements()) {
-            length += ((EncodableValue) e.nextElement()).toPrimitive().encodedLength();
+            length += ((AsnPrimitive) e.nextElement()).toPrimitive().encodedLength();
         }
         // Each element's size, plus 2 for the tag and indefinite-length byte, plus 2 for the
         // end-of-contents octets.
         return (length + 2) + 2;
     }
 
-    void encode(EncodingOutputStream out, boolean withTag) throws IOException {
+    void encode(AsnOutputStream out, boolean withTag) throws IOException {
         // 36 is 0x24, the BER tag for a constructed OCTET STRING.
         out.writeIndefiniteElements(withTag, 36, getObjects());
     }

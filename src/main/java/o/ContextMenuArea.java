@@ -21,14 +21,14 @@ public final class ContextMenuArea {
         // Skipping is allowed only when content is unchanged (16) and bit 1 is clear.
         if ((($dirty & 81) != 16) || !$composer.getSkipping()) {
 
-            if (ComposerTrace.isTraceInProgress()) {
-                ComposerTrace.traceEventStart(-1985516685, $dirty, -1, "androidx.compose.foundation.text.ContextMenuArea (ContextMenu.android.kt:23)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1985516685, $dirty, -1, "androidx.compose.foundation.text.ContextMenuArea (ContextMenu.android.kt:23)");
             }
 
             // Shifting by 3 and masking with 14 moves content's change bits into place as its
             // first parameter.
             content.invoke($composer, ($dirty >> 3) & 14);
-            ComposerTrace.isTraceInProgress();
+            ComposerKt.isTraceInProgress();
         } else {
             $composer.skipToGroupEnd();
         }

@@ -19,7 +19,7 @@ public class BerObject
         {
             try
             {
-                out.write(((Asn1Object)vector.get(i)).getEncoded("BER"));
+                out.write(((AsnPrimitive)vector.get(i)).getEncoded("BER"));
             }
             catch (IOException e)
             {
@@ -41,7 +41,7 @@ public class BerObject
 
     @Override
     void writeTo(
-        Asn1OutputStream  out,
+        AsnOutputStream  out,
         boolean     withTag)
         throws IOException
     {

@@ -4,9 +4,9 @@ package o;
  * Child data holding an alignment and a match-parent flag. Equality and hashing use only these two
  * fields.
  */
-final class BoxChildData extends ModifierBase implements ChildDataModifier
+final class BoxChildData extends appendExceptionMessage implements ChildDataModifier
 {
-    private ChildAlignment alignment;
+    private CacheDispatcher alignment;
     private boolean matchParentSize;
     
     @Override
@@ -14,16 +14,15 @@ final class BoxChildData extends ModifierBase implements ChildDataModifier
         return this.modify(provider, o);
     }
     
-    public BoxChildData(final ChildAlignment alignment, final boolean matchParentSize, final RemoteViewsAdapter<? super DebugInfo, SoundEffect> adapter) {
+    public BoxChildData(final CacheDispatcher alignment, final boolean matchParentSize, final setRemoteViewsAdapter<? super getJson, playSoundEffect> adapter) {
+        super(adapter);
         Checks.checkNotNull(alignment, "");
         Checks.checkNotNull(adapter, "");
-        // Both arguments are checked for null before the superclass receives the adapter.
-        super(adapter);
         this.alignment = alignment;
         this.matchParentSize = matchParentSize;
     }
     
-    public final ChildAlignment getAlignment() {
+    public final CacheDispatcher getAlignment() {
         return this.alignment;
     }
     

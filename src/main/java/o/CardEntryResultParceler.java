@@ -1,5 +1,7 @@
 package o;
 
+import sqip.CardDetails;
+
 import android.os.Parcel;
 
 import sqip.internal.CardEntryResult;
@@ -51,7 +53,7 @@ public final class CardEntryResultParceler {
                 CardDetails card = new CardDetails(brand, lastFour, expirationMonth, expirationYear, postalCode, category, prepaidCategory);
                 return new CardEntryResult.CardAndNonceResult(nonce, card);
             default:
-                throw new NoMatchingBranchException();
+                throw new app.UnmatchedBranchException();
         }
     }
 }

@@ -14,11 +14,11 @@ public final class BiasAlignment implements Alignment {
         }
 
         @Override
-        public int align(int size, int space, LayoutDirection layoutDirection) {
+        public int align(int size, int space, ProviderResult layoutDirection) {
             // For example, size 40 in space 100 gives 30 * (1 + bias), that is 0, 30 or 60 for
             // bias -1, 0 and 1. Right-to-left negates the bias so start and end swap.
             return MathUtils.roundToInt(((float) (space - size) / 2f) *
-                    (1 + (layoutDirection == LayoutDirection.Ltr ? bias : -1 * bias)));
+                    (1 + (layoutDirection == ProviderResult.Ltr ? bias : -1 * bias)));
         }
 
         @Override
@@ -87,14 +87,14 @@ public final class BiasAlignment implements Alignment {
     }
 
     @Override
-    public long align(long size, long space, LayoutDirection layoutDirection) {
+    public long align(long size, long space, ProviderResult layoutDirection) {
         // size and space each pack width and height into one long, and the result packs x and y
         // the same way.
         float centerX = ((float) (SizeMath.width(space) - SizeMath.width(size))) / 2f;
         float centerY = ((float) (SizeMath.height(space) - SizeMath.height(size))) / 2f;
 
         // Only the horizontal bias is mirrored in right-to-left layouts.
-        float resolvedHorizontalBias = layoutDirection == LayoutDirection.Ltr ? horizontalBias : -1 * horizontalBias;
+        float resolvedHorizontalBias = layoutDirection == ProviderResult.Ltr ? horizontalBias : -1 * horizontalBias;
         return PositionMath.pack(MathUtils.roundToInt(centerX * (1 + resolvedHorizontalBias)),
                 MathUtils.roundToInt(centerY * (1 + verticalBias)));
     }

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Encodable byte-string value; equality and hash are by content.
  */
-public class BytesValue extends EncodableValue {
+public class BytesValue extends AsnPrimitive {
     private final byte[] bytes;
 
     public String toString() {
@@ -13,27 +13,27 @@ public class BytesValue extends EncodableValue {
     }
 
     public int hashCode() {
-        return ByteArrays.create(this.bytes);
+        return ByteArrays.hash(this.bytes);
     }
 
     public String asString() {
-        return ByteStrings.invoke(this.bytes);
+        return org.bouncycastle.util.Strings.fromByteArray(this.bytes);
     }
 
     @Override // o.EncodableValue
-    int invokeSuspend() {
+    int encodedLength() {
         // Encoded size: length prefix, one tag byte, then the payload.
-        return LengthEncoding.invoke(this.bytes.length) + 1 + this.bytes.length;
+        return LengthUtil.lengthOfLength(this.bytes.length) + 1 + this.bytes.length;
     }
 
     @Override // o.EncodableValue
-    void create(EncodingStream stream, boolean encodeTag) throws IOException {
+    void encode(AsnOutputStream stream, boolean encodeTag) throws IOException {
         // Written with tag 26.
-        stream.create(encodeTag, 26, this.bytes);
+        stream.writeEncoded(encodeTag, 26, this.bytes);
     }
 
     @Override // o.EncodableValue
-    boolean invokeSuspend(EncodableValue other) {
+    protected boolean primitiveEquals(AsnPrimitive other) {
         if (!(other instanceof BytesValue)) {
             return false;
         }
@@ -48,7 +48,7 @@ public class BytesValue extends EncodableValue {
     }
 
     @Override // o.EncodableValue
-    boolean invoke() {
+    boolean isConstructed() {
         return false;
     }
 }

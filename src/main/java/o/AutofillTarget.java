@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.Rect;
+import app.Bounds;
 import android.view.View;
 import android.view.autofill.AutofillManager;
 
@@ -45,7 +46,7 @@ public final class AutofillTarget implements AutofillRequester {
         if (bounds == null) {
             throw new IllegalStateException("requestAutofill called before onChildPositioned()".toString());
         }
-        this.autofillManager.notifyViewEntered(this.view, entry.getId(), new Rect(MathUtils.toInt(bounds.getLeft()), MathUtils.toInt(bounds.getTop()), MathUtils.toInt(bounds.getRight()), MathUtils.toInt(bounds.getBottom())));
+        this.autofillManager.notifyViewEntered(this.view, entry.getId(), new Rect(MathUtils.roundToInt(bounds.left()), MathUtils.roundToInt(bounds.top()), MathUtils.roundToInt(bounds.right()), MathUtils.roundToInt(bounds.bottom())));
     }
 
     @Override

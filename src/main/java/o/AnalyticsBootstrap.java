@@ -63,7 +63,7 @@ public final class AnalyticsBootstrap {
             if (rawValue == null) {
                 return;
             }
-            SettingsStore.INSTANCE.update(rawValue);
+            MetadataRules.INSTANCE.update(rawValue);
         } catch (Throwable th) {
             CrashGuard.handle(th, this);
         }
@@ -78,7 +78,7 @@ public final class AnalyticsBootstrap {
             try {
                 // Binding needs both a completed initialize and at least one stored settings
                 // entry; failures in bind are ignored.
-                if (initialized && !SettingsStore.INSTANCE.getEntries().isEmpty()) {
+                if (initialized && !MetadataRules.INSTANCE.getEntries().isEmpty()) {
                     ActivityBinder.INSTANCE.bind(activity);
                 }
             } catch (Exception unused) {

@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
+import app.TextSplitter;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
@@ -17,7 +18,7 @@ public final class BillingVersionChecker {
     }
 
     public static final void initialize() {
-        if (CrashShield.isObjectCrashing(BillingVersionChecker.class)) {
+        if (CrashGuard.isDisabled(BillingVersionChecker.class)) {
             return;
         }
         try {
@@ -26,12 +27,12 @@ public final class BillingVersionChecker {
             initialized.set(true);
             verify();
         } catch (Throwable th) {
-            CrashShield.handleThrowable(th, BillingVersionChecker.class);
+            CrashGuard.handle(th, BillingVersionChecker.class);
         }
     }
 
     public static final void verify() {
-        if (CrashShield.isObjectCrashing(BillingVersionChecker.class)) {
+        if (CrashGuard.isDisabled(BillingVersionChecker.class)) {
             return;
         }
         try {
@@ -41,24 +42,24 @@ public final class BillingVersionChecker {
             // IapLoggerV2 is used only when the billing client major version is 2 or higher and
             // the feature flag is on. Every other case falls through to IapLogger.
             if (INSTANCE.hasBillingClient()) {
-                if (FeatureFlags.isEnabled(FeatureFlags.Feature.IapLoggingLib2)) {
-                    IapLoggerV2.startTracking(TravelMode.getApplicationContext());
+                if (FeatureGates.isEnabled(FeatureGates.Feature.IapLoggingLib2)) {
+                    IapLoggerV2.startTracking(SdkState.getApplicationContext());
                     return;
                 }
             }
             IapLogger.startTracking();
         } catch (Throwable th) {
-            CrashShield.handleThrowable(th, BillingVersionChecker.class);
+            CrashGuard.handle(th, BillingVersionChecker.class);
         }
     }
 
     private final boolean hasBillingClient() {
         boolean z;
-        if (CrashShield.isObjectCrashing(this)) {
+        if (CrashGuard.isDisabled(this)) {
             return false;
         }
         try {
-            Context context = TravelMode.getApplicationContext();
+            Context context = SdkState.getApplicationContext();
             // 128 is PackageManager.GET_META_DATA. Without it, metaData is not filled in.
             ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128);
             if (applicationInfo != null) {
@@ -81,7 +82,7 @@ public final class BillingVersionChecker {
         } catch (Exception unused) {
             return false;
         } catch (Throwable th) {
-            CrashShield.handleThrowable(th, this);
+            CrashGuard.handle(th, this);
             return false;
         }
     }
