@@ -1,8 +1,8 @@
 package o;
 
 /**
- * A request to subscribe to a plan (SubscriptionActivity's SubscribeTask sends it). The first commit
- * reads none of its fields.
+ * A request to subscribe to a plan (SubscriptionActivity's SubscribeTask sends it), the
+ * account service's {@link app.SubscribeRequest}.
  */
-public class SubscriptionRequest {
+public class SubscriptionRequest extends app.SubscribeRequest {
 }
