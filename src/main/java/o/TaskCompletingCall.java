@@ -2,7 +2,10 @@ package o;
 
 import android.os.DeadObjectException;
 import android.os.RemoteException;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
+
+import rewards.ClientConnection;
 
 abstract class TaskCompletingCall
 extends QueuedApiCall {
@@ -42,7 +45,7 @@ extends QueuedApiCall {
 
     @Override
     public final void onStatus(Status status) {
-        this.callback.setException(new StatusException(status));
+        this.callback.setException(new ApiException(status));
     }
 
     @Override

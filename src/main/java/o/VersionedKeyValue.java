@@ -1,20 +1,25 @@
 package o;
 
+import common.ByteData;
+import common.MessageAccessor;
+import common.MessageBase;
+import common.ParamsMessage;
+
 public final class VersionedKeyValue
-extends ProtoMessage<VersionedKeyValue, VersionedKeyValue.Builder>
-implements ProtoMessageView {
+extends MessageBase<VersionedKeyValue, VersionedKeyValue.Builder>
+implements MessageAccessor {
     public static final int KEY_VALUE_FIELD_NUMBER = 3;
     public static final int PARAMS_FIELD_NUMBER = 2;
     private static final VersionedKeyValue DEFAULT_INSTANCE;
     private static volatile MessageParser<VersionedKeyValue> PARSER;
     public static final int VERSION_FIELD_NUMBER = 1;
-    private ByteSequence keyValue_ = ByteSequence.EMPTY;
+    private ByteData keyValue_ = ByteData.EMPTY;
     private ParamsMessage params_;
     private int version_;
 
     static {
         DEFAULT_INSTANCE = new VersionedKeyValue();
-        ProtoMessage.registerDefaultInstance(VersionedKeyValue.class, DEFAULT_INSTANCE);
+        MessageBase.registerDefault(VersionedKeyValue.class, DEFAULT_INSTANCE);
     }
 
     private VersionedKeyValue() {
@@ -28,11 +33,11 @@ implements ProtoMessageView {
         return (Builder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static VersionedKeyValue parseFrom(ByteSequence bytes, ExtensionLookup extensions) throws InvalidMessageException {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, bytes, extensions);
+    public static VersionedKeyValue parseFrom(ByteData bytes, ExtensionLookup extensions) throws MessageParseException {
+        return MessageBase.parseFrom(DEFAULT_INSTANCE, bytes, extensions);
     }
 
-    private void setKeyValue(ByteSequence keyValue) {
+    private void setKeyValue(ByteData keyValue) {
         this.keyValue_ = keyValue;
     }
 
@@ -46,7 +51,7 @@ implements ProtoMessageView {
 
     // Answers the message runtime's requests; field names are resolved by the runtime by name.
     @Override
-    public final Object dispatch(ProtoMessage.Operation operation, Object object, Object object2) {
+    public final Object dispatch(MessageBase.Operation operation, Object object, Object object2) {
         switch (operation) {
             case NEW_MUTABLE_INSTANCE: {
                 return new VersionedKeyValue();
@@ -56,7 +61,7 @@ implements ProtoMessageView {
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] fields = new Object[]{"version_", "params_", "keyValue_"};
-                return newMessageInfo(DEFAULT_INSTANCE, "", fields);
+                return buildMessageInfo(DEFAULT_INSTANCE, "", fields);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
@@ -67,7 +72,7 @@ implements ProtoMessageView {
                     synchronized (VersionedKeyValue.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ProtoMessage.DefaultParser<VersionedKeyValue>(DEFAULT_INSTANCE);
+                            parser = new MessageBase.DefaultParser<VersionedKeyValue>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -86,7 +91,7 @@ implements ProtoMessageView {
         }
     }
 
-    public ByteSequence getKeyValue() {
+    public ByteData getKeyValue() {
         return this.keyValue_;
     }
 
@@ -94,7 +99,7 @@ implements ProtoMessageView {
         ParamsMessage params;
         ParamsMessage result = params = this.params_;
         if (params == null) {
-            result = ParamsMessage.getDefaultInstance();
+            result = ParamsMessage.defaultInstance();
         }
         return result;
     }
@@ -104,26 +109,26 @@ implements ProtoMessageView {
     }
 
     public static final class Builder
-    extends ProtoMessage.BuilderBase<VersionedKeyValue, Builder>
-    implements ProtoMessageView {
+    extends MessageBase.BuilderBase<VersionedKeyValue, Builder>
+    implements MessageAccessor {
         private Builder() {
             super(VersionedKeyValue.DEFAULT_INSTANCE);
         }
 
-        public Builder setKeyValue(ByteSequence keyValue) {
-            this.copyOnWrite();
+        public Builder setKeyValue(ByteData keyValue) {
+            this.ensureMutable();
             ((VersionedKeyValue)this.instance).setKeyValue(keyValue);
             return this;
         }
 
         public Builder setParams(ParamsMessage params) {
-            this.copyOnWrite();
+            this.ensureMutable();
             ((VersionedKeyValue)this.instance).setParams(params);
             return this;
         }
 
         public Builder setVersion(int n) {
-            this.copyOnWrite();
+            this.ensureMutable();
             ((VersionedKeyValue)this.instance).setVersion(n);
             return this;
         }
