@@ -22,29 +22,32 @@ interface Stream {
     suspend fun flush()
 
     /** Reads into the guard's buffer; -1 at the end. */
-    suspend fun transferWith(guard: Guard): Int
+    suspend fun transferWith(guard: TransferGuard): Int
 
-    suspend fun drainWith(guard: Guard)
+    suspend fun drainWith(guard: TransferGuard)
 }
 
-/** A borrowed buffer that [transfer] copies through when a direct move gives nothing. */
-interface Guard {
+/**
+ * A borrowed buffer that [transfer] copies through when a direct move gives nothing (a second class
+ * under the obfuscated name `Guard`, which [TensorOps] uses for its crash guard).
+ */
+interface TransferGuard {
     fun acquire(bytes: Int)
 
     fun available(): Int
 
-    fun unlock(pool: GuardPool)
+    fun unlock(pool: TransferGuardPool)
 
     companion object {
         /** The pool of guards; no pool is in the first commit, so borrowing refuses. */
-        val pool: GuardPool = object : GuardPool {
-            override fun borrow(): Guard =
-                throw UnsupportedOperationException("Guard.pool.borrow: not in the first commit")
+        val pool: TransferGuardPool = object : TransferGuardPool {
+            override fun borrow(): TransferGuard =
+                throw UnsupportedOperationException("TransferGuard.pool.borrow: not in the first commit")
         }
     }
 }
 
 /** Lends guards. */
-interface GuardPool {
-    fun borrow(): Guard
+interface TransferGuardPool {
+    fun borrow(): TransferGuard
 }

@@ -5,7 +5,7 @@ package o
  *
  * It performs a transfer between two [Stream] instances, ensuring that the [source] and [destination] are not the
  * same instance. If [source] returns a value from [Stream.peek], that value is handed to [destination] and nothing
- * is transferred. When a direct transfer moves nothing, [transferGuarded] is used to copy the data through a [Guard]
+ * is transferred. When a direct transfer moves nothing, [transferGuarded] is used to copy the data through a [TransferGuard]
  * instead. This function will stop transferring data once the specified [size] is reached, when there is no more
  * data to transfer from the [source], or when [transferGuarded] copies nothing.
  *
@@ -56,9 +56,9 @@ internal suspend fun transfer(source: Stream, destination: Stream, size: Long): 
 }
 
 /**
- * Transfers data between two [Stream] instances through a [Guard] borrowed from [Guard.pool].
+ * Transfers data between two [Stream] instances through a [TransferGuard] borrowed from [TransferGuard.pool].
  *
- * The [Guard] is handed back to the pool once the transfer is done.
+ * The [TransferGuard] is handed back to the pool once the transfer is done.
  *
  * @param source The [Stream] instance to transfer data from.
  * @param destination The [Stream] instance to transfer data to.
@@ -66,7 +66,7 @@ internal suspend fun transfer(source: Stream, destination: Stream, size: Long): 
  * @return The actual number of bytes transferred, or `0` if reading from [source] returned `-1`.
  */
 private suspend fun transferGuarded(source: Stream, destination: Stream, size: Long): Long {
-    val guard = Guard.pool.borrow()
+    val guard = TransferGuard.pool.borrow()
     return try {
         // Acquiring the smaller of size and available avoids over-reading. For example, size 10
         // with 4096 available acquires 10. The result always fits in an Int.
@@ -76,11 +76,11 @@ private suspend fun transferGuarded(source: Stream, destination: Stream, size: L
             destination.drainWith(guard)
             transferred.toLong()
         } else {
-            guard.unlock(Guard.pool)
+            guard.unlock(TransferGuard.pool)
             0L
         }
     } finally {
         // The finally block returns the guard to the pool even when a read or drain throws.
-        guard.unlock(Guard.pool)
+        guard.unlock(TransferGuard.pool)
     }
 }

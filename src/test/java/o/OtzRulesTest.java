@@ -2,6 +2,7 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -21,5 +22,14 @@ public class OtzRulesTest {
         assertEquals("2 second line\n", log.getLogString());
         log.clearLog();
         assertNull(log.getLogBytes());
+    }
+
+    /** A throwable is copied through its fullest public constructor: same message, the original as cause. */
+    @Test
+    public void aThrowableIsCopiedWithItsMessageAndTheOriginalAsCause() {
+        IllegalStateException original = new IllegalStateException("boom");
+        IllegalStateException copy = ThrowableCopier.copy(original);
+        assertEquals("boom", copy.getMessage());
+        assertSame(original, copy.getCause());
     }
 }

@@ -7,6 +7,12 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.TuplesKt;
+import kotlinx.coroutines.CopyableThrowable;
+import runtime.Result;
+
 public final class ThrowableCopier {
   /**
    * Instance fields of Throwable and all its ancestors. If counting fails this is -1, while a
@@ -26,7 +32,7 @@ public final class ThrowableCopier {
     cache = strategy;
   }
 
-  public static final Mapper getCopier(Class c) {
+  public static final setRemoteViewsAdapter getCopier(Class c) {
     return findCopier(c);
   }
 
@@ -53,13 +59,13 @@ public final class ThrowableCopier {
   }
 
   // Picks the public constructor with the highest score; a subclass that adds instance fields gets no copier.
-  private static final <E extends Throwable> Mapper<Throwable, Throwable> findCopier(Class<E> throwableClass) {
-    Mapper copier = (Mapper)ThrowableToNull.INSTANCE;
+  private static final <E extends Throwable> setRemoteViewsAdapter<Throwable, Throwable> findCopier(Class<E> throwableClass) {
+    setRemoteViewsAdapter copier = (setRemoteViewsAdapter)ThrowableToNull.INSTANCE;
     // A different count means the class or an ancestor below Throwable declares instance fields.
     // No constructor here would carry those over, so this returns the mapper that always yields
     // null.
     if (baseFieldCount != safeFieldCount(throwableClass, 0)) {
-      return (Mapper)copier;
+      return (setRemoteViewsAdapter)copier;
     } else {
       // Only public constructors are considered.
       Constructor[] constructors = throwableClass.getConstructors();
@@ -76,16 +82,16 @@ public final class ThrowableCopier {
          switch (parameterCount) {
             case 0:
                CopyNoArg noArg = new CopyNoArg(constructor);
-               candidate = TuplesKt.to(sameMessageFilter((Mapper)noArg), 0);
+               candidate = TuplesKt.to(sameMessageFilter((setRemoteViewsAdapter)noArg), 0);
                break;
             case 1:
                Class parameterType = parameterTypes[0];
                if (Intrinsics.areEqual(parameterType, String.class)) {
                   CopyWithMessage withMessage = new CopyWithMessage(constructor);
-                  candidate = TuplesKt.to(sameMessageFilter((Mapper)withMessage), 2);
+                  candidate = TuplesKt.to(sameMessageFilter((setRemoteViewsAdapter)withMessage), 2);
                } else if (Intrinsics.areEqual(parameterType, Throwable.class)) {
                   CopyWithCause withCause = new CopyWithCause(constructor);
-                  candidate = TuplesKt.to(sameMessageFilter((Mapper)withCause), 1);
+                  candidate = TuplesKt.to(sameMessageFilter((setRemoteViewsAdapter)withCause), 1);
                } else {
                   candidate = TuplesKt.to((Object)null, -1);
                }
@@ -93,7 +99,7 @@ public final class ThrowableCopier {
             case 2:
                if (Intrinsics.areEqual(parameterTypes[0], String.class) && Intrinsics.areEqual(parameterTypes[1], Throwable.class)) {
                   CopyWithMessageAndCause withMessageAndCause = new CopyWithMessageAndCause(constructor);
-                  candidate = TuplesKt.to(sameMessageFilter((Mapper)withMessageAndCause), 3);
+                  candidate = TuplesKt.to(sameMessageFilter((setRemoteViewsAdapter)withMessageAndCause), 3);
                } else {
                   candidate = TuplesKt.to((Object)null, -1);
                }
@@ -140,7 +146,7 @@ public final class ThrowableCopier {
       // No public constructors, or a best score of -1, leaves the null-returning mapper.
       Pair bestPair = (Pair)best;
       if (bestPair != null) {
-         Mapper first = (Mapper)bestPair.getFirst();
+         setRemoteViewsAdapter first = (setRemoteViewsAdapter)bestPair.getFirst();
          if (first != null) {
             copier = first;
          }
@@ -150,8 +156,8 @@ public final class ThrowableCopier {
     }
   }
 
-  private static final Mapper<Throwable, Throwable> sameMessageFilter(Mapper<? super Throwable, ? extends Throwable> block) {
-    return (Mapper)(new SameMessageFilter(block));
+  private static final setRemoteViewsAdapter<Throwable, Throwable> sameMessageFilter(setRemoteViewsAdapter<? super Throwable, ? extends Throwable> block) {
+    return (setRemoteViewsAdapter)(new SameMessageFilter(block));
   }
 
   private static final int safeFieldCount(Class<?> type, int defaultValue) {
@@ -203,7 +209,7 @@ public final class ThrowableCopier {
   }
 
   private static final class CopyWithMessageAndCause extends Lambda<Throwable>
-          implements Mapper<Throwable, Throwable> {
+          implements setRemoteViewsAdapter<Throwable, Throwable> {
     final Constructor<?> constructor;
 
     CopyWithMessageAndCause(Constructor<?> constructor) {
@@ -238,7 +244,7 @@ public final class ThrowableCopier {
   }
 
   private static final class CopyWithMessage extends Lambda<Throwable>
-          implements Mapper<Throwable, Throwable> {
+          implements setRemoteViewsAdapter<Throwable, Throwable> {
     final Constructor<?> constructor;
 
     CopyWithMessage(Constructor<?> constructor) {
@@ -285,7 +291,7 @@ public final class ThrowableCopier {
   }
 
   private static final class CopyWithCause extends Lambda<Throwable>
-          implements Mapper<Throwable, Throwable> {
+          implements setRemoteViewsAdapter<Throwable, Throwable> {
     final Constructor<?> constructor;
 
     CopyWithCause(Constructor<?> constructor) {
@@ -308,7 +314,7 @@ public final class ThrowableCopier {
   }
 
   private static final class CopyNoArg extends Lambda<Throwable>
-          implements Mapper<Throwable, Throwable> {
+          implements setRemoteViewsAdapter<Throwable, Throwable> {
     final Constructor<?> constructor;
 
     CopyNoArg(Constructor<?> constructor) {
@@ -343,17 +349,17 @@ public final class ThrowableCopier {
 
   // Keeps a copy only if its message equals the original's message or the original's toString().
   private static final class SameMessageFilter extends Lambda<Throwable>
-          implements Mapper<Throwable, Throwable> {
-    final Mapper<Throwable, Throwable> block;
+          implements setRemoteViewsAdapter<Throwable, Throwable> {
+    final setRemoteViewsAdapter<Throwable, Throwable> block;
 
-    SameMessageFilter(Mapper<? super Throwable, ? extends Throwable> block) {
+    SameMessageFilter(setRemoteViewsAdapter<? super Throwable, ? extends Throwable> block) {
       super(1);
-      this.block = (Mapper<Throwable, Throwable>) block;
+      this.block = (setRemoteViewsAdapter<Throwable, Throwable>) block;
     }
 
     @Override
     public final Throwable invoke(Throwable e) {
-      Mapper<Throwable, Throwable> block = this.block;
+      setRemoteViewsAdapter<Throwable, Throwable> block = this.block;
       Object fallback = null;
       Object result;
       try {

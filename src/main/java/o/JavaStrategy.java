@@ -1,0 +1,21 @@
+package o;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The copier cache off Android: one copier per class, found once.
+ */
+final class JavaStrategy extends CopierCache {
+    static final JavaStrategy INSTANCE = new JavaStrategy();
+
+    private final ConcurrentHashMap<Class<? extends Throwable>, setRemoteViewsAdapter<Throwable, Throwable>> copiers = new ConcurrentHashMap<>();
+
+    private JavaStrategy() {
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    setRemoteViewsAdapter<Throwable, Throwable> get(Class<? extends Throwable> type) {
+        return copiers.computeIfAbsent(type, ThrowableCopier::getCopier);
+    }
+}
