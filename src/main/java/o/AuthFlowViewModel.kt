@@ -22,5 +22,10 @@ interface SyncResponse {
     val manifest: Manifest
 }
 
-/** A session's manifest: the URL that the authorization flow opens. */
-data class Manifest(val authUrl: String)
+/** A session's manifest: the URL that the authorization flow opens; its panes are the flow's steps. */
+data class Manifest(val authUrl: String) {
+    enum class Pane {
+        INSTITUTION_PICKER,
+        NETWORKING_LINK_VERIFICATION
+    }
+}

@@ -2,6 +2,7 @@ package o
 
 import com.airbnb.mvrx.Async
 import com.airbnb.mvrx.Uninitialized
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The state of the save-to-link sign-up screen that its reducers copy: the e-mail and the second
@@ -22,6 +23,9 @@ data class TransitionMetric(
         data class Url(val url: String, val time: Long) : Link()
     }
 
-    /** What the screen loads before it shows. */
-    class Payload
+    /** What the screen loads before it shows: its e-mail field and its second field. */
+    class Payload(val emailField: Field, val secondaryField: Field) {
+        /** A text field, as the values entered in it. */
+        class Field(val valueFlow: Flow<String?>)
+    }
 }

@@ -35,6 +35,14 @@ public final class setPathData {
 
     private static final Object NEVER_EQUAL = new Object();
 
+    /**
+     * The renamed rememberUpdatedState: a state that reads the value of the latest composition
+     * (this build keeps no composition, so it holds the value given).
+     */
+    public static <T> getChangingConfigurations<T> values(final T value, release composer, int changed) {
+        return () -> value;
+    }
+
     private static final class State<T> implements getStrokeColor<T>, getChangingConfigurations<T> {
         private volatile T value;
 

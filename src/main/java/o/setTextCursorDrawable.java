@@ -49,4 +49,9 @@ public final class setTextCursorDrawable {
     public static CharSequence values(CharSequence text, setColorFilter range) {
         return text.subSequence(range.first, range.last + 1);
     }
+
+    /** The boolean the text spells ("true" or "false" exactly), or null when it is neither. */
+    public static Boolean MediaBrowserCompatCustomActionResultReceiver(String text) {
+        return StringsKt.toBooleanStrictOrNull(text);
+    }
 }

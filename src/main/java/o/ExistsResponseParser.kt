@@ -15,7 +15,7 @@ class ExistsResponseParser : JsonResponseParser {
     @kotlin.jvm.Throws(exceptionClasses = [JSONException::class])
     fun parseResponse(json: JSONObject): ExistsResponse {
         // Validation runs first, so a failing check throws before any field is read.
-        JsonChecks.check(json, "")
+        NullChecks.checkParameter(json, "")
         val exists = JsonValues.booleanReader.read(json, "exists")
         val details = DetailsParser().parse(json)
         // The error message is read separately from the details parsed out of the same object.

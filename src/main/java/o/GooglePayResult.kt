@@ -2,11 +2,12 @@ package o
 
 import android.os.Parcel
 import android.os.Parcelable
+import app.PaymentMethod
 
 /**
  * Outcome of Google Pay.
  */
-sealed class GooglePayResult : Parcelable {
+sealed class GooglePayResult : Parcelable, GooglePayOutcome {
     data class Completed(
         val paymentMethod: PaymentMethod
     ) : GooglePayResult() {
@@ -61,7 +62,7 @@ sealed class GooglePayResult : Parcelable {
     }
 
     data class Failed(
-        private val error: GooglePayException
+        private val error: GooglePayErrorException
     ) : GooglePayResult() {
         override fun writeToParcel(parcel: Parcel, flags: Int) {
             // Written with Java serialization; reading casts back and throws if another type is
@@ -76,7 +77,7 @@ sealed class GooglePayResult : Parcelable {
         companion object CREATOR : Parcelable.Creator<Failed> {
             override fun createFromParcel(parcel: Parcel): Failed {
                 return Failed(
-                    error = parcel.readSerializable() as GooglePayException
+                    error = parcel.readSerializable() as GooglePayErrorException
                 )
             }
 

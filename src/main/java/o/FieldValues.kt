@@ -1,10 +1,10 @@
 package o
 
-fun Request.contains(field: Field): Boolean = this.lookup(field) != null
+fun FieldRequest.contains(field: Field): Boolean = this.lookup(field) != null
 
-fun Request.lookup(field: Field): String? = this.map()?.get(field.key)
+fun FieldRequest.lookup(field: Field): String? = this.map()?.get(field.key)
 
-suspend fun Request.storeField(source: Source, field: Field) {
+suspend fun FieldRequest.storeField(source: Source, field: Field) {
     val name = this.getName()
     val value = this.getValue()
     // Nothing is stored unless the field is present and both name and value are non-null.

@@ -6,7 +6,7 @@ package o
 internal class ErrorLogContinuation(private val viewModel: PayloadViewModel) : suspend (Throwable) -> Unit {
     override suspend fun invoke(error: Throwable) {
         viewModel.logger.error("Error fetching payload", error)
-        viewModel.eventTracker.track(AnalyticsEvent.Error(Manifest.Pane.NETWORKING_LINK_VERIFICATION, error))
+        viewModel.eventTracker.track(ConnectionsAnalyticsEvent.Error(Manifest.Pane.NETWORKING_LINK_VERIFICATION, error))
     }
 
 }

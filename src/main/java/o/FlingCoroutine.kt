@@ -3,6 +3,6 @@ package o
 /**
  * Reads the provider when the block runs, so the current ScrollLogic settles this velocity.
  */
-internal fun FlingCoroutine(scrollLogic: Provider<ScrollLogic>, velocity: Long): suspend TaskScope.() -> Unit = {
+internal fun FlingCoroutine(scrollLogic: StateHolder<ScrollLogic>, velocity: Long): suspend TaskScope.() -> Unit = {
     scrollLogic.value.settle(velocity)
 }

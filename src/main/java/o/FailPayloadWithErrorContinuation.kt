@@ -7,9 +7,9 @@ package o
 internal class FailPayloadWithErrorContinuation(private val viewModel: PayloadViewModel) : suspend (Throwable) -> Unit {
     override suspend fun invoke(error: Throwable) {
         viewModel.eventTracker.track(
-            AnalyticsEvent.VerificationError(
+            ConnectionsAnalyticsEvent.VerificationError(
                 PayloadViewModel.pane,
-                AnalyticsEvent.VerificationError.Reason.StartVerificationError
+                ConnectionsAnalyticsEvent.VerificationError.Reason.StartVerificationError
             )
         )
         viewModel.setState(FailPayloadOffsetLambda(error))

@@ -6,9 +6,9 @@ package o
 internal class FailPayloadContinuation(private val viewModel: PayloadViewModel) : suspend (Throwable) -> Unit {
     override suspend fun invoke(error: Throwable) {
         viewModel.eventTracker.track(
-            AnalyticsEvent.VerificationError(
+            ConnectionsAnalyticsEvent.VerificationError(
                 PayloadViewModel.pane,
-                AnalyticsEvent.VerificationError.Reason.LookupConsumerSession
+                ConnectionsAnalyticsEvent.VerificationError.Reason.LookupConsumerSession
             )
         )
         viewModel.setState(FailPayloadOffset(error))

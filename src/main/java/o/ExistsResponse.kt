@@ -1,0 +1,7 @@
+package o
+
+import org.json.JSONObject
+
+/** The answer to whether something exists on the server. */
+class ExistsResponse(val exists: Boolean, details: JSONObject?, errorMessage: String?) :
+    Response(details, errorMessage)

@@ -1,0 +1,12 @@
+package o
+
+/**
+ * What a view model is made in (the renamed Mavericks ViewModelContext): the activity, the
+ * arguments, the owner of the view model and its saved state registry.
+ */
+abstract class FindPlaceFromTextRequest {
+    abstract val activity: addOnNewIntentListener
+    abstract val args: Any?
+    abstract val owner: GsonBuilder
+    abstract val savedStateRegistry: excludeClassInStrategy
+}

@@ -1,0 +1,4 @@
+package o
+
+/** Renamed AndroidX saved state registry. */
+typealias excludeClassInStrategy = androidx.savedstate.SavedStateRegistry
