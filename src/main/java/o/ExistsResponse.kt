@@ -4,4 +4,4 @@ import org.json.JSONObject
 
 /** The answer to whether something exists on the server. */
 class ExistsResponse(val exists: Boolean, details: JSONObject?, errorMessage: String?) :
-    Response(details, errorMessage)
+    ServerResponse(details, errorMessage)

@@ -6,10 +6,10 @@ import org.json.JSONObject
 class ExistsResponseParser : JsonResponseParser {
 
     @kotlin.jvm.Throws(exceptionClasses = [JSONException::class])
-    override fun parse(json: JSONObject): Response {
+    override fun parse(json: JSONObject): ServerResponse {
         // The cast is needed because parseResponse returns ExistsResponse, not the Response type
         // this override declares.
-        return parseResponse(json) as Response
+        return parseResponse(json) as ServerResponse
     }
 
     @kotlin.jvm.Throws(exceptionClasses = [JSONException::class])

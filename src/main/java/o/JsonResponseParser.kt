@@ -6,5 +6,5 @@ import org.json.JSONObject
 /** Reads a server response from its JSON. */
 interface JsonResponseParser {
     @Throws(JSONException::class)
-    fun parse(json: JSONObject): Response
+    fun parse(json: JSONObject): ServerResponse
 }
