@@ -30,6 +30,10 @@ interface ScrollLogic {
     fun oriented(delta: Float): Float
 
     val scrollState: ScrollDispatcher
+
+    /** Settles a fling of the given velocity (packed); how is not in the first commit. */
+    suspend fun settle(velocity: Long): Unit =
+        throw UnsupportedOperationException("ScrollLogic.settle: not in the first commit")
 }
 
 /** Renamed Compose {@code ScrollableState}'s raw dispatch: scrolls by a delta, answering what it consumed. */
