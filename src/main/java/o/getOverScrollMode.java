@@ -48,6 +48,11 @@ public final class getOverScrollMode {
         return CollectionsKt.collectionSizeOrDefault(elements, defaultSize);
     }
 
+    /** The index of the element in the list, -1 when absent. */
+    public static <T> int create(List<? extends T> list, T element) {
+        return CollectionsKt.indexOf(list, element);
+    }
+
     /** A growable list of the elements. */
     @SafeVarargs
     public static <T> List<T> invoke(T... elements) {

@@ -24,9 +24,9 @@ import java.util.Set;
  */
 public final class ItemListAdapter extends ArrayAdapter {
 
-    private List<Item> items;
+    private List<TextItem> items;
     private final General<ViewGroup, TextView> viewFactory;
-    private List<Item> visibleItems;
+    private List<TextItem> visibleItems;
     private final ItemFilter filter;
 
     /**
@@ -37,7 +37,7 @@ public final class ItemListAdapter extends ArrayAdapter {
         adapter.visibleItems = values;
     }
 
-    public ItemListAdapter(Context context, List<Item> items, int textViewResourceId, General<? super ViewGroup, ? extends TextView> viewFactory) {
+    public ItemListAdapter(Context context, List<TextItem> items, int textViewResourceId, General<? super ViewGroup, ? extends TextView> viewFactory) {
         super(context, textViewResourceId);
 
         setOnChronometerTickListener.invokeSuspend(context, "");
@@ -57,14 +57,14 @@ public final class ItemListAdapter extends ArrayAdapter {
         this.visibleItems = this.items;
     }
 
-    public final List<Item> getItems() {
+    public final List<TextItem> getItems() {
         return this.items;
     }
 
     /**
      * Throws when nothing is visible, because it reads index 0 of the shown rows.
      */
-    public final Item getFirstItem() {
+    public final TextItem getFirstItem() {
         return this.getItemAt(0);
     }
 
@@ -73,11 +73,11 @@ public final class ItemListAdapter extends ArrayAdapter {
         return this.visibleItems.size();
     }
 
-    public Item getItemAt(int index) {
+    public TextItem getItemAt(int index) {
         return this.visibleItems.get(index);
     }
 
-    public int indexOf(Item item) {
+    public int indexOf(TextItem item) {
         return getOverScrollMode.create(this.visibleItems, item);
     }
 
@@ -88,7 +88,7 @@ public final class ItemListAdapter extends ArrayAdapter {
 
     @Override
     public int getPosition(Object item) {
-        return indexOf((Item) item);
+        return indexOf((TextItem) item);
     }
 
 
@@ -130,9 +130,9 @@ public final class ItemListAdapter extends ArrayAdapter {
         }
         Iterable allItems = (Iterable) this.items;
         Collection matchingItems = (Collection) new ArrayList();
-        Iterator<Item> it = allItems.iterator();
+        Iterator<TextItem> it = allItems.iterator();
         while (it.hasNext()) {
-            Item item = it.next();
+            TextItem item = it.next();
             Keywords itemKeywords = item.keywords();
             Iterable<String> filters = (Iterable) keywords;
             if (filters instanceof Collection && ((Collection) filters).isEmpty()) {
@@ -158,16 +158,16 @@ public final class ItemListAdapter extends ArrayAdapter {
     }
 
     static final class ItemFilter extends Filter {
-        private List<Item> baseItems;
+        private List<TextItem> baseItems;
         private final ItemListAdapter adapter;
         private final WeakReference<Activity> activityRef;
 
-        public final void setBaseItems(List<Item> items) {
+        public final void setBaseItems(List<TextItem> items) {
             setOnChronometerTickListener.invokeSuspend(items, "");
             baseItems = items;
         }
 
-        public ItemFilter(List<Item> baseItems2, ItemListAdapter adapter, Activity activity) {
+        public ItemFilter(List<TextItem> baseItems2, ItemListAdapter adapter, Activity activity) {
             super();
             setOnChronometerTickListener.invokeSuspend(baseItems2, "");
             setOnChronometerTickListener.invokeSuspend(adapter, "");
@@ -179,7 +179,7 @@ public final class ItemListAdapter extends ArrayAdapter {
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
             final FilterResults results = new FilterResults();
-            List<Item> filteredItems;
+            List<TextItem> filteredItems;
             if (constraint != null) {
                 filteredItems = filterItems(constraint);
             } else {
@@ -198,12 +198,12 @@ public final class ItemListAdapter extends ArrayAdapter {
             if (results != null) value = results.values;
             else value = null;
             setOnChronometerTickListener.create(value, "");
-            final List<Item> items = (List<Item>) value;
+            final List<TextItem> items = (List<TextItem>) value;
             final Activity activity = activityRef.get();
             boolean shouldHideKeyboard = false;
             if (activity != null) {
                 if (!items.isEmpty()) {
-                    final Iterator<Item> iterator = items.iterator();
+                    final Iterator<TextItem> iterator = items.iterator();
                     while (iterator.hasNext()) {
                         if (setOnChronometerTickListener.values((Object) iterator.next().text(), (Object) constraint)) {
                             shouldHideKeyboard = true;
@@ -220,9 +220,9 @@ public final class ItemListAdapter extends ArrayAdapter {
         }
 
         // Falls back to all items when nothing matches or the only match equals the constraint.
-        private final List<Item> filterItems(CharSequence constraint) {
-            final List<Item> filteredItems = itemsContaining(constraint);
-            List<Item> result;
+        private final List<TextItem> filterItems(CharSequence constraint) {
+            final List<TextItem> filteredItems = itemsContaining(constraint);
+            List<TextItem> result;
             if (filteredItems.isEmpty() || isSingleExactMatch(filteredItems, constraint)) {
                 result = this.baseItems;
             } else {
@@ -231,12 +231,12 @@ public final class ItemListAdapter extends ArrayAdapter {
             return result;
         }
 
-        private final List<Item> itemsContaining(CharSequence constraint) {
+        private final List<TextItem> itemsContaining(CharSequence constraint) {
             Iterable allItems = (Iterable) this.baseItems;
             Collection matchingItems = (Collection) new ArrayList();
-            Iterator<Item> iterator = allItems.iterator();
+            Iterator<TextItem> iterator = allItems.iterator();
             while (iterator.hasNext()) {
-                final Item item = iterator.next();
+                final TextItem item = iterator.next();
                 // Both sides are lowercased with Locale.ROOT, so matching ignores case the same
                 // way on every device locale.
                 final String itemText = item.text().toLowerCase(Locale.ROOT);
@@ -249,10 +249,10 @@ public final class ItemListAdapter extends ArrayAdapter {
                     matchingItems.add(item);
                 }
             }
-            return (List<Item>) matchingItems;
+            return (List<TextItem>) matchingItems;
         }
 
-        private final boolean isSingleExactMatch(List<Item> items, CharSequence constraint) {
+        private final boolean isSingleExactMatch(List<TextItem> items, CharSequence constraint) {
             return items.size() == 1 && setOnChronometerTickListener.values((Object) items.get(0).text(), (Object) String.valueOf(constraint));
         }
 
