@@ -1,20 +1,21 @@
 package o;
 
+import app.FieldIdentifier;
 import com.stripe.android.model.StripeIntent;
 
 import java.util.Map;
 import java.util.Set;
 
 public final class FormHandleFactory implements ValueFactory {
-    private TypedProvider<android.content.Context> context;
-    private TypedProvider<String> label;
-    private TypedProvider<Map<FieldKey, String>> map;
-    private TypedProvider<Map<FieldKey, String>> map1;
-    private TypedProvider<StripeIntent> intent;
-    private TypedProvider<FormLayout> permission;
-    private TypedProvider<Set<FieldKey>> tags;
+    private Provider<android.content.Context> context;
+    private Provider<String> label;
+    private Provider<Map<FieldIdentifier, String>> map;
+    private Provider<Map<FieldIdentifier, String>> map1;
+    private Provider<StripeIntent> intent;
+    private Provider<FormLayout> permission;
+    private Provider<Set<FieldIdentifier>> tags;
 
-    public static FormHandle build(FormLayout permission, android.content.Context context, String label, StripeIntent stripeIntent, Map<FieldKey, String> map, Map<FieldKey, String> map1, Set<FieldKey> set) {
+    public static FormHandle build(FormLayout permission, android.content.Context context, String label, StripeIntent stripeIntent, Map<FieldIdentifier, String> map, Map<FieldIdentifier, String> map1, Set<FieldIdentifier> set) {
         return ProvisionChecks.checkNotNull(com.stripe.android.ui.core.injection.FormControllerModule.create.valueOf(permission, context, label, stripeIntent, map, map1, set));
     }
 

@@ -6,7 +6,7 @@ import java.io.IOException;
 /**
  * Decoder that hands a {@link File} back unchanged, wrapped as a resource.
  */
-public class FileDecoder implements SourceDecoder {
+public class FileDecoder implements RawSourceDecoder {
 
     @Override
     public AccessNotConfiguredException decodeSource(Object source, int width, int height, CodecOptions options)

@@ -2,6 +2,10 @@ package o;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.FragmentActivity;
+import com.airbnb.mvrx.Async;
+import com.airbnb.mvrx.Fail;
+
 import java.util.concurrent.CancellationException;
 
 public final class FragmentArgs {
@@ -9,17 +13,17 @@ public final class FragmentArgs {
      * Each delegate instance reads the "mavericks:arg" extra on its first access and caches the
      * result.
      */
-    public static final <V> setImageTintMode<addOnNewIntentListener, V> args() {
+    public static final <V> setImageTintMode<FragmentActivity, V> args() {
         return (setImageTintMode) new setImageTintMode() {
             private V value;
             private boolean initialized;
 
             @Override
             public Object values(Object activity, setPrevNextListeners property) {
-                return getValue((addOnNewIntentListener) activity, property);
+                return getValue((FragmentActivity) activity, property);
             }
 
-            public V getValue(addOnNewIntentListener activity, setPrevNextListeners<?> property) {
+            public V getValue(FragmentActivity activity, setPrevNextListeners<?> property) {
                 Object v;
                 setOnChronometerTickListener.invokeSuspend(activity, "");
                 setOnChronometerTickListener.invokeSuspend(property, "");
@@ -50,20 +54,20 @@ public final class FragmentArgs {
      * True for a result whose error is a cancellation, or for a deprecated_size error whose cause
      * is a cancellation.
      */
-    public static final boolean isCancellation(getDirections<?> async) {
+    public static final boolean isCancellation(Async<?> async) {
         try {
             setOnChronometerTickListener.invokeSuspend(async, "");
-            if (!(async instanceof getResult)) {
+            if (!(async instanceof Fail)) {
                 return false;
             }
-            getResult<?> result = (getResult) async;
-            if (result.create() instanceof CancellationException) {
+            Fail<?> result = (Fail) async;
+            if (result.getError() instanceof CancellationException) {
                 return true;
             }
-            if (!(result.create() instanceof deprecated_size)) {
+            if (!(result.getError() instanceof deprecated_size)) {
                 return false;
             }
-            Throwable error = result.create();
+            Throwable error = result.getError();
             Object cause;
             try {
                 // The cause is fetched through reflection, so a failure arrives wrapped in the

@@ -14,7 +14,7 @@ public final class DeferredObservable<T> extends ObservableBase<T> {
     }
 
     @Override
-    public void subscribeActual(EventObserver<? super T> observer) {
+    public void subscribeActual(ItemObserver<? super T> observer) {
         StreamSource source;
         try {
             // A null source counts as an error, handled like any exception the supplier throws.
