@@ -9,6 +9,8 @@ import java.nio.file.Files;
 
 import org.junit.Test;
 
+import kotlin.coroutines.Continuation;
+
 /** The rules that the o T-Z pieces rest on. */
 public class OtzRulesTest {
     /** The user log keeps its newest lines within its size, with line breaks flattened; clearing empties it. */
@@ -31,5 +33,40 @@ public class OtzRulesTest {
         IllegalStateException copy = ThrowableCopier.copy(original);
         assertEquals("boom", copy.getMessage());
         assertSame(original, copy.getCause());
+    }
+
+    /** A blocking stream reads its channel through the pump: a byte, then the rest, then the end. */
+    @Test
+    public void aWritableInputStreamReadsItsChannelThroughThePump() throws Exception {
+        byte[] data = {7, 8, 9};
+        int[] position = {0};
+        ByteChannelSource source = new ByteChannelSource() {
+            @Override
+            public int size() {
+                return data.length - position[0];
+            }
+
+            @Override
+            public Object read(byte[] buffer, int offset, int length, Continuation<? super Integer> continuation) {
+                int count = Math.min(length, data.length - position[0]);
+                if (count == 0) {
+                    return -1;
+                }
+                System.arraycopy(data, position[0], buffer, offset, count);
+                position[0] += count;
+                return count;
+            }
+
+            @Override
+            public void cancel() {
+            }
+        };
+        try (WritableInputStream in = new WritableInputStream(null, source)) {
+            assertEquals(7, in.read());
+            byte[] rest = new byte[4];
+            assertEquals(2, in.read(rest, 0, 4));
+            assertEquals(9, rest[1]);
+            assertEquals(-1, in.read());
+        }
     }
 }

@@ -3,7 +3,7 @@ package o
 import java.io.IOException
 import java.io.InputStream
 
-class WritableInputStream(writable: Writable?, internal val source: ByteSource) : InputStream() {
+class WritableInputStream(writable: Writable?, internal val source: ByteChannelSource) : InputStream() {
 
     private var singleByte: ByteArray? = null
     internal val reader: ChunkReader = ChunkReaders.of(writable)
