@@ -9,6 +9,7 @@ import android.content.Context;
 public class NumericWheelAdapter {
     private final int minValue;
     private final int maxValue;
+    private int textStyle;
 
     public NumericWheelAdapter(Context context, int minValue, int maxValue) {
         this.minValue = minValue;
@@ -22,5 +23,14 @@ public class NumericWheelAdapter {
     /** The item's number as text; null outside the range. */
     public CharSequence getItemText(int index) {
         return index >= 0 && index < getItemsCount() ? Integer.toString(minValue + index) : null;
+    }
+
+    /** The typeface style (bold, italic) that the wheel draws the items in. */
+    public void setTextStyle(int style) {
+        textStyle = style;
+    }
+
+    public int getTextStyle() {
+        return textStyle;
     }
 }

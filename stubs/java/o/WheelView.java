@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -100,6 +101,7 @@ public class WheelView extends View {
             CharSequence text = viewAdapter.getItemText(currentItem + offset);
             if (text != null) {
                 textPaint.setColor(offset == 0 ? 0xFF000000 : shadowColor);
+                textPaint.setTypeface(Typeface.defaultFromStyle(viewAdapter.getTextStyle()));
                 float baseline = middle + offset * itemHeight() + textPaint.getTextSize() / 3;
                 canvas.drawText(text.toString(), getWidth() / 2f, baseline, textPaint);
             }

@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 
 /** The screens, services and clients of o T-Z, as the program starts them. */
@@ -76,5 +77,13 @@ public class OtzScreensTest {
 
         assertThrows(ApiException.class, () -> ApiInvoker.deserialize("{\"success\":", "",
                 com.jalvivio.client.android.app.P97.model.store_list.StoreListResponse.class));
+    }
+
+    /** The wheel picker inflates its layout and fills its wheel, then stops where it speaks the value through a hidden lookup. */
+    @Test
+    public void theWheelPickerBuildsUntilItsHiddenLookup() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        assertHidden(assertThrows(IllegalStateException.class, () -> new WheelPickerDialog()
+                .createWheelDialog(activity, new ArrayList<>(Arrays.asList("Mr", "Ms")), "month")));
     }
 }

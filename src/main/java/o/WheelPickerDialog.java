@@ -13,6 +13,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.jalvivio.client.android.app.malones.R;
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
@@ -26,7 +28,7 @@ public class WheelPickerDialog {
      * Static, so every instance shares the close button of the most recently built dialog.
      */
     private static ImageView closeButton;
-    private PickerWheelView wheelView;
+    private WheelView wheelView;
     private boolean isResourceFlagSet = false;
     private boolean highlightEnabled = false;
     private OnValueSelectedListener listener;
@@ -41,7 +43,7 @@ public class WheelPickerDialog {
     private int wheelIndex;
 
     public interface OnValueSelectedListener {
-        void onValueSelected(PickerWheelView view, int wIndex, int position, String value);
+        void onValueSelected(WheelView view, int wIndex, int position, String value);
     }
 
     /**
@@ -70,7 +72,7 @@ public class WheelPickerDialog {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService("layout_inflater");
         View contentView = View.inflate(context, R.layout.wheel_picker_dialog, null);
         dialog.setCancelable(false);
-        PickerWheelView view = (PickerWheelView) contentView.findViewById(R.id.wheel_view);
+        WheelView view = (WheelView) contentView.findViewById(R.id.wheel_view);
         view.setTag("wheelState");
         this.adapter = new WheelAdapter(context, wheelItems);
         view.setShadowsColors(context.getResources().getColor(R.color.wheel_shadow));
@@ -97,7 +99,7 @@ public class WheelPickerDialog {
         // keeps its previous value when Done is pressed.
         view.addChangingListener(new OnWheelChangedListener() {
             @Override
-            public void onChanged(PickerWheelView wheel, int oldValue, int newValue) {
+            public void onChanged(WheelView wheel, int oldValue, int newValue) {
                 // wheelIndex receives the previous position of the wheel, not the wheel's
                 // identity.
                 WheelPickerDialog.this.wheelIndex = oldValue;
@@ -267,7 +269,7 @@ public class WheelPickerDialog {
         throw (T) thrown;
     }
 
-    public static class WheelAdapter extends WheelTextAdapter {
+    public static class WheelAdapter extends NumericWheelAdapter {
         ArrayList<?> items;
 
         public WheelAdapter(Context context, ArrayList<?> wheelItemsSalutation) {
