@@ -37,4 +37,8 @@ public final class addHeader {
         public void writeToParcel(Parcel parcel, int flags) {
         }
     }
+
+    /** The payment sheet's customer settings; its readers here only pass it on. */
+    public static final class write {
+    }
 }

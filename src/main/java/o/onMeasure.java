@@ -4,7 +4,7 @@ package o;
  * Renamed Kotlin {@code Result} under the name its callers here use: a value as it is, or a
  * {@code kotlin.Result.Failure} that wraps its exception.
  */
-public final class onMeasure {
+public final class onMeasure<T> {
     private onMeasure() {
     }
 

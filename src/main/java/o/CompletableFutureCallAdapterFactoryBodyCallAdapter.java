@@ -4,5 +4,5 @@ public interface CompletableFutureCallAdapterFactoryBodyCallAdapter {
     /**
      * Takes a request and a continuation for Result.Success. The result is untyped.
      */
-    Object adapt(Request request, Continuation<? super Result.Success> continuation);
+    Object adapt(okhttp3.Request request, setAnimationCacheEnabled<? super app.Outcome.Success> continuation);
 }
