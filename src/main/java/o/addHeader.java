@@ -41,4 +41,137 @@ public final class addHeader {
     /** The payment sheet's customer settings; its readers here only pass it on. */
     public static final class write {
     }
+
+    /** How the payment sheet is initialized: by a payment or setup intent's client secret, or deferred. */
+    public abstract static class IconCompatParcelizer {
+        private IconCompatParcelizer() {
+        }
+
+        /** By a payment intent's client secret. */
+        public static final class create extends IconCompatParcelizer {
+            private final String clientSecret;
+
+            public create(String clientSecret) {
+                this.clientSecret = clientSecret;
+            }
+
+            public String invokeSuspend() {
+                return clientSecret;
+            }
+        }
+
+        /** By a setup intent's client secret. */
+        public static final class valueOf extends IconCompatParcelizer {
+            private final String clientSecret;
+
+            public valueOf(String clientSecret) {
+                this.clientSecret = clientSecret;
+            }
+
+            public String create() {
+                return clientSecret;
+            }
+        }
+
+        /** Deferred: by an intent configuration. */
+        public static final class invokeSuspend extends IconCompatParcelizer {
+            private final MediaDescriptionCompat configuration;
+
+            public invokeSuspend(MediaDescriptionCompat configuration) {
+                this.configuration = configuration;
+            }
+
+            public MediaDescriptionCompat create() {
+                return configuration;
+            }
+        }
+    }
+
+    /** An intent configuration: its mode, payment method types and on-behalf-of account. */
+    public static final class MediaDescriptionCompat {
+        private final valueOf mode;
+        private final java.util.List<String> paymentMethodTypes;
+        private final String onBehalfOf;
+
+        public MediaDescriptionCompat(valueOf mode, java.util.List<String> paymentMethodTypes, String onBehalfOf) {
+            this.mode = mode;
+            this.paymentMethodTypes = paymentMethodTypes;
+            this.onBehalfOf = onBehalfOf;
+        }
+
+        public valueOf invokeSuspend() {
+            return mode;
+        }
+
+        public java.util.List<String> valueOf() {
+            return paymentMethodTypes;
+        }
+
+        public String values() {
+            return onBehalfOf;
+        }
+
+        /** The configuration's mode, with its future usage (or null). */
+        public abstract static class valueOf {
+            private final MediaDescriptionCompat.values setupFutureUse;
+
+            private valueOf(MediaDescriptionCompat.values setupFutureUse) {
+                this.setupFutureUse = setupFutureUse;
+            }
+
+            public MediaDescriptionCompat.values values() {
+                return setupFutureUse;
+            }
+
+            /** A payment of an amount in a currency, captured as its capture method says. */
+            public static final class invokeSuspend extends valueOf {
+                private final long amount;
+                private final String currency;
+                private final MediaDescriptionCompat.create captureMethod;
+
+                public invokeSuspend(long amount, String currency, MediaDescriptionCompat.values setupFutureUse, MediaDescriptionCompat.create captureMethod) {
+                    super(setupFutureUse);
+                    this.amount = amount;
+                    this.currency = currency;
+                    this.captureMethod = captureMethod;
+                }
+
+                public long valueOf() {
+                    return amount;
+                }
+
+                public String create() {
+                    return currency;
+                }
+
+                public MediaDescriptionCompat.create invoke() {
+                    return captureMethod;
+                }
+            }
+
+            /** A setup in a currency (or none) for a future usage. */
+            public static final class values extends valueOf {
+                private final String currency;
+
+                public values(String currency, MediaDescriptionCompat.values setupFutureUse) {
+                    super(setupFutureUse);
+                    this.currency = currency;
+                }
+
+                public String create() {
+                    return currency;
+                }
+            }
+        }
+
+        /** When a saved payment method is to be used again. */
+        public enum values {
+            OnSession, OffSession
+        }
+
+        /** How a payment is captured. */
+        public enum create {
+            Automatic, AutomaticAsync, Manual
+        }
+    }
 }

@@ -3,13 +3,13 @@ package o;
 import java.util.Set;
 
 public final class CompletableFutureCallAdapterFactoryResponseCallAdapter implements Provider {
-    private final Dependency<Options> options;
+    private final Dependency<PaymentAuthConfig> options;
     private final Dependency<Boolean> enableLogging;
     private final Dependency<String> tag;
-    private final Dependency<Supplier<String>> publishableKey;
+    private final Dependency<Provider<String>> publishableKey;
     private final Dependency<Set<String>> productUsage;
 
-    public CompletableFutureCallAdapterFactoryResponseCallAdapter(Dependency<Options> dependency, Dependency<Boolean> dependency2, Dependency<String> dependency3, Dependency<Supplier<String>> dependency4, Dependency<Set<String>> dependency5) {
+    public CompletableFutureCallAdapterFactoryResponseCallAdapter(Dependency<PaymentAuthConfig> dependency, Dependency<Boolean> dependency2, Dependency<String> dependency3, Dependency<Provider<String>> dependency4, Dependency<Set<String>> dependency5) {
         this.options = dependency;
         this.enableLogging = dependency2;
         this.tag = dependency3;
@@ -17,11 +17,11 @@ public final class CompletableFutureCallAdapterFactoryResponseCallAdapter implem
         this.productUsage = dependency5;
     }
 
-    public static CompletableFutureCallAdapterFactoryResponseCallAdapter create(Dependency<Options> dependency, Dependency<Boolean> dependency2, Dependency<String> dependency3, Dependency<Supplier<String>> dependency4, Dependency<Set<String>> dependency5) {
+    public static CompletableFutureCallAdapterFactoryResponseCallAdapter create(Dependency<PaymentAuthConfig> dependency, Dependency<Boolean> dependency2, Dependency<String> dependency3, Dependency<Provider<String>> dependency4, Dependency<Set<String>> dependency5) {
         return new CompletableFutureCallAdapterFactoryResponseCallAdapter(dependency, dependency2, dependency3, dependency4, dependency5);
     }
 
-    public static CompletableFutureCallAdapterFactoryBodyCallAdapterBodyCallback newInstance(Options options, boolean enableLogging, String tag, Supplier<String> publishableKey, Set<String> productUsage) {
+    public static CompletableFutureCallAdapterFactoryBodyCallAdapterBodyCallback newInstance(PaymentAuthConfig options, boolean enableLogging, String tag, Provider<String> publishableKey, Set<String> productUsage) {
         return new CompletableFutureCallAdapterFactoryBodyCallAdapterBodyCallback(options, enableLogging, tag, publishableKey, productUsage);
     }
 

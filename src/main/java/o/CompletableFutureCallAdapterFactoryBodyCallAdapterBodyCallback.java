@@ -5,17 +5,17 @@ import com.stripe.android.model.StripeIntent;
 import java.util.Set;
 
 @SingleInstance
-public final class CompletableFutureCallAdapterFactoryBodyCallAdapterBodyCallback extends CallAdapter {
-    private final Options options;
+public final class CompletableFutureCallAdapterFactoryBodyCallAdapterBodyCallback extends NextActionHandler {
+    private final PaymentAuthConfig options;
     private final boolean enableLogging;
     private final String tag;
-    private final Supplier<String> publishableKey;
+    private final Provider<String> publishableKey;
     private final Set<String> productUsage;
-    private final Transformer<Input, DefaultCallAdapterFactory> factoryProvider;
+    private final InputTransformer<Input, DefaultCallAdapterFactory> factoryProvider;
     private Job<DefaultCallAdapterFactory1.Params> job;
 
-    @InjectConstructor
-    public CompletableFutureCallAdapterFactoryBodyCallAdapterBodyCallback(Options options, @Param(value = "enableLogging") boolean enableLogging, String tag, @Param(value = "publishableKey") Supplier<String> publishableKey, @Param(value = "productUsage") Set<String> productUsage) {
+    @Injectable
+    public CompletableFutureCallAdapterFactoryBodyCallAdapterBodyCallback(PaymentAuthConfig options, @BindingName(value = "enableLogging") boolean enableLogging, String tag, @BindingName(value = "publishableKey") Provider<String> publishableKey, @BindingName(value = "productUsage") Set<String> productUsage) {
         Checks.notNull(options, "");
         Checks.notNull(tag, "");
         Checks.notNull(publishableKey, "");
@@ -27,17 +27,17 @@ public final class CompletableFutureCallAdapterFactoryBodyCallAdapterBodyCallbac
         this.productUsage = productUsage;
         // Chooses between Pending and Ready when transform runs, not here, so it sees whatever job
         // is registered at that moment.
-        this.factoryProvider = (Transformer) new Factory();
+        this.factoryProvider = (InputTransformer) new Factory();
     }
 
     /**
      * Fails if the intent's details are null. publishableKey is read on each launch, so later
      * changes to the key are picked up. Returns UnitResult.INSTANCE right after submitting.
      */
-    protected Object launch(Input factory, StripeIntent stripeIntent, Lifecycle.Owner owner, Continuation<? super UnitResult> continuation) {
+    protected Object launch(Input factory, StripeIntent stripeIntent, Lifecycle.Owner owner, setAnimationCacheEnabled<? super UnitResult> continuation) {
         DefaultCallAdapterFactory transform = this.factoryProvider.transform(factory);
         Permissions defaults = Permissions.Companion.defaults();
-        Options.Config config = this.options.config();
+        PaymentAuthConfig.Config config = this.options.config();
         StripeIntent.create details = stripeIntent.MediaBrowserCompatItemReceiver();
         Checks.notNullValue(details, "");
 
@@ -67,7 +67,7 @@ public final class CompletableFutureCallAdapterFactoryBodyCallAdapterBodyCallbac
         this.job = null;
     }
 
-    private final class Factory extends Lambda<DefaultCallAdapterFactory> implements Transformer<Input, DefaultCallAdapterFactory> {
+    private final class Factory extends Lambda<DefaultCallAdapterFactory> implements InputTransformer<Input, DefaultCallAdapterFactory> {
         Factory() {
             super(1);
         }
@@ -82,7 +82,7 @@ public final class CompletableFutureCallAdapterFactoryBodyCallAdapterBodyCallbac
     }
 
     @Override
-    public Object handle(Input factory, Object obj, Lifecycle.Owner owner, Continuation continuation) {
+    public Object handle(Input factory, Object obj, Lifecycle.Owner owner, setAnimationCacheEnabled continuation) {
         return launch(factory, (StripeIntent) obj, owner, continuation);
     }
 }
