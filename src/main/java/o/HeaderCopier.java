@@ -5,26 +5,28 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class HeaderCopier {
   /**
    * Copies every key and value into a fresh builder, passing each through HeaderNames.normalize.
    */
-  public static final Headers build(HeaderMap source) {
+  public static final ParameterValues build(HeaderMap source) {
     Intrinsics.checkNotNullParameter(source, "");
     HeaderBuilder builder = HeaderBuilders.create$default(0, 1, null);
-    copyInto((HeaderMap)builder, source);
+    copyInto(builder, source);
     return builder.build();
   }
 
   public static final HeaderBuilder builder(HeaderSource source) {
     Intrinsics.checkNotNullParameter(source, "");
     HeaderBuilder builder = HeaderBuilders.create$default(0, 1, null);
-    copyFromSource((HeaderMap)builder, source);
+    copyFromSource(builder, source);
     return builder;
   }
 
-  private static final void copyInto(HeaderMap target, HeaderMap source) {
-    Iterator keyIterator = source.keys().iterator();
+  private static final void copyInto(HeaderBuilder target, HeaderMap source) {
+    Iterator keyIterator = source.names().iterator();
 
     while(keyIterator.hasNext()) {
       String key = (String)keyIterator.next();
@@ -54,7 +56,7 @@ public final class HeaderCopier {
   /**
    * Same walk as copyInto, but uses normalizeKey and normalizeValue.
    */
-  private static final void copyFromSource(HeaderMap target, HeaderSource source) {
+  private static final void copyFromSource(HeaderBuilder target, HeaderSource source) {
     Iterator keyIterator = source.keys().iterator();
 
     while(keyIterator.hasNext()) {

@@ -84,7 +84,7 @@ public final class JsonWriterBuilder implements EncoderRegistry {
         return new ObjectSerializer() {
             @Override
             public void create(Object obj, Writer writer) throws IOException {
-                JsonValueWriter valueWriter = new JsonValueWriter(writer, encoders, adapters, fallbackEncoder, serializeNulls);
+                JsonEncoderContext valueWriter = new JsonEncoderContext(writer, encoders, adapters, fallbackEncoder, serializeNulls);
                 valueWriter.valueOf(obj, false);
                 valueWriter.create();
             }
