@@ -43,7 +43,7 @@ class RunChain {
         long offsetMapMax = offsetMap;
         int numE = node.dependents.size();
         for (int i = 0; i < numE; i++) {
-            Dependency dependency = node.dependents.get(i);
+            SolverDependency dependency = node.dependents.get(i);
             if (dependency instanceof AnchorNode) {
                 AnchorNode edgeMesh = (AnchorNode) dependency;
                 if (edgeMesh.run != run) {
@@ -73,7 +73,7 @@ class RunChain {
         long offsetMapMin = offsetMap;
         int numE = node.dependents.size();
         for (int i = 0; i < numE; i++) {
-            Dependency dependency = node.dependents.get(i);
+            SolverDependency dependency = node.dependents.get(i);
             if (dependency instanceof AnchorNode) {
                 AnchorNode edgeMesh = (AnchorNode) dependency;
                 if (edgeMesh.run != run) {
