@@ -1,7 +1,7 @@
 package o;
 
 public final class RememberLauncherForActivityResult {
-    public static final <I, O> ManagedLauncher<I, O> rememberLauncher(final ResultContract<I, O> contract, final UnaryFunction<? super O, UnitValue> onResult, ComposerHandle composer, int changed) {
+    public static final <I, O> ManagedLauncher<I, O> rememberLauncher(final ResultContract<I, O> contract, final UnaryFunction<? super O, UnitValue> onResult, UiComposer composer, int changed) {
         Checks.checkNotNullParameter(contract, "");
         Checks.checkNotNullParameter(onResult, "");
         composer.startGroup(-1408504823);
@@ -27,7 +27,7 @@ public final class RememberLauncherForActivityResult {
         Object rememberedHolder = composer.rememberedValue();
         // The holder and launcher are remembered once per call site; the same instances survive
         // recompositions and the effect below swaps the real launcher into the holder.
-        if (rememberedHolder == ComposerHandle.Companion.empty()) {
+        if (rememberedHolder == UiComposer.Companion.getEmpty()) {
             rememberedHolder = new LauncherHolder();
             composer.updateRememberedValue(rememberedHolder);
         }
@@ -35,7 +35,7 @@ public final class RememberLauncherForActivityResult {
         final LauncherHolder launcherHolder = (LauncherHolder) rememberedHolder;
         composer.startGroup(-3687241);
         Object rememberedLauncher = composer.rememberedValue();
-        if (rememberedLauncher == ComposerHandle.Companion.empty()) {
+        if (rememberedLauncher == UiComposer.Companion.getEmpty()) {
             rememberedLauncher = new ManagedLauncher(launcherHolder, currentContract);
             composer.updateRememberedValue(rememberedLauncher);
         }
@@ -51,8 +51,8 @@ public final class RememberLauncherForActivityResult {
             @Override // o.UnaryFunction
             public final EffectDisposable invoke(EffectScope scope) {
                 Checks.checkNotNullParameter(scope, "");
-                this.launcher.setLauncher(this.registry.register(this.key, contract, new ResultCallback<O>() {
-                    @Override // o.ResultCallback
+                this.launcher.setLauncher(this.registry.register(this.key, contract, new ActivityResultListener<O>() {
+                    @Override // o.ActivityResultListener
                     public void onResult(O result) {
                         ((UnaryFunction) currentOnResult.getValue()).invoke(result);
                     }

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Renamed Compose {@code DisposableEffectScope}: where a disposable effect makes its disposal.
+ */
+public final class EffectScope {
+}
