@@ -10,7 +10,7 @@ public interface Reporter {
 
     Object request(String primary, String secondary, RequestPayload payload, SuspendCallback<? super RequestResult> callback);
 
-    Object lookup(String primary, String secondary, SuspendCallback<? super LookupResult> callback) throws RequestFailedException, ConnectionFailedException, ResponseFailedException;
+    Object lookup(String primary, String secondary, SuspendCallback<? super common.LookupResult> callback) throws RequestFailedException, ConnectionFailedException, ResponseFailedException;
 
     Object requestWithExtras(String primary, String secondary, RequestPayload payload, RequestExtras extras, SuspendCallback<? super RequestResult> callback);
 
@@ -26,7 +26,7 @@ public interface Reporter {
          * Every argument except locale is null-checked first, so a null locale reaches
          * DefaultParameter unchecked.
          */
-        public final Reporter create(Interaction interaction, Locator.Options options, Timeout timeout, Locale locale, ErrorHandler errorHandler) {
+        public final Reporter create(Interaction interaction, ApiRequestOptions options, RequestTimeout timeout, Locale locale, ErrorHandler errorHandler) {
             Checks.checkParameter(interaction, "");
             Checks.checkParameter(options, "");
             Checks.checkParameter(timeout, "");
