@@ -4,10 +4,10 @@ public final class RequestHelpers {
   /**
    * Builds the result, hands it to the closure for side effects, then returns that same instance.
    */
-  public static final Result execute(Builder builder, Action<? super Result, Input> closure) {
+  public static final BuildResult execute(Builder builder, ResultAction<? super BuildResult, Input> closure) {
     NullChecks.checkNotNull(builder, "");
     NullChecks.checkNotNull(closure, "");
-    Result result = builder.build();
+    BuildResult result = builder.build();
     closure.accept(result);
     return result;
   }

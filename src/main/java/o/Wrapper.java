@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Wraps a body, which may be null.
+ */
+public interface Wrapper {
+    Object getBody();
+}
