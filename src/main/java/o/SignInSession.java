@@ -14,6 +14,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.AccountInfo;
+import payment.SiteException;
+
 public class SignInSession implements AuthSession, Parcelable {
     // branch counters shared by the methods of this class
     private static int flowCounter;
@@ -30,7 +33,7 @@ public class SignInSession implements AuthSession, Parcelable {
     private final String scope;
 
     @Override
-    public JSONObject signIn(android.content.Context context, String url, CardSource source, boolean regCard) throws IOException, ApiErrorException, AccountStateException, SiteException, MethodsRequiredException, FieldErrorsException {
+    public JSONObject signIn(android.content.Context context, String url, CardSource source, boolean regCard) throws IOException, ApiErrorException, AccountStateException, SiteException, AuthenticationMethodsException, FieldErrorsException {
         JSONObject resultJSON = null;
         JSONObject result = new JSONObject();
         try {
@@ -96,12 +99,12 @@ public class SignInSession implements AuthSession, Parcelable {
                 if (tryMethods != null) {
                     for (int i = 0; i < tryMethods.length(); i++) {
                         // A missing tryMethods array yields an empty list, so
-                        // MethodsRequiredException is still thrown, just with no methods to try.
+                        // AuthenticationMethodsException is still thrown, just with no methods to try.
                         methods.add(StateParser.parse(tryMethods.getJSONObject(i)));
                         flowCounter = (flowShadow + 15) % 128;
                     }
                 }
-                throw new MethodsRequiredException(methods);
+                throw new AuthenticationMethodsException(methods);
             }
             if (error.equals("no_matching_guests")) {
                 throw new ApiErrorException(error, resultJSON == null ? null : resultJSON.toString());
@@ -139,7 +142,7 @@ public class SignInSession implements AuthSession, Parcelable {
     }
 
     @Override
-    public AccountInfo signIn(android.content.Context context, String url, CardSource source) throws IOException, ApiErrorException, AccountStateException, SiteException, MethodsRequiredException, FieldErrorsException {
+    public AccountInfo signIn(android.content.Context context, String url, CardSource source) throws IOException, ApiErrorException, AccountStateException, SiteException, AuthenticationMethodsException, FieldErrorsException {
         expirationTime=null;
         JSONObject resultJSON = null;
         JSONObject result = new JSONObject();
@@ -233,7 +236,7 @@ public class SignInSession implements AuthSession, Parcelable {
                             methods.add(StateParser.parse(tryMethods.getJSONObject(i)));
                         }
                     }
-                    throw new MethodsRequiredException(methods);
+                    throw new AuthenticationMethodsException(methods);
                 }
                 if (error.equals("no_matching_guests")) {
                     throw new ApiErrorException(error, resultJSON == null ? null : resultJSON.toString());
@@ -291,4 +294,64 @@ public class SignInSession implements AuthSession, Parcelable {
         return status;
     }
 
+    // The first commit holds only the sign-in requests. The settings come in through the
+    // constructor and travel in a parcel; what the session reads from the signed-in token (the token
+    // info's class is hidden behind the hidden-class loaders) and the account calls refuse by name.
+    public SignInSession(String url, String version, String merchantId, String clientId, String clientSecret, String scope) {
+        this.url = url;
+        this.version = version;
+        this.merchantId = merchantId;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+        this.scope = scope;
+    }
+
+    private void fillTokenInfo(JSONObject json) {
+        throw missing("fillTokenInfo");
+    }
+
+    private AccountInfo getAccountInformation(android.content.Context context) {
+        throw missing("getAccountInformation");
+    }
+
+    private void updateIdentity(android.content.Context context, AccountInfo account) {
+        throw missing("updateIdentity");
+    }
+
+    private void updateDefaultIdentity(android.content.Context context) {
+        throw missing("updateDefaultIdentity");
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeString(url);
+        parcel.writeString(version);
+        parcel.writeString(merchantId);
+        parcel.writeString(clientId);
+        parcel.writeString(clientSecret);
+        parcel.writeString(scope);
+        parcel.writeSerializable(tokenInfo);
+        parcel.writeSerializable(regTokenInfo);
+        parcel.writeSerializable(expirationTime);
+        parcel.writeInt(isNotRegistered ? 1 : 0);
+    }
+
+    // The protector's string decoder: its encoded tables are not in this build, so it decodes nothing.
+    private static void decodeString(Object seed, byte[] data, Object table, int key, Object[] out) {
+        throw new IllegalStateException("SignInSession.decodeString: encoded strings are not in this build (data "
+                + java.util.Arrays.toString(data) + ", key " + key + ")");
+    }
+
+    private static UnsupportedOperationException missing(String member) {
+        return new UnsupportedOperationException("SignInSession." + member + ": not in the first commit");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
