@@ -9,6 +9,18 @@ import o.BitmapImage
 interface ImageDrawScope {
     fun read(): Long
 
+    /** Renamed Compose `DrawContext`: where the drawing goes, through its transform. */
+    fun valueOf(): DrawContext
+
+    interface DrawContext {
+        fun valueOf(): DrawTransform
+    }
+
+    /** Renamed Compose `DrawTransform`: moves what is drawn next. */
+    interface DrawTransform {
+        fun invoke(left: Float, top: Float)
+    }
+
     fun values(
         image: BitmapImage,
         srcOffset: Long,

@@ -9,6 +9,12 @@ public interface CacheDispatcher {
     Companion values = new Companion();
     Companion Companion = values;
 
+    /**
+     * Where content of the size sits in the space (both packed {@code IntSize}s), for the layout
+     * direction: the packed {@code IntOffset} of its top left.
+     */
+    long create(long size, long space, ProviderResult layoutDirection);
+
     /** Renamed Compose {@code Alignment.Horizontal}: a horizontal bias alone. */
     interface create {
     }
@@ -25,6 +31,14 @@ public interface CacheDispatcher {
         Bias(float horizontal, float vertical) {
             this.horizontal = horizontal;
             this.vertical = vertical;
+        }
+
+        @Override
+        public long create(long size, long space, ProviderResult layoutDirection) {
+            float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2.0f;
+            float centerY = ((int) space - (int) size) / 2.0f;
+            float bias = layoutDirection == ProviderResult.Ltr ? horizontal : -horizontal;
+            return IntSizePacker.values(Math.round(centerX * (1 + bias)), Math.round(centerY * (1 + vertical)));
         }
 
         @Override

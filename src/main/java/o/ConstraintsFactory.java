@@ -30,6 +30,16 @@ public final class ConstraintsFactory {
         return create(width, width, 0, INFINITY);
     }
 
+    /** The width kept within the constraints' least and most width. */
+    public static int invokeSuspend(long constraints, int width) {
+        return Math.max(ConstraintsReader.IconCompatParcelizer(constraints), Math.min(width, ConstraintsReader.RemoteActionCompatParcelizer(constraints)));
+    }
+
+    /** The height kept within the constraints' least and most height. */
+    public static int invoke(long constraints, int height) {
+        return Math.max(ConstraintsReader.write(constraints), Math.min(height, ConstraintsReader.MediaBrowserCompatCustomActionResultReceiver(constraints)));
+    }
+
     static int unpack(long constraints, int shift) {
         int value = (int) (constraints >>> shift) & UNBOUNDED;
         return value == UNBOUNDED ? INFINITY : value;

@@ -13,6 +13,16 @@ public final class OffsetUnpacker {
         this.packed = packed;
     }
 
+    /** The x of a packed offset. */
+    public static int invokeSuspend(long packed) {
+        return (int) (packed >> 32);
+    }
+
+    /** The y of a packed offset. */
+    public static int read(long packed) {
+        return (int) packed;
+    }
+
     /** The boxed form of a packed offset. */
     public static OffsetUnpacker wrap(long packed) {
         return new OffsetUnpacker(packed);

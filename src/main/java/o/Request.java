@@ -1,5 +1,8 @@
 package o;
 
+import app.BasicNetwork;
+import app.JsonRequest;
+
 /**
  * Measures a child against constraints derived from the painter's size, then draws the painter
  * aligned and scaled, with alpha and colorFilter.
@@ -97,7 +100,7 @@ public final class Request extends CacheDispatcher1.invokeSuspend implements get
         if (this.hasIntrinsicSize()) {
             long constraints = this.computeOffset(ConstraintsFactory.valueOf(0, 0, 0, height, 7, null));
             int intrinsicWidth = measurable.create(height);
-            result = Math.max(PackedConstraints.IconCompatParcelizer(constraints), intrinsicWidth);
+            result = Math.max(ConstraintsReader.IconCompatParcelizer(constraints), intrinsicWidth);
         } else {
             result = measurable.create(height);
         }
@@ -113,7 +116,7 @@ public final class Request extends CacheDispatcher1.invokeSuspend implements get
         if (this.hasIntrinsicSize()) {
             long constraints = this.computeOffset(ConstraintsFactory.valueOf(0, 0, 0, height, 7, null));
             int intrinsicWidth = measurable.valueOf(height);
-            result = Math.max(PackedConstraints.IconCompatParcelizer(constraints), intrinsicWidth);
+            result = Math.max(ConstraintsReader.IconCompatParcelizer(constraints), intrinsicWidth);
         } else {
             result = measurable.valueOf(height);
         }
@@ -126,11 +129,11 @@ public final class Request extends CacheDispatcher1.invokeSuspend implements get
         setOnChronometerTickListener.invokeSuspend(measurable, "");
         int result;
         // Takes a width and answers a height, never below the child's answer.
-        // PackedConstraints.write is the height getter that computeOffset falls back on.
+        // ConstraintsReader.write is the height getter that computeOffset falls back on.
         if (this.hasIntrinsicSize()) {
             long constraints = this.computeOffset(ConstraintsFactory.valueOf(0, width, 0, 0, 13, null));
             int intrinsicHeight = measurable.invoke(width);
-            result = Math.max(PackedConstraints.write(constraints), intrinsicHeight);
+            result = Math.max(ConstraintsReader.write(constraints), intrinsicHeight);
         } else {
             result = measurable.invoke(width);
         }
@@ -146,7 +149,7 @@ public final class Request extends CacheDispatcher1.invokeSuspend implements get
         if (this.hasIntrinsicSize()) {
             long constraints = this.computeOffset(ConstraintsFactory.valueOf(0, width, 0, 0, 13, null));
             int intrinsicHeight = measurable.values(width);
-            result = Math.max(PackedConstraints.write(constraints), intrinsicHeight);
+            result = Math.max(ConstraintsReader.write(constraints), intrinsicHeight);
         } else {
             result = measurable.values(width);
         }
@@ -167,25 +170,25 @@ public final class Request extends CacheDispatcher1.invokeSuspend implements get
     }
 
     private final long computeOffset(long constraints) {
-        boolean constraintsHaveMinWidth = PackedConstraints.valueOf(constraints) && PackedConstraints.values(constraints);
-        boolean constraintsHaveMinHeight = PackedConstraints.read(constraints) && PackedConstraints.create(constraints);
+        boolean constraintsHaveMinWidth = ConstraintsReader.valueOf(constraints) && ConstraintsReader.values(constraints);
+        boolean constraintsHaveMinHeight = ConstraintsReader.read(constraints) && ConstraintsReader.create(constraints);
         // Java binds && before ||, so constraintsHaveMinHeight alone takes this early return, even
         // when an intrinsic size exists.
         if (!this.hasIntrinsicSize() && constraintsHaveMinWidth || constraintsHaveMinHeight) {
-            return PackedConstraints.values(constraints, PackedConstraints.RemoteActionCompatParcelizer(constraints), 0, PackedConstraints.MediaBrowserCompatCustomActionResultReceiver(constraints), 0, 10, null);
+            return ConstraintsReader.values(constraints, ConstraintsReader.RemoteActionCompatParcelizer(constraints), 0, ConstraintsReader.MediaBrowserCompatCustomActionResultReceiver(constraints), 0, 10, null);
         } else {
             long painterIntrinsicSize = this.painter.values();
             // Each axis is handled independently: a finite painter axis is used, otherwise the
             // constraint value. For example, a painter 40 wide with infinite height takes 40 and
             // the constraint's height.
-            int rawWidth = this.hasFiniteX(painterIntrinsicSize) ? setRightEdgeEffectColor.valueOf(RequestPriority.invokeSuspend(painterIntrinsicSize)) : PackedConstraints.IconCompatParcelizer(constraints);
-            int rawHeight = this.hasFiniteY(painterIntrinsicSize) ? setRightEdgeEffectColor.valueOf(RequestPriority.values(painterIntrinsicSize)) : PackedConstraints.write(constraints);
+            int rawWidth = this.hasFiniteX(painterIntrinsicSize) ? setRightEdgeEffectColor.valueOf(RequestPriority.invokeSuspend(painterIntrinsicSize)) : ConstraintsReader.IconCompatParcelizer(constraints);
+            int rawHeight = this.hasFiniteY(painterIntrinsicSize) ? setRightEdgeEffectColor.valueOf(RequestPriority.values(painterIntrinsicSize)) : ConstraintsReader.write(constraints);
             // Sizes pass through ConstraintsFactory against the constraints both before and after
             // scaling, since computeScale can return a size the first pass never saw.
             long scaledSize = this.computeScale(RequestMethod.invokeSuspend(ConstraintsFactory.invokeSuspend(constraints, rawWidth), ConstraintsFactory.invoke(constraints, rawHeight)));
             int constrainedWidth = ConstraintsFactory.invokeSuspend(constraints, setRightEdgeEffectColor.valueOf(RequestPriority.invokeSuspend(scaledSize)));
             int constrainedHeight = ConstraintsFactory.invoke(constraints, setRightEdgeEffectColor.valueOf(RequestPriority.values(scaledSize)));
-            return PackedConstraints.values(constraints, constrainedWidth, 0, constrainedHeight, 0, 10, null);
+            return ConstraintsReader.values(constraints, constrainedWidth, 0, constrainedHeight, 0, 10, null);
         }
     }
 
@@ -208,7 +211,7 @@ public final class Request extends CacheDispatcher1.invokeSuspend implements get
         float dy = OffsetUnpacker.read(alignedPoint);
         // scope must also be an onAuthError; any other AsyncHttpStack1 fails here with
         // ClassCastException.
-        onAuthError drawScope = (onAuthError) scope;
+        app.ImageDrawScope drawScope = (app.ImageDrawScope) scope;
         // Shift by the aligned offset while the painter draws, then shift back.
         drawScope.valueOf().valueOf().invoke(dx, dy);
         this.painter.invoke(drawScope, scaledSize, this.alpha, this.colorFilter);
