@@ -15,13 +15,13 @@ public final class ReflectedParcelable {
      * Example: [A of the third kind, cache miss; B of the first kind, loads] returns B's result
      * with fontsToLoad = [A].
      */
-    private static final requestLayout<List<zam>, Object> values(List<? extends zam> list, zzn request, forceFailureUnlessReady cache, zze loader, setRemoteViewsAdapter<? super zzn, ? extends Object> createDefault) {
+    private static final requestLayout<List<ItemSource>, Object> values(List<? extends ItemSource> list, zzn request, forceFailureUnlessReady cache, zze loader, setRemoteViewsAdapter<? super zzn, ? extends Object> createDefault) {
         Object result;
         int size = list.size();
         List fontsToLoad = null;
         int i = 0;
         while (i < size) {
-            zam font = list.get(i);
+            ItemSource font = list.get(i);
             int strategy = font.invokeSuspend();
             if (DynamiteModuleDynamiteLoaderClassLoader.create(strategy, DynamiteModuleDynamiteLoaderClassLoader.create.values())) {
                 cached:
@@ -73,14 +73,14 @@ public final class ReflectedParcelable {
                     }
                     // Optional fonts: a failed load yields null instead of throwing
                     try {
-                        onMeasure.values companion = onMeasure.Companion;
-                        result = onMeasure.constructor_impl(loader.create(font));
+                        runtime.Result.Companion companion = runtime.Result.Companion;
+                        result = runtime.Result.constructor_impl(loader.create(font));
                     } catch (Throwable th) {
-                        onMeasure.values companion = onMeasure.Companion;
-                        result = onMeasure.constructor_impl(measure.invoke(th));
+                        runtime.Result.Companion companion = runtime.Result.Companion;
+                        result = runtime.Result.constructor_impl(measure.invoke(th));
                     }
                     // Failures become null here and are cached like any other result.
-                    if (onMeasure.isFailure_impl(result)) {
+                    if (runtime.Result.isFailure_impl(result)) {
                         result = null;
                     }
                     forceFailureUnlessReady.values(cache, font, loader, result, false, 8, null);
@@ -96,7 +96,7 @@ public final class ReflectedParcelable {
                     // The list is created on the first miss, so it stays null when nothing needs
                     // loading.
                     if (fontsToLoad == null) {
-                        fontsToLoad = getOverScrollMode.invoke(new zam[]{font});
+                        fontsToLoad = getOverScrollMode.invoke(new ItemSource[]{font});
                     } else {
                         fontsToLoad.add(font);
                     }
