@@ -1,6 +1,8 @@
 package o;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The menu category group of a store.
@@ -8,6 +10,9 @@ import java.io.Serializable;
 public class CategoryGroup implements Serializable {
     private boolean autoExpand;
     private boolean enabled;
+    /** The group's name and the entries its screen lists (read by {@code CategoryGroupActivity}'s item clicks). */
+    private String groupName;
+    private List<setTextEntryLabel> contentList = new ArrayList<>();
 
     public void setAutoExpand(boolean autoExpand) {
         this.autoExpand = autoExpand;
@@ -15,5 +20,13 @@ public class CategoryGroup implements Serializable {
 
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
+    }
+
+    public String getGroupName() {
+        return this.groupName;
+    }
+
+    public List<setTextEntryLabel> getContentList() {
+        return this.contentList;
     }
 }
