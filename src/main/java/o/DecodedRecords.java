@@ -6,6 +6,8 @@ package o;
 public final class DecodedRecords {
     /** The named weights. */
     public static final valueOf values = new valueOf();
+    /** The same named weights, under the name the theme defaults use. */
+    public static final valueOf Companion = values;
 
     private final int weight;
 
@@ -14,6 +16,10 @@ public final class DecodedRecords {
     }
 
     public int read() {
+        return weight;
+    }
+
+    public int getWeight() {
         return weight;
     }
 
@@ -26,6 +32,18 @@ public final class DecodedRecords {
         /** The weight that a typeface draws bold from, 600. */
         public DecodedRecords IconCompatParcelizer() {
             return new DecodedRecords(600);
+        }
+
+        public DecodedRecords normal() {
+            return new DecodedRecords(400);
+        }
+
+        public DecodedRecords medium() {
+            return new DecodedRecords(500);
+        }
+
+        public DecodedRecords bold() {
+            return new DecodedRecords(700);
         }
     }
 }

@@ -86,6 +86,10 @@ public final class ResponseDelivery {
             return ResponseListener.create(0xFF444444);
         }
 
+        public long transparent() {
+            return ResponseListener.create(0x00000000);
+        }
+
         /** Black, the colour a shader's paint is drawn with. */
         public long getDefault() {
             return black();

@@ -24,4 +24,8 @@ public final class FinancialConnectionsSheetNativeModule {
     public o.Parsed invoke(o.Interaction interaction, o.Codes.Type type, o.Duration duration, Locale locale, o.ConnectFailure failure) {
         throw new UnsupportedOperationException("FinancialConnectionsSheetNativeModule.invoke: not in the first commit");
     }
+
+    public o.FinancialConnectionsRepository invokeSuspend(o.Day day, o.Codes.Type type, o.Codes.Kind kind, o.ConnectFailure failure) {
+        throw new UnsupportedOperationException("FinancialConnectionsSheetNativeModule.invokeSuspend: not in the first commit");
+    }
 }

@@ -6,8 +6,8 @@ package o;
  */
 public final class ThemeDefaults {
     public static final ThemeDefaults INSTANCE = new ThemeDefaults();
-    private static final ThemeColors darkColors;
-    private static final ThemeColors lightColors;
+    private static final PaymentsColors darkColors;
+    private static final PaymentsColors lightColors;
     private static final ThemeShapes shapes;
     private static final ButtonStyle theme;
     private static final ThemeTypography typography;
@@ -25,7 +25,7 @@ public final class ThemeDefaults {
         long white2 = ResponseDelivery.Companion.white();
         long black3 = ResponseDelivery.Companion.black();
         SavedStateHandleController lightPalette = SingleGeneratedAdapterObserver.lightPalette(argb6, 0L, 0L, 0L, 0L, white2, ResponseDelivery.Companion.red(), 0L, 0L, 0L, black3, 0L, 2974, null);
-        lightColors = new ThemeColors(white1, argb1, argb2, black1, argb3, black2, argb4, argb5, lightPalette, null);
+        lightColors = new PaymentsColors(white1, argb1, argb2, black1, argb3, black2, argb4, argb5, lightPalette, null);
         long darkGray = ResponseDelivery.Companion.darkGray();
         long argb7 = ResponseListener.create(4286085248L);
         long argb8 = ResponseListener.create(4286085248L);
@@ -38,9 +38,9 @@ public final class ThemeDefaults {
         long argb12 = ResponseListener.create(4281216558L);
         long white6 = ResponseDelivery.Companion.white();
         SavedStateHandleController darkPalette = SingleGeneratedAdapterObserver.darkPalette(argb11, 0L, 0L, 0L, 0L, argb12, ResponseDelivery.Companion.red(), 0L, 0L, 0L, white6, 0L, 2974, null);
-        darkColors = new ThemeColors(darkGray, argb7, argb8, white3, argb9, white4, argb10, white5, darkPalette, null);
+        darkColors = new PaymentsColors(darkGray, argb7, argb8, white3, argb9, white4, argb10, white5, darkPalette, null);
         shapes = new ThemeShapes(6.0f, 1.0f, 2.0f);
-        typography = new ThemeTypography(DecodedRecords.Companion.normal().getWeight(), DecodedRecords.Companion.medium().getWeight(), DecodedRecords.Companion.bold().getWeight(), 1.0f, TimeFactory.valueOf(9), TimeFactory.valueOf(12), TimeFactory.valueOf(13), TimeFactory.valueOf(14), TimeFactory.valueOf(16), TimeFactory.valueOf(20), null, null, null, null, null, null, null, null, 260096, null);
+        typography = new ThemeTypography(DecodedRecords.Companion.normal().getWeight(), DecodedRecords.Companion.medium().getWeight(), DecodedRecords.Companion.bold().getWeight(), 1.0f, RoundingUtil.values(9), RoundingUtil.values(12), RoundingUtil.values(13), RoundingUtil.values(14), RoundingUtil.values(16), RoundingUtil.values(20), null, null, null, null, null, null, null, null, 260096, null);
         // Reads the palette primary through INSTANCE.getColors, so this must stay after
         // lightColors and darkColors are assigned. INSTANCE is already set here because its field
         // initializer comes before this static block in textual order.
@@ -57,15 +57,15 @@ public final class ThemeDefaults {
     /**
      * true selects the dark colors, false the light ones.
      */
-    public final ThemeColors getColors(boolean z) {
+    public final PaymentsColors getColors(boolean z) {
         return z ? darkColors : lightColors;
     }
 
-    public final ThemeColors getLightColors() {
+    public final PaymentsColors getLightColors() {
         return lightColors;
     }
 
-    public final ThemeColors getDarkColors() {
+    public final PaymentsColors getDarkColors() {
         return darkColors;
     }
 

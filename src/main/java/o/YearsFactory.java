@@ -36,7 +36,7 @@ public final class YearsFactory implements Factory {
     /**
      * Calls each provider again on every build.
      */
-    public Repository build() {
+    public FinancialConnectionsRepository build() {
         return provide(this.module, this.day.create(), this.type.create(), this.kind.create(), this.failure.create());
     }
 
@@ -47,7 +47,7 @@ public final class YearsFactory implements Factory {
     /**
      * The module result is passed through Unwrapper.checkProvided.
      */
-    public static Repository provide(FinancialConnectionsSheetNativeModule module, Day day, Codes.Type type, Codes.Kind kind, ConnectFailure failure) {
+    public static FinancialConnectionsRepository provide(FinancialConnectionsSheetNativeModule module, Day day, Codes.Type type, Codes.Kind kind, ConnectFailure failure) {
         return Unwrapper.checkProvided(module.invokeSuspend(day, type, kind, failure));
     }
 }

@@ -8,8 +8,8 @@ package o;
 public final class ThemeProvider {
     public static final int COUNT;
     public static final ThemeProvider INSTANCE = new ThemeProvider();
-    private static ThemeColors darkColors = ThemeDefaults.INSTANCE.getDarkColors();
-    private static ThemeColors lightColors = ThemeDefaults.INSTANCE.getLightColors();
+    private static PaymentsColors darkColors = ThemeDefaults.INSTANCE.getDarkColors();
+    private static PaymentsColors lightColors = ThemeDefaults.INSTANCE.getLightColors();
     private static ThemeShapes shapes = ThemeDefaults.INSTANCE.getShapes();
     private static ThemeTypography typography = ThemeDefaults.INSTANCE.getTypography();
     private static ButtonStyle theme = ThemeDefaults.INSTANCE.getTheme();
@@ -24,18 +24,18 @@ public final class ThemeProvider {
     /**
      * true selects the dark colors, false the light ones.
      */
-    public final ThemeColors getColors(boolean z) {
+    public final PaymentsColors getColors(boolean z) {
         return z ? darkColors : lightColors;
     }
 
-    public final void setDarkColors(ThemeColors colors) {
+    public final void setDarkColors(PaymentsColors colors) {
         // Null is rejected before the old value is replaced, so a failed call leaves the current
         // colors in place.
         Checks.checkNotNull(colors, "");
         darkColors = colors;
     }
 
-    public final void setLightColors(ThemeColors colors) {
+    public final void setLightColors(PaymentsColors colors) {
         Checks.checkNotNull(colors, "");
         lightColors = colors;
     }
