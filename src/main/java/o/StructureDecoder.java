@@ -8,4 +8,7 @@ public interface StructureDecoder {
     int decodeElementIndex(TypeDescriptor descriptor);
 
     void endStructure(TypeDescriptor descriptor);
+
+    /** Reads the float element at the index. */
+    float decodeFloatElement(TypeDescriptor descriptor, int index);
 }

@@ -20,4 +20,12 @@ public abstract class TypeKind extends app.DescriptorKind {
         private StringKind() {
         }
     }
+
+    /** The kind of {@code kotlin.Float}. */
+    public static final class FloatKind extends TypeKind {
+        public static final FloatKind INSTANCE = new FloatKind();
+
+        private FloatKind() {
+        }
+    }
 }

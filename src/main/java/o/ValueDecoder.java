@@ -10,6 +10,8 @@ public interface ValueDecoder {
 
     short readShort();
 
+    float decodeFloat();
+
     /** Starts reading a structure of the descriptor's shape. */
     StructureDecoder beginStructure(TypeDescriptor descriptor);
 }

@@ -14,7 +14,7 @@ public final class FloatArrayMapper extends PrimitiveArrayMapper {
         return empty();
     }
 
-    public void readElement(ElementDecoder decoder, int index, Object obj, boolean checkIndex) {
+    public void readElement(StructureDecoder decoder, int index, Object obj, boolean checkIndex) {
         apply(decoder, index, (GrowableFloatArray) obj, checkIndex);
     }
 
@@ -27,7 +27,7 @@ public final class FloatArrayMapper extends PrimitiveArrayMapper {
         return new GrowableFloatArray(array);
     }
 
-    protected void apply(ElementDecoder decoder, int index, GrowableFloatArray builder, boolean checkIndex) {
+    protected void apply(StructureDecoder decoder, int index, GrowableFloatArray builder, boolean checkIndex) {
         ParamChecks.notNull(decoder, "");
         ParamChecks.notNull(builder, "");
         // Appends in call order. The index only tells the decoder which element to read.
