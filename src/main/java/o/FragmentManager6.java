@@ -2,7 +2,9 @@ package o;
 
 /**
  * A selectable text of Compose's text selection, under the shrinker's name (the selection registrar
- * {@link DefaultLifecycleObserverAdapter} subscribes it); the first commit calls none of its members there.
+ * {@link DefaultLifecycleObserverAdapter} subscribes it).
  */
 public interface FragmentManager6 {
+    /** The offset of the last visible character. */
+    int values();
 }

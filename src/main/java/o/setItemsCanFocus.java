@@ -13,4 +13,9 @@ public final class setItemsCanFocus {
     public static int invoke(int value, int minimum) {
         return RangesKt.coerceAtLeast(value, minimum);
     }
+
+    /** value, or maximum when value is larger. */
+    public static int values(int value, int maximum) {
+        return RangesKt.coerceAtMost(value, maximum);
+    }
 }
