@@ -11,4 +11,20 @@ public abstract class destroy {
         private valueOf() {
         }
     }
+
+    /** The kind of {@code kotlin.Int}. */
+    public static final class IconCompatParcelizer extends destroy {
+        public static final IconCompatParcelizer invoke = new IconCompatParcelizer();
+
+        private IconCompatParcelizer() {
+        }
+    }
+
+    /** The kind of {@code kotlin.Byte}. */
+    public static final class invoke extends destroy {
+        public static final invoke valueOf = new invoke();
+
+        private invoke() {
+        }
+    }
 }

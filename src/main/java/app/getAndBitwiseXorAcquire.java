@@ -12,4 +12,24 @@ public final class getAndBitwiseXorAcquire implements resume {
         this.serialName = serialName;
         this.kind = kind;
     }
+
+    @Override
+    public String invokeSuspend() {
+        return serialName;
+    }
+
+    @Override
+    public int create() {
+        return 0;
+    }
+
+    @Override
+    public resume invoke(int index) {
+        throw new IllegalStateException("Primitive descriptor " + serialName + " does not have elements");
+    }
+
+    @Override
+    public Object values() {
+        return kind;
+    }
 }

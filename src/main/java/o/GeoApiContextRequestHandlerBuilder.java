@@ -12,7 +12,7 @@ import java.util.Map;
  * The error reporter's JSON stream (renamed), on Gson's JSON writer: objects that write themselves
  * ({@link create}), and plain values, arrays, collections and maps written as JSON.
  */
-public class GeoApiContextRequestHandlerBuilder extends JsonWriter {
+public class GeoApiContextRequestHandlerBuilder extends JsonWriter implements address {
 
     /** An object that writes itself to the stream. */
     public interface create {
@@ -32,6 +32,30 @@ public class GeoApiContextRequestHandlerBuilder extends JsonWriter {
     /** Ends the object. */
     public GeoApiContextRequestHandlerBuilder create() throws IOException {
         endObject();
+        return this;
+    }
+
+    /** Begins an array. */
+    public GeoApiContextRequestHandlerBuilder invokeSuspend() throws IOException {
+        beginArray();
+        return this;
+    }
+
+    /** Ends the array. */
+    public GeoApiContextRequestHandlerBuilder values() throws IOException {
+        endArray();
+        return this;
+    }
+
+    @Override
+    public GeoApiContextRequestHandlerBuilder create(long value) throws IOException {
+        value(value);
+        return this;
+    }
+
+    @Override
+    public GeoApiContextRequestHandlerBuilder invoke(boolean value) throws IOException {
+        value(value);
         return this;
     }
 

@@ -24,11 +24,11 @@ public class NearbySearchRequest implements GeoApiContextRequestHandlerBuilder.c
     }
 
     public boolean isComplete() {
-        return request.values();
+        return request.isErrorReportingThread();
     }
 
     public List<maxPrice> getResults() {
-        return request.invokeSuspend();
+        return request.getStacktrace();
     }
 
     @Override

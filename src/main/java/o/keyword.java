@@ -13,6 +13,11 @@ public final class keyword implements GeoApiContextRequestHandlerBuilder.create 
         this.trace = trace;
     }
 
+    /** The frames. */
+    public List<maxPrice> create() {
+        return trace;
+    }
+
     @Override
     public void toStream(GeoApiContextRequestHandlerBuilder stream) throws IOException {
         stream.beginArray();

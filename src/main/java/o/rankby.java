@@ -12,4 +12,8 @@ public enum rankby {
     rankby(String desc) {
         this.desc = desc;
     }
+
+    public final String getDesc$bugsnag_android_core_release() {
+        return desc;
+    }
 }

@@ -3,7 +3,7 @@ package o;
 import com.jalvivio.client.android.app.malones.R;
 
 /**
- * Renamed R of the Material components: the theme attributes that {@link hasAnyNonCombo} reads, and the tab item's attributes ({@link setMaxAggregateQuantity}).
+ * Renamed R of the Material components: the theme attributes that {@link hasAnyNonCombo} reads, the tab item's attributes ({@link setMaxAggregateQuantity}) and the password toggle's icon and description ({@link setRequestId}).
  */
 public final class setTipsApplied {
     private setTipsApplied() {
@@ -24,6 +24,20 @@ public final class setTipsApplied {
         public static final int setTransitionDuration = R.styleable.TabItem_android_layout;
 
         private MediaBrowserCompatItemReceiver() {
+        }
+    }
+
+    public static final class write {
+        public static final int invoke = R.drawable.design_password_eye;
+
+        private write() {
+        }
+    }
+
+    public static final class MediaBrowserCompatMediaItem {
+        public static final int addOnTrimMemoryListener = R.string.password_toggle_content_description;
+
+        private MediaBrowserCompatMediaItem() {
         }
     }
 }

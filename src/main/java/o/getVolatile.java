@@ -1,5 +1,8 @@
 package o;
 
+import app.arraycopy;
+import app.resume;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 

@@ -1,5 +1,11 @@
 package o;
 
+import app.arraycopy;
+import app.resume;
+import app.countStackFrames;
+import app.destroy;
+import app.getAndBitwiseXorAcquire;
+
 public final class setDefaultUncaughtExceptionHandler implements arraycopy {
     public static final setDefaultUncaughtExceptionHandler INSTANCE = new setDefaultUncaughtExceptionHandler();
     private static final resume byteType = (resume) new getAndBitwiseXorAcquire("kotlin.Byte",

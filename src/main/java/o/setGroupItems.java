@@ -55,7 +55,7 @@ public class setGroupItems extends setIconEndPadding.values {
             setIconEndPadding next = it.next();
             // Only the first animation whose type bits overlap the mask drives the translation,
             // and the loop stops there. If none match, the translation is left unchanged.
-            if ((next.values() & WindowInsetsCompat.RemoteActionCompatParcelizer.values()) != 0) {
+            if ((next.values() & WindowInsetsCompat.Type.ime()) != 0) {
                 this.view.setTranslationY(setValidationMessages.create(this.offset, 0, next.valueOf()));
                 break;
             }

@@ -1,5 +1,11 @@
 package o;
 
+import app.arraycopy;
+import app.resume;
+import app.countStackFrames;
+import app.destroy;
+import app.getAndBitwiseXorAcquire;
+
 public final class parameterArray implements arraycopy {
     public static final parameterArray INSTANCE = new parameterArray();
     private static final resume type = (resume) new getAndBitwiseXorAcquire("kotlin.Int",

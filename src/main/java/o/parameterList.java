@@ -1,5 +1,7 @@
 package o;
 
+import app.resume;
+
 import java.util.Arrays;
 
 public final class parameterList extends getAndAddAcquire {

@@ -1,5 +1,9 @@
 package o;
 
+import app.arraycopy;
+import app.resume;
+import app.countStackFrames;
+
 public final class parameterType {
     public static final <T> resume valueOf(String str, arraycopy<T> arraycopy) {
         setOnChronometerTickListener.invokeSuspend(str, "");

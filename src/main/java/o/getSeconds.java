@@ -1,0 +1,5 @@
+package o;
+
+/** The environment that setSeconds's repository factory takes; its members are not called in the first commit. */
+public interface getSeconds {
+}
