@@ -7,13 +7,13 @@ public final class getVideoHeight {
      * Fixed key set built from two values, created once when the class loads.
      */
     private static final Set<setThreadPriority> keys = onCapturedPointerEvent.invokeSuspend(new setThreadPriority[]{setThreadPriority.valueOf.create(), setThreadPriority.valueOf.invoke()});
-    private static final ec redirectKey = isZero.create("io.ktor.client.plugins.HttpRedirect");
+    private static final org.slf4j.Logger redirectKey = isZero.create("io.ktor.client.plugins.HttpRedirect");
 
     public static final Set getKeys() {
         return keys;
     }
 
-    public static final ec getKey() {
+    public static final org.slf4j.Logger getKey() {
         return redirectKey;
     }
 

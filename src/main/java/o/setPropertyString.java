@@ -1,14 +1,14 @@
 package o;
 
 public final class setPropertyString {
-    private static final ec logger;
-    private static final floor<Boolean> expectSuccessAttributeKey;
+    private static final org.slf4j.Logger logger;
+    private static final AttributeKey<Boolean> expectSuccessAttributeKey;
 
     public static final setPropertyString$values create(final pingBinder validationBody) {
         return buildRequest(validationBody);
     }
 
-    public static final ec invokeSuspend() {
+    public static final org.slf4j.Logger invokeSuspend() {
         return setPropertyString.logger;
     }
 
@@ -22,12 +22,12 @@ public final class setPropertyString {
         config.create((getPropertyByteArray)setPropertyByteArray.invokeSuspend, block);
     }
 
-    public static final floor<Boolean> invoke() {
+    public static final AttributeKey<Boolean> invoke() {
         return setPropertyString.expectSuccessAttributeKey;
     }
 
     static {
         logger = isZero.create("io.ktor.client.plugins.HttpCallValidator");
-        expectSuccessAttributeKey = new floor<Boolean>("ExpectSuccessAttributeKey");
+        expectSuccessAttributeKey = new AttributeKey<Boolean>("ExpectSuccessAttributeKey");
     }
 }

@@ -14,7 +14,7 @@ public final class attachInterface {
     private final halfToRawIntBits body;
     private final setWritable executionContext;
     private final round attributes;
-    private final Set<getExtensionKeys<?>> extensionKeys;
+    private final Set<ExtensionKey<?>> extensionKeys;
 
     public attachInterface(byteValue url, setThreadPriority method, sendMessageDelayed headers, halfToRawIntBits body, setWritable executionContext, round attributes) {
         setOnChronometerTickListener.invokeSuspend(url, "");
@@ -31,7 +31,7 @@ public final class attachInterface {
         this.attributes = attributes;
         // The attribute map is read once here, so the key set is fixed at construction; a missing
         // map falls back to the set from onCapturedPointerEvent.values().
-        Map values = attributes.valueOf(minimizeSubtags.create());
+        Map values = attributes.valueOf(Capabilities.getKey());
         Set keys = values != null ? values.keySet() : null;
         if (keys == null) {
             keys = onCapturedPointerEvent.values();
@@ -67,13 +67,13 @@ public final class attachInterface {
      * Looks the key up on every call rather than using the cached key set, and returns null when
      * the attribute map or the entry is absent.
      */
-    public final <T> T getAttribute(getExtensionKeys<T> key) {
+    public final <T> T getAttribute(ExtensionKey<T> key) {
         setOnChronometerTickListener.invokeSuspend(key, "");
-        Map values = this.attributes.valueOf(minimizeSubtags.create());
+        Map values = this.attributes.valueOf(Capabilities.getKey());
         return values != null ? (T) values.get(key) : null;
     }
 
-    public final Set<getExtensionKeys<?>> getExtensionKeys() {
+    public final Set<ExtensionKey<?>> getExtensionKeys() {
         return this.extensionKeys;
     }
 

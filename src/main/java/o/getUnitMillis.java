@@ -1,0 +1,10 @@
+package o;
+
+/** What the Financial Connections component yearOfEra provides under this name; its members are not called in the first commit. */
+public final class getUnitMillis {
+    private getUnitMillis() {
+    }
+
+    public interface valueOf {
+    }
+}
