@@ -2,10 +2,18 @@ package o;
 
 import com.jalvivio.client.android.app.malones.R;
 
-/** R-like class: the colour ids that PercentStrings names (the first commit holds no other of its members). */
+/** R-like class: the colour ids that PercentStrings names and the card brand choice's strings and row layout. */
 public final class MainDispatcherFactory {
     public static final class Values {
         public static final int first = R.color.off_black;
         public static final int second = R.color.pure_black;
+    }
+
+    public static final class write {
+        public static final int peekAvailableContext = R.string.card_brand_not_accepted_with_brand;
+    }
+
+    public static final class layout {
+        public static final int card_brand_choice_item = R.layout.card_brand_choice_item;
     }
 }

@@ -48,10 +48,10 @@ public final class getPlusSignString
             // Desmarca o item anterior visualmente
             if (i2 != -1) {
                 // The old row is redrawn before the new one so at most one row shows as selected.
-                invoke(i2);
+                notifyItemChanged(i2);
             }
             // Marca o novo item selecionado
-            invoke(i);
+            notifyItemChanged(i);
             // Notifica o callback
             this.invoke.invoke(i);
         }
@@ -93,17 +93,17 @@ public final class getPlusSignString
     private static final void values(getPlusSignString adapter, androidx.recyclerview.widget.RecyclerView.ViewHolder holder, View view) {
         setOnChronometerTickListener.invokeSuspend(adapter, "");
         setOnChronometerTickListener.invokeSuspend(holder, "");
-        adapter.read(holder.RemoteActionCompatParcelizer());
+        adapter.read(holder.getAdapterPosition());
     }
 
     public final void RemoteActionCompatParcelizer(int i) {
         // invoke(i) runs even when read(i) made no change, so the row is redrawn either way.
         read(i);  // define como item selecionado
-        invoke(i); // atualiza visual
+        notifyItemChanged(i); // atualiza visual
     }
 
     public final void valueOf(int i) {
-        invoke(i);
+        notifyItemChanged(i);
     }
 
     @Override
