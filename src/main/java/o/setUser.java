@@ -7,4 +7,7 @@ package o;
 public abstract class setUser extends getCodeIdentifier {
     /** The lookahead counterpart, or null where the node has no lookahead pass. */
     public abstract setUser getLastCustomNonConfigurationInstance();
+
+    /** The result of its measurement. */
+    public abstract newFuture createFullyDrawnExecutor();
 }
