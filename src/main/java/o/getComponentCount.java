@@ -37,5 +37,10 @@ public final class getComponentCount implements OtpIdentifier {
             setOnChronometerTickListener.invokeSuspend(value, "");
             return new getComponentCount(value);
         }
+
+        /** The spec of a generic field sent under the given key (IdentifierSpec.Generic). */
+        public getComponentCount valueOf(String value) {
+            return invoke(value);
+        }
     }
 }

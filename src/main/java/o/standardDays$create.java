@@ -16,12 +16,12 @@ final class standardDays$create extends setCalendarViewShown implements setTickM
                 // The key must match the one given for this lambda in standardDays.values.
                 setPanelSlideListener.invokeSuspend(-1330548205, changed, -1, "com.stripe.android.financialconnections.features.networkingsavetolinkverification.ComposableSingletons$NetworkingSaveToLinkVerificationScreenKt.lambda-2.<anonymous> (NetworkingSaveToLinkVerificationScreen.kt:205)");
             }
-            isRect otpElement = new isRect(getComponentCount.Companion.valueOf("otp"), new setLocation(0, 1, null));
+            OTPElement otpElement = new OTPElement(getComponentCount.Companion.valueOf("otp"), new OtpController());
             // Fixed sample values, not user data.
-            toStandardSeconds.create payload = new toStandardSeconds.create("12345678", "12345678", otpElement, "12345678");
-            getDirections directions = (getDirections) new ElevationApiMultiResponse<>(payload);
+            SaveToLinkVerificationState.Payload payload = new SaveToLinkVerificationState.Payload("12345678", "12345678", otpElement, "12345678");
+            com.airbnb.mvrx.Async directions = (com.airbnb.mvrx.Async) new com.airbnb.mvrx.Success<>(payload);
             // All three callbacks are shared singletons that do nothing beyond returning unit.
-            toStandardWeeks.create(new toStandardSeconds(directions, null, 2, null), (setEdgeEffectColor) standardDays$create$2.INSTANCE, (setEdgeEffectColor) standardDays$create$5.INSTANCE, (setRemoteViewsAdapter) standardDays$create$4.INSTANCE, composer, 3512);
+            toStandardWeeks.create(new SaveToLinkVerificationState(directions, null, 2, null), (setEdgeEffectColor) standardDays$create$2.INSTANCE, (setEdgeEffectColor) standardDays$create$5.INSTANCE, (setRemoteViewsAdapter) standardDays$create$4.INSTANCE, composer, 3512);
             setPanelSlideListener.MediaDescriptionCompat();
         } else {
             composer.access001();

@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * Stripe Financial Connections' save-to-link verification screen content (a composable). The
+ * Compose runtime is not served and its body is not in the first commit, so it refuses.
+ */
+final class toStandardWeeks {
+    private toStandardWeeks() {
+    }
+
+    static void create(SaveToLinkVerificationState state, setEdgeEffectColor<?> onCloseClick, setEdgeEffectColor<?> onSkipClick, setRemoteViewsAdapter<?, ?> onCloseFromErrorClick, release composer, int changed) {
+        throw new UnsupportedOperationException("toStandardWeeks.create: not in the first commit");
+    }
+}
