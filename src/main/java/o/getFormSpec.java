@@ -215,11 +215,11 @@ public class getFormSpec extends RecyclerView.Adapter {
                 throw e;
             }
             if (useByteInput) {
-                cursor.valueTwo = bytes.length;
-                char[] result = new char[cursor.valueTwo];
-                cursor.valueOne = 0;
-                while (cursor.valueOne < cursor.valueTwo) {
-                    result[cursor.valueOne] = (char) (table[bytes[cursor.valueTwo - 1 - cursor.valueOne] + offset] - shift);
+                cursor.valueOf = bytes.length;
+                char[] result = new char[cursor.valueOf];
+                cursor.values = 0;
+                while (cursor.values < cursor.valueOf) {
+                    result[cursor.values] = (char) (table[bytes[cursor.valueOf - 1 - cursor.values] + offset] - shift);
                     try {
                         Object[] args = {cursor, cursor};
                         Object method = getResetPasswordToken.access001.get(-714415884);
@@ -244,11 +244,11 @@ public class getFormSpec extends RecyclerView.Adapter {
                 return;
             }
             if (useCharInput) {
-                cursor.valueTwo = chars.length;
-                char[] result = new char[cursor.valueTwo];
-                cursor.valueOne = 0;
-                while (cursor.valueOne < cursor.valueTwo) {
-                    result[cursor.valueOne] = (char) (table[chars[cursor.valueTwo - 1 - cursor.valueOne] - offset] - shift);
+                cursor.valueOf = chars.length;
+                char[] result = new char[cursor.valueOf];
+                cursor.values = 0;
+                while (cursor.values < cursor.valueOf) {
+                    result[cursor.values] = (char) (table[chars[cursor.valueOf - 1 - cursor.values] - offset] - shift);
                     try {
                         Object[] args = {cursor, cursor};
                         Object method = getResetPasswordToken.access001.get(-714415884);
@@ -275,10 +275,10 @@ public class getFormSpec extends RecyclerView.Adapter {
                 out[0] = new String(result);
                 return;
             }
-            cursor.valueTwo = ints.length;
-            char[] result = new char[cursor.valueTwo];
-            for (cursor.valueOne = 0; cursor.valueOne < cursor.valueTwo; cursor.valueOne++) {
-                result[cursor.valueOne] = (char) (table[ints[cursor.valueTwo - 1 - cursor.valueOne] - offset] - shift);
+            cursor.valueOf = ints.length;
+            char[] result = new char[cursor.valueOf];
+            for (cursor.values = 0; cursor.values < cursor.valueOf; cursor.values++) {
+                result[cursor.values] = (char) (table[ints[cursor.valueOf - 1 - cursor.values] - offset] - shift);
             }
             out[0] = new String(result);
         } catch (Throwable thrown) {
