@@ -21,4 +21,9 @@ public final class DeviceInfoProvider {
         this.application = application;
         this.trailingValue = trailingValue;
     }
+
+    /** The device details that a nonce request carries; how they are made is not in the first commit. */
+    public Object deviceInfo() {
+        throw new UnsupportedOperationException("DeviceInfoProvider.deviceInfo: not in the first commit");
+    }
 }

@@ -9,4 +9,9 @@ public class EventLogger {
     public void log(String message, String detail) {
         Log.w("EventLogger", message + ": " + detail);
     }
+
+    /** Records how a card nonce request ended (the card entry's store of its outcomes). */
+    public void dispatch(CardNonceAction action) {
+        log("CardNonce", action.toString());
+    }
 }

@@ -30,7 +30,7 @@ public final class NonceErrorProvider implements ValueFactory {
         this.resourcesProvider = resourcesProvider;
     }
 
-    public NonceRequestHandler errorHandler() {
+    public CardNonceRequester errorHandler() {
         // Provider order here must match createErrorHandler and the NonceRequestHandler
         // constructor; the two ValueProvider arguments are distinguished only by their generic
         // types.
@@ -41,8 +41,8 @@ public final class NonceErrorProvider implements ValueFactory {
         return new NonceErrorProvider(errorSupplier, cardNonceApiProvider, networkCheckerProvider, nonceHandlerProvider, deviceInfoProvider, resourcesProvider);
     }
 
-    public static NonceRequestHandler createErrorHandler(com.squareup.moshi.JsonAdapter<CreateCardNonceErrorResponse> errorConverter, CardNonceApi cardNonceApi, NetworkChecker networkChecker, EventLogger eventLogger, DeviceInfoProvider deviceInfo, Resources resources) {
+    public static CardNonceRequester createErrorHandler(com.squareup.moshi.JsonAdapter<CreateCardNonceErrorResponse> errorConverter, CardNonceApi cardNonceApi, NetworkChecker networkChecker, EventLogger eventLogger, DeviceInfoProvider deviceInfo, Resources resources) {
         // Unlike the other factories, the result is constructed directly and needs no null check.
-        return new NonceRequestHandler(errorConverter, cardNonceApi, networkChecker, eventLogger, deviceInfo, resources);
+        return new CardNonceRequester(errorConverter, cardNonceApi, networkChecker, eventLogger, deviceInfo, resources);
     }
 }

@@ -8,6 +8,10 @@ import retrofit2.Response
 import java.io.IOException
 import java.nio.charset.StandardCharsets
 import java.util.Locale
+import app.NoResult
+import com.jalvivio.client.android.app.malones.R
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonDataException
 import sqip.internal.CardEntryResult.CardAndNonceResult
 import sqip.internal.nonce.CardDataRequest
 import sqip.internal.nonce.CreateCardNonceError
@@ -17,11 +21,11 @@ import sqip.internal.nonce.CreateCardNonceSuccessResponse
 import sqip.internal.nonce.GiftCardDataRequest
 
 @SingletonScope
-class CardNonceRequester @InjectConstructor constructor(
-    private val errorAdapter: JsonBodyAdapter<CreateCardNonceErrorResponse>,
+class CardNonceRequester @Injectable constructor(
+    private val errorAdapter: JsonAdapter<CreateCardNonceErrorResponse>,
     private val api: CardNonceApi,
     private val networkChecker: NetworkChecker,
-    private val store: Store,
+    private val store: EventLogger,
     private val deviceInfoProvider: DeviceInfoProvider,
     private val resources: Resources
 ) : CardEntryCallback {
@@ -31,7 +35,7 @@ class CardNonceRequester @InjectConstructor constructor(
         expYear: Int,
         cvv: String,
         postalCode: String?,
-        callback: (Result<CardAndNonceResult, String>) -> Unit
+        callback: o.Callback<in CardOutcome<CardAndNonceResult, String>, NoResult>
     ) {
         val nonce: String = NonceIds.newId()
         val cardDataRequest: CardDataRequest = CardDataRequest(cardNumber, expMonth, expYear, cvv, postalCode)
@@ -44,7 +48,7 @@ class CardNonceRequester @InjectConstructor constructor(
 
     override fun handleSuspend(
         cardNumber: String,
-        callback: (Result<CardAndNonceResult, String>) -> Unit
+        callback: o.Callback<in CardOutcome<CardAndNonceResult, String>, NoResult>
     ) {
         val nonce: String = NonceIds.newId()
         val giftCardDataRequest: GiftCardDataRequest = GiftCardDataRequest(cardNumber)
@@ -54,19 +58,19 @@ class CardNonceRequester @InjectConstructor constructor(
         )
     }
 
-    fun onError(callback: (Result<CardAndNonceResult, String>) -> Unit, t1: Throwable) {
+    fun onError(callback: o.Callback<in CardOutcome<CardAndNonceResult, String>, NoResult>, t1: Throwable) {
         // Any IOException during the call is reported the same way as the connectivity pre-check,
         // as no_network.
         if (t1 is IOException) {
             reportNoNetwork(callback)
-        } else if (t1 is InvalidJsonException) reportFailure(
+        } else if (t1 is JsonDataException) reportFailure(
             callback,
             "unexpected_json_response"
         ) else reportFailure(callback, "unexpected_retrofit_failure")
     }
 
     fun handleResponse(
-        callback: (Result<CardAndNonceResult, String>) -> Unit,
+        callback: o.Callback<in CardOutcome<CardAndNonceResult, String>, NoResult>,
         response: Response<CreateCardNonceSuccessResponse>
     ) {
         if (response.isSuccessful) {
@@ -85,11 +89,11 @@ class CardNonceRequester @InjectConstructor constructor(
         try {
             // An error body that cannot be parsed is reported as unexpected_json_error_response
             // instead of propagating the exception to the Retrofit callback.
-            val createCardNonceErrorResponse: CreateCardNonceErrorResponse = errorAdapter.fromSource(errorBody.source())!!
+            val createCardNonceErrorResponse: CreateCardNonceErrorResponse = errorAdapter.fromJson(errorBody.source())!!
             createCardNonceError = CreateCardNonceErrors.find(
                 createCardNonceErrorResponse.errors
             )
-        } catch (unused: InvalidJsonException) {
+        } catch (unused: JsonDataException) {
             reportFailure(callback, "unexpected_json_error_response")
             return
         }
@@ -117,7 +121,7 @@ class CardNonceRequester @InjectConstructor constructor(
             // Locale.US keeps lower-casing independent of the device locale, so a code such as
             // "INVALID_EXPIRATION" always becomes "invalid_expiration" and never picks up
             // locale-specific letters.
-            val lowerCase: String = createCardNonceError.code.toLowerCase(Locale.US)
+            val lowerCase: String = createCardNonceError.code.lowercase(Locale.US)
             s = String.format(s2, "card_entry_" + lowerCase)
         }
         reportFailure(callback, createCardNonceError.code, s)
@@ -125,13 +129,13 @@ class CardNonceRequester @InjectConstructor constructor(
 
     private fun fetchCardNonce(
         request: CreateCardNonceRequest,
-        callback: (Result<CardAndNonceResult, String>) -> Unit
+        callback: o.Callback<in CardOutcome<CardAndNonceResult, String>, NoResult>
     ) {
         // When no network is available, no call is enqueued and the failure is reported
         // synchronously on the calling thread.
-        if (!networkChecker.isNetworkAvailable()) {
+        if (!networkChecker.isConnected()) {
             reportNoNetwork(callback)
-        } else api.createCardNonce(request)
+        } else api.createNonce(request)
             .enqueue(object : Callback<CreateCardNonceSuccessResponse> {
                 override fun onFailure(call: Call<CreateCardNonceSuccessResponse>, t: Throwable) {
                     onError(callback, t)
@@ -147,22 +151,22 @@ class CardNonceRequester @InjectConstructor constructor(
     }
 
     private fun sendSuccess(
-        callback: (Result<CardAndNonceResult, String>) -> Unit,
+        callback: o.Callback<in CardOutcome<CardAndNonceResult, String>, NoResult>,
         cardAndNonceResult: CardAndNonceResult
     ) {
         // The store is updated before the callback runs, so state already reflects the outcome
         // when the caller reacts.
-        store.dispatch(Action.CardNonce.Success)
-        callback(Result.success(cardAndNonceResult))
+        store.dispatch(CardNonceAction.Success)
+        callback(CardOutcome.success(cardAndNonceResult))
     }
 
-    private fun reportNoNetwork(callback: (Result<CardAndNonceResult, String>) -> Unit) {
+    private fun reportNoNetwork(callback: o.Callback<in CardOutcome<CardAndNonceResult, String>, NoResult>) {
         val string: String = resources.getString(R.string.no_network_error)
         reportFailure(callback, "no_network", string)
     }
 
     private fun reportFailure(
-        callback: (Result<CardAndNonceResult, String>) -> Unit,
+        callback: o.Callback<in CardOutcome<CardAndNonceResult, String>, NoResult>,
         errorCode: String
     ) {
         val t2: String = resources.getString(R.string.unexpected_error_format)
@@ -171,14 +175,14 @@ class CardNonceRequester @InjectConstructor constructor(
     }
 
     private fun reportFailure(
-        callback: (Result<CardAndNonceResult, String>) -> Unit,
+        callback: o.Callback<in CardOutcome<CardAndNonceResult, String>, NoResult>,
         errorCode: String,
         message: String
     ) {
         // Every store action gets the "card_entry_" prefix here, so callers pass bare codes;
         // "no_network" is dispatched as "card_entry_no_network".
-        store.dispatch(Action.CardNonce.Failure("card_entry_" + errorCode))
-        callback(Result.failure(message))
+        store.dispatch(CardNonceAction.Failure("card_entry_" + errorCode))
+        callback(CardOutcome.failure(message))
     }
 
     companion object {
