@@ -38,6 +38,60 @@ public final class addHeader {
         }
     }
 
+    /**
+     * The billing details that a payment form starts with (the form arguments, {@code Url}). Its readers read none of its fields, so it parcels as nothing more than
+     * itself.
+     */
+    public static final class create implements Parcelable {
+        public static final Parcelable.Creator<create> CREATOR = new Parcelable.Creator<create>() {
+            @Override
+            public create createFromParcel(Parcel parcel) {
+                return new create();
+            }
+
+            @Override
+            public create[] newArray(int size) {
+                return new create[size];
+            }
+        };
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+        }
+    }
+
+    /**
+     * Which billing details the payment form collects. Its readers read none of its fields, so it parcels as nothing more than
+     * itself.
+     */
+    public static final class values implements Parcelable {
+        public static final Parcelable.Creator<values> CREATOR = new Parcelable.Creator<values>() {
+            @Override
+            public values createFromParcel(Parcel parcel) {
+                return new values();
+            }
+
+            @Override
+            public values[] newArray(int size) {
+                return new values[size];
+            }
+        };
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+        }
+    }
+
     /** The payment sheet's customer settings; its readers here only pass it on. */
     public static final class write {
     }

@@ -3,6 +3,8 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.Amount;
+
 /**
  * Immutable parcelable value holding form arguments; toString labels it FormArguments.
  * paymentMethodCode, merchantName and billingDetailsCollectionConfiguration are checked on
@@ -13,9 +15,9 @@ public final class Url implements Parcelable {
     private final boolean showCheckbox;
     private final boolean showCheckboxControlledFields;
     private final String merchantName;
-    private final onActionModeFinished amount;
+    private final Amount amount;
     private final addHeader.create billingDetails;
-    private final parseHeaders shippingDetails;
+    private final AddressDetails shippingDetails;
     private final convertByWeekyear initialPaymentMethodCreateParams;
     private final addHeader.values billingDetailsCollectionConfiguration;
     public static final Parcelable.Creator<Url> CREATOR = (Parcelable.Creator) new Creator();
@@ -26,9 +28,9 @@ public final class Url implements Parcelable {
         boolean showCheckbox = this.showCheckbox;
         boolean showCheckboxControlledFields = this.showCheckboxControlledFields;
         String merchantName = this.merchantName;
-        onActionModeFinished amount = this.amount;
+        Amount amount = this.amount;
         addHeader.create billingDetails = this.billingDetails;
-        parseHeaders shippingDetails = this.shippingDetails;
+        AddressDetails shippingDetails = this.shippingDetails;
         convertByWeekyear initialPaymentMethodCreateParams = this.initialPaymentMethodCreateParams;
         addHeader.values billingDetailsCollectionConfiguration = this.billingDetailsCollectionConfiguration;
         // The label FormArguments differs from the class name, so log searches should use this
@@ -44,11 +46,11 @@ public final class Url implements Parcelable {
         int showCheckboxHash = this.showCheckbox ? 1 : 0;
         int showCheckboxControlledFieldsHash = this.showCheckboxControlledFields ? 1 : 0;
         int merchantNameHash = this.merchantName.hashCode();
-        onActionModeFinished amount = this.amount;
+        Amount amount = this.amount;
         int amountHash = amount == null ? 0 : amount.hashCode();
         addHeader.create billingDetails = this.billingDetails;
         int billingDetailsHash = billingDetails == null ? 0 : billingDetails.hashCode();
-        parseHeaders shippingDetails = this.shippingDetails;
+        AddressDetails shippingDetails = this.shippingDetails;
         int shippingDetailsHash = shippingDetails == null ? 0 : shippingDetails.hashCode();
         convertByWeekyear initialPaymentMethodCreateParams = this.initialPaymentMethodCreateParams;
         // Reordering or dropping a term changes hash values but stays consistent with equals as
@@ -116,7 +118,7 @@ public final class Url implements Parcelable {
             parcel.writeInt(1);
             billingDetails.writeToParcel(parcel, i);
         }
-        parseHeaders shippingDetails = this.shippingDetails;
+        AddressDetails shippingDetails = this.shippingDetails;
         if (shippingDetails == null) {
             parcel.writeInt(0);
         } else {
@@ -145,7 +147,7 @@ public final class Url implements Parcelable {
         return this.merchantName;
     }
 
-    public final onActionModeFinished amount() {
+    public final Amount amount() {
         return this.amount;
     }
 
@@ -153,7 +155,7 @@ public final class Url implements Parcelable {
         return this.billingDetails;
     }
 
-    public final parseHeaders shippingDetails() {
+    public final AddressDetails shippingDetails() {
         return this.shippingDetails;
     }
 
@@ -172,7 +174,7 @@ public final class Url implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         public final Url createFormArguments(Parcel parcel) {
             addHeader.create billingDetails;
-            parseHeaders shippingDetails = null;
+            AddressDetails shippingDetails = null;
             setOnChronometerTickListener.invokeSuspend(parcel, "");
             String paymentMethodCode = parcel.readString();
             // Defaults to true and is cleared only when the stored int is 0.
@@ -184,14 +186,14 @@ public final class Url implements Parcelable {
             String merchantName = parcel.readString();
             // Url's own class loader is used so the parcelable classes packaged with it can be
             // resolved.
-            onActionModeFinished amount = (onActionModeFinished) parcel.readParcelable(Url.class.getClassLoader());
+            Amount amount = (Amount) parcel.readParcelable(Url.class.getClassLoader());
             if (parcel.readInt() == 0) {
                 billingDetails = null;
             } else {
                 billingDetails = (addHeader.create) addHeader.create.CREATOR.createFromParcel(parcel);
             }
             if (parcel.readInt() != 0) {
-                shippingDetails = (parseHeaders) parseHeaders.CREATOR.createFromParcel(parcel);
+                shippingDetails = (AddressDetails) AddressDetails.CREATOR.createFromParcel(parcel);
             }
             // initialPaymentMethodCreateParams is read here, after shippingDetails, matching the
             // write order.
@@ -216,7 +218,7 @@ public final class Url implements Parcelable {
     /**
      * The three checked arguments must not be null; the rest are stored as given.
      */
-    public Url(String paymentMethodCode, boolean showCheckbox, boolean showCheckboxControlledFields, String merchantName, onActionModeFinished amount, addHeader.create billingDetails, parseHeaders shippingDetails, convertByWeekyear initialPaymentMethodCreateParams, addHeader.values billingDetailsCollectionConfiguration) {
+    public Url(String paymentMethodCode, boolean showCheckbox, boolean showCheckboxControlledFields, String merchantName, Amount amount, addHeader.create billingDetails, AddressDetails shippingDetails, convertByWeekyear initialPaymentMethodCreateParams, addHeader.values billingDetailsCollectionConfiguration) {
         setOnChronometerTickListener.invokeSuspend(paymentMethodCode, "");
         setOnChronometerTickListener.invokeSuspend(merchantName, "");
         setOnChronometerTickListener.invokeSuspend(billingDetailsCollectionConfiguration, "");

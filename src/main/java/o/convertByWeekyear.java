@@ -1,0 +1,31 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Stripe's parameters that a payment form's first payment method is created with (the form arguments, {@code Url}).
+ * Its readers read none of its fields, so it parcels as nothing more than itself.
+ */
+public final class convertByWeekyear implements Parcelable {
+    public static final Parcelable.Creator<convertByWeekyear> CREATOR = new Parcelable.Creator<convertByWeekyear>() {
+        @Override
+        public convertByWeekyear createFromParcel(Parcel parcel) {
+            return new convertByWeekyear();
+        }
+
+        @Override
+        public convertByWeekyear[] newArray(int size) {
+            return new convertByWeekyear[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+    }
+}
