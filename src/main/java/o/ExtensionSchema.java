@@ -1,5 +1,7 @@
 package o;
 
+import app.ProtoMessage;
+
 import java.io.IOException;
 import java.util.Map;
 
@@ -35,7 +37,7 @@ abstract class ExtensionSchema<T extends ExtensionFieldSet.Descriptor<T>> {
 
     abstract int getEntrySize(Map.Entry<?, ?> extension);
 
-    abstract void writeEntry(FieldWriter writer, Map.Entry<?, ?> extension) throws IOException;
+    abstract void writeEntry(EncodedData writer, Map.Entry<?, ?> extension) throws IOException;
 
     abstract void clearExtensions(Object message);
 }
