@@ -14,4 +14,11 @@ public final class WalletClient {
         task.setResult(Boolean.FALSE);
         return task;
     }
+
+    /** Google Pay is not set up here: the payment sheet is not shown and the task fails. */
+    public PendingTask<PaymentData> loadPaymentData(PaymentDataRequest request) {
+        SettableTask<PaymentData> task = new SettableTask<>();
+        task.setException(new ApiFailure("Google Pay is not available on this device"));
+        return task;
+    }
 }
