@@ -62,4 +62,12 @@ public class CardFields implements Serializable {
     public String getCountry() {
         return country;
     }
+
+    /**
+     * The account fields of an account request, from a card's details (AccountSession). Which details go in is not
+     * in the first commit, so it refuses.
+     */
+    public static org.json.JSONObject create(CardDetails details) {
+        throw new UnsupportedOperationException("CardFields.create: not in the first commit");
+    }
 }

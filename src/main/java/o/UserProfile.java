@@ -14,6 +14,8 @@ public class UserProfile {
     private String countryCode;
     private String zip;
     private String token;
+    /** The sign-in name that an account is created with (AccountSession). */
+    private String username;
 
     public String getEmail() {
         return this.email;
@@ -53,5 +55,9 @@ public class UserProfile {
 
     public String getToken() {
         return this.token;
+    }
+
+    public String getUsername() {
+        return this.username;
     }
 }

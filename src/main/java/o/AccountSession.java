@@ -2,6 +2,7 @@ package o;
 import android.content.Context;
 import android.graphics.Color;
 import android.media.AudioTrack;
+import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -25,7 +26,7 @@ import org.json.JSONObject;
  * Client for the card account service. It holds the client credentials, the merchant id, the
  * endpoint and version passed to each request, and the current and first-seen token objects.
  */
-public class AccountSession implements Parcelable, AccountApi {
+public class AccountSession implements Parcelable, CardAccountApi {
     public static final String CARD_CREATED = "cardCreatedSuccess";
     private static final String CARD_NUMBER = "printedCardNumber";
     private static final String CARD_TEMPLATE_CODE = "cardTemplateCode";
@@ -59,10 +60,10 @@ public class AccountSession implements Parcelable, AccountApi {
         int step = flowState + 23;
         flowIndex = step % 128;
         if (step % 2 != 0) {
-            TokenParser.parseTokens(result);
+            TokenParser.parseToken(result);
             throw null;
         }
-        Serializable trg = TokenParser.parseTokens(result);
+        Serializable trg = TokenParser.parseToken(result);
 
         if (trg != null) {
             this.tokenInfo = trg;
@@ -484,5 +485,69 @@ public class AccountSession implements Parcelable, AccountApi {
             throw null;
         }
         return identity;
+    }
+
+    // The first commit holds only this client's token keeping and its account requests. Its settings come in through
+    // the constructor and travel in a parcel; what it reads from the token info (whose class is hidden behind the
+    // hidden-class loaders) and the stored identity refuses with an exception that names it.
+    public AccountSession(String url, String version, String merchantId, String clientId, String clientSecret) {
+        this.url = url;
+        this.version = version;
+        this.merchantId = merchantId;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    public Long getExpiresIn() {
+        throw missing("getExpiresIn");
+    }
+
+    public String getAccessToken() {
+        throw missing("getAccessToken");
+    }
+
+    public String getCardNumber() {
+        throw missing("getCardNumber");
+    }
+
+    public void refreshToken(Context context, String cardNumber) {
+        throw missing("refreshToken");
+    }
+
+    private void updateIdentity(Context context, boolean registered) {
+        throw missing("updateIdentity");
+    }
+
+    private void updateDefaultIdentity(Context context) {
+        throw missing("updateDefaultIdentity");
+    }
+
+    private void getAccountInformation(Context context) {
+        throw missing("getAccountInformation");
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(url);
+        parcel.writeString(version);
+        parcel.writeString(merchantId);
+        parcel.writeString(clientId);
+        parcel.writeString(clientSecret);
+        parcel.writeSerializable(tokenInfo);
+        parcel.writeSerializable(regTokenInfo);
+        parcel.writeSerializable(expirationTime);
+    }
+
+    private static UnsupportedOperationException missing(String member) {
+        return new UnsupportedOperationException("AccountSession." + member + ": its body is not in the first commit");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 import android.graphics.Color;
+import android.os.Parcel;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
 import android.os.Parcelable;
@@ -15,8 +16,11 @@ import java.lang.reflect.Method;
 import java.util.Date;
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.AuthException;
+import app.NetworkException;
+import app.ServerException;
 
-public class AuthSession implements TierStatusProvider, Parcelable {
+public class CardAuthSession implements TierStatusProvider, Parcelable {
     /**
      * Shared by every instance. getAccessToken and getRefreshToken use it to reload token info
      * when the field is null.
@@ -211,7 +215,7 @@ public class AuthSession implements TierStatusProvider, Parcelable {
         int i = 2 % 2;
         // The formatter is opened per call and closed right after apply. Each call works on a
         // fresh instance tied to the given context.
-        CardNumberFormatter guest = new CardNumberFormatter(context);
+        GuestTierReader guest = new GuestTierReader(context);
         guest.apply(getCardNumber(), passive);
         guest.close();
         int guard = guardSeed + 111;
@@ -222,7 +226,7 @@ public class AuthSession implements TierStatusProvider, Parcelable {
     @Override
     public boolean getTierStatus(android.content.Context context) {
         int i = 2 % 2;
-        CardNumberFormatter guest = new CardNumberFormatter(context);
+        GuestTierReader guest = new GuestTierReader(context);
         // Tier status comes from whatever the formatter reads for the current card number. The
         // formatter is closed before the result is returned.
         boolean read = guest.read(getCardNumber());
@@ -287,7 +291,7 @@ public class AuthSession implements TierStatusProvider, Parcelable {
                 }
                 // An "error" field takes priority. It is thrown with the full reply as the detail
                 // string.
-                String error = JsonUtils.optStringOrNull(obj, "error");
+                String error = JsonUtils.optString(obj, "error");
                 if (error != null) {
                     throw new AuthException(error, obj.toString());
                 }
@@ -393,7 +397,7 @@ public class AuthSession implements TierStatusProvider, Parcelable {
                 }
                 // Only the "error" field is checked here. The result/errorMessage check from
                 // refreshToken is not applied.
-                String errorMessage = JsonUtils.optStringOrNull(obj, "error");
+                String errorMessage = JsonUtils.optString(obj, "error");
                 if (errorMessage != null) {
                     throw new AuthException(errorMessage, obj.toString());
                 }
@@ -492,8 +496,8 @@ public class AuthSession implements TierStatusProvider, Parcelable {
                 }
                 // Both error fields are read before either one is checked. errorCode is checked
                 // first, so a matching errorCode wins over a plain "error".
-                String error = JsonUtils.optStringOrNull(obj, "error");
-                String errorCode = JsonUtils.optStringOrNull(obj, "errorCode");
+                String error = JsonUtils.optString(obj, "error");
+                String errorCode = JsonUtils.optString(obj, "errorCode");
                 if (errorCode != null) {
                     int guard = guardIndex + 33;
                     guardSeed = guard % 128;
@@ -514,7 +518,7 @@ public class AuthSession implements TierStatusProvider, Parcelable {
                 }
                 // A reply with neither error field gives the access token, or null if the reply
                 // lacks one.
-                return JsonUtils.optStringOrNull(obj, "access_token");
+                return JsonUtils.optString(obj, "access_token");
             } catch (JSONException e) {
                 int guard = guardSeed + 67;
                 guardIndex = guard % 128;
@@ -548,5 +552,68 @@ public class AuthSession implements TierStatusProvider, Parcelable {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    // The first commit's o/AuthSession.java, under a name of its own: o.AuthSession is the sign-in session interface.
+    // The first commit holds only this session's token getters and its three refresh requests. Its settings come in
+    // through the constructor and travel in a parcel; what it keeps in and reads from the stored identity and the
+    // token info (whose class is hidden behind the hidden-class loaders) refuses with an exception that names it.
+    public CardAuthSession(String url, String version, String merchantId, String clientId, String clientSecret, String scope) {
+        this.url = url;
+        this.version = version;
+        this.merchantId = merchantId;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+        this.scope = scope;
+    }
+
+    private void getTokenIfNull(android.content.Context context) {
+        throw missing("getTokenIfNull");
+    }
+
+    public String getCardNumber() {
+        throw missing("getCardNumber");
+    }
+
+    private Identity getIdentity(android.content.Context context, String registrationToken) {
+        throw missing("getIdentity");
+    }
+
+    private void fillTokenInfo(JSONObject reply) {
+        throw missing("fillTokenInfo");
+    }
+
+    private void updateIdentity(android.content.Context context, SyncCallback callback) {
+        throw missing("updateIdentity");
+    }
+
+    private static void decryptWithKeys(int[] ints, byte[] bytes, char[] chars, int offset, Object[] out) {
+        throw new UnsupportedOperationException("CardAuthSession.decryptWithKeys: hidden string, offset " + offset);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(url);
+        parcel.writeString(version);
+        parcel.writeString(merchantId);
+        parcel.writeString(clientId);
+        parcel.writeString(clientSecret);
+        parcel.writeString(scope);
+        parcel.writeSerializable(tokenInfo);
+        parcel.writeSerializable(regTokenInfo);
+        parcel.writeSerializable(expirationTime);
+    }
+
+    private static UnsupportedOperationException missing(String member) {
+        return new UnsupportedOperationException("CardAuthSession." + member + ": its body is not in the first commit");
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

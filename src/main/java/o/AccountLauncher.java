@@ -1,5 +1,6 @@
 package o;
 
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Unit;
 
 /**
@@ -29,16 +30,16 @@ public interface AccountLauncher {
          * The component's registry must be non-null when this is called; the registration is made
          * right away under a fixed key.
          */
-        public final AccountLauncher createLauncher(Component component, Action<? super Result, Unit> action) {
+        public final AccountLauncher createLauncher(Component component, Callback<? super BankAccountResult, Unit> action) {
             Checks.checkParameter(component, "");
             Checks.checkParameter(action, "");
             // Each launcher result is forwarded unchanged to the caller's action.
-            Registration registration = component.getActivityResultRegistry().register("CollectBankAccountLauncher", new BankAccountContract(), result -> onLauncherResult(action, result));
+            ActivityResultLauncher<Object> registration = component.getActivityResultRegistry().register("CollectBankAccountLauncher", new BankAccountContract(), result -> onLauncherResult(action, result));
             Checks.checkResult(registration, "");
             return (AccountLauncher) new LauncherImpl(registration);
         }
 
-        private static final void onLauncherResult(Action action, Result result) {
+        private static final void onLauncherResult(Callback action, BankAccountResult result) {
             Checks.checkParameter(action, "");
             action.invoke(result);
         }

@@ -43,7 +43,7 @@ public abstract class ComponentInjector {
      * ones; named bindings tell apart values of the same type.
      */
     public interface Builder {
-        Builder from(@NamedBinding(value = "productUsage") Set<String> set);
+        Builder from(@BindingName(value = "productUsage") Set<String> set);
 
         Builder from(Context context);
 
@@ -55,9 +55,9 @@ public abstract class ComponentInjector {
 
         Builder with(ChildComponent.Factory childFactory);
 
-        Builder with(@NamedBinding(value = "publishableKey") LazyValue<String> publishableKey);
+        Builder with(@BindingName(value = "publishableKey") LazyValue<String> publishableKey);
 
-        Builder option(@NamedBinding(value = "stripeAccountId") LazyValue<String> stripeAccountId);
+        Builder option(@BindingName(value = "stripeAccountId") LazyValue<String> stripeAccountId);
 
         Builder with(WorkContext workContext);
 
@@ -65,7 +65,7 @@ public abstract class ComponentInjector {
 
         Builder option(WorkContext workContext);
 
-        Builder option(@NamedBinding(value = "enableLogging") boolean z);
+        Builder option(@BindingName(value = "enableLogging") boolean z);
 
         ComponentInjector build();
     }

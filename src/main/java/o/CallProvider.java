@@ -5,13 +5,13 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 /**
  * Factory for Call. Every call asks each of the eight providers again, and nothing is cached here.
  */
-public final class CallProvider implements InstanceFactory {
+public final class CallProvider implements setCashier {
     private final InstanceProvider<PaymentAnalyticsRequestFactory> factoryProvider;
-    private final InstanceProvider<Mapper<SourceParams, ResultData>> firstAdapterProvider;
+    private final InstanceProvider<Callback<SourceParams, ResultData>> firstAdapterProvider;
     private final InstanceProvider<ValueSource<String>> colorProvider;
     private final InstanceProvider<Boolean> firstFlagProvider;
     private final InstanceProvider<CallQuery> focusProvider;
-    private final InstanceProvider<Mapper<SourceParams, ExtraData>> secondAdapterProvider;
+    private final InstanceProvider<Callback<SourceParams, ExtraData>> secondAdapterProvider;
     private final InstanceProvider<CallExecutor> utf8okioProvider;
     private final InstanceProvider<Boolean> secondFlagProvider;
 
@@ -19,7 +19,7 @@ public final class CallProvider implements InstanceFactory {
      * The argument order differs from the field order. of, newCall and Call's constructor take the
      * same order as here, so keep all of them aligned when adding a dependency.
      */
-    public CallProvider(InstanceProvider<Mapper<SourceParams, ResultData>> firstAdapterProvider, InstanceProvider<Mapper<SourceParams, ExtraData>> secondAdapterProvider, InstanceProvider<CallExecutor> utf8okioProvider, InstanceProvider<PaymentAnalyticsRequestFactory> factoryProvider, InstanceProvider<Boolean> firstFlagProvider, InstanceProvider<CallQuery> focusProvider, InstanceProvider<ValueSource<String>> colorProvider, InstanceProvider<Boolean> secondFlagProvider) {
+    public CallProvider(InstanceProvider<Callback<SourceParams, ResultData>> firstAdapterProvider, InstanceProvider<Callback<SourceParams, ExtraData>> secondAdapterProvider, InstanceProvider<CallExecutor> utf8okioProvider, InstanceProvider<PaymentAnalyticsRequestFactory> factoryProvider, InstanceProvider<Boolean> firstFlagProvider, InstanceProvider<CallQuery> focusProvider, InstanceProvider<ValueSource<String>> colorProvider, InstanceProvider<Boolean> secondFlagProvider) {
         this.firstAdapterProvider = firstAdapterProvider;
         this.secondAdapterProvider = secondAdapterProvider;
         this.utf8okioProvider = utf8okioProvider;
@@ -41,7 +41,7 @@ public final class CallProvider implements InstanceFactory {
         return createCall();
     }
 
-    public static CallProvider of(InstanceProvider<Mapper<SourceParams, ResultData>> firstAdapterProvider, InstanceProvider<Mapper<SourceParams, ExtraData>> secondAdapterProvider, InstanceProvider<CallExecutor> utf8okioProvider, InstanceProvider<PaymentAnalyticsRequestFactory> factoryProvider, InstanceProvider<Boolean> firstFlagProvider, InstanceProvider<CallQuery> focusProvider, InstanceProvider<ValueSource<String>> colorProvider, InstanceProvider<Boolean> secondFlagProvider) {
+    public static CallProvider of(InstanceProvider<Callback<SourceParams, ResultData>> firstAdapterProvider, InstanceProvider<Callback<SourceParams, ExtraData>> secondAdapterProvider, InstanceProvider<CallExecutor> utf8okioProvider, InstanceProvider<PaymentAnalyticsRequestFactory> factoryProvider, InstanceProvider<Boolean> firstFlagProvider, InstanceProvider<CallQuery> focusProvider, InstanceProvider<ValueSource<String>> colorProvider, InstanceProvider<Boolean> secondFlagProvider) {
         return new CallProvider(firstAdapterProvider, secondAdapterProvider, utf8okioProvider, factoryProvider, firstFlagProvider, focusProvider, colorProvider, secondFlagProvider);
     }
 
@@ -49,7 +49,7 @@ public final class CallProvider implements InstanceFactory {
      * Builds a Call from already resolved values without going through the providers. Arguments
      * pass straight through in the same order.
      */
-    public static Call newCall(Mapper<SourceParams, ResultData> callback, Mapper<SourceParams, ExtraData> callback2, CallExecutor executor, PaymentAnalyticsRequestFactory requestExecutor, boolean z, CallQuery query, ValueSource<String> func1, boolean z2) {
+    public static Call newCall(Callback<SourceParams, ResultData> callback, Callback<SourceParams, ExtraData> callback2, CallExecutor executor, PaymentAnalyticsRequestFactory requestExecutor, boolean z, CallQuery query, ValueSource<String> func1, boolean z2) {
         return new Call(callback, callback2, executor, requestExecutor, z, query, func1, z2);
     }
 }

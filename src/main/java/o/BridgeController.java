@@ -5,7 +5,7 @@ public final class BridgeController {
     private BridgeHost source;
     private Callback<? super HeaderEvent, VoidResult> listener;
 
-    @InjectedConstructor
+    @Injectable
     public BridgeController() {
     }
 

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Something that an {@link InjectorDelegate} fills with its dependencies.
+ */
+public interface InjectableTarget<T> {
+}
