@@ -23,6 +23,16 @@ public final class OffsetUnpacker {
         return (int) packed;
     }
 
+    /** The x of a packed offset, under the name the popup's position provider calls. */
+    public static int x(long packed) {
+        return invokeSuspend(packed);
+    }
+
+    /** The y of a packed offset, under the name the popup's position provider calls. */
+    public static int y(long packed) {
+        return read(packed);
+    }
+
     /** The boxed form of a packed offset. */
     public static OffsetUnpacker wrap(long packed) {
         return new OffsetUnpacker(packed);
