@@ -1,5 +1,10 @@
 package o;
 
+import app.JsonElement;
+import app.PropertyFactory;
+import app.getAsBigDecimal;
+import app.getAsFloat;
+
 public final class setRequired {
     /**
      * Group starts and ends must stay balanced: the two composer.invoke calls pair with the two
@@ -25,7 +30,7 @@ public final class setRequired {
         setRowOrderPreserved preserved = new setRowOrderPreserved(2);
         preserved.values(field);
         preserved.create((Object) elements);
-        getAsFloat result = addProperty.invoke((JsonElement[]) preserved.create(new JsonElement[preserved.create()]), composer, 8);
+        getAsFloat result = PropertyFactory.obtain((JsonElement[]) preserved.create(new JsonElement[preserved.create()]), composer, 8);
         setPanelSlideListener.MediaDescriptionCompat();
         composer.RemoteActionCompatParcelizer();
         return result;
