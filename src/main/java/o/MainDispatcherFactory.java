@@ -2,7 +2,7 @@ package o;
 
 import com.jalvivio.client.android.app.malones.R;
 
-/** R-like class: the colour ids that PercentStrings names and the card brand choice's strings and row layout. */
+/** R-like class: the colour ids that PercentStrings names and the card brand choice's strings and row layout, and hasAlgorithm's layout. */
 public final class MainDispatcherFactory {
     public static final class Values {
         public static final int first = R.color.off_black;
@@ -15,5 +15,15 @@ public final class MainDispatcherFactory {
 
     public static final class layout {
         public static final int card_brand_choice_item = R.layout.card_brand_choice_item;
+    }
+
+    public static final class IconCompatParcelizer {
+        public static final int invoke = R.layout.has_algorithm;
+    }
+
+    public static final class valueOf {
+        public static final int getActivityResultRegistry = R.id.has_algorithm_first;
+        public static final int removeOnMultiWindowModeChangedListener = R.id.has_algorithm_second;
+        public static final int removeMenuProvider = R.id.has_algorithm_stub;
     }
 }

@@ -56,19 +56,19 @@ public View invokeSuspend() {
     // Each lookup sets id before its null check, so after a break id names the first missing view.
     missingId: {
       id = MainDispatcherFactory.valueOf.getActivityResultRegistry;
-      getCheckedPriceMandatoryString firstView = (getCheckedPriceMandatoryString) charAt.invokeSuspend(rootView, id);
+      getCheckedPriceMandatoryString firstView = (getCheckedPriceMandatoryString) ViewFinder.findChildViewById(rootView, id);
       if (firstView == null) {
         break missingId;
       }
 
       id = MainDispatcherFactory.valueOf.removeOnMultiWindowModeChangedListener;
-      setHoverListener secondView = (setHoverListener) charAt.invokeSuspend(rootView, id);
+      setHoverListener secondView = (setHoverListener) ViewFinder.findChildViewById(rootView, id);
       if (secondView == null) {
         break missingId;
       }
 
       id = MainDispatcherFactory.valueOf.removeMenuProvider;
-      ViewStub stub = (ViewStub) charAt.invokeSuspend(rootView, id);
+      ViewStub stub = (ViewStub) ViewFinder.findChildViewById(rootView, id);
       if (stub == null) {
         break missingId;
       }
