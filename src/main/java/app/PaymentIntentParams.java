@@ -36,8 +36,26 @@ public final class PaymentIntentParams implements IntentParams {
         Blank
     }
 
-    /** Renamed {@code ConfirmPaymentIntentParams.Shipping}: where the order ships; the first commit reads none of it. */
+    /** Renamed {@code ConfirmPaymentIntentParams.Shipping}: where the order ships, and to whom. */
     public static final class ShippingInfo {
+        public final o.checkPeriodType address;
+        public final String name;
+        public final String carrier;
+        public final String phone;
+        public final String trackingNumber;
+
+        public ShippingInfo(o.checkPeriodType address, String name, String carrier, String phone, String trackingNumber) {
+            this.address = address;
+            this.name = name;
+            this.carrier = carrier;
+            this.phone = phone;
+            this.trackingNumber = trackingNumber;
+        }
+
+        /** The constructor with its defaults: bits 4, 8 and 16 of the mask leave carrier, phone and tracking number null. */
+        public ShippingInfo(o.checkPeriodType address, String name, String carrier, String phone, String trackingNumber, int mask, Object marker) {
+            this(address, name, (mask & 4) != 0 ? null : carrier, (mask & 8) != 0 ? null : phone, (mask & 16) != 0 ? null : trackingNumber);
+        }
     }
 
     /** Renamed {@code ConfirmPaymentIntentParams.Companion}: its builders, with the defaults of their optional arguments. */

@@ -12,14 +12,57 @@ public final class addHeader {
     }
 
     /**
-     * An address of the payment sheet. Its readers read none of its fields, so it parcels as
-     * nothing more than itself.
+     * An address of the payment sheet: its lines, city, state, postal code and country (any may be null).
      */
     public static final class invokeSuspend implements Parcelable {
+        private final String line1;
+        private final String line2;
+        private final String city;
+        private final String state;
+        private final String postalCode;
+        private final String country;
+
+        public invokeSuspend() {
+            this(null, null, null, null, null, null);
+        }
+
+        public invokeSuspend(String line1, String line2, String city, String state, String postalCode, String country) {
+            this.line1 = line1;
+            this.line2 = line2;
+            this.city = city;
+            this.state = state;
+            this.postalCode = postalCode;
+            this.country = country;
+        }
+
+        public String invoke() {
+            return this.line1;
+        }
+
+        public String valueOf() {
+            return this.line2;
+        }
+
+        public String create() {
+            return this.city;
+        }
+
+        public String IconCompatParcelizer() {
+            return this.state;
+        }
+
+        public String values() {
+            return this.postalCode;
+        }
+
+        public String invokeSuspend() {
+            return this.country;
+        }
+
         public static final Parcelable.Creator<invokeSuspend> CREATOR = new Parcelable.Creator<invokeSuspend>() {
             @Override
             public invokeSuspend createFromParcel(Parcel parcel) {
-                return new invokeSuspend();
+                return new invokeSuspend(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
             }
 
             @Override
@@ -35,6 +78,12 @@ public final class addHeader {
 
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
+            parcel.writeString(this.line1);
+            parcel.writeString(this.line2);
+            parcel.writeString(this.city);
+            parcel.writeString(this.state);
+            parcel.writeString(this.postalCode);
+            parcel.writeString(this.country);
         }
     }
 

@@ -42,5 +42,42 @@ public final class getComponentCount implements OtpIdentifier {
         public getComponentCount valueOf(String value) {
             return invoke(value);
         }
+
+        /** The billing details' fields (IdentifierSpec.Name, Line1, Line2, City, State, PostalCode, Country, Phone, SameAsShipping). */
+        public getComponentCount MediaBrowserCompatSearchResultReceiver() {
+            return invoke("billing_details[name]");
+        }
+
+        public getComponentCount IconCompatParcelizer() {
+            return invoke("billing_details[address][line1]");
+        }
+
+        public getComponentCount MediaBrowserCompatItemReceiver() {
+            return invoke("billing_details[address][line2]");
+        }
+
+        public getComponentCount MediaBrowserCompatCustomActionResultReceiver() {
+            return invoke("billing_details[address][city]");
+        }
+
+        public getComponentCount MediaSessionCompatToken() {
+            return invoke("billing_details[address][state]");
+        }
+
+        public getComponentCount MediaMetadataCompat() {
+            return invoke("billing_details[address][postal_code]");
+        }
+
+        public getComponentCount read() {
+            return invoke("billing_details[address][country]");
+        }
+
+        public getComponentCount MediaBrowserCompatMediaItem() {
+            return invoke("billing_details[phone]");
+        }
+
+        public getComponentCount MediaSessionCompatQueueItem() {
+            return invoke("same_as_shipping");
+        }
     }
 }
