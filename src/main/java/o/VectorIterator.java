@@ -1,13 +1,17 @@
 package o;
 
-public final class Dependency<T> extends WorkerParameters<T> {
+/**
+ * Renamed kotlinx-collections-immutable {@code PersistentVectorIterator}: iterates over a vector's trie,
+ * then its tail (held as o.Dependency, a name that o's injected Provider has).
+ */
+public final class VectorIterator<T> extends WorkerParameters<T> {
    private final T[] tail;
    private final WorkProgress<T> rootIterator;
 
-   public Dependency(Object[] root, T[] tail, int index, int size, int height) {
+   public VectorIterator(Object[] root, T[] tail, int index, int size, int height) {
+      super(index, size);
       setOnChronometerTickListener.invokeSuspend(root, "");
       setOnChronometerTickListener.invokeSuspend(tail, "");
-      super(index, size);
       this.tail = tail;
       int rootSize = WorkSpec.valueOf(size);
       int rootIndex = setItemsCanFocus.values(index, rootSize);
