@@ -12,4 +12,8 @@ public class SetNewPasswordRequest {
     public int values;
     public char invoke;
     public char valueOf;
+    public int index;
+    public char current;
+    public char previous;
+    public int count;
 }

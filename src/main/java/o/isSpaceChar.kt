@@ -21,6 +21,11 @@ object isSpaceChar {
         transform: suspend (A, B, C, D) -> R
     ): digit<R> = combine(a.asFlow(), b.asFlow(), c.asFlow(), d.asFlow(), transform).asDigit()
 
+    /** Renamed `emitAll`: hands every value of the flow to the collector. */
+    suspend fun <T> invoke(collector: getNumericValue<T>, flow: digit<T>) {
+        flow.values(collector)
+    }
+
     private fun <T> digit<T>.asFlow(): Flow<T> = flow {
         val target = this
         values(object : getNumericValue<T> {

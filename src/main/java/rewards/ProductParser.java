@@ -8,11 +8,11 @@ import o.OrderProduct;
  * Reads a product of an order from the order API's JSON. Which fields it reads is not in the first commit,
  * so it refuses.
  */
-final class ProductParser {
+public final class ProductParser {
     private ProductParser() {
     }
 
-    static OrderProduct parse(JSONObject json) {
+    public static OrderProduct parse(JSONObject json) {
         throw new UnsupportedOperationException("ProductParser.parse: not in the first commit");
     }
 }

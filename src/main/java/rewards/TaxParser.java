@@ -6,11 +6,11 @@ import org.json.JSONObject;
  * Reads a tax of an order from the order API's JSON. Which fields it reads is not in the first commit,
  * so it refuses.
  */
-final class TaxParser {
+public final class TaxParser {
     private TaxParser() {
     }
 
-    static OrderTax parse(JSONObject json) {
+    public static OrderTax parse(JSONObject json) {
         throw new UnsupportedOperationException("TaxParser.parse: not in the first commit");
     }
 }

@@ -167,7 +167,7 @@ public final class NonGmsServiceBrokerClient implements editAccount.write, Servi
             } else {
                 intent.setPackage(packageName).setAction(action);
             }
-            res = context.bindService(intent, this, getVerification_value.values());
+            res = context.bindService(intent, this, getVerification_value.getCode());
             // A successful bindService only means the bind is pending; binder stays null until
             // onServiceConnected.
             connected = res;

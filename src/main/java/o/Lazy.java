@@ -15,6 +15,12 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import rewards.DiscountDetail;
+import rewards.Order;
+import rewards.OrderTax;
+import rewards.ProductParser;
+import rewards.TaxParser;
+
 public class Lazy {
     private static short[] shortTable;
     private static final byte[] nameBytes = {};
@@ -26,8 +32,8 @@ public class Lazy {
     private static int charKey = 1947481728;
     private static byte[] data = new byte[]{-83, -54};
 
-    public static StripeIntentUsage parseUsage(JSONObject json) {
-        StripeIntentUsage stripeIntentUsage = new StripeIntentUsage();
+    public static Order parseUsage(JSONObject json) {
+        Order stripeIntentUsage = new Order();
         stripeIntentUsage.setArrivalStatus(json.optString("arrivalstatus"));
         stripeIntentUsage.setBillingAccountId(json.optString("billingaccountid"));
         stripeIntentUsage.setBillingAccountIds(json.optString("billingaccountids"));
@@ -62,7 +68,7 @@ public class Lazy {
         stripeIntentUsage.setDeliveryMode(json.optString("deliverymode"));
         stripeIntentUsage.setDiscount(json.optString("discount"));
         JSONArray discountsArray = json.optJSONArray("discounts");
-        List<Discount> discounts = new ArrayList<>();
+        List<DiscountDetail> discounts = new ArrayList<>();
         if (discountsArray != null && discountsArray.length() > 0) {
             int i = 0;
             while (i < discountsArray.length()) {
@@ -88,7 +94,7 @@ public class Lazy {
         stripeIntentUsage.setOrderRef(json.optString("orderref"));
         stripeIntentUsage.setPosReferenceResponse(json.optString("posreferenceresponse"));
         JSONArray productsArray = json.optJSONArray("products");
-        List<Product> products = new ArrayList<>();
+        List<OrderProduct> products = new ArrayList<>();
         if (productsArray != null) {
             int i = 0;
             while (i < productsArray.length()) {
@@ -102,7 +108,7 @@ public class Lazy {
         stripeIntentUsage.setStatus(json.optString("status"));
         stripeIntentUsage.setSubTotal(json.optString("subtotal"));
         JSONArray taxesArray = json.optJSONArray("taxes");
-        List<StripeIntentNextActionType> taxes = new ArrayList<>();
+        List<OrderTax> taxes = new ArrayList<>();
         if (taxesArray != null) {
             int i = 0;
             while (i < taxesArray.length()) {
@@ -120,8 +126,8 @@ public class Lazy {
         return stripeIntentUsage;
     }
 
-    private static Discount parseDiscount(JSONObject json) {
-        Discount instance = new Discount();
+    private static DiscountDetail parseDiscount(JSONObject json) {
+        DiscountDetail instance = new DiscountDetail();
         instance.setCode(json.optString("code"));
         instance.setDescription(json.optString("description"));
         instance.setAmount(json.optDouble("amount"));
