@@ -2,7 +2,8 @@ package o;
 
 /**
  * Renamed Compose {@code Composer}, in the shape the material defaults call it: it records a
- * composable's replaceable groups. The Compose runtime hands it in; the project implements none.
+ * composable's replaceable groups and what changed since the last composition. The Compose runtime hands it in;
+ * the project implements none.
  */
 public interface Composer {
     void startReplaceableGroup(int key);
@@ -14,6 +15,9 @@ public interface Composer {
 
     /** Whether the value differs from the one this slot held the last time, remembering it. */
     boolean changed(Object value);
+
+    /** Whether the number differs from the one this slot held the last time, remembering it. */
+    boolean changed(int value);
 
     /** Whether the composable may skip its body, its inputs being unchanged. */
     boolean getSkipping();

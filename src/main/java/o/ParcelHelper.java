@@ -28,4 +28,9 @@ public final class ParcelHelper {
             value.writeToParcel(parcel, 0);
         }
     }
+
+    /** Reads what {@link #writeParcelable} wrote: null for 0, else the value that the creator reads. */
+    public static <T extends Parcelable> T createParcelable(Parcel parcel, Parcelable.Creator<T> creator) {
+        return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
+    }
 }

@@ -46,6 +46,11 @@ public class getWalletName implements IInterface {
         return reply;
     }
 
+    /** Sends the call and reads the remote's exception, if any; the call answers nothing. */
+    protected final void transactAndReadExceptionReturnVoid(int code, Parcel data) throws RemoteException {
+        transactAndReadException(code, data).recycle();
+    }
+
     protected final Parcel zza() {
         return obtainAndWriteInterfaceToken();
     }

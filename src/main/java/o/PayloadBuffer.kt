@@ -1,8 +1,8 @@
 package o
 
-/** Bounded undo/redo history of [Payload]s; appends that arrive too soon after the previous one are dropped. */
+/** Bounded undo/redo history of [TextSnapshot]s; appends that arrive too soon after the previous one are dropped. */
 class PayloadBuffer(private val limit: Int = 100_000) {
-    private class Link(var prev: Link?, var payload: Payload)
+    private class Link(var prev: Link?, var payload: TextSnapshot)
 
     private var head: Link? = null
     private var undo: Link? = null
@@ -13,7 +13,7 @@ class PayloadBuffer(private val limit: Int = 100_000) {
     /** Lets the next [append] through regardless of the time since the previous one. */
     fun markPending() { flag = true }
 
-    fun append(payload: Payload, time: Long = EditClock.now()) {
+    fun append(payload: TextSnapshot, time: Long = EditClock.now()) {
         val last = lastTime
         // With no previous append the cutoff is measured from zero; a pending mark bypasses the
         // interval check entirely.
@@ -23,7 +23,7 @@ class PayloadBuffer(private val limit: Int = 100_000) {
     }
 
     /** Steps back one entry, keeping the current one for [undo]; null at the oldest entry. */
-    fun next(): Payload? {
+    fun next(): TextSnapshot? {
         val h = head ?: return null
         val prev = h.prev ?: return null
         head = prev
@@ -35,7 +35,7 @@ class PayloadBuffer(private val limit: Int = 100_000) {
     }
 
     /** Restores the entry most recently stepped back from by [next]. */
-    fun undo(): Payload? {
+    fun undo(): TextSnapshot? {
         val u = undo ?: return null
         undo = u.prev
         val p = u.payload
@@ -44,7 +44,7 @@ class PayloadBuffer(private val limit: Int = 100_000) {
         return u.payload
     }
 
-    fun push(payload: Payload) {
+    fun push(payload: TextSnapshot) {
         flag = false
         val h = head
         when {

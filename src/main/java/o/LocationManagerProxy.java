@@ -6,7 +6,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class LocationManagerProxy extends RemoteServiceProxy
+public final class LocationManagerProxy extends getWalletName
 		implements LocationService {
 	/**
 	 * Interface descriptor written into each outgoing parcel; it must match the remote service's.
@@ -42,7 +42,7 @@ public final class LocationManagerProxy extends RemoteServiceProxy
 				geofenceRequest);
 		ParcelHelper.writeParcelable(obtainAndWriteInterfaceToken,
 				pendingIntent);
-		ParcelHelper.writeBinder(obtainAndWriteInterfaceToken,
+		ParcelHelper.writeStrongInterface(obtainAndWriteInterfaceToken,
 				geofenceCallback);
 		// Arguments are written in the order the remote method reads them: request, intent,
 		// callback binder.
@@ -50,7 +50,7 @@ public final class LocationManagerProxy extends RemoteServiceProxy
 	}
 
 	@Override
-	public final void requestLocationUpdates(LocationReceiver locationReceiver,
+	public final void requestLocationUpdates(LocationUpdateReceiver locationReceiver,
 			com.google.android.gms.location.LocationRequest locationRequest,
 			StatusCallback activityRecognitionResult)
 			throws RemoteException {
@@ -59,7 +59,7 @@ public final class LocationManagerProxy extends RemoteServiceProxy
 				locationReceiver);
 		ParcelHelper.writeParcelable(obtainAndWriteInterfaceToken,
 				locationRequest);
-		ParcelHelper.writeBinder(obtainAndWriteInterfaceToken,
+		ParcelHelper.writeStrongInterface(obtainAndWriteInterfaceToken,
 				activityRecognitionResult);
 		transactAndReadExceptionReturnVoid(88, obtainAndWriteInterfaceToken);
 	}
@@ -71,7 +71,7 @@ public final class LocationManagerProxy extends RemoteServiceProxy
 		Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
 		ParcelHelper.writeParcelable(obtainAndWriteInterfaceToken,
 				locationQuery);
-		ParcelHelper.writeBinder(obtainAndWriteInterfaceToken,
+		ParcelHelper.writeStrongInterface(obtainAndWriteInterfaceToken,
 				locationQueryCallback);
 		transactAndReadExceptionReturnVoid(82, obtainAndWriteInterfaceToken);
 	}
@@ -93,7 +93,7 @@ public final class LocationManagerProxy extends RemoteServiceProxy
 		Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
 		ParcelHelper.writeParcelable(obtainAndWriteInterfaceToken,
 				settingsQuery);
-		ParcelHelper.writeBinder(obtainAndWriteInterfaceToken,
+		ParcelHelper.writeStrongInterface(obtainAndWriteInterfaceToken,
 				settingsCallback);
 		// Always writes null; the str argument is ignored.
 		obtainAndWriteInterfaceToken.writeString(null);
@@ -101,13 +101,13 @@ public final class LocationManagerProxy extends RemoteServiceProxy
 	}
 
 	@Override
-	public final void removeLocationUpdates(LocationReceiver locationReceiver,
+	public final void removeLocationUpdates(LocationUpdateReceiver locationReceiver,
 			StatusCallback statusCallback)
 			throws RemoteException {
 		Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
 		ParcelHelper.writeParcelable(obtainAndWriteInterfaceToken,
 				locationReceiver);
-		ParcelHelper.writeBinder(obtainAndWriteInterfaceToken,
+		ParcelHelper.writeStrongInterface(obtainAndWriteInterfaceToken,
 				statusCallback);
 		// Must pass the same receiver used when requesting updates so the service can match it.
 		transactAndReadExceptionReturnVoid(89, obtainAndWriteInterfaceToken);

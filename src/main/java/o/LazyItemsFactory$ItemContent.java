@@ -45,7 +45,7 @@ public final class LazyItemsFactory$ItemContent extends Lambda
 
             // The row is skipped only when nothing relevant changed and the composer allows
             // skipping; otherwise it is recomposed.
-            if ((changed & 731) != 146 || !composer.skipping()) {
+            if ((changed & 731) != 146 || !composer.getSkipping()) {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-632812321, changed, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:144)");
                 }
@@ -55,7 +55,7 @@ public final class LazyItemsFactory$ItemContent extends Lambda
                 final boolean enabled =  !isProcessing && (!isEditing || item.isReorderable());
                 // Selection is never shown while editing.
                 final boolean selected =  Intrinsics.areEqual(item,  state.getSelectedItem()) && !isEditing;
-                final Modifier semanticsModifier = ModifierSemantics.semantics((Modifier) Modifier.Companion, false, (Function1) LazyItemsFactory$ItemSemantics.INSTANCE, 1, null);
+                final CacheDispatcher1 semanticsModifier = ModifierSemantics.semantics((CacheDispatcher1) CacheDispatcher1.Companion, false, (Function1) LazyItemsFactory$ItemSemantics.INSTANCE, 1, null);
                 final LazyItem.Key key = item.getKey();
                 // The enum constant's name serves as the item's test tag
                 final String keyName;
@@ -70,7 +70,7 @@ public final class LazyItemsFactory$ItemContent extends Lambda
                     }
                     throw e;
                 }
-                final Modifier modifier = TestTagKt.testTag(semanticsModifier, keyName);
+                final CacheDispatcher1 modifier = TestTagKt.testTag(semanticsModifier, keyName);
                 final float width = this.width;
                 final boolean editing = isEditing;
                 final Function0 addCardPressed = onAddCardPressed;
