@@ -9,7 +9,8 @@ import androidx.lifecycle.ViewModel
 internal class PayloadViewModel(
     initialState: PayloadState,
     val eventTracker: ConnectionsEventTracker = ConnectionsEventTracker(),
-    val logger: ConnectionsLogger = ConnectionsLogger()
+    val logger: ConnectionsLogger = ConnectionsLogger(),
+    val navigationManager: NavigationManager = NavigationManager()
 ) : ViewModel() {
     var state: PayloadState = initialState
         private set

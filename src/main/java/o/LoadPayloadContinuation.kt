@@ -7,9 +7,9 @@ package o
 internal class LoadPayloadContinuation(private val viewModel: PayloadViewModel) : suspend () -> Unit {
     override suspend fun invoke() {
         viewModel.eventTracker.track(
-            AnalyticsEvent.VerificationError(
+            ConnectionsAnalyticsEvent.VerificationError(
                 PayloadViewModel.pane,
-                AnalyticsEvent.VerificationError.Reason.ConsumerNotFoundError
+                ConnectionsAnalyticsEvent.VerificationError.Reason.ConsumerNotFoundError
             )
         )
         navigateTo(viewModel.navigationManager, Manifest.Pane.INSTITUTION_PICKER)
