@@ -14,4 +14,9 @@ public final class getCanonicalPath {
     public static CoroutineDispatcher valueOf() {
         return Dispatchers.getDefault();
     }
+
+    /** The main thread's dispatcher, where the card number lookup delivers its result. */
+    public static CoroutineDispatcher create() {
+        return Dispatchers.getMain();
+    }
 }
