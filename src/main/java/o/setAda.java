@@ -35,12 +35,28 @@ public abstract class setAda<MessageType extends setAda<MessageType, BuilderType
         throw new UnsupportedOperationException("setAda.invoke: the message schema runtime is not in the first commit");
     }
 
+    /** A new builder of this message type (createBuilder). */
+    protected final Object MediaSessionCompatToken() {
+        return values(IconCompatParcelizer.NEW_BUILDER, null, null);
+    }
+
     /** Renamed {@code GeneratedMessageLite.Builder}: builds a message from its default instance. */
     public abstract static class invokeSuspend<MessageType extends setAda<MessageType, BuilderType>, BuilderType extends invokeSuspend<MessageType, BuilderType>> {
         protected final MessageType defaultInstance;
+        /** The message being built; the default instance until the first change. */
+        protected MessageType valueOf;
 
         protected invokeSuspend(MessageType defaultInstance) {
             this.defaultInstance = defaultInstance;
+            this.valueOf = defaultInstance;
+        }
+
+        /** Before a change: swaps the shared default instance for a new mutable one (copyOnWrite). */
+        @SuppressWarnings("unchecked")
+        protected final void read() {
+            if (valueOf == defaultInstance) {
+                valueOf = (MessageType) defaultInstance.values(IconCompatParcelizer.NEW_MUTABLE_INSTANCE, null, null);
+            }
         }
     }
 

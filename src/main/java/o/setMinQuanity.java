@@ -1,5 +1,7 @@
 package o;
 
-/** Renamed protobuf {@code ByteString}, as the generated messages take their bytes; its members are not called here. */
+/** Renamed protobuf {@code ByteString}, as the generated messages take their bytes. */
 public final class setMinQuanity {
+    /** The empty bytes. */
+    public static final setMinQuanity EMPTY = new setMinQuanity();
 }
