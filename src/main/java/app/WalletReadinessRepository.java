@@ -1,5 +1,8 @@
 package app;
 
+import o.Lazies;
+import o.LazyValue;
+
 @ManagedComponent
 public final class WalletReadinessRepository implements ReadinessRepository {
     private final android.content.Context context;

@@ -8,6 +8,11 @@ public final class Lazies {
     }
 
     public static <T> LazyValue<T> lazy(Producer<T> initializer) {
+        return of(initializer);
+    }
+
+    /** The same, from any Kotlin {@code Function0}, as {@code app.WalletReadinessRepository} calls it. */
+    public static <T> LazyValue<T> of(kotlin.jvm.functions.Function0<? extends T> initializer) {
         kotlin.Lazy<T> lazy = kotlin.LazyKt.lazy(initializer);
         return new LazyValue<T>() {
             @Override
