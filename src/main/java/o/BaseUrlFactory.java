@@ -16,6 +16,11 @@ public final class BaseUrlFactory implements toJavaCurrency {
         return provideBaseUrl(this.applicationProvider.create());
     }
 
+    /** The card entry component's base URL binding, on its application binding. */
+    public static BaseUrlFactory getInstance() {
+        return newInstance(ContextFactory.getInstance());
+    }
+
     public static BaseUrlFactory newInstance(getSourceLayoutResId<Application> applicationProvider) {
         return new BaseUrlFactory(applicationProvider);
     }

@@ -6,7 +6,12 @@ import com.stripe.android.paymentsheet.paymentdatacollection.ach.di.USBankAccoun
  * Each create() call reads the context provider again and asks the module for a new
  * common.KeyConfiguration.
  */
-public final class CardEntryResultCardAndNonceResult implements toJavaCurrency {
+public final class CardEntryResultCardAndNonceResult implements toJavaCurrency, Provider {
+    @Override
+    public Object get() {
+        return create();
+    }
+
 
     private final Provider<android.content.Context> contextProvider;
     private final USBankAccountFormViewModelModule module;

@@ -7,7 +7,12 @@ import com.stripe.android.paymentsheet.paymentdatacollection.ach.di.USBankAccoun
 /**
  * Each create() call reads the application provider again and asks the module for the Context.
  */
-public final class CardEntryResultRawResultRawGiftCardResult implements toJavaCurrency {
+public final class CardEntryResultRawResultRawGiftCardResult implements toJavaCurrency, Provider {
+    @Override
+    public Object get() {
+        return create();
+    }
+
 
     private final USBankAccountFormViewModelModule module;
     private final Provider<Application> applicationProvider;

@@ -8,7 +8,12 @@ import com.stripe.android.paymentsheet.paymentdatacollection.ach.di.USBankAccoun
  * Each create() call reads the context provider again and asks the module for that context's
  * Resources.
  */
-public final class CardEntryResult_RawResult_RawCreditCardResultJsonAdapter implements toJavaCurrency {
+public final class CardEntryResult_RawResult_RawCreditCardResultJsonAdapter implements toJavaCurrency, Provider {
+    @Override
+    public Object get() {
+        return create();
+    }
+
 
     private final USBankAccountFormViewModelModule module;
     private final Provider<android.content.Context> contextProvider;

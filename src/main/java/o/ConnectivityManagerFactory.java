@@ -18,6 +18,10 @@ public final class ConnectivityManagerFactory implements toJavaCurrency {
         return provideConnectivityManager(this.applicationProvider.create());
     }
 
+    public static ConnectivityManagerFactory of(getSourceLayoutResId<Application> applicationProvider) {
+        return newInstance(applicationProvider);
+    }
+
     public static ConnectivityManagerFactory newInstance(getSourceLayoutResId<Application> applicationProvider) {
         return new ConnectivityManagerFactory(applicationProvider);
     }

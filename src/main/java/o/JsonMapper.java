@@ -1,7 +1,15 @@
 package o;
 
+import com.squareup.moshi.Moshi;
+
 /**
- * The JSON mapper that the payment SDK's Retrofits are built with; none of its members is called.
+ * Renamed Moshi: the JSON mapper that the payment SDK's Retrofits and converters are built with; it
+ * hands on to the served Moshi.
  */
-public interface JsonMapper {
+public final class JsonMapper {
+    private final Moshi moshi = new Moshi.Builder().build();
+
+    public Moshi moshi() {
+        return moshi;
+    }
 }

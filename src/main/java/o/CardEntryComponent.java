@@ -7,6 +7,8 @@ import android.net.ConnectivityManager;
 import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 
+import com.squareup.moshi.JsonAdapter;
+
 import retrofit2.Retrofit;
 import sqip.internal.event.IapEventJsonData;
 import sqip.internal.nonce.CreateCardNonceErrorResponse;
@@ -61,16 +63,16 @@ public final class CardEntryComponent {
         private BindingProvider<EventService> retrofitService;
         private BindingProvider<Retrofit> serviceRetrofit;
         private BindingProvider<ExecutorService> executorService;
-        private BindingProvider<JsonConverter<IapEventJsonData>> eventSupplier;
+        private BindingProvider<JsonAdapter<IapEventJsonData>> eventSupplier;
         private BindingProvider<Resources> resources;
         private BindingProvider<CardEntryStore> cardEntryStore;
         private BindingProvider<EventLogger.Impl> nonceSupplier;
         private BindingProvider<DeviceInfoProvider> deviceInfoProvider;
         private BindingProvider<CardEntryController> controllerProvider;
         private BindingProvider<NonceStore> nonceStoreProvider;
-        private BindingProvider<JsonConverter<CreateCardNonceErrorResponse>> errorSupplier;
+        private BindingProvider<JsonAdapter<CreateCardNonceErrorResponse>> errorSupplier;
         private BindingProvider<CardEntryDependencies> dependencyProvider;
-        private BindingProvider<NonceRequestHandler> nonceErrorHandler;
+        private BindingProvider<CardNonceRequester> nonceErrorHandler;
         private final Impl self = this;
 
         private Impl(CardEntryDependencies dependencies) {
@@ -111,7 +113,7 @@ public final class CardEntryComponent {
             // The logger binding holds the implementation type, so it is passed raw where the interface is expected.
             this.nonceErrorHandler = CachingProvider.wrap(NonceErrorProvider.of(this.errorSupplier, this.cardNonceApi, this.networkChecker, (ValueProvider) this.nonceSupplier, this.deviceInfoProvider, this.resources));
             // The nonce request handler is passed where the controller expects its callback.
-            this.controllerProvider = CachingProvider.wrap(ControllerProvider.of(this.dependencyProvider, this.nonceErrorHandler, (ValueProvider) this.nonceSupplier, this.resources));
+            this.controllerProvider = CachingProvider.wrap(ControllerProvider.of(this.dependencyProvider, (ValueProvider) this.nonceErrorHandler, (ValueProvider) this.nonceSupplier, this.resources));
             this.nonceStoreProvider = CachingProvider.wrap(NonceStoreFactory.of((ValueProvider) this.nonceSupplier));
         }
 

@@ -3,9 +3,16 @@ package o;
 import android.app.Application;
 import android.content.res.Resources;
 
+import androidx.lifecycle.SavedStateHandle;
+
+import app.ResourceStore;
+
 import com.stripe.android.core.injection.CoroutineContextModule;
 import com.stripe.android.paymentsheet.paymentdatacollection.ach.USBankAccountFormViewModel;
 import com.stripe.android.paymentsheet.paymentdatacollection.ach.di.USBankAccountFormViewModelModule;
+
+import common.KeyConfiguration;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Builds the component that injects a USBankAccountFormViewModel.Factory from an Application and a
@@ -64,10 +71,10 @@ public final class CardDataResponseJsonAdapter {
      * is not stored.
      */
     static final class ViewModelComponent implements CardEntryResult_CardAndNonceResultJsonAdapter {
-        private Provider<AppConfiguration> configurationProvider;
-        private Provider<ResourceRepository> repositoryProvider;
+        private Provider<KeyConfiguration> configurationProvider;
+        private Provider<ResourceStore> repositoryProvider;
         private Provider<Resources> resourcesProvider;
-        private Provider<Dependency> dispatcherProvider;
+        private Provider<CoroutineContext> dispatcherProvider;
         private Provider<android.content.Context> contextProvider;
         private final Application application;
         /**
@@ -130,7 +137,7 @@ public final class CardDataResponseJsonAdapter {
             return instance.self;
         }
 
-        static Provider<AppConfiguration> valueOf(final ViewModelComponent instance) {
+        static Provider<KeyConfiguration> valueOf(final ViewModelComponent instance) {
             return instance.configurationProvider;
         }
 
@@ -138,7 +145,7 @@ public final class CardDataResponseJsonAdapter {
             return instance.application;
         }
 
-        static Provider<ResourceRepository> getRepositoryProvider(final ViewModelComponent instance) {
+        static Provider<ResourceStore> getRepositoryProvider(final ViewModelComponent instance) {
             return instance.repositoryProvider;
         }
     }
@@ -147,7 +154,7 @@ public final class CardDataResponseJsonAdapter {
      * valueOf() fails through Checks.create unless both key and args have been set.
      */
     static final class SubcomponentBuilderImpl implements Subcomponent.SubcomponentBuilder {
-        private ViewModelKey key;
+        private SavedStateHandle key;
         private USBankAccountFormViewModel.Args viewModelArgs;
         private final ViewModelComponent parent;
 
@@ -155,7 +162,7 @@ public final class CardDataResponseJsonAdapter {
             this.parent = parent;
         }
 
-        public SubcomponentBuilderImpl setKey(ViewModelKey key) {
+        public SubcomponentBuilderImpl setKey(SavedStateHandle key) {
             this.key = Checks.valueOf(key);
             return this;
         }
@@ -167,13 +174,13 @@ public final class CardDataResponseJsonAdapter {
 
         @Override
         public Subcomponent valueOf() {
-            Checks.create(key, ViewModelKey.class);
+            Checks.create(key, SavedStateHandle.class);
             Checks.create(viewModelArgs, USBankAccountFormViewModel.Args.class);
             return new SubcomponentImpl(parent, key, viewModelArgs);
         }
 
         @Override
-        public Subcomponent.SubcomponentBuilder create(ViewModelKey key) {
+        public Subcomponent.SubcomponentBuilder create(SavedStateHandle key) {
             return setKey(key);
         }
 
@@ -191,9 +198,9 @@ public final class CardDataResponseJsonAdapter {
         private final SubcomponentImpl self = this;
         private final ViewModelComponent component;
         private final USBankAccountFormViewModel.Args viewModelArgs;
-        private final ViewModelKey key;
+        private final SavedStateHandle key;
 
-        private SubcomponentImpl(ViewModelComponent component, ViewModelKey key, USBankAccountFormViewModel.Args viewModelArgs) {
+        private SubcomponentImpl(ViewModelComponent component, SavedStateHandle key, USBankAccountFormViewModel.Args viewModelArgs) {
             this.component = component;
             this.viewModelArgs = viewModelArgs;
             this.key = key;
