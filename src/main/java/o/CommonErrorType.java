@@ -16,6 +16,7 @@ public class CommonErrorType {
     protected Method setter;
 
     protected String name;
+    protected int index;
     protected Class<?> fieldType;
     protected Type genericType;
 
@@ -77,6 +78,11 @@ public class CommonErrorType {
 
     public String getName() {
         return name;
+    }
+
+    /** Its place in the accessors of its class (set by BeanAccessor.forType). */
+    public int getIndex() {
+        return index;
     }
 
     public Class<?> getFieldType() {

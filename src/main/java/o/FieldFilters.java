@@ -15,6 +15,9 @@ public final class FieldFilters {
         }
     };
 
+    /** The filter that the bean writers list properties with: keeps every accessor, as ALL. */
+    public static final LinkDetails defaultFilter = ALL;
+
     private FieldFilters() {
     }
 }

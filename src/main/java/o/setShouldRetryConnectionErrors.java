@@ -18,6 +18,17 @@ public final class setShouldRetryConnectionErrors {
         return new setShouldRetryConnectionErrors(packedValue);
     }
 
+    /** The sum of two packed offsets, coordinate by coordinate. */
+    public static long values(long first, long second) {
+        return setShouldRetryServerErrors.invokeSuspend(Float.intBitsToFloat((int) (first >> 32)) + Float.intBitsToFloat((int) (second >> 32)),
+                Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second));
+    }
+
+    /** The packed value (the unboxing Kotlin calls as {@code invoke()}). */
+    public final long invoke() {
+        return this.packedValue;
+    }
+
     /** The packed value. */
     public final long unbox() {
         return this.packedValue;

@@ -5,9 +5,9 @@ package o
  */
 internal class AnchorPositionUpdater(
     private val anchorPositionInRoot: getStrokeColor<setShouldRetryConnectionErrors>
-) : (NetworkImageView11) -> Unit {
+) : (app.LayoutCoords) -> Unit {
 
-    override fun invoke(it: NetworkImageView11) {
+    override fun invoke(it: app.LayoutCoords) {
         _create.`invoke$lambda$2`(anchorPositionInRoot, setImageUrl.invoke(it))
     }
 }

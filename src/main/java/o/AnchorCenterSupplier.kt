@@ -4,8 +4,8 @@ package o
  * Computes the source center in root coordinates from the anchor position.
  */
 internal class AnchorCenterSupplier(
-    private val density: zzde,
-    private val updatedSourceCenter: getChangingConfigurations<(zzde) -> setShouldRetryConnectionErrors>,
+    private val density: Density,
+    private val updatedSourceCenter: getChangingConfigurations<(Density) -> setShouldRetryConnectionErrors>,
     private val anchorPositionInRoot: getStrokeColor<setShouldRetryConnectionErrors>
 ) : () -> setShouldRetryConnectionErrors {
 

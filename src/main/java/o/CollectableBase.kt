@@ -1,12 +1,14 @@
 package o
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
-abstract class CollectableBase<T> : Collectable<T> {
+abstract class CollectableBase<T> : Flow<T> {
     /**
      * Final, so no subclass can skip the checked wrapper.
      */
-    final override suspend fun collect(collector: ValueCollector<T>) {
+    final override suspend fun collect(collector: FlowCollector<T>) {
         // The wrapper checks each emission against the collecting context
         val safeCollector = CheckedCollector(collector, coroutineContext)
         try {
@@ -20,5 +22,5 @@ abstract class CollectableBase<T> : Collectable<T> {
     /**
      * Emissions go through the checked wrapper, never the raw collector.
      */
-    abstract suspend fun ValueCollector<T>.process()
+    abstract suspend fun FlowCollector<T>.process()
 }

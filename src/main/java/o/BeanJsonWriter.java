@@ -20,7 +20,7 @@ public class BeanJsonWriter implements JsonValueWriter<Object> {
     // Despite its name, this flag is true once any property has been written, and a comma goes
     // before every property after the first.
     boolean first = false;
-    for (final FieldAccessor property : bean.getAccessors()) {
+    for (final CommonErrorType property : bean.getAccessors()) {
       final Object answer = bean.getValue(object, property.getIndex());
       // null values are written only when the style keeps them
       if (answer != null || !context.ignoresNull()) {
