@@ -119,6 +119,14 @@ public final class addHeader {
      * itself.
      */
     public static final class values implements Parcelable {
+        public values() {
+        }
+
+        /** Kotlin's constructor with defaults: the modes are read by no one, so none is kept. */
+        public values(Object name, Object phone, Object email, Object address, boolean attachDefaultsToPaymentMethod,
+                int mask, Object marker) {
+        }
+
         public static final Parcelable.Creator<values> CREATOR = new Parcelable.Creator<values>() {
             @Override
             public values createFromParcel(Parcel parcel) {
@@ -138,6 +146,35 @@ public final class addHeader {
 
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
+        }
+    }
+
+    /**
+     * The payment sheet's settings, here its default billing details, shipping details and which billing details
+     * it collects.
+     */
+    public static final class read {
+        private final create defaultBillingDetails;
+        private final AddressDetails shippingDetails;
+        private final values billingDetailsCollectionConfiguration;
+
+        public read(create defaultBillingDetails, AddressDetails shippingDetails,
+                values billingDetailsCollectionConfiguration) {
+            this.defaultBillingDetails = defaultBillingDetails;
+            this.shippingDetails = shippingDetails;
+            this.billingDetailsCollectionConfiguration = billingDetailsCollectionConfiguration;
+        }
+
+        public create read() {
+            return defaultBillingDetails;
+        }
+
+        public AddressDetails MediaMetadataCompat() {
+            return shippingDetails;
+        }
+
+        public values create() {
+            return billingDetailsCollectionConfiguration;
         }
     }
 

@@ -5,13 +5,23 @@ import android.os.Parcelable;
 
 /**
  * Stripe's parameters that a payment form's first payment method is created with (the form arguments, {@code Url}).
- * Its readers read none of its fields, so it parcels as nothing more than itself.
+ * Its readers read only its payment method's type code.
  */
 public final class convertByWeekyear implements Parcelable {
+    private final String typeCode;
+
+    public convertByWeekyear(String typeCode) {
+        this.typeCode = typeCode;
+    }
+
+    public String RemoteActionCompatParcelizer() {
+        return typeCode;
+    }
+
     public static final Parcelable.Creator<convertByWeekyear> CREATOR = new Parcelable.Creator<convertByWeekyear>() {
         @Override
         public convertByWeekyear createFromParcel(Parcel parcel) {
-            return new convertByWeekyear();
+            return new convertByWeekyear(parcel.readString());
         }
 
         @Override
@@ -27,5 +37,6 @@ public final class convertByWeekyear implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(typeCode);
     }
 }

@@ -1,6 +1,7 @@
 package o
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
@@ -20,6 +21,10 @@ object isSpaceChar {
         a: digit<A>, b: digit<B>, c: digit<C>, d: digit<D>,
         transform: suspend (A, B, C, D) -> R
     ): digit<R> = combine(a.asFlow(), b.asFlow(), c.asFlow(), d.asFlow(), transform).asDigit()
+
+    /** Renamed Stripe `stateFlowOf`: a flow that holds the one value. */
+    @JvmStatic
+    fun <T> invoke(value: T): digit<T> = MutableStateFlow(value).asDigit()
 
     /** Renamed `emitAll`: hands every value of the flow to the collector. */
     suspend fun <T> invoke(collector: getNumericValue<T>, flow: digit<T>) {

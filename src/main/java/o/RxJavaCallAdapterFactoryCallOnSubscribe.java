@@ -1,5 +1,7 @@
 package o;
 
+import app.Amount;
+import app.POST;
 import com.stripe.android.model.StripeIntent;
 
 public final class RxJavaCallAdapterFactoryCallOnSubscribe {
@@ -9,7 +11,7 @@ public final class RxJavaCallAdapterFactoryCallOnSubscribe {
     private RxJavaCallAdapterFactoryCallOnSubscribe() {
     }
 
-    public final Url createUrl(getSystemServiceName.invoke config, StripeIntent stripeIntent, addHeader.read request, String name, onActionModeFinished handle, POST.values selection, boolean disabled) {
+    public final Url createUrl(SupportedPaymentMethod config, StripeIntent stripeIntent, addHeader.read request, String name, Amount handle, POST.values selection, boolean disabled) {
         setOnChronometerTickListener.invokeSuspend(config, "");
         setOnChronometerTickListener.invokeSuspend(stripeIntent, "");
         setOnChronometerTickListener.invokeSuspend(name, "");
@@ -39,7 +41,7 @@ public final class RxJavaCallAdapterFactoryCallOnSubscribe {
         String configValue = config.invoke();
         boolean enabled = state.invoke() && !disabled;
         addHeader.create requestCreate = request != null ? request.read() : null;
-        parseHeaders headers = request != null ? request.MediaMetadataCompat() : null;
+        AddressDetails headers = request != null ? request.MediaMetadataCompat() : null;
         addHeader.values requestValues = request != null ? request.create() : null;
         return new Url(configValue, enabled, requestReuse, name, handle, requestCreate, headers, details, requestValues == null ? new addHeader.values(null, null, null, null, false, 31, null) : requestValues);
     }

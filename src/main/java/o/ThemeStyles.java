@@ -33,7 +33,7 @@ public final class ThemeStyles {
         long darkPart17 = isAfter.MediaSessionCompatQueueItem();
         // Both controllers are built with the same argument mask, 3658, and the same zero slots,
         // so the dark and light controllers differ only in the values they are handed.
-        SavedStateHandleController darkController = SingleGeneratedAdapterObserver.invoke(isAfter.addOnMultiWindowModeChangedListener(),
+        SavedStateHandleController darkController = SingleGeneratedAdapterObserver.darkPalette(isAfter.addOnMultiWindowModeChangedListener(),
                 0L, isAfter.addContentView(), 0L, isAfter.PlaybackStateCompat(), isAfter.PlaybackStateCompat(), 0L,
                 isAfter.ensureViewModelStore(), isAfter.addOnNewIntentListener(), 0L, 0L, 0L, 3658, null);
         // The dark and light styles have the same shape: fourteen long parts, one isComplex, one
@@ -62,7 +62,7 @@ public final class ThemeStyles {
         long lightPart16 = isAfter.MediaMetadataCompat();
         isComplex lightComplex = new isComplex(lightPart15, lightPart16, null);
         long lightPart17 = isAfter.MediaSessionCompatQueueItem();
-        SavedStateHandleController lightController = SingleGeneratedAdapterObserver.invokeSuspend(isAfter.addOnMultiWindowModeChangedListener(),
+        SavedStateHandleController lightController = SingleGeneratedAdapterObserver.lightPalette(isAfter.addOnMultiWindowModeChangedListener(),
                 0L, isAfter.RemoteActionCompatParcelizer(), 0L, isAfter.invokeSuspend(), isAfter.invokeSuspend(), 0L,
                 isAfter.MediaSessionCompatResultReceiverWrapper(), isAfter.MediaSessionCompatToken(), 0L, 0L, 0L, 3658,
                 null);

@@ -11,7 +11,7 @@ public interface TextFieldController extends dotWithNormal, setNumberFormat {
     /* compiled from: TextFieldController.kt */
     final class DefaultImpls {
         public static digit<String> create(TextFieldController textFieldController) {
-            return isSpaceChar.invoke((Object) null);
+            return isSpaceChar.invoke((String) null);
         }
 
         public static boolean valueOf(TextFieldController textFieldController) {
@@ -127,19 +127,19 @@ public interface TextFieldController extends dotWithNormal, setNumberFormat {
 
     digit<forNumberingSystem> MediaSessionCompatResultReceiverWrapper();
 
-    uncaughtException MediaSessionCompatQueueItem();
+    FieldFormatter MediaSessionCompatQueueItem();
 
     digit<String> MediaDescriptionCompat();
 
     digit<String> read();
 
-    getZeroDigit valueOf(String str);
+    FieldState valueOf(String str);
 
     digit<String> IconCompatParcelizer();
 
     int MediaMetadataCompat();
 
-    digit<getZeroDigit> RemoteActionCompatParcelizer();
+    digit<FieldState> RemoteActionCompatParcelizer();
 
     void invokeSuspend(boolean value);
 
@@ -151,7 +151,6 @@ public interface TextFieldController extends dotWithNormal, setNumberFormat {
 
     int MediaBrowserCompatCustomActionResultReceiver();
 
-    @Override
     void ComposeUI(boolean enabled, setCalendar field, CacheDispatcher1 modifier, Set<getComponentCount> hiddenIdentifiers, getComponentCount lastTextFieldIdentifier, int nextFocusDirection, int previousFocusDirection, release $composer, int $changed);
 
     digit<Integer> MediaBrowserCompatSearchResultReceiver();
