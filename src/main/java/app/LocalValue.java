@@ -2,13 +2,12 @@ package app;
 
 import kotlin.jvm.functions.Function0;
 
-import o.LocalKey;
 
 /**
  * Renamed Compose {@code ProvidableCompositionLocal}: a composition local with the factory of the
  * value that a composition reads where none is provided above it.
  */
-public final class LocalValue<T> extends LocalKey<T> {
+public final class LocalValue<T> extends o.setShadowResourceLeft<T> {
     private final Function0<? extends T> defaultFactory;
 
     LocalValue(Function0<? extends T> defaultFactory) {

@@ -7,7 +7,7 @@ import o.ProviderResult;
  * Renamed Compose {@code ComposeUiNode}: a layout node as a composition builds it, with the setters that the
  * composition applies to it. The node itself ({@code LayoutNode}) is the Compose runtime's, not in the first commit.
  */
-public interface UiNode {
+public interface UiNode extends o.createEmptyEvent {
     Companion COMPANION = new Companion();
 
     void setMeasurePolicy(LayoutPolicy policy);

@@ -1,0 +1,52 @@
+package o;
+
+import app.UiNode;
+
+/**
+ * Renamed Compose {@code ComposeUiNode} as o's layout files name it: a layout node with the setters
+ * that a composition applies to it, handed on to {@link UiNode}'s.
+ */
+public interface createEmptyEvent {
+    NodeSetters Companion = new NodeSetters();
+    NodeSetters valueOf_3 = Companion;
+
+    final class NodeSetters {
+        NodeSetters() {
+        }
+
+        /** Builds a new layout node; that node is the Compose runtime's, so it refuses. */
+        public setEdgeEffectColor<createEmptyEvent> invoke() {
+            return () -> {
+                throw new UnsupportedOperationException("createEmptyEvent.Companion.invoke (ComposeUiNode.Constructor): not in the first commit");
+            };
+        }
+
+        public setTickMarkTintBlendMode<createEmptyEvent, expand, playSoundEffect> valueOf() {
+            return (node, policy) -> {
+                ((UiNode) node).setMeasurePolicy((app.LayoutPolicy) policy);
+                return playSoundEffect.create;
+            };
+        }
+
+        public setTickMarkTintBlendMode<createEmptyEvent, zzde, playSoundEffect> values() {
+            return (node, density) -> {
+                ((UiNode) node).setDensity((Density) density);
+                return playSoundEffect.create;
+            };
+        }
+
+        public setTickMarkTintBlendMode<createEmptyEvent, zzds, playSoundEffect> create() {
+            return (node, layoutDirection) -> {
+                ((UiNode) node).setLayoutDirection((ProviderResult) layoutDirection);
+                return playSoundEffect.create;
+            };
+        }
+
+        public setTickMarkTintBlendMode<createEmptyEvent, validateParameters, playSoundEffect> RemoteActionCompatParcelizer() {
+            return (node, configuration) -> {
+                ((UiNode) node).setViewConfiguration((app.UiParameters) configuration);
+                return playSoundEffect.create;
+            };
+        }
+    }
+}

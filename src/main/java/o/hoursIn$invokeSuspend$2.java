@@ -1,0 +1,15 @@
+package o;
+
+/** A callback of the success screen's preview: does nothing. */
+final class hoursIn$invokeSuspend$2 extends setCalendarViewShown implements setEdgeEffectColor {
+    public static final hoursIn$invokeSuspend$2 INSTANCE = new hoursIn$invokeSuspend$2();
+
+    hoursIn$invokeSuspend$2() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return playSoundEffect.create;
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Renamed Compose {@code Updater} as o's layout files call it: applies a value to the current node
+ * through a setter. Applying is the composer's, which the renamed composer does not offer, so it refuses.
+ */
+public final class setOnPageChangeListener {
+    private setOnPageChangeListener() {
+    }
+
+    public static release invoke(release composer) {
+        return composer;
+    }
+
+    public static <T, V> void create(release composer, V value, setTickMarkTintBlendMode<T, ? super V, playSoundEffect> block) {
+        throw new UnsupportedOperationException("setOnPageChangeListener.create (Updater.set): the composer's apply is not in the first commit");
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Renamed Compose {@code ColumnScope}: the receiver of a column's content. */
+public interface setPaddingTop {
+}
