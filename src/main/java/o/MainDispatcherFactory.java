@@ -2,7 +2,7 @@ package o;
 
 import com.jalvivio.client.android.app.malones.R;
 
-/** R-like class: the colour ids that PercentStrings names and the card brand choice's strings and row layout, and hasAlgorithm's layout. */
+/** R-like class: the colour ids that PercentStrings names and the card brand choice's strings, the payment sheet's add-a-card title and row layout, and hasAlgorithm's layout. */
 public final class MainDispatcherFactory {
     public static final class Values {
         public static final int first = R.color.off_black;
@@ -11,6 +11,7 @@ public final class MainDispatcherFactory {
 
     public static final class write {
         public static final int peekAvailableContext = R.string.card_brand_not_accepted_with_brand;
+        public static final int startActivityForResult = R.string.paymentsheet_add_a_card;
     }
 
     public static final class layout {

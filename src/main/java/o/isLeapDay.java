@@ -10,7 +10,13 @@ public final class isLeapDay {
 
     /** A payment method's type, by which the customer repository lists them. */
     public static final class MediaBrowserCompatItemReceiver {
-        private MediaBrowserCompatItemReceiver() {
+        public static final MediaBrowserCompatItemReceiver Card = new MediaBrowserCompatItemReceiver("card");
+
+        /** The type's code in the API. */
+        public final String code;
+
+        private MediaBrowserCompatItemReceiver(String code) {
+            this.code = code;
         }
     }
 }

@@ -15,5 +15,7 @@ public final class stopLockTask {
 
         /** The same-as-shipping check box's label. */
         public static final int getViewModelStore = R.string.billing_same_as_shipping;
+        /** The back button's label. */
+        public static final int invokeSuspend = R.string.back_button_label;
     }
 }

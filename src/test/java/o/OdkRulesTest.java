@@ -1,6 +1,8 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.TransformedText;
@@ -15,5 +17,18 @@ public class OdkRulesTest {
         assertEquals("DE89 3704 0044 0532 0130 00", shown.getText().getText());
         assertEquals(10, shown.getOffsetMapping().originalToTransformed(8));
         assertEquals(8, shown.getOffsetMapping().transformedToOriginal(10));
+    }
+
+    /** An IBAN is judged by its start, its country, its length and its mod-97 checksum, in that order. */
+    @Test
+    public void anIbanIsJudgedByStartCountryLengthAndChecksum() {
+        IbanValidator iban = new IbanValidator();
+        assertEquals("DE89370400440532013000", iban.filterInput("de89 3704-0044 0532 0130 00"));
+        assertSame(FieldStates.Error.Blank.INSTANCE, iban.determineState(" "));
+        assertEquals(Res.string.iban_invalid_start, ((FieldStates.Error.Invalid) iban.determineState("1E")).getErrorMessageResId());
+        assertEquals(Res.string.iban_invalid_country, ((FieldStates.Error.Invalid) iban.determineState("XX89370400")).getErrorMessageResId());
+        assertTrue(iban.determineState("DE89370") instanceof FieldStates.Error.Incomplete);
+        assertSame(FieldStates.Valid.Unbounded.INSTANCE, iban.determineState("DE89370400440532013000"));
+        assertEquals(CommonRes.string.iban_invalid, ((FieldStates.Error.Incomplete) iban.determineState("DE88370400440532013000")).getErrorMessageResId());
     }
 }

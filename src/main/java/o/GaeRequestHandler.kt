@@ -17,7 +17,7 @@ internal class GaeRequestHandler {
     lateinit var memoryMonitor: MemoryMonitor
     var processName: String? = null
     lateinit var memoryProbe: MemoryProbe
-    lateinit var sampler: WifiAccessPoints
+    lateinit var sampler: ForegroundState
     lateinit var osVersion: String
     lateinit var appVersion: String
     lateinit var locale: String

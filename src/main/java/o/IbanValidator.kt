@@ -86,7 +86,7 @@ class IbanValidator : ValidatorBase {
                 if (isChecksumValid(str)) {
                     // Only the 34-character maximum counts as Full; any shorter value with a valid
                     // checksum is Partial.
-                    if (str.length == 34) FieldStates.Valid.Full else FieldStates.Valid.Partial
+                    if (str.length == 34) FieldStates.Valid.Full else FieldStates.Valid.Unbounded
                 } else {
                     FieldStates.Error.Incomplete(CommonRes.string.iban_invalid)
                 }

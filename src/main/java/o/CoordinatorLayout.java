@@ -1,0 +1,34 @@
+package o;
+
+/**
+ * Renamed Compose {@code SizeKt.fillMaxWidth}: the modifier followed by an element that fills the
+ * given fraction of the width that its parent offers.
+ */
+public final class CoordinatorLayout {
+    private CoordinatorLayout() {
+    }
+
+    /** {@code fillMaxWidth} with its default mask: bit 1 leaves the fraction at 1. */
+    public static CacheDispatcher1 valueOf(CacheDispatcher1 modifier, float fraction, int defaults, Object marker) {
+        return modifier.invokeSuspend(new FillWidth((defaults & 1) != 0 ? 1.0f : fraction));
+    }
+
+    /** The element that fills a fraction of the offered width. */
+    static final class FillWidth implements CacheDispatcher1.valueOf {
+        final float fraction;
+
+        FillWidth(float fraction) {
+            this.fraction = fraction;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof FillWidth && ((FillWidth) other).fraction == fraction;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.hashCode(fraction);
+        }
+    }
+}

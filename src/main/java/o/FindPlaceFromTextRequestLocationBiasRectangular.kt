@@ -1,0 +1,18 @@
+package o
+
+/**
+ * Renamed Bugsnag {@code AppWithState}: the app's details with its state when the event happened
+ * (time since start, time in the foreground, whether in the background, whether memory was low).
+ */
+class FindPlaceFromTextRequestLocationBiasRectangular(
+    requestBuilder: OkHttpRequestHandlerBuilder,
+    screenName: String,
+    osVersion: String,
+    appVersion: String,
+    locale: String,
+    deviceId: String,
+    val elapsed: Long,
+    val uptime: Long?,
+    val isBackground: Boolean?,
+    val isMemoryLow: Boolean?,
+) : LambdaHandle(requestBuilder, screenName, osVersion, appVersion, locale, deviceId)

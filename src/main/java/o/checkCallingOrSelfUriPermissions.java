@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * Renamed Compose Material {@code MaterialTheme.colors} read as an extension: the composition's
+ * colours, which the Compose runtime (not in this build) provides, so reading them refuses.
+ */
+public final class checkCallingOrSelfUriPermissions {
+    private checkCallingOrSelfUriPermissions() {
+    }
+
+    public static setItemViewCacheSize.Colors create(setItemViewCacheSize theme, release composer, int changed) {
+        return theme.invoke(composer, changed);
+    }
+}

@@ -1,0 +1,27 @@
+package o;
+
+/**
+ * Renamed Compose {@code MaterialTheme}: the theme values of the composition. They come from the
+ * composition's locals, which the Compose runtime (not in this build) provides, so reading them refuses.
+ */
+public final class setItemViewCacheSize {
+    public static final setItemViewCacheSize invokeSuspend = new setItemViewCacheSize();
+    /** The theme's stability flags, passed as the changed mask. */
+    public static final int values = 0;
+
+    private setItemViewCacheSize() {
+    }
+
+    public Colors invoke(release composer, int changed) {
+        throw new UnsupportedOperationException("MaterialTheme.colors (the composition's colours): Compose is not in this build");
+    }
+
+    /** The theme's colours, each a packed colour. */
+    public interface Colors {
+        /** The surface colour. */
+        long MediaDescriptionCompat();
+
+        /** The colour of content on the surface. */
+        long valueOf();
+    }
+}
