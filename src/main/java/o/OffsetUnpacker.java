@@ -33,6 +33,16 @@ public final class OffsetUnpacker {
         return read(packed);
     }
 
+    /** The x of a packed offset, as CounterBase measures a ChildVisitor's line. */
+    public static int childSize(long packed) {
+        return invokeSuspend(packed);
+    }
+
+    /** The y of a packed offset, as CounterBase measures other lines. */
+    public static int size(long packed) {
+        return read(packed);
+    }
+
     /** The boxed form of a packed offset. */
     public static OffsetUnpacker wrap(long packed) {
         return new OffsetUnpacker(packed);
@@ -54,6 +64,11 @@ public final class OffsetUnpacker {
 
         /** The zero offset. */
         public long valueOf() {
+            return 0L;
+        }
+
+        /** The zero offset, as the default of a drawn region's offset. */
+        public long getDefault() {
             return 0L;
         }
     }

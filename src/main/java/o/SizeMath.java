@@ -4,7 +4,20 @@ package o;
  * Renamed Compose {@code IntSize} accessors: the width (high 32 bits) and height (low 32 bits) of a packed size.
  */
 public final class SizeMath {
-    private SizeMath() {
+    private final long packed;
+
+    private SizeMath(long packed) {
+        this.packed = packed;
+    }
+
+    /** The boxed form of a packed size. */
+    public static SizeMath valueOf(long packed) {
+        return new SizeMath(packed);
+    }
+
+    /** The packed size. */
+    public final long invoke() {
+        return this.packed;
     }
 
     public static int width(long size) {

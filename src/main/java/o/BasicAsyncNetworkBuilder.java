@@ -1,15 +1,17 @@
 package o;
 
+import app.BitmapPainter;
+
 public final class BasicAsyncNetworkBuilder {
-    public static final ImageRegion build(VolleyLog volleyLog, long offset, long size, int mode) {
+    public static final BitmapPainter build(BitmapImage volleyLog, long offset, long size, int mode) {
         ParameterChecks.checkNotNull(volleyLog, "");
-        ImageRegion region = new ImageRegion(volleyLog, offset, size, null);
-        region.setMode(mode);
+        BitmapPainter region = new BitmapPainter(volleyLog, offset, size);
+        region.updateFilterQuality(mode);
         return region;
     }
 
     // the bits of mask select which arguments take their default value
-    public static ImageRegion buildWithDefaults(VolleyLog volleyLog, long offset, long size, int mode, int mask, Object unused) {
+    public static BitmapPainter buildWithDefaults(BitmapImage volleyLog, long offset, long size, int mode, int mask, Object unused) {
         long resolvedOffset;
         long resolvedSize;
         if ((mask & 2) != 0) {
@@ -18,12 +20,12 @@ public final class BasicAsyncNetworkBuilder {
             resolvedOffset = offset;
         }
         if ((mask & 4) != 0) {
-            resolvedSize = SizePacking.pack(volleyLog.invoke(), volleyLog.values());
+            resolvedSize = SizePacking.values(volleyLog.invoke(), volleyLog.values());
         } else {
             resolvedSize = size;
         }
         if ((mask & 8) != 0) {
-            mode = DrawModes.Companion.getDefault();
+            mode = setNetworkTimeMs.invoke.values();
         }
         return build(volleyLog, resolvedOffset, resolvedSize, mode);
     }

@@ -91,5 +91,5 @@ public abstract class CounterBase extends BaseCounter implements CounterListener
 
    public abstract void prepare();
 
-   public abstract Descriptor getDescriptor();
+   public abstract app.LayoutResult getDescriptor();
 }

@@ -1,5 +1,10 @@
 package o;
 
+import app.LayoutResult;
+import app.MeasureItem;
+import app.NoResult;
+import app.PlacedItem;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -27,7 +32,7 @@ public final class CachingItemMeasureScope implements ItemMeasureScope {
             TwoArgFunction<UiComposer, Integer, NoResult> content = this.delegate.getContent(index, key);
             // Subcomposing under the item key lets the same key reuse its composition; one item
             // may emit several measurables, hence a list.
-            List<MeasurableItem> measurables = this.route.subcompose(key, content);
+            List<MeasureItem> measurables = this.route.subcompose(key, content);
             int size = measurables.size();
             // Presized to the measurable count; every measurable is measured with the same
             // constraints, in order.
@@ -95,15 +100,15 @@ public final class CachingItemMeasureScope implements ItemMeasureScope {
     }
 
     @Override
-    public MeasureOutcome layout(int width, int height, Map<AlignLine, Integer> alignmentLines,
-            OneArgFunction<? super PlacedItem.PlacementContext, NoResult> placementBlock) {
+    public LayoutResult layout(int width, int height, Map<LineKey, Integer> alignmentLines,
+            OneArgFunction<? super PlacedItem.Scope, NoResult> placementBlock) {
         RuntimeChecks.checkParameter(alignmentLines, "");
         RuntimeChecks.checkParameter(placementBlock, "");
         return this.route.layout(width, height, alignmentLines, placementBlock);
     }
 
     @Override
-    public LayoutDir getLayoutDirection() {
+    public ProviderResult getLayoutDirection() {
         return this.route.getLayoutDirection();
     }
 

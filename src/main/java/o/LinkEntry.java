@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A link of a Node towards another node's target, which may be null.
+ */
+public interface LinkEntry {
+    LinkTarget getTarget();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What owns a Node and a CounterBase; compared only by equality in the first commit.
+ */
+public interface Owner {
+}
