@@ -14,6 +14,11 @@ public interface BitmapImage {
         return getBitmap().getWidth();
     }
 
+    /** Readies the bitmap for drawing (uploads it ahead where the platform can). */
+    default void valueOf() {
+        getBitmap().prepareToDraw();
+    }
+
     /** The height in pixels. */
     default int values() {
         return getBitmap().getHeight();

@@ -15,4 +15,14 @@ public final class NativeDrawCanvas implements DrawCanvas {
     public void setNativeCanvas(Canvas canvas) {
         this.nativeCanvas = canvas;
     }
+
+    @Override
+    public void valueOf() {
+        nativeCanvas.save();
+    }
+
+    @Override
+    public void values() {
+        nativeCanvas.restore();
+    }
 }

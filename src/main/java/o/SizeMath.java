@@ -4,6 +4,9 @@ package o;
  * Renamed Compose {@code IntSize} accessors: the width (high 32 bits) and height (low 32 bits) of a packed size.
  */
 public final class SizeMath {
+    /** The named sizes. */
+    public static final Companion Companion = new Companion();
+
     private final long packed;
 
     private SizeMath(long packed) {
@@ -26,5 +29,15 @@ public final class SizeMath {
 
     public static int height(long size) {
         return (int) (size & 0xFFFFFFFFL);
+    }
+
+    public static final class Companion {
+        Companion() {
+        }
+
+        /** The zero size. */
+        public long getDefault() {
+            return 0L;
+        }
     }
 }

@@ -11,4 +11,9 @@ public final class SizePacking {
     public static long values(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
+
+    /** The packed int size as a packed float size. */
+    public static long convert(long size) {
+        return zzdv.invokeSuspend(size);
+    }
 }

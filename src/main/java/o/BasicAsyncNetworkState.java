@@ -1,12 +1,15 @@
 package o;
 
+import app.ColorFilterWrapper;
+import app.NoResult;
+
 public final class BasicAsyncNetworkState {
     private Density provider;
-    private VolleyLog spec;
+    private BitmapImage spec;
     private ProviderResult providerResult = ProviderResult.Ltr;
     private final DrawState pool = new DrawState();
     private long timestamp = SizeMath.Companion.getDefault();
-    private Response value;
+    private DrawCanvas value;
 
     /**
      * Runs block against a cached drawing surface sized to size, with the provider and direction
@@ -18,13 +21,13 @@ public final class BasicAsyncNetworkState {
         ParameterChecks.checkNotNull(block, "");
         this.provider = provider;
         this.providerResult = providerResult;
-        VolleyLog spec = this.spec;
-        Response response = this.value;
+        BitmapImage spec = this.spec;
+        DrawCanvas response = this.value;
         // The surface is reallocated only when there is none yet or when it is smaller than
         // requested in either dimension; a larger one is reused.
         if (spec == null || response == null || SizeMath.width(size) > spec.invoke() || SizeMath.height(size) > spec.values()) {
             spec = LogFactory.create(SizeMath.width(size), SizeMath.height(size), 0, false, null, 28, null);
-            response = ResponseFactory.fromLog(spec);
+            response = CanvasProvider.createResponse(spec);
             this.spec = spec;
             this.value = response;
         }
@@ -36,7 +39,7 @@ public final class BasicAsyncNetworkState {
         DrawState.Params saved = pool.getParams();
         Density savedProvider = saved.getProvider();
         ProviderResult savedProviderResult = saved.getProviderResult();
-        Response savedResponse = saved.getResponse();
+        DrawCanvas savedResponse = saved.getResponse();
         long savedSize = saved.getSize();
         DrawState.Params params = pool.getParams();
         params.setProvider(provider);
@@ -61,9 +64,9 @@ public final class BasicAsyncNetworkState {
      * Requires a prior draw call; until then no surface exists and this throws
      * IllegalStateException.
      */
-    public final void drawInto(DrawTarget target, float f, ImageFilter filter) {
+    public final void drawInto(DrawTarget target, float f, ColorFilterWrapper filter) {
         ParameterChecks.checkNotNull(target, "");
-        VolleyLog spec = this.spec;
+        BitmapImage spec = this.spec;
         if (spec != null) {
             DrawTarget.drawImage(target, spec, 0, this.timestamp, 0, 0, f, null, filter, 0, 0, 858, null);
             return;
