@@ -18,4 +18,29 @@ public final class setItemsCanFocus {
     public static int values(int value, int maximum) {
         return RangesKt.coerceAtMost(value, maximum);
     }
+
+    /** value, kept between minimum and maximum. */
+    public static long create(long value, long minimum, long maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** The ints from start up to end, end left out (Kotlin's until), iterated as a setPointerIcon. */
+    public static Iterable<Integer> valueOf(int start, int end) {
+        return () -> new setPointerIcon() {
+            private int next = start;
+
+            @Override
+            public boolean hasNext() {
+                return next < end;
+            }
+
+            @Override
+            public int valueOf() {
+                if (next >= end) {
+                    throw new java.util.NoSuchElementException();
+                }
+                return next++;
+            }
+        };
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class AnimationSpecs {
-    public static final invokegyyYBs vectorizedSpec(invokelambda2 receiver, float delayMillis, float durationMicros) {
+    public static final invokegyyYBs vectorizedSpec(AnimationVector receiver, float delayMillis, float durationMicros) {
         return create(receiver, delayMillis, durationMicros);
     }
 
@@ -17,7 +17,7 @@ public final class AnimationSpecs {
     /**
      * The time is multiplied by 1,000,000 before being passed on, despite the parameter name.
      */
-    public static final <V extends invokelambda2> V vectorizedDuration(accessinvokeSuspendisOvershot<V> receiver, long animationNanos, V v0, V v1, V v2) {
+    public static final <V extends AnimationVector> V vectorizedDuration(accessinvokeSuspendisOvershot<V> receiver, long animationNanos, V v0, V v1, V v2) {
         setOnChronometerTickListener.invokeSuspend(receiver, "");
         setOnChronometerTickListener.invokeSuspend(v0, "");
         setOnChronometerTickListener.invokeSuspend(v1, "");
@@ -31,7 +31,7 @@ public final class AnimationSpecs {
         return setItemsCanFocus.create(animationNanos - spec.create(), 0L, spec.invoke());
     }
 
-    private static final <V extends invokelambda2> invokegyyYBs create(final V v0, final float v1, final float v2) {
+    private static final <V extends AnimationVector> invokegyyYBs create(final V v0, final float v1, final float v2) {
         // With a template vector, one entry is built per component index so each dimension gets
         // its own keyframe.
         if (v0 != null) {
