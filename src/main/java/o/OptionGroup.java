@@ -31,6 +31,13 @@ public class OptionGroup implements Serializable {
     private boolean childClicked;
     /** The condition (its option group, then its option value) that the cross-sell sheet last matched. */
     private String optionGroup;
+    private boolean multiSelect;
+    private boolean sizeFromPriceArray;
+    private String parentChoiceId;
+    private String minAggregateQuantity;
+    private String maxAggregateQuantity;
+    private String minChoiceQuantity;
+    private String choicequantityincrement;
 
     public String getId() {
         return id;
@@ -131,5 +138,98 @@ public class OptionGroup implements Serializable {
 
     public void setChildClicked(boolean childClicked) {
         this.childClicked = childClicked;
+    }
+
+    // The setters that the option-group parser (setDefaultTintListpaymentsheet_release) fills the group through.
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public void setCategoryType(String categoryType) {
+        this.categoryType = categoryType;
+    }
+
+    public void setMinSelects(String minSelects) {
+        this.minSelects = minSelects;
+    }
+
+    public void setMaxSelects(String maxSelects) {
+        this.maxSelects = maxSelects;
+    }
+
+    public void setMaxChoiceQuantity(String maxChoiceQuantity) {
+        this.maxChoiceQuantity = maxChoiceQuantity;
+    }
+
+    public void setMandatory(boolean mandatory) {
+        this.mandatory = mandatory;
+    }
+
+    public void setQuantities(boolean quantities) {
+        this.quantities = quantities;
+    }
+
+    public void setSupportsChoiceQuantities(boolean supportsChoiceQuantities) {
+        this.supportsChoiceQuantities = supportsChoiceQuantities;
+    }
+
+    public void setPizzaAllowDoubling(boolean pizzaAllowDoubling) {
+        this.pizzaAllowDoubling = pizzaAllowDoubling;
+    }
+
+    public void setPizzaLeftGroupName(String pizzaLeftGroupName) {
+        this.pizzaLeftGroupName = pizzaLeftGroupName;
+    }
+
+    public void setPizzaRightGroupName(String pizzaRightGroupName) {
+        this.pizzaRightGroupName = pizzaRightGroupName;
+    }
+
+    public void setOptions(List<MenuOption> options) {
+        this.options = options;
+    }
+
+    public void setSizeConditions(List<String> sizeConditions) {
+        this.sizeConditions = sizeConditions;
+    }
+
+    public void setOptionConditionsItemList(List<List<OptionCondition>> optionConditionsItemList) {
+        this.optionConditionsItemList = optionConditionsItemList;
+    }
+
+    public void setOptionLevel(OptionLevel optionLevel) {
+        this.optionLevel = optionLevel;
+    }
+
+    public void setMultiSelect(boolean multiSelect) {
+        this.multiSelect = multiSelect;
+    }
+
+    public void setSizeFromPriceArray(boolean sizeFromPriceArray) {
+        this.sizeFromPriceArray = sizeFromPriceArray;
+    }
+
+    public void setParentChoiceId(String parentChoiceId) {
+        this.parentChoiceId = parentChoiceId;
+    }
+
+    public void setMinAggregateQuantity(String minAggregateQuantity) {
+        this.minAggregateQuantity = minAggregateQuantity;
+    }
+
+    public void setMaxAggregateQuantity(String maxAggregateQuantity) {
+        this.maxAggregateQuantity = maxAggregateQuantity;
+    }
+
+    public void setMinChoiceQuantity(String minChoiceQuantity) {
+        this.minChoiceQuantity = minChoiceQuantity;
+    }
+
+    public void setChoicequantityincrement(String choicequantityincrement) {
+        this.choicequantityincrement = choicequantityincrement;
     }
 }

@@ -14,4 +14,29 @@ public final class StaticMapsRequestMarkersCustomIconAnchor extends FileDescript
     public StaticMapsRequestMarkersCustomIconAnchor(ContentResolver resolver, Uri uri) {
         super(resolver, uri);
     }
+
+    @Override
+    public void create(photo priority, color.invokeSuspend<? super ParcelFileDescriptor> callback) {
+        ServedFetcher.load(this, priority, callback);
+    }
+
+    @Override
+    public void invokeSuspend() {
+        this.cleanup();
+    }
+
+    @Override
+    public void create() {
+        this.cancel();
+    }
+
+    @Override
+    public Class<ParcelFileDescriptor> valueOf() {
+        return this.getDataClass();
+    }
+
+    @Override
+    public path invoke() {
+        return ServedFetcher.source(this);
+    }
 }

@@ -16,4 +16,29 @@ public final class maptype implements color<AssetFileDescriptor> {
     public maptype(ContentResolver resolver, Uri uri) {
         this.fetcher = new AssetFileDescriptorLocalUriFetcher(resolver, uri);
     }
+
+    @Override
+    public void create(photo priority, color.invokeSuspend<? super AssetFileDescriptor> callback) {
+        ServedFetcher.load(fetcher, priority, callback);
+    }
+
+    @Override
+    public void invokeSuspend() {
+        fetcher.cleanup();
+    }
+
+    @Override
+    public void create() {
+        fetcher.cancel();
+    }
+
+    @Override
+    public Class<AssetFileDescriptor> valueOf() {
+        return fetcher.getDataClass();
+    }
+
+    @Override
+    public path invoke() {
+        return ServedFetcher.source(fetcher);
+    }
 }

@@ -12,6 +12,10 @@ public final class setCloseIconEndPadding {
     private setCloseIconEndPadding() {
     }
 
+    public static void valueOf(View view, float elevation) {
+        ViewCompat.setElevation(view, elevation);
+    }
+
     public static void setBackground(View view, Drawable background) {
         ViewCompat.setBackground(view, background);
     }

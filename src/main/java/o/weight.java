@@ -12,4 +12,29 @@ public final class weight extends StreamLocalUriFetcher implements color<java.io
     public weight(ContentResolver resolver, Uri uri) {
         super(resolver, uri);
     }
+
+    @Override
+    public void create(photo priority, color.invokeSuspend<? super java.io.InputStream> callback) {
+        ServedFetcher.load(this, priority, callback);
+    }
+
+    @Override
+    public void invokeSuspend() {
+        this.cleanup();
+    }
+
+    @Override
+    public void create() {
+        this.cancel();
+    }
+
+    @Override
+    public Class<java.io.InputStream> valueOf() {
+        return this.getDataClass();
+    }
+
+    @Override
+    public path invoke() {
+        return ServedFetcher.source(this);
+    }
 }

@@ -5,6 +5,9 @@ import android.os.Handler;
 import android.os.Message;
 import android.util.AttributeSet;
 
+import com.google.zxing.DecodeHintType;
+import com.journeyapps.barcodescanner.DecoderResultPointCallback;
+
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -113,13 +116,13 @@ public class handleMobileLink extends setSynccore_defaultRelease {
         if (factory == null) {
             factory = createFactory();
         }
-        SdkConfig config = new SdkConfig();
+        DecoderResultPointCallback config = new DecoderResultPointCallback();
         Map options = new HashMap<>();
         // The callback object goes into the options before the decoder exists. It is linked to the
         // decoder once valueOf has created it.
-        options.put(Customer.NEED_RESULT_POINT_CALLBACK, config);
+        options.put(DecodeHintType.NEED_RESULT_POINT_CALLBACK, config);
         toETAConfig createRequest = factory.valueOf(options);
-        config.create(createRequest);
+        config.setDecoder(createRequest);
         return createRequest;
     }
 

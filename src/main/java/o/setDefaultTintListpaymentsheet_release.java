@@ -36,10 +36,10 @@ public class setDefaultTintListpaymentsheet_release {
     private static int keyC = -1440872442;
     private static byte[] byteTable = new byte[]{};
 
-    public static getDefaultLabel create(JSONObject json) {
+    public static OptionGroup create(JSONObject json) {
         try {
             int ignored = 2 % 2;
-            getDefaultLabel label = new getDefaultLabel();
+            OptionGroup label = new OptionGroup();
             String rightGroupName;
             boolean firstFormat;
             // A reflectively resolved flag selects which JSON layout is parsed.
@@ -85,7 +85,7 @@ public class setDefaultTintListpaymentsheet_release {
                     label.setMaxSelects("1");
                 }
                 if (json.has("option_conditions")) {
-                    label.setOptionConditionsItemList((List) new Gson().fromJson(json.optJSONArray("option_conditions").toString(), new TypeToken<List<List<capitalizationIUNYP9k>>>() {
+                    label.setOptionConditionsItemList((List) new Gson().fromJson(json.optJSONArray("option_conditions").toString(), new TypeToken<List<List<OptionCondition>>>() {
                     }.getType()));
                 }
                 JSONArray options = json.optJSONArray("options");
@@ -98,7 +98,7 @@ public class setDefaultTintListpaymentsheet_release {
                         int i = 0;
                         while (i < options.length()) {
                             if (!options.optJSONObject(i).optBoolean("is_disabled")) {
-                                arrayList.add(setLockIconDrawable.invokeSuspend(options.optJSONObject(i), json.optString("categoryType")));
+                                arrayList.add(ModifierOptionParser.parseSerializer(options.optJSONObject(i), json.optString("categoryType")));
                             }
                             i++;
                         }
@@ -176,7 +176,7 @@ public class setDefaultTintListpaymentsheet_release {
                         int step = seqB + 49;
                         seqA = step % 128;
                         int parity = step % 2;
-                        arrayList.add(setLockIconDrawable.invokeSuspend(options.optJSONObject(i3), ""));
+                        arrayList.add(ModifierOptionParser.parseSerializer(options.optJSONObject(i3), ""));
                         i3++;
                     }
                 }
@@ -230,9 +230,9 @@ public class setDefaultTintListpaymentsheet_release {
         }
     }
 
-    public static getDefaultLabel invoke(JSONArray jsonArray) {
+    public static OptionGroup invoke(JSONArray jsonArray) {
         int ignored = 2 % 2;
-        getDefaultLabel label = new getDefaultLabel();
+        OptionGroup label = new OptionGroup();
         byte mask = (byte) (-37 - Drawable.resolveOpacity(0, 0));
         int lengthKey = View.resolveSizeAndState(0, 0, 0) - 52;
         int offset = -2040543426 + TextUtils.lastIndexOf("", '0', 0, 0);
@@ -260,11 +260,11 @@ public class setDefaultTintListpaymentsheet_release {
             List arrayList = new ArrayList();
             for (int i = 0; i < jsonArray.length(); i++) {
                 JSONObject item = jsonArray.optJSONObject(i);
-                serializer option = new serializer();
+                MenuOption option = new MenuOption();
                 option.setName(item.optString("name"));
                 option.setPrice(item.optDouble("price"));
                 option.setDefault(item.optBoolean("is_default"));
-                option.setAvailability(new component53ds2sdk_release() {
+                option.setAvailability(new Availability() {
                     @Override
                     public boolean isAlways() {
                         return true;

@@ -24,8 +24,8 @@ class submit<Model, Data> implements setQueriesPerSecond<Model, Data> {
             if (loader.valueOf(model)) {
                 setQueriesPerSecond.invokeSuspend<Data> loadData = loader.invokeSuspend(model, i, j, zoom);
                 if (loadData != null) {
-                    staticMapsRequest = loadData.invoke;
-                    arrayList.add(loadData.create);
+                    staticMapsRequest = loadData.key;
+                    arrayList.add(loadData.fetcher);
                 }
             }
         }
