@@ -99,7 +99,8 @@ public final class CollectionUtils {
     public static <T> String joinToString(Iterable<? extends T> elements, CharSequence separator, CharSequence prefix,
                                           CharSequence postfix, int limit, CharSequence truncated, Object transform,
                                           int mask, Object unused) {
-        return joinTo(elements, new StringBuilder(), separator, prefix, postfix, limit, truncated, transform, mask, unused)
+        // joinTo's mask has the buffer as its first bit, so this one's bits move up by one.
+        return joinTo(elements, new StringBuilder(), separator, prefix, postfix, limit, truncated, transform, mask << 1, unused)
                 .toString();
     }
 
@@ -114,11 +115,11 @@ public final class CollectionUtils {
                                                      CharSequence prefix, CharSequence postfix, int limit,
                                                      CharSequence truncated, Object transform, int mask, Object unused) {
         return CollectionsKt.joinTo(elements, buffer,
-                (mask & 1) != 0 ? ", " : separator,
-                (mask & 2) != 0 ? "" : prefix,
-                (mask & 4) != 0 ? "" : postfix,
-                (mask & 8) != 0 ? -1 : limit,
-                (mask & 16) != 0 ? "..." : truncated,
-                (mask & 32) != 0 ? null : (Function1<T, CharSequence>) transform);
+                (mask & 2) != 0 ? ", " : separator,
+                (mask & 4) != 0 ? "" : prefix,
+                (mask & 8) != 0 ? "" : postfix,
+                (mask & 16) != 0 ? -1 : limit,
+                (mask & 32) != 0 ? "..." : truncated,
+                (mask & 64) != 0 ? null : (Function1<T, CharSequence>) transform);
     }
 }

@@ -21,6 +21,10 @@ public final class PostalAddress {
         this.postalCode = builder.postalCode;
     }
 
+    public String getPostalCode() {
+        return postalCode;
+    }
+
     public static final class Builder {
         private String street;
         private String district;

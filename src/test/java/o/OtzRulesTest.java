@@ -69,4 +69,12 @@ public class OtzRulesTest {
             assertEquals(-1, in.read());
         }
     }
+
+    /** A URL's text is parsed into its parts and written back from them; the host's port is the scheme's default. */
+    @Test
+    public void aUrlIsParsedIntoItsPartsAndWrittenBack() {
+        String text = "https://u:p@example.org/a/b?x=1&x=2&y#top";
+        assertEquals(text, UrlUtils.Url(text).toString());
+        assertEquals("example.org:443", UrlUtils.hostPort(UrlUtils.Url("https://example.org/")));
+    }
 }

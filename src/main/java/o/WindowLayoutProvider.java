@@ -15,7 +15,7 @@ public interface WindowLayoutProvider {
 
     public static final class Companion {
         static final Companion INSTANCE = new Companion();
-        private static final String TAG = setGroupIndicator.create(WindowLayoutProvider.class).invoke();
+        private static final String TAG = ClassRefs.of(WindowLayoutProvider.class).getSimpleName();
         private static nextInt loader = (nextInt) getPath.valueOf;
 
         private Companion() {

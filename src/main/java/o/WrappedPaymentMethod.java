@@ -9,7 +9,7 @@ import java.util.List;
  * Wraps a provider payment method; card fields return null when the method has no card, and
  * parceling writes only the wrapped object.
  */
-public final class WrappedPaymentMethod implements Parcelable, PaymentMethodInfo {
+public final class WrappedPaymentMethod implements Parcelable, CardPaymentMethodInfo {
     public static final Parcelable.Creator<WrappedPaymentMethod> CREATOR = new ParcelCreator();
     private final ProviderPaymentMethod data;
 
@@ -29,8 +29,8 @@ public final class WrappedPaymentMethod implements Parcelable, PaymentMethodInfo
     }
 
     @Override
-    public CardType getCardType() {
-        CardBrand brand;
+    public PaymentCardType getCardType() {
+        CardNetwork brand;
         ProviderPaymentMethod.Card card = this.data.card;
         if (card != null) {
             brand = card.brand;
@@ -38,7 +38,7 @@ public final class WrappedPaymentMethod implements Parcelable, PaymentMethodInfo
             brand = null;
         }
         if (brand != null) {
-            return CardType.Companion.from(brand);
+            return PaymentCardType.Companion.from(brand);
         }
         return null;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import app.AlgorithmId;
+
 /**
  * Zone rules encoded as a sequence: first year, last year, three octet strings, and an algorithm
  * id.
@@ -74,7 +76,7 @@ public class ZoneRuleData extends EncodableObject {
         this.transitionBytes = ((OctetStringValue)seq.valueOf(2)).create();
         this.offsetBytes = ((OctetStringValue)seq.valueOf(3)).create();
         this.abbrBytes = ((OctetStringValue)seq.valueOf(4)).create();
-        this.extra = AlgorithmId.create(seq.valueOf(5));
+        this.extra = AlgorithmId.getInstance(seq.valueOf(5));
     }
 
     public ZoneRuleData(int firstYear, int lastYear, TransitionTable transitions, OffsetTable offsets, AbbreviationTable abbrs, AlgorithmId extra) {

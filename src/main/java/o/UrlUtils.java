@@ -6,11 +6,13 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
+import app.ParsedUrl;
+
 public final class UrlUtils {
     /**
      * Parses the text into parts, then builds the Url from them.
      */
-    public static final Url Url(String urlString) {
+    public static final ParsedUrl Url(String urlString) {
         Checks.checkNotNull(urlString, "");
         return parseParts(urlString).build();
     }
@@ -44,9 +46,9 @@ public final class UrlUtils {
     /**
      * For example, host "a.b" with port 8080 gives "a.b:8080".
      */
-    public static final String hostPort(Url url) {
+    public static final String hostPort(ParsedUrl url) {
         Checks.checkNotNull(url, "");
-        return url.getHost() + ':' + url.getPort();
+        return url.getScheme() + ':' + url.effectivePort();
     }
 
     /**
