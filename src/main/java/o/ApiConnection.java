@@ -29,6 +29,11 @@ public abstract class ApiConnection {
     }
 
     /** Told when the client connects, or its connection is suspended. */
+    /** Connects again, dropping the connection that there is. */
+    public void reconnect() {
+        connect();
+    }
+
     public interface ConnectionCallbacks {
         void onConnected(Bundle connectionHint);
 

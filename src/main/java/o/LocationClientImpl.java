@@ -19,4 +19,14 @@ final class LocationClientImpl implements LocationClient {
     LocationClientImpl(Activity activity) {
         this.context = activity;
     }
+
+    @Override
+    public PendingTask<android.location.Location> getLastLocation() {
+        throw new UnsupportedOperationException("LocationClientImpl.getLastLocation: Play services is not on this device");
+    }
+
+    @Override
+    public PendingTask<Void> requestLocationUpdates(com.google.android.gms.location.LocationRequest request, LocationCallbackBase callback, android.os.Looper looper) {
+        throw new UnsupportedOperationException("LocationClientImpl.requestLocationUpdates: Play services is not on this device");
+    }
 }

@@ -36,6 +36,24 @@ public class PendingTask<T> extends getFee<T> {
         return this;
     }
 
+    /** Tells the listener the result on the activity's main thread once the task succeeds. */
+    public PendingTask<T> addOnSuccessListener(android.app.Activity activity, app.PendingTask.SuccessListener<? super T> listener) {
+        return addOnCompleteListener(activity::runOnUiThread, task -> {
+            if (task.valueOf() == null) {
+                listener.onSuccess(task.invokeSuspend());
+            }
+        });
+    }
+
+    /** Tells the listener the failure on the activity's main thread once the task fails. */
+    public PendingTask<T> addOnFailureListener(android.app.Activity activity, app.PendingTask.FailureListener listener) {
+        return addOnCompleteListener(activity::runOnUiThread, task -> {
+            if (task.valueOf() != null) {
+                listener.onFailure(task.valueOf());
+            }
+        });
+    }
+
     @Override
     public T invokeSuspend() {
         synchronized (lock) {

@@ -12,9 +12,28 @@ public interface UiModifier {
     UiModifier DEFAULT = Companion;
     UiModifier NONE = Companion;
 
+    /** This modifier followed by the other one; the empty modifier adds nothing. */
+    default UiModifier andThen(UiModifier other) {
+        if (other == Companion) {
+            return this;
+        }
+        return this == Companion ? other : new Combined(this, other);
+    }
+
     /** The empty modifier. */
     final class Empty implements UiModifier {
         Empty() {
+        }
+    }
+
+    /** Two modifiers, the outer one first. */
+    final class Combined implements UiModifier {
+        public final UiModifier outer;
+        public final UiModifier inner;
+
+        Combined(UiModifier outer, UiModifier inner) {
+            this.outer = outer;
+            this.inner = inner;
         }
     }
 

@@ -18,11 +18,11 @@ public final class InsetsPaddingModifiers {
             public Object invoke(Object info) {
                 // The untyped entry point forwards to the typed overload and returns the unit
                 // value the function interface expects.
-                invoke((InspectorDetails) info);
+                invoke((InspectorInfo) info);
                 return UnitValue.INSTANCE;
             }
 
-            public final void invoke(InspectorDetails info) {
+            public final void invoke(InspectorInfo info) {
                 NullChecks.checkParameter(info, "");
                 info.setName("systemBarsPadding");
             }
@@ -79,7 +79,7 @@ public final class InsetsPaddingModifiers {
         // The inspector lambda is only built when inspector info is enabled, otherwise the shared
         // no-op is passed.
         return ModifierFactories.composed(modifier,
-                InspectorInfoSupport.isInspectorInfoEnabled() ? (UnaryFunction) new SystemBarsInspector() : InspectorInfoSupport.noInspectorInfo(),
+                InspectorInfoSupport.isEnabled() ? (UnaryFunction) new SystemBarsInspector() : InspectorInfoSupport.getConsumer(),
                 (TernaryFunction) new SystemBarsPaddingFactory());
     }
 
@@ -91,11 +91,11 @@ public final class InsetsPaddingModifiers {
         final class ImeInspector extends LambdaBase implements UnaryFunction {
             @Override
             public Object invoke(Object info) {
-                invoke((InspectorDetails) info);
+                invoke((InspectorInfo) info);
                 return UnitValue.INSTANCE;
             }
 
-            public final void invoke(InspectorDetails info) {
+            public final void invoke(InspectorInfo info) {
                 NullChecks.checkParameter(info, "");
                 info.setName("imePadding");
             }
@@ -141,7 +141,7 @@ public final class InsetsPaddingModifiers {
             }
         }
         return ModifierFactories.composed(modifier,
-                InspectorInfoSupport.isInspectorInfoEnabled() ? (UnaryFunction) new ImeInspector() : InspectorInfoSupport.noInspectorInfo(),
+                InspectorInfoSupport.isEnabled() ? (UnaryFunction) new ImeInspector() : InspectorInfoSupport.getConsumer(),
                 (TernaryFunction) new ImePaddingFactory());
     }
 
@@ -153,11 +153,11 @@ public final class InsetsPaddingModifiers {
         final class NavigationBarsInspector extends LambdaBase implements UnaryFunction {
             @Override
             public Object invoke(Object info) {
-                invoke((InspectorDetails) info);
+                invoke((InspectorInfo) info);
                 return UnitValue.INSTANCE;
             }
 
-            public final void invoke(InspectorDetails info) {
+            public final void invoke(InspectorInfo info) {
                 NullChecks.checkParameter(info, "");
                 info.setName("navigationBarsPadding");
             }
@@ -203,7 +203,7 @@ public final class InsetsPaddingModifiers {
             }
         }
         return ModifierFactories.composed(modifier,
-                InspectorInfoSupport.isInspectorInfoEnabled() ? (UnaryFunction) new NavigationBarsInspector() : InspectorInfoSupport.noInspectorInfo(),
+                InspectorInfoSupport.isEnabled() ? (UnaryFunction) new NavigationBarsInspector() : InspectorInfoSupport.getConsumer(),
                 (TernaryFunction) new NavigationBarsPaddingFactory());
     }
 }

@@ -22,20 +22,26 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.AccountService;
+import app.PendingTask.FailureListener;
+import app.PendingTask.SuccessListener;
+import app.RegionDefinitions;
+import app.ServerException;
+
 /**
  * Wraps the location services and registers geofences around the fetched store regions.
  */
-public class GeofenceTracker implements LocationUpdateListener {
+public class GeofenceTracker implements android.location.LocationListener {
 
-    private LocationApiClient apiClient;
+    private ApiConnection apiClient;
 
-    private GeofenceClient geofencingClient;
+    private FusedLocationUpdates geofencingClient;
 
-    FusedLocationClient fusedClient;
+    LocationClient fusedClient;
 
     private String printedCardNumber;
 
-    private List<BeaconRegionEntity> regions;
+    private List<GeoRegion> regions;
 
     private android.content.Context context;
 
@@ -43,7 +49,7 @@ public class GeofenceTracker implements LocationUpdateListener {
 
     PendingIntent pendingIntent;
 
-    ArrayList<GeofenceEntry> geofences;
+    ArrayList<access2402> geofences;
 
     com.google.android.gms.location.LocationRequest locationRequest;
 
@@ -62,8 +68,8 @@ public class GeofenceTracker implements LocationUpdateListener {
 
         this.registerOnComplete = registerOnComplete;
 
-        fusedClient = LocationProviders.fusedClient(context);
-        geofencingClient = LocationProviders.geofencingClient(context);
+        fusedClient = LocationServices.getFusedLocationClient(context);
+        geofencingClient = LocationServices.getGeofencingClient(context);
     }
 
     /**
@@ -75,7 +81,7 @@ public class GeofenceTracker implements LocationUpdateListener {
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
 
-                if (PermissionUtil.checkSelfPermission(context, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+                if (PermissionUtils.checkSelfPermission(context, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
                         == PackageManager.PERMISSION_GRANTED) {
                     initialize();
                 }
@@ -95,7 +101,7 @@ public class GeofenceTracker implements LocationUpdateListener {
         try {
             // read the printed card number through reflective lookups, then fetch the regions
             try {
-                Serializable tokenInfo = ((ApiService) ((Class) NameResolver.resolveClass((char) (6255
+                Serializable tokenInfo = ((AccountService) ((Class) NameResolver.resolveClass((char) (6255
                         - View.resolveSizeAndState(0, 0, 0)), 2108 - TextUtils.indexOf("", '0', 0),
                         (ViewConfiguration.getScrollBarSize() >> 8) + 16)).getField("setLogo").get(null))
                         .getTokenInfo();
@@ -123,7 +129,7 @@ public class GeofenceTracker implements LocationUpdateListener {
             } catch (Exception e) {
             }
             // Created before the fetch starts, so buildGeofences always has a list to append to.
-            geofences = new ArrayList<GeofenceEntry>();
+            geofences = new ArrayList<access2402>();
 
             locationRequest = com.google.android.gms.location.LocationRequest.create().values(100).create(1000L)
                     .invokeSuspend(1000L);
@@ -140,7 +146,7 @@ public class GeofenceTracker implements LocationUpdateListener {
      * Builds the location API client and connects it. Once connected, the geofences are added.
      */
     public void connect() {
-        (apiClient = new LocationApiClient.Builder(context).addApi(LocationProviders.API)
+        (apiClient = new ApiConnection.Builder(context).addApi(LocationServices.API)
                 .addConnectionCallbacks(connectionCallbacks)
                 .addOnConnectionFailedListener(connectionFailedListener)
                 .build()).connect();
@@ -170,8 +176,8 @@ public class GeofenceTracker implements LocationUpdateListener {
     /**
      * @return GeofenceRequest consisting of the initial trigger and all geofences
      */
-    private GeofenceRequest buildGeofencingRequest() {
-        GeofenceRequest.Builder builder = new GeofenceRequest.Builder();
+    private UpdateRequest buildGeofencingRequest() {
+        UpdateRequest.Builder builder = new UpdateRequest.Builder();
         builder.setInitialTrigger(1);
         builder.addGeofences(geofences);
         return builder.build();
@@ -184,7 +190,7 @@ public class GeofenceTracker implements LocationUpdateListener {
         try {
             // Throws NullPointerException if called before the regions are fetched; the catch
             // swallows it and leaves the list unchanged.
-            for (BeaconRegionEntity region : regions) {
+            for (GeoRegion region : regions) {
                 GeoCoordinates geoData = region.getCoordinates();
                 // Fractional radii are truncated, for example 49.9 becomes 49.0.
                 float radius = region.getRadius().longValue();
@@ -192,7 +198,7 @@ public class GeofenceTracker implements LocationUpdateListener {
                 // Regions with zero radius or no store code are skipped; the store code becomes
                 // the request id, so each region needs one.
                 if (radius == 0 || TextUtils.isEmpty(region.getStoreCode())) continue;
-                GeofenceEntry geofence = new GeofenceEntry.Builder()
+                access2402 geofence = new access2402.Builder()
                         // Set the request ID of the geofence. This is a string to identify this
                         // geofence.
                         .setRequestId(region.getStoreCode())
@@ -225,7 +231,7 @@ public class GeofenceTracker implements LocationUpdateListener {
      */
     public class FetchRegionsTask extends AsyncTask<Void, Void, Object> {
 
-        public RegionResult result;
+        public RegionDefinitions result;
 
         @Override
         protected void onPreExecute() {
@@ -238,11 +244,11 @@ public class GeofenceTracker implements LocationUpdateListener {
                 char c = (char) (6255 - View.MeasureSpec.makeMeasureSpec(0, 0));
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                 long uptimeMillis = SystemClock.uptimeMillis();
-                result = ((ApiService) ((Class) NameResolver.resolveClass(c,
+                result = ((AccountService) ((Class) NameResolver.resolveClass(c,
                         (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 2109,
                         (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 15)).getField("setLogo")
                         .get(null)).getRegionDefinitions(context);
-            } catch (IOException | ServiceException | RegionDaoException e) {
+            } catch (IOException | ApiException | ServerException e) {
                 // Failures to fetch leave result null, so onPostExecute does nothing.
                 e.getMessage();
             } catch (Throwable t) {
@@ -256,7 +262,7 @@ public class GeofenceTracker implements LocationUpdateListener {
             super.onPostExecute(result);
             if (result != null) {
                 try {
-                    RegionResult regionResult = (RegionResult) result;
+                    RegionDefinitions regionResult = (RegionDefinitions) result;
                     regions = regionResult.getGeoRegions();
                     // An empty region list still reaches connect, but connected setup adds no
                     // geofences when the list is empty.
@@ -280,14 +286,14 @@ public class GeofenceTracker implements LocationUpdateListener {
         }
     }
 
-    private LocationApiClient.ConnectionCallbacks connectionCallbacks = new LocationApiClient.ConnectionCallbacks() {
+    private ApiConnection.ConnectionCallbacks connectionCallbacks = new ApiConnection.ConnectionCallbacks() {
         @Override
         public void onConnected(Bundle bundle) {
             // Casting context to Activity requires this tracker to be created with an Activity
             // context.
-            if (PermissionUtil.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION)
+            if (PermissionUtils.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION)
                     != PackageManager.PERMISSION_GRANTED ||
-                    PermissionUtil.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) !=
+                    PermissionUtils.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) !=
                             PackageManager.PERMISSION_GRANTED) {
 
                 fusedClient.getLastLocation()
@@ -301,7 +307,7 @@ public class GeofenceTracker implements LocationUpdateListener {
                 // The last-location listener runs asynchronously, so this check usually sees the
                 // value from an earlier callback.
                 if (lastLocation == null) {
-                    fusedClient.requestLocationUpdates(locationRequest, new LocationUpdateCallback() {
+                    fusedClient.requestLocationUpdates(locationRequest, new LocationCallbackBase() {
 
                         @Override
                         public void onLocationResult(com.google.android.gms.location.LocationResult locationResult) {
@@ -322,7 +328,7 @@ public class GeofenceTracker implements LocationUpdateListener {
             // add geofences only if there are any
             if (geofences != null && geofences.size() > 0) {
                 try {
-                    geofencingClient.addGeofences(buildGeofencingRequest(), buildPendingIntent())
+                    geofencingClient.requestPendingIntentUpdates(buildGeofencingRequest(), buildPendingIntent())
                             .addOnSuccessListener((Activity) context, new SuccessListener<Void>() {
                                 @Override
                                 public void onSuccess(Void aVoid) {
@@ -346,7 +352,7 @@ public class GeofenceTracker implements LocationUpdateListener {
         }
     };
 
-    private LocationApiClient.OnConnectionFailedListener connectionFailedListener = new LocationApiClient.OnConnectionFailedListener() {
+    private ApiConnection.OnConnectionFailedListener connectionFailedListener = new ApiConnection.OnConnectionFailedListener() {
 
         @Override
         public void onConnectionFailed(ConnectionFailure connectionResult) {

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Default consumer: accepts any input and does nothing with it.
-final class Glide$NoOp extends Lambda implements Function1 {
-    public static final Glide$NoOp INSTANCE = new Glide$NoOp();
+final class InspectorInfoSupport$NoOp extends Lambda implements Function1 {
+    public static final InspectorInfoSupport$NoOp INSTANCE = new InspectorInfoSupport$NoOp();
 
-    Glide$NoOp() {
+    InspectorInfoSupport$NoOp() {
         super(1);
     }
 
@@ -15,11 +15,11 @@ final class Glide$NoOp extends Lambda implements Function1 {
     public Object invoke(Object input) {
         // A non-Input argument fails this cast with ClassCastException; otherwise the call always
         // returns Unit.
-        invoke((Input) input);
+        invoke((InspectorInfo) input);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Input input) {
+    public final void invoke(InspectorInfo input) {
         Preconditions.checkNotNullParameter(input, "");
     }
 }

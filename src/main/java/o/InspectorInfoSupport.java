@@ -3,11 +3,11 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class Glide {
-    private static final Function1<Input, Unit> consumer = Glide$NoOp.INSTANCE;
+public final class InspectorInfoSupport {
+    private static final Function1<InspectorInfo, Unit> consumer = InspectorInfoSupport$NoOp.INSTANCE;
     static boolean enabled;
 
-    public static final Function1<Input, Unit> getConsumer() {
+    public static final Function1<InspectorInfo, Unit> getConsumer() {
         return consumer;
     }
 
@@ -19,8 +19,8 @@ public final class Glide {
      * The same Step instance sits on both sides of pipe: it runs after source, and its toPipe()
      * form runs after pipe.
      */
-    public static final Pipe compose(Pipe source,
-                              Function1<? super Input, Unit> consumer, Pipe pipe) {
+    public static final UiModifier compose(UiModifier source,
+                              Function1<? super InspectorInfo, Unit> consumer, UiModifier pipe) {
         Preconditions.checkNotNullParameter(source, "");
         Preconditions.checkNotNullParameter(consumer, "");
         Preconditions.checkNotNullParameter(pipe, "");
