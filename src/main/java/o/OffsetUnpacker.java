@@ -33,6 +33,16 @@ public final class OffsetUnpacker {
         return read(packed);
     }
 
+    /** The low 32 bits of a packed extent (its main axis in a vertical ChunkLayout). */
+    public static int invoke(long packed) {
+        return (int) packed;
+    }
+
+    /** The high 32 bits of a packed extent (its main axis in a horizontal ChunkLayout). */
+    public static int values(long packed) {
+        return (int) (packed >> 32);
+    }
+
     /** The x of a packed offset, as CounterBase measures a ChildVisitor's line. */
     public static int childSize(long packed) {
         return invokeSuspend(packed);

@@ -1,5 +1,7 @@
 package o
 
+import app.PlacedItem as LayoutItem
+
 class ChunkLayout(
     private val size: Long,
     private val count: Int,
@@ -18,7 +20,7 @@ class ChunkLayout(
 ) : ChunkSource {
 
     /**
-     * Computed once at construction: true when any item carries OffsetHolder parent data.
+     * Computed once at construction: true when any item carries ParentOffsetData parent data.
      */
     private val hasContent: Boolean =
         (0 until itemCount()).any { create(it) != null }
@@ -36,8 +38,8 @@ class ChunkLayout(
      */
     fun write(): Int = if (vertical) OffsetUnpacker.invoke(values()) else OffsetUnpacker.values(values())
     fun otherAxisExtent(): Int = if (vertical) OffsetUnpacker.values(values()) else OffsetUnpacker.invoke(values())
-    fun axisOffset(): Int = if (vertical) Offset.invokeSuspend(invokeSuspend()) else Offset.read(invokeSuspend())
-    public fun create(i: Int): OffsetHolder<Offset>? = items[i].parentData() as? OffsetHolder<Offset>
+    fun axisOffset(): Int = if (vertical) OffsetUnpacker.invokeSuspend(invokeSuspend()) else OffsetUnpacker.read(invokeSuspend())
+    public fun create(i: Int): ParentOffsetData<OffsetUnpacker>? = items[i].parentData() as? ParentOffsetData<OffsetUnpacker>
     fun read(): Boolean = hasContent
 
     fun place(scope: LayoutItem.Scope) {
@@ -45,7 +47,7 @@ class ChunkLayout(
             val item = items[i]
             val write = this.write
             val span = this.span
-            // Items without OffsetHolder data sit at the base offset; others are measured with
+            // Items without ParentOffsetData data sit at the base offset; others are measured with
             // write minus their main-axis size as room.
             var itemOffset: Long = if (create(i) == null) invokeSuspend() else measurer.create(content(), i, write - create(item), span, invokeSuspend())
 
@@ -54,24 +56,24 @@ class ChunkLayout(
             if (reverse) {
                 val first: Int
                 if (vertical) {
-                    first = Offset.invokeSuspend(itemOffset)
+                    first = OffsetUnpacker.invokeSuspend(itemOffset)
                 } else {
-                    val itemFirst = Offset.invokeSuspend(itemOffset)
+                    val itemFirst = OffsetUnpacker.invokeSuspend(itemOffset)
                     first = totalExtent - itemFirst - create(item)
                 }
                 val second: Int = if (vertical) {
-                    val itemSecond = Offset.read(itemOffset)
+                    val itemSecond = OffsetUnpacker.read(itemOffset)
                     totalExtent - itemSecond - create(item)
                 } else {
-                    Offset.read(itemOffset)
+                    OffsetUnpacker.read(itemOffset)
                 }
-                itemOffset = PositionMath.values(first, second)
+                itemOffset = PositionMath.pack(first, second)
             }
             // Spacing is added per component after mirroring, so the spacing itself is never
             // mirrored.
             val shift = spacing
             val offset =
-                PositionMath.values(Offset.invokeSuspend(itemOffset) + Offset.invokeSuspend(shift), Offset.read(itemOffset) + Offset.read(shift))
+                PositionMath.pack(OffsetUnpacker.invokeSuspend(itemOffset) + OffsetUnpacker.invokeSuspend(shift), OffsetUnpacker.read(itemOffset) + OffsetUnpacker.read(shift))
             if (vertical) {
                 scope.valueOf(item, offset)
             } else {
