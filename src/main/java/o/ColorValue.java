@@ -8,7 +8,20 @@ public final class ColorValue {
     /** Compose's unspecified colour. */
     static final long UNSPECIFIED = 16L;
 
-    private ColorValue() {
+    private final long value;
+
+    private ColorValue(long value) {
+        this.value = value;
+    }
+
+    /** The boxed colour. */
+    public static ColorValue box(long value) {
+        return new ColorValue(value);
+    }
+
+    /** The packed colour. */
+    public long getValue() {
+        return value;
     }
 
     public static final class Companion {
