@@ -25,6 +25,32 @@ data class CardEditorState(
     val collectOnlyGiftCard: Boolean = false,
     val isMasked: Boolean = false,
 ) : Parcelable {
+    /**
+     * The Java callers' form of the constructor with defaults (GiftCardFormView): bit i of mask set
+     * takes field i's default, else the argument.
+     */
+    constructor(
+        focusedField: FocusedField?,
+        cardNumber: String?,
+        expirationDate: String?,
+        cvv: String?,
+        postal: String?,
+        brand: CardBrand?,
+        cardNumberCompletionStatus: CompletionStatus?,
+        expirationCompletionStatus: CompletionStatus?,
+        cvvCompletionStatus: CompletionStatus?,
+        postalCompletionStatus: CompletionStatus?,
+        cardNumberCursorPosition: Int,
+        collectPostalCode: Boolean,
+        isProcessingRequest: Boolean,
+        collectOnlyGiftCard: Boolean,
+        isMasked: Boolean,
+        mask: Int,
+        marker: Void?,
+    ) : this(`copy$default`(CardEditorState(), focusedField, cardNumber, expirationDate, cvv, postal, brand, cardNumberCompletionStatus, expirationCompletionStatus, cvvCompletionStatus, postalCompletionStatus, cardNumberCursorPosition, collectPostalCode, isProcessingRequest, collectOnlyGiftCard, isMasked, mask, marker))
+
+    private constructor(state: CardEditorState) : this(state.focusedField, state.cardNumber, state.expirationDate, state.cvv, state.postal, state.brand, state.cardNumberCompletionStatus, state.expirationCompletionStatus, state.cvvCompletionStatus, state.postalCompletionStatus, state.cardNumberCursorPosition, state.collectPostalCode, state.isProcessingRequest, state.collectOnlyGiftCard, state.isMasked)
+
     val hasAnyError: Boolean
         get() = (cardNumberCompletionStatus == CompletionStatus.ERROR || expirationCompletionStatus == CompletionStatus.ERROR || cvvCompletionStatus == CompletionStatus.ERROR || postalCompletionStatus == CompletionStatus.ERROR)
 
@@ -92,6 +118,48 @@ data class CardEditorState(
     override fun describeContents(): Int = 0
 
     companion object {
+        /**
+         * The Java callers' form of copy with defaults (GiftCardFormView, CardInputView): bit i of
+         * mask set keeps field i of state, else takes the argument.
+         */
+        @JvmStatic
+        fun `copy$default`(
+            state: CardEditorState,
+            focusedField: FocusedField?,
+            cardNumber: String?,
+            expirationDate: String?,
+            cvv: String?,
+            postal: String?,
+            brand: CardBrand?,
+            cardNumberCompletionStatus: CompletionStatus?,
+            expirationCompletionStatus: CompletionStatus?,
+            cvvCompletionStatus: CompletionStatus?,
+            postalCompletionStatus: CompletionStatus?,
+            cardNumberCursorPosition: Int,
+            collectPostalCode: Boolean,
+            isProcessingRequest: Boolean,
+            collectOnlyGiftCard: Boolean,
+            isMasked: Boolean,
+            mask: Int,
+            marker: Void?,
+        ): CardEditorState = state.copy(
+            focusedField = if (mask and 1 != 0) state.focusedField else focusedField!!,
+            cardNumber = if (mask and 2 != 0) state.cardNumber else cardNumber!!,
+            expirationDate = if (mask and 4 != 0) state.expirationDate else expirationDate!!,
+            cvv = if (mask and 8 != 0) state.cvv else cvv!!,
+            postal = if (mask and 16 != 0) state.postal else postal,
+            brand = if (mask and 32 != 0) state.brand else brand!!,
+            cardNumberCompletionStatus = if (mask and 64 != 0) state.cardNumberCompletionStatus else cardNumberCompletionStatus!!,
+            expirationCompletionStatus = if (mask and 128 != 0) state.expirationCompletionStatus else expirationCompletionStatus!!,
+            cvvCompletionStatus = if (mask and 256 != 0) state.cvvCompletionStatus else cvvCompletionStatus!!,
+            postalCompletionStatus = if (mask and 512 != 0) state.postalCompletionStatus else postalCompletionStatus!!,
+            cardNumberCursorPosition = if (mask and 1024 != 0) state.cardNumberCursorPosition else cardNumberCursorPosition,
+            collectPostalCode = if (mask and 2048 != 0) state.collectPostalCode else collectPostalCode,
+            isProcessingRequest = if (mask and 4096 != 0) state.isProcessingRequest else isProcessingRequest,
+            collectOnlyGiftCard = if (mask and 8192 != 0) state.collectOnlyGiftCard else collectOnlyGiftCard,
+            isMasked = if (mask and 16384 != 0) state.isMasked else isMasked,
+        )
+
         @JvmField
         val CREATOR = object : Parcelable.Creator<CardEditorState> {
             override fun createFromParcel(parcel: Parcel): CardEditorState {

@@ -17,6 +17,10 @@ public class registerOnMeasurementEventListener extends LinearLayout {
         super(context, attrs);
     }
 
+    public registerOnMeasurementEventListener(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
     @Override
     public LayoutParams generateLayoutParams(AttributeSet attrs) {
         return new invoke(getContext(), attrs);

@@ -6,6 +6,8 @@ package sqip.internal.nonce;
  */
 public final class CreateCardNonceError {
     public final String code;
+    /** The server's detail of the error, when it gives one. */
+    public String detail;
 
     public CreateCardNonceError(String code) {
         this.code = code;

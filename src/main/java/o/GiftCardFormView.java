@@ -28,8 +28,8 @@ public final class GiftCardFormView extends registerOnMeasurementEventListener i
     private setRemoteViewsAdapter<? super CardEditorState, playSoundEffect> stateChangedCallback;
 
     public GiftCardFormView(Context context) {
-        setOnChronometerTickListener.invokeSuspend(context, "");
         super(context);
+        setOnChronometerTickListener.invokeSuspend(context, "");
         this.brandFormatter = new BrandFormatter();
         this.cardNumberValidator = new CardNumberValidator();
         this.onSubmitFunction = GiftCardFormView$NoOpAction.INSTANCE;
@@ -37,7 +37,7 @@ public final class GiftCardFormView extends registerOnMeasurementEventListener i
         registerOnMeasurementEventListener.inflate(getContext(), CardInputR.layout.gift_card_form, this);
         // The mask 32735 has all 15 low bits set except 32 (bit 5). So only brand, the sixth
         // argument, is taken from this call, and the rest keep their defaults.
-        this.state = new CardEditorState(null, null, null, null, null, CardInfo.Brand.SQUARE_GIFT_CARD_V2, null, null, null, null, 0, false, false, false, false, 32735, null);
+        this.state = new CardEditorState(null, null, null, null, null, CardNumberRules.Brand.SQUARE_GIFT_CARD_V2, null, null, null, null, 0, false, false, false, false, 32735, null);
         View findViewById = findViewById(CardInputR.id.number_field);
         setOnChronometerTickListener.invoke(findViewById, "");
         // The cast holds only while gift_card_form declares number_field as a NumberField. Any
@@ -58,16 +58,16 @@ public final class GiftCardFormView extends registerOnMeasurementEventListener i
     }
 
     public GiftCardFormView(Context context, AttributeSet attributeSet) {
-        setOnChronometerTickListener.invokeSuspend(context, "");
-        setOnChronometerTickListener.invokeSuspend(attributeSet, "");
         // Same setup as the one-argument constructor; keep all three in step.
         super(context, attributeSet);
+        setOnChronometerTickListener.invokeSuspend(context, "");
+        setOnChronometerTickListener.invokeSuspend(attributeSet, "");
         this.brandFormatter = new BrandFormatter();
         this.cardNumberValidator = new CardNumberValidator();
         this.onSubmitFunction = GiftCardFormView$NoOpAction.INSTANCE;
         this.stateChangedCallback = GiftCardFormView$DefaultStateChangedCallback.INSTANCE;
         registerOnMeasurementEventListener.inflate(getContext(), CardInputR.layout.gift_card_form, this);
-        this.state = new CardEditorState(null, null, null, null, null, CardInfo.Brand.SQUARE_GIFT_CARD_V2, null, null, null, null, 0, false, false, false, false, 32735, null);
+        this.state = new CardEditorState(null, null, null, null, null, CardNumberRules.Brand.SQUARE_GIFT_CARD_V2, null, null, null, null, 0, false, false, false, false, 32735, null);
         View findViewById = findViewById(CardInputR.id.number_field);
         setOnChronometerTickListener.invoke(findViewById, "");
         this.numberField = (NumberField) findViewById;
@@ -82,16 +82,16 @@ public final class GiftCardFormView extends registerOnMeasurementEventListener i
     }
 
     public GiftCardFormView(Context context, AttributeSet attributeSet, int i) {
-        setOnChronometerTickListener.invokeSuspend(context, "");
-        setOnChronometerTickListener.invokeSuspend(attributeSet, "");
         // Same setup as the one-argument constructor; keep all three in step.
         super(context, attributeSet, i);
+        setOnChronometerTickListener.invokeSuspend(context, "");
+        setOnChronometerTickListener.invokeSuspend(attributeSet, "");
         this.brandFormatter = new BrandFormatter();
         this.cardNumberValidator = new CardNumberValidator();
         this.onSubmitFunction = GiftCardFormView$NoOpAction.INSTANCE;
         this.stateChangedCallback = GiftCardFormView$DefaultStateChangedCallback.INSTANCE;
         registerOnMeasurementEventListener.inflate(getContext(), CardInputR.layout.gift_card_form, this);
-        this.state = new CardEditorState(null, null, null, null, null, CardInfo.Brand.SQUARE_GIFT_CARD_V2, null, null, null, null, 0, false, false, false, false, 32735, null);
+        this.state = new CardEditorState(null, null, null, null, null, CardNumberRules.Brand.SQUARE_GIFT_CARD_V2, null, null, null, null, 0, false, false, false, false, 32735, null);
         View findViewById = findViewById(CardInputR.id.number_field);
         setOnChronometerTickListener.invoke(findViewById, "");
         this.numberField = (NumberField) findViewById;
@@ -150,9 +150,9 @@ public final class GiftCardFormView extends registerOnMeasurementEventListener i
         }
         this.numberField.setOnCursorUpdate(new CursorUpdateHandler());
         // The brand is set on the formatter and validator before any watcher can run with them.
-        this.brandFormatter.setBrand(CardInfo.Brand.SQUARE_GIFT_CARD_V2);
-        this.cardNumberValidator.setBrand(CardInfo.Brand.SQUARE_GIFT_CARD_V2);
-        applyState(CardEditorState.copy$default(this.state, null, null, null, null, null, CardInfo.Brand.SQUARE_GIFT_CARD_V2, null, null, null, null, 0, false, false, false, false, 32735, null));
+        this.brandFormatter.setCardBrand(CardNumberRules.Brand.SQUARE_GIFT_CARD_V2);
+        this.cardNumberValidator.setBrand(CardNumberRules.Brand.SQUARE_GIFT_CARD_V2);
+        applyState(CardEditorState.copy$default(this.state, null, null, null, null, null, CardNumberRules.Brand.SQUARE_GIFT_CARD_V2, null, null, null, null, 0, false, false, false, false, 32735, null));
         NumberField cardNumberField = this.numberField;
         // Added before the other watchers, so on each edit its afterTextChanged runs first.
         cardNumberField.addTextChangedListener(new ChangeWatcher(this.brandFormatter, cardNumberField));
@@ -174,13 +174,13 @@ public final class GiftCardFormView extends registerOnMeasurementEventListener i
                 // VALID needs non-empty text that is both valid and complete. ERROR needs a known
                 // brand, a complete stripped length and a rejected number. Anything else is
                 // INCOMPLETE. The mask 32703 (bit 6 clear) replaces only the validation state.
-                if (view.checkTextValid(view.numberField, (ExpiryValidator) view.cardNumberValidator)) {
-                    view.applyState(CardEditorState.copy$default(view.state, null, null, null, null, null, null, CardEditorState.ValidationState.VALID, null, null, null, 0, false, false, false, false, 32703, null));
+                if (view.checkTextValid(view.numberField, (CardValidation) view.cardNumberValidator)) {
+                    view.applyState(CardEditorState.copy$default(view.state, null, null, null, null, null, null, CardEditorState.CompletionStatus.VALID, null, null, null, 0, false, false, false, false, 32703, null));
                 } else if (view.isCardNumberValid(text)) {
-                    view.applyState(CardEditorState.copy$default(view.state, null, null, null, null, null, null, CardEditorState.ValidationState.ERROR, null, null, null, 0, false, false, false, false, 32703, null));
+                    view.applyState(CardEditorState.copy$default(view.state, null, null, null, null, null, null, CardEditorState.CompletionStatus.ERROR, null, null, null, 0, false, false, false, false, 32703, null));
                     view.animateState();
                 } else {
-                    view.applyState(CardEditorState.copy$default(view.state, null, null, null, null, null, null, CardEditorState.ValidationState.INCOMPLETE, null, null, null, 0, false, false, false, false, 32703, null));
+                    view.applyState(CardEditorState.copy$default(view.state, null, null, null, null, null, null, CardEditorState.CompletionStatus.INCOMPLETE, null, null, null, 0, false, false, false, false, 32703, null));
                 }
                 view.animateState();
             }
@@ -232,7 +232,7 @@ public final class GiftCardFormView extends registerOnMeasurementEventListener i
 
     private static final boolean handleEditorAction(GiftCardFormView giftCardFormView, TextView textView, int i, KeyEvent keyEvent) {
         setOnChronometerTickListener.invokeSuspend(giftCardFormView, "");
-        if (giftCardFormView.checkTextValid(giftCardFormView.numberField, (ExpiryValidator) giftCardFormView.cardNumberValidator)) {
+        if (giftCardFormView.checkTextValid(giftCardFormView.numberField, (CardValidation) giftCardFormView.cardNumberValidator)) {
             giftCardFormView.getOnSubmitFunction().invoke();
         }
         return true;
@@ -275,27 +275,22 @@ public final class GiftCardFormView extends registerOnMeasurementEventListener i
         return getPaddingBottom();
     }
 
-    @Override
     public int hintResource() {
         return -1;
     }
 
-    @Override
     public int iconResource() {
         return -1;
     }
 
-    @Override
     public String description() {
         return "This is a gift card";
     }
 
-    @Override
     public String label() {
         return "This is a gift card";
     }
 
-    @Override
     public String cardNumber() {
         String stripped;
         Editable text = this.numberField.getText();
@@ -307,13 +302,13 @@ public final class GiftCardFormView extends registerOnMeasurementEventListener i
     private final boolean isCardNumberValid(String str) {
         // True only for a number of complete length that the validator rejects. This is what
         // selects ERROR instead of INCOMPLETE.
-        return this.state.getBrand() != CardInfo.Brand.UNKNOWN && StringsJVM.isCompleteLength(this.state.getBrand(), StringsJVM.stripFormatting((CharSequence) str).length()) && !this.cardNumberValidator.isValid(str);
+        return this.state.getBrand() != CardNumberRules.Brand.UNKNOWN && this.state.getBrand().isValidNumberLength(StringsJVM.stripFormatting((CharSequence) str).length()) && !this.cardNumberValidator.isValid(str);
     }
 
     // Plays the error animation on the focused field, or restores the accent tint
     private final void animateState() {
         View view = this;
-        if (this.state.isAnimationNeeded()) {
+        if (this.state.isFocusedFieldInError()) {
             tintWithHint(this);
             CardEditorState.FocusedField focusedField = this.state.getFocusedField();
             // For any focused field other than CARD_NUMBER, the whole form plays the animation.
@@ -330,16 +325,16 @@ public final class GiftCardFormView extends registerOnMeasurementEventListener i
         }
         // The error colour is used only in ERROR. Every other state restores the colours captured
         // at construction.
-        if (this.state.getValidationState() == CardEditorState.ValidationState.ERROR) {
+        if (this.state.getCardNumberCompletionStatus() == CardEditorState.CompletionStatus.ERROR) {
             this.numberField.setTextColor(this.errorColor);
         } else {
             this.numberField.setTextColor(this.defaultTextColors);
         }
     }
 
-    private final boolean checkTextValid(EditText editText, ExpiryValidator expiryValidator) {
+    private final boolean checkTextValid(EditText editText, CardValidation expiryValidator) {
         // Empty text is never valid, whatever the validator would return.
-        return ((CharSequence) editText.getText().toString()).length() > 0 && expiryValidator.isValid(editText.getText().toString()) && expiryValidator.isComplete(editText.getText().toString());
+        return ((CharSequence) editText.getText().toString()).length() > 0 && expiryValidator.isValid(editText.getText().toString()) && expiryValidator.hasValidLength(editText.getText().toString());
     }
 
     private final void bindTextWatcher(EditText editText, setRemoteViewsAdapter<? super String, playSoundEffect> callback) {

@@ -1,6 +1,9 @@
 package o
 
 import android.content.res.Resources
+import com.jalvivio.client.android.app.malones.R
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonDataException
 import java.io.IOException
 import java.util.Locale
 import java.util.UUID
@@ -9,7 +12,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 import sqip.internal.nonce.CreateCardNonceError
-import sqip.internal.nonce.CreateCardNonceError.Code.UNSUPPORTED_CLIENT_VERSION
+import sqip.internal.nonce.CreateCardNonceError.values.UNSUPPORTED_CLIENT_VERSION
 import sqip.internal.nonce.CreateCardNonceErrorResponse
 import sqip.internal.nonce.CreateCardNonceSuccessResponse
 import sqip.internal.nonce.CreateGooglePayNonceRequest
@@ -19,20 +22,20 @@ import sqip.internal.nonce.GooglePayMethodToken
 internal class GooglePayNonceClient(
   private val applicationId: String,
   private val locationId: String?,
-  private val errorAdapter: getCapacitykotlin_stdlib<CreateCardNonceErrorResponse>,
+  private val errorAdapter: JsonAdapter<CreateCardNonceErrorResponse>,
   private val api: GooglePayNonceApi,
   private val networkChecker: NetworkChecker,
   private val resources: Resources,
   private val deviceInfo: DeviceInfoProvider
-) : NonceProvider<NonceResult> {
+) : NonceFetcher<NonceResult> {
   /**
    * The call is built once per instance with a fresh idempotency key and address UUID, and a
    * Retrofit Call can be executed or enqueued only once, so each fetch needs a new instance from
    * clone() or the Factory.
    */
-  private val call: Call<CreateCardNonceSuccessResponse> = api.createGooglePayNonce(
+  private val call: Call<CreateCardNonceSuccessResponse> = api.createNonce(
       CreateGooglePayNonceRequest(
-          idempotency_key = NonceIds.create(),
+          idempotency_key = NonceIds.newId(),
           request = GooglePayDataRequest(
               user_address_uuid = UUID.randomUUID().toString(),
               google_pay_data = GooglePayMethodToken(
@@ -40,7 +43,7 @@ internal class GooglePayNonceClient(
               ),
               location_id = locationId
           ),
-          device_info = deviceInfo.deviceInfoRequest()
+          device_info = deviceInfo.deviceInfo()
       )
   )
 
@@ -71,14 +74,14 @@ internal class GooglePayNonceClient(
       parseResponse(response)
     } catch (e: IOException) {
       noNetworkFailure()
-    } catch (e: containsEntrykotlin_stdlib) {
+    } catch (e: JsonDataException) {
       unexpectedFailure("unexpected_json_response")
     } catch (e: RuntimeException) {
       unexpectedFailure("unexpected_retrofit_failure")
     }
   }
 
-  override fun fetchNonce(callback: ResultCallback<NonceResult>) {
+  override fun fetchNonce(callback: NonceResultCallback<NonceResult>) {
     if (!networkChecker.isConnected()) {
       callback.onResult(noNetworkFailure())
       return
@@ -90,7 +93,7 @@ internal class GooglePayNonceClient(
         // codes for the same exception.
         callback.onResult(when (e) {
           is IOException -> noNetworkFailure()
-          is containsEntrykotlin_stdlib -> unexpectedFailure("unexpected_json_response")
+          is JsonDataException -> unexpectedFailure("unexpected_json_response")
           else -> unexpectedFailure("unexpected_retrofit_failure")
         })
       }
@@ -109,7 +112,7 @@ internal class GooglePayNonceClient(
       val successResponse = response.body()!!
       return NonceResult.Success(
           cardNonce = successResponse.card_nonce,
-          cardDetails = CardMapper.map(successResponse.card)
+          cardDetails = CardMapper.toCard(successResponse.card)
       )
     } else {
       val errorResponse = response.errorBody()!!
@@ -117,8 +120,8 @@ internal class GooglePayNonceClient(
       try {
         // Only the first error in the list is used; an empty list makes first() throw
         // IndexOutOfBoundsException, which is mapped to its own code below.
-        error = errorAdapter.invokeSuspend(errorResponse.source())!!.errors.first()
-      } catch (e: containsEntrykotlin_stdlib) {
+        error = errorAdapter.fromJson(errorResponse.source())!!.errors.first()
+      } catch (e: JsonDataException) {
         return unexpectedFailure("unexpected_json_error_response")
       } catch (e: IndexOutOfBoundsException) {
         return unexpectedFailure("unexpected_empty_response_error_list")
@@ -130,14 +133,14 @@ internal class GooglePayNonceClient(
         return NonceResult.Failure(
             errorType = NonceResult.Failure.ErrorType.UNSUPPORTED_SDK_VERSION,
             message = resources.getString(R.string.unsupportedSdkTitle),
-            code = "google_pay_${ErrorType.UNSUPPORTED_SDK_VERSION.name.toLowerCase(Locale.US)}",
+            code = "google_pay_${ErrorType.UNSUPPORTED_SDK_VERSION.name.lowercase(Locale.US)}",
             detail = resources.getString(R.string.unsupportedSdkMessage)
         )
       }
 
       // The server code is lowercased with Locale.US so the result does not depend on the device
       // locale, e.g. "INVALID_CARD" becomes "google_pay_invalid_card".
-      return failure(error.code.toLowerCase(Locale.US), error.detail)
+      return failure(error.code.lowercase(Locale.US), error.detail)
     }
   }
 
@@ -145,7 +148,7 @@ internal class GooglePayNonceClient(
     return NonceResult.Failure(
         errorType = ErrorType.NO_NETWORK,
         message = resources.getString(R.string.no_network),
-        code = "google_pay_${ErrorType.NO_NETWORK.name.toLowerCase(Locale.US)}",
+        code = "google_pay_${ErrorType.NO_NETWORK.name.lowercase(Locale.US)}",
         detail = resources.getString(R.string.no_network)
     )
   }
@@ -178,7 +181,7 @@ internal class GooglePayNonceClient(
   companion object
 
   class Factory @getForegroundTintBlendMode constructor(
-    private val errorAdapter: getCapacitykotlin_stdlib<CreateCardNonceErrorResponse>,
+    private val errorAdapter: JsonAdapter<CreateCardNonceErrorResponse>,
     private val api: GooglePayNonceApi,
     private val networkChecker: NetworkChecker,
     private val resources: Resources,
