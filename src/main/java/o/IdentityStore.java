@@ -600,6 +600,13 @@ public class IdentityStore {
     }
 
 
+    /** Removes the stored short card number with this value, for any card and location. */
+    public void deleteShortCode(String shortCode) {
+        SQLiteDatabase db = dbHelper.getWritableDatabase();
+        db.delete("short_card_num", "short_card_num = ?", new String[]{shortCode});
+        db.close();
+    }
+
     /**
      * Creates the schema on first open and, on upgrade, adds missing identity and fingerprint
      * columns before rebuilding the three volatile tables.

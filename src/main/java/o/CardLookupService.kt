@@ -3,6 +3,7 @@ package o
 import android.app.Application
 import android.content.Context
 import android.util.Base64
+import com.jalvivio.client.android.app.malones.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -50,15 +51,15 @@ class CardLookupService {
             val result = CardLookupResult(client.lookupCard(orderState.cardNumber))
             // Null and Unknown card types fall through to the invalid-number error; only a known
             // type other than Unsupported is returned.
-            if (result.cardType != null && result.cardType != CardType.Unknown) {
+            if (result.cardType != null && result.cardType != CardLookupType.Unknown) {
                 transferDoneTimestamp = (transferWriteArrayListField + 59) % 128
-                if (result.cardType != CardType.Unsupported) {
+                if (result.cardType != CardLookupType.Unsupported) {
                     return result
                 }
             }
             // Unsupported gets its own message so the user can tell a valid but unaccepted card
             // from a malformed number.
-            val message: String? = if (result.cardType == CardType.Unsupported) {
+            val message: String? = if (result.cardType == CardLookupType.Unsupported) {
                 AppHolder.application()?.getString(R.string.card_unsupported)
             } else {
                 AppHolder.application()?.getString(R.string.card_invalid)

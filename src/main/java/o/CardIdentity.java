@@ -1,6 +1,12 @@
 package o;
 
+import app.Account;
+import app.JsonUtils;
+import app.RegistrationException;
 import app.TokenExpiredException;
+import app.User;
+import auth.TokenRefreshException;
+import loyalty.ValidationException;
 import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -27,7 +33,7 @@ import org.json.JSONObject;
 
 /**
  * Card identity store that registers a card with the server, keeps its OAuth token info, and reads
- * or writes card-scoped inbox messages, fingerprints and check-in codes through CardDataStore.
+ * or writes card-scoped inbox messages, fingerprints and check-in codes through IdentityStore.
  */
 public class CardIdentity implements CheckinStore, Parcelable {
 
@@ -70,7 +76,7 @@ public class CardIdentity implements CheckinStore, Parcelable {
          * Orders check-in records by closing time, earliest first. If either record has no closing
          * time, the pair compares as equal.
          */
-        public int compareClosingTimes(CheckinRecord first, CheckinRecord second) {
+        public int compareClosingTimes(CheckinInfo first, CheckinInfo second) {
             if ((first.getClosingTime() != null) && (second.getClosingTime() != null)) {
                 Date firstClosing = first.getClosingTime();
                 Date secondClosing = second.getClosingTime();
@@ -85,7 +91,7 @@ public class CardIdentity implements CheckinStore, Parcelable {
         }
         @Override
         public int compare(Object object1, Object object2) {
-            return compareClosingTimes((CheckinRecord) object1, (CheckinRecord) object2);
+            return compareClosingTimes((CheckinInfo) object1, (CheckinInfo) object2);
         }
     }
 
@@ -95,7 +101,7 @@ public class CardIdentity implements CheckinStore, Parcelable {
      * access token and passes no card template. Returns the card number held after registration.
      */
     @Override
-    public String register(Context context, UserFieldSource userFields, AccountFieldSource accountFields, List<String> uniqueFields, boolean storeIdentity)
+    public String register(Context context, User userFields, Account accountFields, List<String> uniqueFields, boolean storeIdentity)
       throws IOException, RegistrationException, UniquenessConflictException, ValidationException, TokenExpiredException
     {
         int i = 2 % 2;
@@ -117,7 +123,7 @@ public class CardIdentity implements CheckinStore, Parcelable {
      * anonymous; the OAuth request carries the card number and token instead.
      */
     @Override
-    public String createAndRegister(Context context, UserFieldSource userFields, AccountFieldSource accountFields, List<String> uniqueFields, String cardTemplateCode, boolean storeIdentity)
+    public String createAndRegister(Context context, User userFields, Account accountFields, List<String> uniqueFields, String cardTemplateCode, boolean storeIdentity)
       throws IOException, RegistrationException, UniquenessConflictException, ValidationException, TokenExpiredException
     {
         int i = 2 % 2;
@@ -137,7 +143,7 @@ public class CardIdentity implements CheckinStore, Parcelable {
      * success replaces the stored identity with the returned OAuth tokens. Checked exceptions
      * thrown by the reflective calls are rethrown unchanged by the outer catch.
      */
-    private String doRegister(Context context, boolean anonymous, UserFieldSource userFields, AccountFieldSource accountFields, List<String> uniqueFields, String cardTemplateCode, boolean storeIdentity)
+    private String doRegister(Context context, boolean anonymous, User userFields, Account accountFields, List<String> uniqueFields, String cardTemplateCode, boolean storeIdentity)
       throws IOException, RegistrationException, UniquenessConflictException, ValidationException, TokenExpiredException
     {
         try {
@@ -275,9 +281,9 @@ public class CardIdentity implements CheckinStore, Parcelable {
                 }
                 // A response without "result" counts as a failure. Its "error" text and the whole
                 // response body go into the exception.
-                String result = JsonUtil.optStringOrNull(response, M_RESULT);
+                String result = JsonUtils.getString(response, M_RESULT);
                 if (result == null) {
-                    String error = JsonUtil.optStringOrNull(response, M_ERROR);
+                    String error = JsonUtils.getString(response, M_ERROR);
                     String responseText = response.toString();
                     throw new RegistrationException(error, responseText);
                 }
@@ -370,14 +376,14 @@ public class CardIdentity implements CheckinStore, Parcelable {
     public void deleteCheckinCode(Context context, String checkinCode)
     {
         int i = 2 % 2;
-        final CardDataStore localCardDataStore;
-        localCardDataStore = new CardDataStore(context);
+        final IdentityStore localIdentityStore;
+        localIdentityStore = new IdentityStore(context);
         try {
             // Check-in codes are scoped to the current card number; the store is closed even if
             // the delete throws.
-            localCardDataStore.deleteCheckinCode(getCardNumber(), checkinCode);
+            localIdentityStore.deleteCheckin(getCardNumber(), checkinCode);
         } finally {
-            localCardDataStore.close();
+            localIdentityStore.close();
         }
         int i1 = branchSeed + 23;
         branchState = i1 % 128;
@@ -388,8 +394,8 @@ public class CardIdentity implements CheckinStore, Parcelable {
     public void deleteShortCode(Context context, String shortCode)
     {
         int i = 2 % 2;
-        final CardDataStore cardDataStore;
-        cardDataStore = new CardDataStore(context);
+        final IdentityStore cardDataStore;
+        cardDataStore = new IdentityStore(context);
         try {
             cardDataStore.deleteShortCode(shortCode);
             // Dropping the cached token info forces it to be read again after the short code is
@@ -410,8 +416,8 @@ public class CardIdentity implements CheckinStore, Parcelable {
     {
         int i1 = 2 % 2;
         // No try/finally here, so an exception from updateMessage leaves the store open.
-        CardDataStore cardDataStore = new CardDataStore(context);
-        cardDataStore.updateMessage(messageId, state, getCardNumber());
+        IdentityStore cardDataStore = new IdentityStore(context);
+        cardDataStore.insertMessage(messageId, state, getCardNumber());
         cardDataStore.close();
         int i2 = branchState + 7;
         branchSeed = i2 % 128;
@@ -422,8 +428,8 @@ public class CardIdentity implements CheckinStore, Parcelable {
     public void addFingerPrintAutheticate(Context context, String key, String value)
     {
         int i = 2 % 2;
-        CardDataStore cardDataStore = new CardDataStore(context);
-        cardDataStore.addFingerprint(key, value, getCardNumber());
+        IdentityStore cardDataStore = new IdentityStore(context);
+        cardDataStore.insertFingerprint(key, value, getCardNumber());
         cardDataStore.close();
         int i1 = branchState + 43;
         branchSeed = i1 % 128;
@@ -436,7 +442,7 @@ public class CardIdentity implements CheckinStore, Parcelable {
     public void deleteMessage(Context context, String messageId)
     {
         int i = 2 % 2;
-        CardDataStore cardDataStore = new CardDataStore(context);
+        IdentityStore cardDataStore = new IdentityStore(context);
         try {
             cardDataStore.deleteMessage(messageId, getCardNumber());
         } finally {
@@ -451,9 +457,9 @@ public class CardIdentity implements CheckinStore, Parcelable {
     public void deleteFingerprint(Context context, String fingerprintId)
     {
         int i = 2 % 2;
-        CardDataStore cardDataStore = new CardDataStore(context);
+        IdentityStore cardDataStore = new IdentityStore(context);
         try {
-            cardDataStore.deleteFingerprint(fingerprintId, getCardNumber());
+            cardDataStore.deleteFingerprints(fingerprintId, getCardNumber());
         } finally {
             cardDataStore.close();
         }
@@ -469,9 +475,9 @@ public class CardIdentity implements CheckinStore, Parcelable {
     public void updateFingerPrintAutheticate(Context context, String key, String value)
     {
         int i = 2 % 2;
-        CardDataStore cardDataStore = new CardDataStore(context);
+        IdentityStore cardDataStore = new IdentityStore(context);
         // Value is passed before key, the reverse of addFingerprint; this follows
-        // CardDataStore.updateFingerprint's parameter order.
+        // IdentityStore.updateFingerprint's parameter order.
         cardDataStore.updateFingerprint(value, key, getCardNumber());
         cardDataStore.close();
         int i1 = branchSeed + 35;
@@ -482,11 +488,11 @@ public class CardIdentity implements CheckinStore, Parcelable {
     }
 
     @Override
-    public List<InboxMessage> getAllMessages(Context context)
+    public List<MessageReadState> getAllMessages(Context context)
     {
         int i = 2 % 2;
-        CardDataStore cardDataStore = new CardDataStore(context);
-        List<InboxMessage> messages = cardDataStore.getMessages(getCardNumber());
+        IdentityStore cardDataStore = new IdentityStore(context);
+        List<MessageReadState> messages = cardDataStore.getMessages(getCardNumber());
         cardDataStore.close();
         int i1 = branchState + 51;
         branchSeed = i1 % 128;
@@ -498,8 +504,8 @@ public class CardIdentity implements CheckinStore, Parcelable {
     public int getUnreadMessageCount(Context context)
     {
         int i = 2 % 2;
-        CardDataStore cardDataStore = new CardDataStore(context);
-        int unreadCount = cardDataStore.getUnreadCount(getCardNumber());
+        IdentityStore cardDataStore = new IdentityStore(context);
+        int unreadCount = cardDataStore.getUnreadMessageCount(getCardNumber());
         cardDataStore.close();
         int i1 = branchSeed + 57;
         branchState = i1 % 128;
@@ -508,13 +514,13 @@ public class CardIdentity implements CheckinStore, Parcelable {
     }
 
     @Override
-    public FingerprintAuth getFingerprintAutheticate(Context context)
+    public CardSession getFingerprintAutheticate(Context context)
     {
         int i = 2 % 2;
-        CardDataStore cardDataStore = new CardDataStore(context);
-        new FingerprintAuth();
+        IdentityStore cardDataStore = new IdentityStore(context);
+        new CardSession();
         // The fingerprint lookup takes no card number, unlike the other fingerprint operations.
-        FingerprintAuth fingerprint = cardDataStore.getFingerprint();
+        CardSession fingerprint = cardDataStore.getFingerprintInfo();
         if (fingerprint == null) {
             cardDataStore.close();
             int i1 = branchSeed + 35;
@@ -535,7 +541,7 @@ public class CardIdentity implements CheckinStore, Parcelable {
     public void setMessageAsRead(Context context, String messageId)
     {
         int i = 2 % 2;
-        CardDataStore cardDataStore = new CardDataStore(context);
+        IdentityStore cardDataStore = new IdentityStore(context);
         cardDataStore.markMessageRead(messageId, getCardNumber());
         cardDataStore.close();
         int i2 = branchSeed + 13;
@@ -544,13 +550,13 @@ public class CardIdentity implements CheckinStore, Parcelable {
     }
 
     @Override
-    public CheckinRecord getOneCheckinCode(Context context, String checkinCode)
+    public CheckinInfo getOneCheckinCode(Context context, String checkinCode)
     {
         int i = 2 % 2;
-        CardDataStore cardDataStore = new CardDataStore(context);
-        new CheckinRecord();
+        IdentityStore cardDataStore = new IdentityStore(context);
+        new CheckinInfo();
         // Returns null when no record matches this card and code.
-        CheckinRecord record = cardDataStore.getCheckinCode(getCardNumber(), checkinCode);
+        CheckinInfo record = cardDataStore.getCheckin(getCardNumber(), checkinCode);
         if (record == null) {
             int i1 = branchState + 123;
             branchSeed = i1 % 128;
@@ -570,13 +576,13 @@ public class CardIdentity implements CheckinStore, Parcelable {
     }
 
     @Override
-    public CheckinRecord getOneCheckinCode(Context context)
+    public CheckinInfo getOneCheckinCode(Context context)
     {
         int i = 2 % 2;
-        CardDataStore cardDataStore = new CardDataStore(context);
-        new CheckinRecord();
+        IdentityStore cardDataStore = new IdentityStore(context);
+        new CheckinInfo();
         new ArrayList<>();
-        List records = cardDataStore.getCheckinCodes(getCardNumber());
+        List records = cardDataStore.getCheckins(getCardNumber());
         cardDataStore.close();
         if (records != null) {
             // After sorting, the last element has the latest closing time. Records without a
@@ -585,7 +591,7 @@ public class CardIdentity implements CheckinStore, Parcelable {
             if (records.size() > 0) {
                 int i1 = branchState + 37;
                 branchSeed = i1 % 128;
-                CheckinRecord record = (CheckinRecord) records.get(i1 % 2 != 0 ? records.size() >>> 1
+                CheckinInfo record = (CheckinInfo) records.get(i1 % 2 != 0 ? records.size() >>> 1
                         : records.size() - 1);
                 int i2 = branchSeed + 45;
                 branchState = i2 % 128;
@@ -601,13 +607,13 @@ public class CardIdentity implements CheckinStore, Parcelable {
     }
 
     @Override
-    public CheckinRecord getOneCheckinCodeBranded(Context context)
+    public CheckinInfo getOneCheckinCodeBranded(Context context)
     {
         int i = 2 % 2;
-        CardDataStore cardDataStore = new CardDataStore(context);
-        new CheckinRecord();
+        IdentityStore cardDataStore = new IdentityStore(context);
+        new CheckinInfo();
         new ArrayList<>();
-        List<CheckinRecord> records = cardDataStore.getCheckinCodes(getCardNumber());
+        List<CheckinInfo> records = cardDataStore.getCheckins(getCardNumber());
         cardDataStore.close();
         if (records != null) {
             int i1 = branchState + 35;
@@ -619,7 +625,7 @@ public class CardIdentity implements CheckinStore, Parcelable {
             if (records.size() > 0) {
                 // Picks the last record in store order with no sorting, unlike
                 // getOneCheckinCode(Context).
-                CheckinRecord record = records.get(records.size() - 1);
+                CheckinInfo record = records.get(records.size() - 1);
                 int i2 = branchState + 7;
                 branchSeed = i2 % 128;
                 int i3 = i2 % 2;
@@ -651,5 +657,55 @@ public class CardIdentity implements CheckinStore, Parcelable {
         }
     }
 
+    // The first commit holds this identity's registration and its card-scoped store; its settings
+    // come in through the constructor and travel in a parcel. What it reads from the signed-in token
+    // (the token info's class is hidden behind the hidden-class loaders) refuses with an exception
+    // that names it.
+    public CardIdentity(String url, String version, String merchantId, String clientId, String clientSecret, String scope) {
+        this.url = url;
+        this.version = version;
+        this.merchantId = merchantId;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+        this.scope = scope;
+    }
 
+    public String getCardNumber() {
+        throw missing("getCardNumber");
+    }
+
+    public String getAccessToken() {
+        throw missing("getAccessToken");
+    }
+
+    public void refreshToken(Context context, String cardNumber) throws TokenRefreshException {
+        throw missing("refreshToken");
+    }
+
+    private void fillTokenInfo(JSONObject oauthTokens) {
+        throw missing("fillTokenInfo");
+    }
+
+    private void updateIdentity(Context context, boolean isRegistered) {
+        throw missing("updateIdentity");
+    }
+
+    private void deleteAllIdenties(Context context) {
+        IdentityStore identityStore = new IdentityStore(context);
+        identityStore.deleteAllIdentities();
+        identityStore.close();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    private static UnsupportedOperationException missing(String member) {
+        return new UnsupportedOperationException("CardIdentity." + member + ": not in the first commit");
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
