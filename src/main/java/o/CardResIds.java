@@ -11,6 +11,14 @@ public final class CardResIds {
         public static final int big_card_min_width = R.dimen.big_card_min_width;
     }
 
+    public static final class layout {
+        public static final int card_input_view = R.layout.card_input_view;
+    }
+
+    public static final class anim {
+        public static final int error_animation = R.anim.error_animation;
+    }
+
     public static final class drawable {
         public static final int card_icon = R.drawable.card_icon;
     }

@@ -28,9 +28,8 @@ import o.setFabAlignmentModeAndReplaceMenu;
 import o.setOnChronometerTickListener;
 import o.setRemoteViewsAdapter;
 import o.setTextCursorDrawable;
-import rewards.CardBrands.CardBrand;
-import o.CardEditorState.Field;
-import o.CardEditorState.Status;
+import o.CardEditorState.CompletionStatus;
+import o.CardEditorState.FocusedField;
 
 /**
  * Card entry view that keeps the number, expiry, CVV and optional postal code in one immutable
@@ -117,7 +116,7 @@ public final class CardInputView extends LinearLayout implements CardInput {
         return inputView.postalField;
     }
 
-    public static final boolean isFieldValid(CardInputView inputView, EditText editText, ExpiryValidator validator) {
+    public static final boolean isFieldValid(CardInputView inputView, EditText editText, CardValidation validator) {
         return inputView.isFieldComplete(editText, validator);
     }
 
@@ -175,13 +174,13 @@ public final class CardInputView extends LinearLayout implements CardInput {
         this.numberRow = findViewById(CardResIds.id.number_row);
         this.divider = findViewById(CardResIds.id.divider);
 
-        TypedArray theme = getContext().getTheme().obtainStyledAttributes(new int[] {android.R.attr.colorAccent, ResourceIds.attr.errorColor});
+        TypedArray theme = getContext().getTheme().obtainStyledAttributes(new int[] {android.R.attr.colorAccent, ThemeR.attr.errorTextColor});
         // Null check on the TypedArray before the colours are read from it.
         setOnChronometerTickListener.invoke(theme, "");
         // Index 0 and index 1 follow the order of the attribute array passed to
         // obtainStyledAttributes.
         this.accentColor = theme.getColor(0, 0);
-        this.errorColor = theme.getColor(1, setFabAlignmentModeAndReplaceMenu.values(getContext(), ResourceIds.color.error_default));
+        this.errorColor = theme.getColor(1, setFabAlignmentModeAndReplaceMenu.values(getContext(), ThemeR.color.default_error));
         // The TypedArray must be recycled only after both colours have been read.
         theme.recycle();
 
@@ -221,10 +220,10 @@ public final class CardInputView extends LinearLayout implements CardInput {
         this.numberRow = findViewById(CardResIds.id.number_row);
         this.divider = findViewById(CardResIds.id.divider);
 
-        TypedArray theme = getContext().getTheme().obtainStyledAttributes(new int[] {android.R.attr.colorAccent, ResourceIds.attr.errorColor});
+        TypedArray theme = getContext().getTheme().obtainStyledAttributes(new int[] {android.R.attr.colorAccent, ThemeR.attr.errorTextColor});
         setOnChronometerTickListener.invoke(theme, "");
         this.accentColor = theme.getColor(0, 0);
-        this.errorColor = theme.getColor(1, setFabAlignmentModeAndReplaceMenu.values(getContext(), ResourceIds.color.error_default));
+        this.errorColor = theme.getColor(1, setFabAlignmentModeAndReplaceMenu.values(getContext(), ThemeR.color.default_error));
         theme.recycle();
 
         this.defaultTextColor = expiryField.getTextColors();
@@ -259,10 +258,10 @@ public final class CardInputView extends LinearLayout implements CardInput {
         this.numberRow = findViewById(CardResIds.id.number_row);
         this.divider = findViewById(CardResIds.id.divider);
 
-        TypedArray theme = getContext().getTheme().obtainStyledAttributes(new int[] {android.R.attr.colorAccent, ResourceIds.attr.errorColor});
+        TypedArray theme = getContext().getTheme().obtainStyledAttributes(new int[] {android.R.attr.colorAccent, ThemeR.attr.errorTextColor});
         setOnChronometerTickListener.invoke(theme, "");
         this.accentColor = theme.getColor(0, 0);
-        this.errorColor = theme.getColor(1, setFabAlignmentModeAndReplaceMenu.values(getContext(), ResourceIds.color.error_default));
+        this.errorColor = theme.getColor(1, setFabAlignmentModeAndReplaceMenu.values(getContext(), ThemeR.color.default_error));
         theme.recycle();
 
         this.defaultTextColor = expiryField.getTextColors();
@@ -320,15 +319,15 @@ public final class CardInputView extends LinearLayout implements CardInput {
                     CardInputView inputView1 = CardInputView.this;
                     // 32639 is 32767 minus 128, which clears bit 7. Only the expiration status is
                     // replaced.
-                    setState(CardEditorState.copy$default(getState(inputView1), null, null, null, null, null, null, null, Status.VALID, null, null, 0, false, false, false, false, 32639, null));
+                    setState(CardEditorState.copy$default(getState(inputView1), null, null, null, null, null, null, null, CompletionStatus.VALID, null, null, 0, false, false, false, false, 32639, null));
                     CardInputView inputView2 = CardInputView.this;
                     moveFocusFrom(inputView2, getExpiryField(inputView2));
-                } else if (validSoFar && getState(CardInputView.this).getExpirationStatus() != Status.INCOMPLETE) {
+                } else if (validSoFar && getState(CardInputView.this).getExpirationCompletionStatus() != CompletionStatus.INCOMPLETE) {
                     CardInputView inputView1 = CardInputView.this;
-                    setState(CardEditorState.copy$default(getState(inputView1), null, null, null, null, null, null, null, Status.INCOMPLETE, null, null, 0, false, false, false, false, 32639, null));
+                    setState(CardEditorState.copy$default(getState(inputView1), null, null, null, null, null, null, null, CompletionStatus.INCOMPLETE, null, null, 0, false, false, false, false, 32639, null));
                 } else if (!validSoFar) {
                     CardInputView inputView1 = CardInputView.this;
-                    setState(CardEditorState.copy$default(getState(inputView1), null, null, null, null, null, null, null, Status.ERROR, null, null, 0, false, false, false, false, 32639, null));
+                    setState(CardEditorState.copy$default(getState(inputView1), null, null, null, null, null, null, null, CompletionStatus.ERROR, null, null, 0, false, false, false, false, 32639, null));
                 }
                 updateViewsOf(CardInputView.this);
                 return playSoundEffect.create;
@@ -342,19 +341,19 @@ public final class CardInputView extends LinearLayout implements CardInput {
                 CardInputView inputView = CardInputView.this;
                 // The CvvRules are cast to ExpiryValidator so they can go through the shared
                 // completeness check.
-                boolean validFieldLength = isFieldValid(inputView, getCvvField(inputView), (ExpiryValidator) getCvvRules(CardInputView.this));
+                boolean validFieldLength = isFieldValid(inputView, getCvvField(inputView), (CardValidation) getCvvRules(CardInputView.this));
                 // The status moves INCOMPLETE to VALID, or VALID back to INCOMPLETE. Focus
                 // advances whenever the length is complete.
-                if (getState(CardInputView.this).getCvvStatus() == Status.INCOMPLETE && validFieldLength) {
+                if (getState(CardInputView.this).getCvvCompletionStatus() == CompletionStatus.INCOMPLETE && validFieldLength) {
                     CardInputView inputView1 = CardInputView.this;
                     // 32511 is 32767 minus 256, which clears bit 8. Only the CVV status is
                     // replaced.
-                    setState(CardEditorState.copy$default(getState(inputView1), null, null, null, null, null, null, null, null, Status.VALID, null, 0, false, false, false, false, 32511, null));
+                    setState(CardEditorState.copy$default(getState(inputView1), null, null, null, null, null, null, null, null, CompletionStatus.VALID, null, 0, false, false, false, false, 32511, null));
                     CardInputView inputView2 = CardInputView.this;
                     moveFocusFrom(inputView2, getCvvField(inputView2));
-                } else if (getState(CardInputView.this).getCvvStatus() == Status.VALID && !validFieldLength) {
+                } else if (getState(CardInputView.this).getCvvCompletionStatus() == CompletionStatus.VALID && !validFieldLength) {
                     CardInputView inputView1 = CardInputView.this;
-                    setState(CardEditorState.copy$default(getState(inputView1), null, null, null, null, null, null, null, null, Status.INCOMPLETE, null, 0, false, false, false, false, 32511, null));
+                    setState(CardEditorState.copy$default(getState(inputView1), null, null, null, null, null, null, null, null, CompletionStatus.INCOMPLETE, null, 0, false, false, false, false, 32511, null));
                 } else if (validFieldLength) {
                     CardInputView inputView1 = CardInputView.this;
                     moveFocusFrom(inputView1, getCvvField(inputView1));
@@ -375,7 +374,7 @@ public final class CardInputView extends LinearLayout implements CardInput {
                 CardInputView inputView = CardInputView.this;
                 // 32765 is 32767 minus 2, which clears bit 1. Only the normalized card number is
                 // replaced.
-                setState(CardEditorState.copy$default(getState(inputView), null, TextUtils2.normalizedNumber((CharSequence) s), null, null, null, null, null, null, null, null, 0, false, false, false, false, 32765, null));
+                setState(CardEditorState.copy$default(getState(inputView), null, TextUtils2.values((CharSequence) s), null, null, null, null, null, null, null, null, 0, false, false, false, false, 32765, null));
                 updateBrandIconOf(CardInputView.this);
                 return playSoundEffect.create;
             }
@@ -385,11 +384,11 @@ public final class CardInputView extends LinearLayout implements CardInput {
             @Override
             public playSoundEffect invoke(String s) {
                 setOnChronometerTickListener.invokeSuspend(s, "");
-                CardBrand brand = BrandDetector.detect((CharSequence) TextUtils2.normalizedNumber((CharSequence) s));
+                CardNumberRules.Brand brand = CardBrandDetector.detect((CharSequence) TextUtils2.values((CharSequence) s));
                 setOnChronometerTickListener.invoke(brand, "");
                 // SQUARE_GIFT_CARD_V2 is never adopted as the brand here. A brand change wipes the
                 // other fields, because their rules depend on the brand.
-                if (brand != getState(CardInputView.this).getBrand() && brand != CardBrand.SQUARE_GIFT_CARD_V2) {
+                if (brand != getState(CardInputView.this).getBrand() && brand != CardNumberRules.Brand.SQUARE_GIFT_CARD_V2) {
                     CardInputView inputView = CardInputView.this;
                     // 32735 is 32767 minus 32, which clears bit 5. Only the brand is replaced, and
                     // setState then pushes it to the formatters and validators.
@@ -407,21 +406,21 @@ public final class CardInputView extends LinearLayout implements CardInput {
                 CardInputView inputView = CardInputView.this;
                 // This runs after the brand listener, so isFullLength is checked against the brand
                 // just detected.
-                if (isFieldValid(inputView, (EditText) getCardNumberField(inputView), (ExpiryValidator) getCardNumberValidator(CardInputView.this))) {
+                if (isFieldValid(inputView, (EditText) getCardNumberField(inputView), (CardValidation) getCardNumberValidator(CardInputView.this))) {
                     CardInputView inputView1 = CardInputView.this;
                     // 32703 is 32767 minus 64, which clears bit 6. Only the number status is
                     // replaced.
-                    setState(CardEditorState.copy$default(getState(inputView1), null, null, null, null, null, null, Status.VALID, null, null, null, 0, false, false, false, false, 32703, null));
-                    if (TextUtils2.isFullLength(getState(CardInputView.this).getBrand(), TextUtils2.normalizedNumber((CharSequence) s).length())) {
+                    setState(CardEditorState.copy$default(getState(inputView1), null, null, null, null, null, null, CompletionStatus.VALID, null, null, null, 0, false, false, false, false, 32703, null));
+                    if (TextUtils2.create(getState(CardInputView.this).getBrand(), TextUtils2.values((CharSequence) s).length())) {
                         showSummaryOf(CardInputView.this);
                     }
                 } else if (isValidNumberOf(CardInputView.this, s)) {
                     CardInputView inputView1 = CardInputView.this;
-                    setState(CardEditorState.copy$default(getState(inputView1), null, null, null, null, null, null, Status.ERROR, null, null, null, 0, false, false, false, false, 32703, null));
+                    setState(CardEditorState.copy$default(getState(inputView1), null, null, null, null, null, null, CompletionStatus.ERROR, null, null, null, 0, false, false, false, false, 32703, null));
                     updateViewsOf(CardInputView.this);
                 } else {
                     CardInputView inputView1 = CardInputView.this;
-                    setState(CardEditorState.copy$default(getState(inputView1), null, null, null, null, null, null, Status.INCOMPLETE, null, null, null, 0, false, false, false, false, 32703, null));
+                    setState(CardEditorState.copy$default(getState(inputView1), null, null, null, null, null, null, CompletionStatus.INCOMPLETE, null, null, null, 0, false, false, false, false, 32703, null));
                 }
                 updateViewsOf(CardInputView.this);
                 return playSoundEffect.create;
@@ -457,7 +456,7 @@ public final class CardInputView extends LinearLayout implements CardInput {
                 // replaced.
                 setState(CardEditorState.copy$default(getState(inputView), null, null, s, null, null, null, null, null, null, null, 0, false, false, false, false, 32763, null));
                 // The hint label mirrors the expiry text.
-                getHintLabel(CardInputView.this).setText((CharSequence) getState(CardInputView.this).getExpiration());
+                getHintLabel(CardInputView.this).setText((CharSequence) getState(CardInputView.this).getExpirationDate());
                 return playSoundEffect.create;
             }
         });
@@ -479,7 +478,7 @@ public final class CardInputView extends LinearLayout implements CardInput {
             public playSoundEffect invoke() {
                 CardInputView inputView = CardInputView.this;
                 // 32766 is 32767 minus 1, which clears bit 0. Only the focused field is replaced.
-                setState(CardEditorState.copy$default(getState(inputView), Field.CARD_NUMBER, null, null, null, null, null, null, null, null, null, 0, false, false, false, false, 32766, null));
+                setState(CardEditorState.copy$default(getState(inputView), FocusedField.CARD_NUMBER, null, null, null, null, null, null, null, null, null, 0, false, false, false, false, 32766, null));
                 updateViewsOf(CardInputView.this);
                 return playSoundEffect.create;
             }
@@ -488,7 +487,7 @@ public final class CardInputView extends LinearLayout implements CardInput {
             @Override
             public playSoundEffect invoke() {
                 CardInputView inputView = CardInputView.this;
-                setState(CardEditorState.copy$default(getState(inputView), Field.EXPIRATION, null, null, null, null, null, null, null, null, null, 0, false, false, false, false, 32766, null));
+                setState(CardEditorState.copy$default(getState(inputView), FocusedField.EXPIRATION, null, null, null, null, null, null, null, null, null, 0, false, false, false, false, 32766, null));
                 updateViewsOf(CardInputView.this);
                 return playSoundEffect.create;
             }
@@ -497,7 +496,7 @@ public final class CardInputView extends LinearLayout implements CardInput {
             @Override
             public playSoundEffect invoke() {
                 CardInputView inputView = CardInputView.this;
-                setState(CardEditorState.copy$default(getState(inputView), Field.CVV, null, null, null, null, null, null, null, null, null, 0, false, false, false, false, 32766, null));
+                setState(CardEditorState.copy$default(getState(inputView), FocusedField.CVV, null, null, null, null, null, null, null, null, null, 0, false, false, false, false, 32766, null));
                 updateViewsOf(CardInputView.this);
                 return playSoundEffect.create;
             }
@@ -506,7 +505,7 @@ public final class CardInputView extends LinearLayout implements CardInput {
 
         // Read from the state at attach time. Later changes to isPostalEnabled do not add or hide
         // the field.
-        if (state.isPostalEnabled()) {
+        if (state.getCollectPostalCode()) {
             setupPostalField();
         } else {
             // 8 is View.GONE.
@@ -519,7 +518,7 @@ public final class CardInputView extends LinearLayout implements CardInput {
         // 5 is EditorInfo.IME_ACTION_NEXT
         boolean handled = actionId == 5;
         // The action is consumed whenever it is NEXT, even if the number is not complete.
-        if (handled && inputView.isFieldComplete((EditText) inputView.cardNumberField, (ExpiryValidator) inputView.cardNumberValidator)) {
+        if (handled && inputView.isFieldComplete((EditText) inputView.cardNumberField, (CardValidation) inputView.cardNumberValidator)) {
             inputView.showSummary();
         }
         return handled;
@@ -533,7 +532,7 @@ public final class CardInputView extends LinearLayout implements CardInput {
     private static final void onEditClick(CardInputView inputView, View view) {
         setOnChronometerTickListener.invokeSuspend(inputView, "");
         // Marks the number VALID without checking it, then returns to the summary row.
-        inputView.setState(CardEditorState.copy$default(inputView.state, null, null, null, null, null, null, Status.VALID, null, null, null, 0, false, false, false, false, 32703, null));
+        inputView.setState(CardEditorState.copy$default(inputView.state, null, null, null, null, null, null, CompletionStatus.VALID, null, null, null, 0, false, false, false, false, 32703, null));
         inputView.showSummary();
     }
 
@@ -545,14 +544,14 @@ public final class CardInputView extends LinearLayout implements CardInput {
     }
 
     @Override
-    public void applyState(CardEditorState newState) {
+    public void render(CardEditorState newState) {
         setOnChronometerTickListener.invokeSuspend(newState, "");
         setState(newState);
-        if (newState.isNumberMasked()) {
+        if (newState.isMasked()) {
             // The mask is only ever added here, never removed.
             cardNumberField.setTransformationMethod(new MaskTransformation());
         }
-        if (newState.getFocusedField() != Field.CARD_NUMBER) {
+        if (newState.getFocusedField() != FocusedField.CARD_NUMBER) {
             EditText editText = lastFourField;
             String substring = newState.getCardNumber().substring(newState.getCardNumber().length() - 4);
             setOnChronometerTickListener.invoke((Object) substring, "");
@@ -575,6 +574,11 @@ public final class CardInputView extends LinearLayout implements CardInput {
                 break;
         }
         updateViews();
+    }
+
+    @Override
+    public void setLoading(boolean z) {
+        throw new UnsupportedOperationException("CardInputView.setLoading: not in the first commit");
     }
 
     @Override
@@ -603,46 +607,40 @@ public final class CardInputView extends LinearLayout implements CardInput {
         return getPaddingBottom();
     }
 
-    @Override
     public String cardNumber() {
-        return TextUtils2.normalizedNumber((CharSequence) state.getCardNumber());
+        return TextUtils2.values((CharSequence) state.getCardNumber());
     }
 
-    @Override
     public int expirationMonth() {
         Editable text = expiryField.getText();
         setOnChronometerTickListener.invoke(text, "");
         // Takes characters 0 to 1 of the normalized date as the month digits.
-        Integer digitsIn = Integer.valueOf(setTextCursorDrawable.invoke(TextUtils2.normalizedDate((CharSequence) text), new setColorFilter(0, 1)));
+        Integer digitsIn = Integer.valueOf(setTextCursorDrawable.values(TextUtils2.values((CharSequence) text), new setColorFilter(0, 1)).toString());
         setOnChronometerTickListener.invoke(digitsIn, "");
         return digitsIn.intValue();
     }
 
-    @Override
     public int expirationYear() {
         int i = Calendar.getInstance().get(1);
         Editable text = expiryField.getText();
         setOnChronometerTickListener.invoke(text, "");
         // Takes characters 2 to 3 as a two-digit year.
-        Integer digitsIn = Integer.valueOf(setTextCursorDrawable.invoke(TextUtils2.normalizedDate((CharSequence) text), new setColorFilter(2, 3)));
-        setOnChronometerTickListener.invoke(digitsIn);
+        Integer digitsIn = Integer.valueOf(setTextCursorDrawable.values(TextUtils2.values((CharSequence) text), new setColorFilter(2, 3)).toString());
+        setOnChronometerTickListener.invoke(digitsIn, "");
         // Adds the two digits to the century of the current year. For example, 2031 and "05" give
         // 2000 + 5 = 2005, and the result never rolls into the next century.
         return (i - (i % 100)) + digitsIn.intValue();
     }
 
-    @Override
     public String cvv() {
         return cvvField.getText().toString();
     }
 
-    @Override
     public String postalCode() {
         // Returns null, not an empty string, when postal entry is disabled.
-        return state.isPostalEnabled() ? postalField.getText().toString() : null;
+        return state.getCollectPostalCode() ? postalField.getText().toString() : null;
     }
 
-    @Override
     public void setDividerVisible(boolean z) {
         // 0 is VISIBLE and 8 is GONE.
         divider.setVisibility(z ? 0 : 8);
@@ -660,14 +658,14 @@ public final class CardInputView extends LinearLayout implements CardInput {
         // the focus listener did not fire.
         cardNumberField.requestFocus();
         swapRow(rowSwitcher, (View) numberRow, AnimRes.Companion.numberRowIn(), AnimRes.Companion.numberRowOut());
-        setState(CardEditorState.copy$default(state, Field.CARD_NUMBER, null, null, null, null, null, null, null, null, null, 0, false, false, false, false, 32766, null));
+        setState(CardEditorState.copy$default(state, FocusedField.CARD_NUMBER, null, null, null, null, null, null, null, null, null, 0, false, false, false, false, 32766, null));
         updateBrandIcon();
     }
 
     private final boolean isValidNumber(String s) {
         // True for a full-length number of a known brand that fails validation, which is the
         // number ERROR case.
-        return state.getBrand() != CardBrand.UNKNOWN && TextUtils2.isFullLength(state.getBrand(), TextUtils2.normalizedNumber((CharSequence) s).length()) && !cardNumberValidator.isValid(s);
+        return state.getBrand() != CardNumberRules.Brand.UNKNOWN && TextUtils2.create(state.getBrand(), TextUtils2.values((CharSequence) s).length()) && !cardNumberValidator.isValid(s);
     }
 
     private final void clearAll() {
@@ -678,11 +676,11 @@ public final class CardInputView extends LinearLayout implements CardInput {
         postalField.getText().clear();
         // 31843 is 32767 minus 924, which clears bits 2, 3, 4, 7, 8 and 9. This sets the
         // expiration, CVV and postal text to "" and their statuses to INCOMPLETE.
-        setState(CardEditorState.copy$default(state, null, null, "", "", "", null, null, Status.INCOMPLETE, Status.INCOMPLETE, Status.INCOMPLETE, 0, false, false, false, false, 31843, null));
+        setState(CardEditorState.copy$default(state, null, null, "", "", "", null, null, CompletionStatus.INCOMPLETE, CompletionStatus.INCOMPLETE, CompletionStatus.INCOMPLETE, 0, false, false, false, false, 31843, null));
     }
 
     private final void updateViews() {
-        if (state.hasError()) {
+        if (state.getHasAnyError()) {
             // The shake targets this whole view unless the number or expiry field has focus.
             View view = (View) this;
             // While any field is in error, the background takes the hint colours instead of the
@@ -700,14 +698,14 @@ public final class CardInputView extends LinearLayout implements CardInput {
         } else {
             applyAccentTint((View) this);
         }
-        if (state.getExpirationStatus() == Status.ERROR) {
+        if (state.getExpirationCompletionStatus() == CompletionStatus.ERROR) {
             expiryField.setTextColor(errorColor);
             hintLabel.setTextColor(errorColor);
         } else {
             expiryField.setTextColor(defaultTextColor);
             hintLabel.setTextColor(defaultTextColor);
         }
-        if (state.getNumberStatus() == Status.ERROR) {
+        if (state.getCardNumberCompletionStatus() == CompletionStatus.ERROR) {
             cardNumberField.setTextColor(errorColor);
         } else {
             cardNumberField.setTextColor(defaultTextColor);
@@ -729,28 +727,28 @@ public final class CardInputView extends LinearLayout implements CardInput {
     private final EditText getFirstInvalidField() {
         // Checked in the fixed order number, expiry, CVV, postal. When postal is disabled its
         // status still blocks a null result unless it is VALID.
-        if (state.getNumberStatus() != Status.VALID) {
+        if (state.getCardNumberCompletionStatus() != CompletionStatus.VALID) {
             return (EditText) cardNumberField;
         }
-        if (state.getExpirationStatus() != Status.VALID) {
+        if (state.getExpirationCompletionStatus() != CompletionStatus.VALID) {
             return expiryField;
         }
-        if (state.getCvvStatus() != Status.VALID) {
+        if (state.getCvvCompletionStatus() != CompletionStatus.VALID) {
             return cvvField;
         }
-        if (state.getPostalStatus() != Status.VALID) {
+        if (state.getPostalCompletionStatus() != CompletionStatus.VALID) {
             return postalField;
         }
         return null;
     }
 
-    private final boolean isFieldComplete(EditText editText, ExpiryValidator validator) {
+    private final boolean isFieldComplete(EditText editText, CardValidation validator) {
         // Empty text is never complete, whatever the validator says.
-        return ((CharSequence) editText.getText().toString()).length() > 0 && validator.isValid(editText.getText().toString()) && validator.isComplete(editText.getText().toString());
+        return ((CharSequence) editText.getText().toString()).length() > 0 && validator.isValid(editText.getText().toString()) && validator.hasValidLength(editText.getText().toString());
     }
 
     private final void addFieldListener(EditText editText, setRemoteViewsAdapter<? super String, playSoundEffect> callback) {
-        editText.addTextChangedListener(new FieldListenerWatcher(callback, editText));
+        editText.addTextChangedListener(new GiftCardFormView$EditTextWatcher(callback, editText));
     }
 
     private final void setFocusAction(View view, setEdgeEffectColor<playSoundEffect> action) {
@@ -819,7 +817,7 @@ public final class CardInputView extends LinearLayout implements CardInput {
     private final void updateBrandIcon() {
         // A valid number of a valid length for the brand shows the hint label in place of the
         // brand icon.
-        if (isValid(TextUtils2.normalizedNumber((CharSequence) state.getCardNumber()))) {
+        if (isValid(TextUtils2.values((CharSequence) state.getCardNumber()))) {
             hintLabel.setVisibility(0);
             brandIcon.setVisibility(8);
             return;
@@ -836,15 +834,15 @@ public final class CardInputView extends LinearLayout implements CardInput {
                 setOnChronometerTickListener.invokeSuspend(s, "");
                 CardInputView inputView = CardInputView.this;
                 // A new PostalValidator is made on every change.
-                boolean validFieldLength = isFieldValid(inputView, getPostalField(inputView), (ExpiryValidator) new PostalValidator());
-                if (getState(CardInputView.this).getPostalStatus() == Status.INCOMPLETE && validFieldLength) {
+                boolean validFieldLength = isFieldValid(inputView, getPostalField(inputView), (CardValidation) new PostalValidator());
+                if (getState(CardInputView.this).getPostalCompletionStatus() == CompletionStatus.INCOMPLETE && validFieldLength) {
                     CardInputView inputView1 = CardInputView.this;
                     // 32255 is 32767 minus 512, which clears bit 9. Only the postal status is
                     // replaced.
-                    setState(CardEditorState.copy$default(getState(inputView1), null, null, null, null, null, null, null, null, null, Status.VALID, 0, false, false, false, false, 32255, null));
-                } else if (getState(CardInputView.this).getPostalStatus() == Status.VALID && !validFieldLength) {
+                    setState(CardEditorState.copy$default(getState(inputView1), null, null, null, null, null, null, null, null, null, CompletionStatus.VALID, 0, false, false, false, false, 32255, null));
+                } else if (getState(CardInputView.this).getPostalCompletionStatus() == CompletionStatus.VALID && !validFieldLength) {
                     CardInputView inputView1 = CardInputView.this;
-                    setState(CardEditorState.copy$default(getState(inputView1), null, null, null, null, null, null, null, null, null, Status.INCOMPLETE, 0, false, false, false, false, 32255, null));
+                    setState(CardEditorState.copy$default(getState(inputView1), null, null, null, null, null, null, null, null, null, CompletionStatus.INCOMPLETE, 0, false, false, false, false, 32255, null));
                 }
                 return playSoundEffect.create;
             }
@@ -875,7 +873,7 @@ public final class CardInputView extends LinearLayout implements CardInput {
             @Override
             public playSoundEffect invoke() {
                 CardInputView inputView = CardInputView.this;
-                setState(CardEditorState.copy$default(getState(inputView), Field.POSTAL, null, null, null, null, null, null, null, null, null, 0, false, false, false, false, 32766, null));
+                setState(CardEditorState.copy$default(getState(inputView), FocusedField.POSTAL, null, null, null, null, null, null, null, null, null, 0, false, false, false, false, 32766, null));
                 updateViewsOf(CardInputView.this);
                 return playSoundEffect.create;
             }
@@ -907,8 +905,8 @@ public final class CardInputView extends LinearLayout implements CardInput {
         getStateCallback().invoke(newState);
     }
 
-    private final void applyBrand(CardBrand brand) {
-        brandFormatter.setBrand(brand);
+    private final void applyBrand(CardNumberRules.Brand brand) {
+        brandFormatter.setCardBrand(brand);
         cardNumberFormatter.setBrand(brand);
         cardNumberValidator.setBrand(brand);
         cvvRules.setBrand(brand);
