@@ -19,6 +19,41 @@ public final class CardResIds {
         public static final int error_animation = R.anim.error_animation;
     }
 
+    /** The card images of the card number view (CardNumberView). */
+    public static final class Images {
+        public static final int card_amex_back = R.drawable.card_amex_back;
+        public static final int card_amex_big_back = R.drawable.card_amex_big_back;
+        public static final int card_amex_big_front = R.drawable.card_amex_big_front;
+        public static final int card_amex_front = R.drawable.card_amex_front;
+        public static final int card_background = R.drawable.card_background;
+        public static final int card_diners_back = R.drawable.card_diners_back;
+        public static final int card_diners_big_back = R.drawable.card_diners_big_back;
+        public static final int card_diners_big_front = R.drawable.card_diners_big_front;
+        public static final int card_diners_front = R.drawable.card_diners_front;
+        public static final int card_discover_big_back = R.drawable.card_discover_big_back;
+        public static final int card_discover_big_front = R.drawable.card_discover_big_front;
+        public static final int card_discover_front = R.drawable.card_discover_front;
+        public static final int card_generic_back = R.drawable.card_generic_back;
+        public static final int card_generic_big_back = R.drawable.card_generic_big_back;
+        public static final int card_gift_card = R.drawable.card_gift_card;
+        public static final int card_jcb_big_front = R.drawable.card_jcb_big_front;
+        public static final int card_jcb_front = R.drawable.card_jcb_front;
+        public static final int card_mastercard_back = R.drawable.card_mastercard_back;
+        public static final int card_mastercard_big_back = R.drawable.card_mastercard_big_back;
+        public static final int card_mastercard_big_front = R.drawable.card_mastercard_big_front;
+        public static final int card_mastercard_front = R.drawable.card_mastercard_front;
+        public static final int card_union_pay_big_front = R.drawable.card_union_pay_big_front;
+        public static final int card_union_pay_front = R.drawable.card_union_pay_front;
+        public static final int card_unknown_back = R.drawable.card_unknown_back;
+        public static final int card_unknown_big_back = R.drawable.card_unknown_big_back;
+        public static final int card_unknown_big_front = R.drawable.card_unknown_big_front;
+        public static final int card_unknown_front = R.drawable.card_unknown_front;
+        public static final int card_visa_back = R.drawable.card_visa_back;
+        public static final int card_visa_big_back = R.drawable.card_visa_big_back;
+        public static final int card_visa_big_front = R.drawable.card_visa_big_front;
+        public static final int card_visa_front = R.drawable.card_visa_front;
+    }
+
     public static final class drawable {
         public static final int card_icon = R.drawable.card_icon;
     }

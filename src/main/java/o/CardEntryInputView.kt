@@ -6,8 +6,9 @@ import android.text.Editable
 import android.util.AttributeSet
 import android.view.View
 import android.widget.TextView
+import com.jalvivio.client.android.app.malones.R
 
-class CardInputView :
+class CardEntryInputView :
     CardContainerLayout,
     CardValidityListener,
     CardFocusListener {
@@ -22,7 +23,7 @@ class CardInputView :
 
     @JvmOverloads
     constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : super(context, attrs, defStyleAttr) {
-        inflate(context, R.layout.card_input_view, this)
+        inflate(context, R.layout.card_entry_input_view, this)
         bindCardForm()
         bindFieldViews()
         // The order matters here. cardForm must be bound before fieldViews, which are read from
@@ -63,7 +64,7 @@ class CardInputView :
 
     fun isComplete(): Boolean = stateController.isComplete
 
-    fun details(): CardDetails = CardDetails.from(cardForm.rawDetails)
+    fun details(): CardFormDetails = CardFormDetails.from(cardForm.rawDetails)
 
     fun createState(): OrderState? {
         val canAuthorize = stateController.isComplete
@@ -360,7 +361,7 @@ class CardInputView :
         cardForm.setCardInputListener(this)
         cardForm.setCardValidCallback(this)
         cardForm.setCardNumberTextWatcher(
-            object : SimpleTextWatcher() {
+            object : TextWatcherAdapter() {
                 override fun afterTextChanged(editable: Editable?) {
                     // A null Editable is reported as an empty input, so the controller always
                     // receives a String.
@@ -369,21 +370,21 @@ class CardInputView :
             }
         )
         cardForm.setExpiryDateTextWatcher(
-            object : SimpleTextWatcher() {
+            object : TextWatcherAdapter() {
                 override fun afterTextChanged(editable: Editable?) {
                     onInputChanged(CardInputField.Expiration, editable?.toString() ?: "")
                 }
             }
         )
         cardForm.setCvcNumberTextWatcher(
-            object : SimpleTextWatcher() {
+            object : TextWatcherAdapter() {
                 override fun afterTextChanged(editable: Editable?) {
                     onInputChanged(CardInputField.Cvv, editable?.toString() ?: "")
                 }
             }
         )
         cardForm.setPostalCodeTextWatcher(
-            object : SimpleTextWatcher() {
+            object : TextWatcherAdapter() {
                 override fun afterTextChanged(editable: Editable?) {
                     onInputChanged(CardInputField.PostalCode, editable?.toString() ?: "")
                 }

@@ -23,7 +23,8 @@ import android.view.View
 import android.view.ViewOutlineProvider
 import android.view.animation.AccelerateInterpolator
 import android.view.animation.DecelerateInterpolator
-import o.CardDetails.CardType
+import androidx.core.graphics.drawable.toBitmap
+import o.CardNumberRules.Brand as CardType
 import o.CardImageContract.Display
 import o.CardResIds.Images
 
@@ -731,6 +732,9 @@ internal class CardNumberView(context: Context, attrs: AttributeSet) : setTextSi
     private fun isDinersCard() = cardImagePresenter.cardType == CardType.DISCOVER_DINERS
 
     private fun hasFiveDigits() = cardImagePresenter.name.length == 5
+
+    private fun normalizeInput(value: String): String =
+        throw UnsupportedOperationException("CardNumberView.normalizeInput: not in the first commit")
 
     companion object {
         private val DEFAULT_IMAGE = ImageResPair(Images.card_unknown_front, Images.card_unknown_back)
