@@ -2,14 +2,19 @@ package o;
 
 import android.content.Context;
 
-public final class ContextDependencyFactory implements toJavaCurrency {
+public final class ContextDependencyFactory implements toJavaCurrency, Holder<ContextDependency> {
     private final Holder<Context> contextHolder;
 
     /**
      * Exposes provideDependency through the binding factory's create().
      */
     @Override
-    public Object create() {
+    public ContextDependency create() {
+        return provideDependency();
+    }
+
+    @Override
+    public ContextDependency get() {
         return provideDependency();
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import com.stripe.android.core.injection.CoreCommonModule;
 import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherViewModel;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
+import rewards.ApiRepository;
 
 /**
  * Builds one dependency component for the Google Pay launcher view model. Each call to builder()
@@ -151,7 +152,7 @@ public final class GooglePayViewModelFactories {
         private Holder<ScopeDependency> scopeDependencyHolder;
         private Holder<Context> contextHolder;
         private Holder<ViewModelKeys.ViewModelKey> viewModelKeyHolder;
-        private Holder<LauncherDependency> launcherDependencyHolder;
+        private Holder<ModuleValue> launcherDependencyHolder;
         private final FactoryImpl self;
         private final ValueSource<String> publishableKeyProvider;
         private final ValueSource<String> stripeAccountIdProvider;
@@ -186,8 +187,8 @@ public final class GooglePayViewModelFactories {
             this.repositoryHolder = Memoizer.create(ApiRepositoryFactory.create(this.publishableKeyHolder, stripeAccountIdSupplier, this.viewModelKeyHolder));
             this.enabledHolder = InstanceHolders.of(enabled);
             // Kept in a local because the scope holder below takes this same memoized instance, so
-            // scope and launcher share one LauncherDependency.
-            Holder<LauncherDependency> launcherDependency = Memoizer.create(AnalyticsModule.create(coreCommonModule, this.enabledHolder));
+            // scope and launcher share one ModuleValue.
+            Holder<ModuleValue> launcherDependency = Memoizer.create(AnalyticsModule.create(coreCommonModule, this.enabledHolder));
             this.launcherDependencyHolder = launcherDependency;
             this.scopeDependencyHolder = Memoizer.create(ViewModelScope.create(this.contextHolder, this.viewModelKeyHolder, launcherDependency));
         }
