@@ -59,6 +59,8 @@ public final class R {
     }
 
     public static final class id {
+        public static final int table_background = com.jalvivio.client.android.app.malones.R.id.table_background;
+        public static final int table_list = com.jalvivio.client.android.app.malones.R.id.table_list;
         public static final int view_1 = com.jalvivio.client.android.app.malones.R.id.view_1;
         public static final int header_view_2 = com.jalvivio.client.android.app.malones.R.id.header_view_2;
         public static final int linear_layout_3 = com.jalvivio.client.android.app.malones.R.id.linear_layout_3;
@@ -298,6 +300,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int fragment_table = com.jalvivio.client.android.app.malones.R.layout.fragment_table;
         public static final int list_item = com.jalvivio.client.android.app.malones.R.layout.list_item;
         public static final int item_layout = com.jalvivio.client.android.app.malones.R.layout.gp_item_layout;
         public static final int onMenuItemSelected = com.jalvivio.client.android.app.malones.R.layout.gp_option_row;

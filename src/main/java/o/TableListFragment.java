@@ -46,7 +46,7 @@ public final class TableListFragment extends BaseFragment {
         Catalog catalog = appData.catalog;
         AppData appData2 = AppData.instance;
         NullChecks.checkNotNull(appData2);
-        Config config = appData2.config;
+        TableConfig config = appData2.config;
         NullChecks.checkNotNull(config);
         // One model backs both the adapter and the click handler, so a clicked position indexes
         // the same list the adapter shows.
@@ -54,9 +54,9 @@ public final class TableListFragment extends BaseFragment {
         ListStyle.Companion companion = ListStyle.Companion;
         ListStyle style = ListStyle.instance;
         NullChecks.checkNotNull(style);
-        ArrayList<ListItem> items = listModel.items;
+        ArrayList<TableItem> items = listModel.items;
         NullChecks.checkExpressionNotNull(listView, "");
-        listView.setAdapter(new ItemListAdapter(style, items, listView));
+        listView.setAdapter(new TableListAdapter(style, items, listView));
         listView.setOnItemClickListener((parent, clickedView, position, id) -> onItemClick(listModel, listView, parent, clickedView, position, id));
     }
 
@@ -68,7 +68,7 @@ public final class TableListFragment extends BaseFragment {
         // shifting positions.
         Object obj = listModel.items.get(i);
         NullChecks.checkExpressionNotNull(obj, "");
-        ListItem item = (ListItem) obj;
+        TableItem item = (TableItem) obj;
         // Disabled and hidden items ignore clicks entirely.
         if (!item.isDisabled() && !item.isHidden()) {
             // The fourth argument is true only when the item has children and its state is 2.
@@ -76,7 +76,7 @@ public final class TableListFragment extends BaseFragment {
             boolean z2 = item.getState() == 2;
             ListAdapter adapter = listView.getAdapter();
             NullChecks.checkNotNullWithMessage(adapter, "");
-            ((ItemListAdapter) adapter).selectItem(view, i, true, z && z2, true);
+            ((TableListAdapter) adapter).selectItem(view, i, true, z && z2, true);
             // scrollToPositions is static, so positions added to it apply to every instance of
             // this fragment.
             if (scrollToPositions.contains(Integer.valueOf(i))) {
