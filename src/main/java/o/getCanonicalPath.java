@@ -15,6 +15,11 @@ public final class getCanonicalPath {
         return Dispatchers.getDefault();
     }
 
+    /** The dispatcher for blocking input and output. */
+    public static CoroutineDispatcher invokeSuspend() {
+        return Dispatchers.getIO();
+    }
+
     /** The main thread's dispatcher, where the card number lookup delivers its result. */
     public static CoroutineDispatcher create() {
         return Dispatchers.getMain();

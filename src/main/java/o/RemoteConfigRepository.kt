@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class RemoteConfigRepository(
-    private val store: ConfigStore,
+    private val store: RemoteConfigStore,
     private val requestFactory: ConfigRequestFactory,
     private val service: ConfigService,
     private val workContext: CoroutineContext,
