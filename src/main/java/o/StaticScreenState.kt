@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
 
-class StaticScreenState(resolver: ScreenConfig, strings: Map<FieldKey, String?>) : ScreenState() {
+class StaticScreenState(resolver: ScreenConfig, strings: Map<Key, String?>) : ScreenFieldState() {
 
     private val firstInt: Int
     override fun primaryValue(): Int {
@@ -66,8 +66,8 @@ class StaticScreenState(resolver: ScreenConfig, strings: Map<FieldKey, String?>)
         return numberingFlow
     }
 
-    private val zeroDigitFlow: Flow<ListState.Entry.Kind>
-    override fun kindFlow(): Flow<ListState.Entry.Kind> {
+    private val zeroDigitFlow: Flow<FieldState>
+    override fun kindFlow(): Flow<FieldState> {
         return zeroDigitFlow
     }
 
@@ -89,10 +89,10 @@ class StaticScreenState(resolver: ScreenConfig, strings: Map<FieldKey, String?>)
         return itemFlag
     }
 
-    override fun lookup(s: String): LookupResult? = null
+    override fun lookup(s: String): FieldState? = null
 
-    private val significantFlow: Flow<LabelState>
-    override fun labelStateFlow(): Flow<LabelState> {
+    private val significantFlow: Flow<setSignificantDigit>
+    override fun labelStateFlow(): Flow<setSignificantDigit> {
         return significantFlow
     }
 
@@ -126,13 +126,13 @@ class StaticScreenState(resolver: ScreenConfig, strings: Map<FieldKey, String?>)
         // the mutable flow to callers.
         intHolder = MutableStateFlow(resolver.initialCount())
         // An absent or null text entry starts the text as an empty string rather than null.
-        stringHolder = MutableStateFlow(strings[FieldKey.textKey()] ?: "")
+        stringHolder = MutableStateFlow(strings[Key.textKey()] ?: "")
         readable = stringHolder
         // Queue and value text share the one text flow, so both always show the same string as
         // textFlow.
         queueString = textFlow()
         valueString = textFlow()
-        val style = strings[FieldKey.styleKey()]
+        val style = strings[Key.styleKey()]
         // Missing or unrecognised style values fall back to Unknown
         val durationFrom = (if (style != null) DisplayStyle.fromValue(style) else null) ?: DisplayStyle.Unknown
         // The style is resolved once here; later changes to the strings map are not reflected.
@@ -145,13 +145,13 @@ class StaticScreenState(resolver: ScreenConfig, strings: Map<FieldKey, String?>)
                 durationFlow.collect(NumberingSystemCollector<DisplayStyle>(value))
             }
         }
-        zeroDigitFlow = flowOf(ListState.Entry.Kind.Default)
+        zeroDigitFlow = flowOf(FieldStates.Valid.Unbounded.INSTANCE)
         itemFlag = flowOf(true)
         // The label emits once both inputs have a value; the item flag is fixed at true, so the
         // label tracks only the queue text.
         significantFlow = combine(itemFlow(), queueTextFlow(),
             { resources: Boolean, style: String ->
-                LabelState(style, resources)
+                setSignificantDigit(style, resources)
             }
         )
         iconFlow = flowOf(null)

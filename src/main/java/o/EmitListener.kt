@@ -2,7 +2,7 @@ package o
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class EmitListener(private val host: rewards) : FlowCollector<Any?> {
+class EmitListener(private val host: RewardsBindingFragment) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         // Throws ClassCastException if the flow emits anything other than RewardsView.State.

@@ -10,6 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import rewards.BaseFragment
 
 abstract class RewardsBindingFragment : BaseFragment() {
 
@@ -71,5 +72,5 @@ abstract class RewardsBindingFragment : BaseFragment() {
         super.onDestroyView()
     }
 
-    abstract fun viewModel(): RewardsViewModel
+    abstract fun viewModel(): RewardsScreenModel
 }
