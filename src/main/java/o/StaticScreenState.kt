@@ -145,7 +145,7 @@ class StaticScreenState(resolver: ScreenConfig, strings: Map<Key, String?>) : Sc
                 durationFlow.collect(NumberingSystemCollector<DisplayStyle>(value))
             }
         }
-        zeroDigitFlow = flowOf(FieldStates.Valid.Unbounded.INSTANCE)
+        zeroDigitFlow = flowOf(FieldStates.Valid.Unbounded)
         itemFlag = flowOf(true)
         // The label emits once both inputs have a value; the item flag is fixed at true, so the
         // label tracks only the queue text.

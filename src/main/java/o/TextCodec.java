@@ -64,7 +64,7 @@ public final class TextCodec {
      * in every case.
      */
     private static final int trailingCount(CharsetEncoder $this$trailingCount, EncodeTarget screen) {
-        Step current = Steps.nextStep(screen, 1, null);
+        ChunkStep current = Steps.nextStep(screen, 1, null);
         int eofSteps = 1;
         int result = 0;
         try {
@@ -99,7 +99,7 @@ public final class TextCodec {
             return 0;
         }
         int offset = start;
-        Step node = Steps.nextStep(buffer, 1, null);
+        ChunkStep node = Steps.nextStep(buffer, 1, null);
         int count = 0;
         try {
             while (true) {
