@@ -16,5 +16,26 @@ class Key {
         /** The card brand's field. */
         @JvmStatic
         fun styleKey(): Key = STYLE
+
+        private val DEFAULT = Key()
+        private val SAMPLE = Key()
+        private val TOTAL_FLAG = Key()
+        private val TOTAL = Key()
+
+        /** The card number's field, as the card details section names it. */
+        @JvmStatic
+        fun default(): Key = DEFAULT
+
+        /** The card brand's field, as the card details section names it. */
+        @JvmStatic
+        fun sample(): Key = SAMPLE
+
+        /** The expiry month's field. */
+        @JvmStatic
+        fun totalFlag(): Key = TOTAL_FLAG
+
+        /** The expiry year's field. */
+        @JvmStatic
+        fun total(): Key = TOTAL
     }
 }

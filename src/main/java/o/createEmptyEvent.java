@@ -9,6 +9,7 @@ import app.UiNode;
 public interface createEmptyEvent {
     NodeSetters Companion = new NodeSetters();
     NodeSetters valueOf_3 = Companion;
+    NodeSetters companion = Companion;
 
     final class NodeSetters {
         NodeSetters() {

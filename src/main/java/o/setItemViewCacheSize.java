@@ -16,6 +16,16 @@ public final class setItemViewCacheSize {
         throw new UnsupportedOperationException("MaterialTheme.colors (the composition's colours): Compose is not in this build");
     }
 
+    public Typography valueOf(release composer, int changed) {
+        throw new UnsupportedOperationException("MaterialTheme.typography (the composition's text styles): Compose is not in this build");
+    }
+
+    /** The theme's text styles. */
+    public interface Typography {
+        /** The style of a screen's title. */
+        setShowAnimation invokeSuspend();
+    }
+
     /** The theme's colours, each a packed colour. */
     public interface Colors {
         /** The surface colour. */

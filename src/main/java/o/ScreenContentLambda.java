@@ -36,7 +36,7 @@ final class ScreenContentLambda extends setCalendarViewShown implements setCompl
         }
         // Horizontal padding of 20 dp. The 2 in the default mask leaves the vertical padding at
         // its default.
-        UiModifier modifier = setDesignInformation.invokeSuspend(UiModifier.companion, DpFactory.valueOf(20), 0.0f, 2, null);
+        UiModifier modifier = setDesignInformation.invokeSuspend(UiModifier.companion, DpConverter.valueOf(20), 0.0f, 2, null);
         String title = this.$title;
         int dirty = this.$$dirty;
         setCompletionHint<setPaddingTop, release, Integer, playSoundEffect> formContent = this.$formContent;
@@ -59,7 +59,7 @@ final class ScreenContentLambda extends setCalendarViewShown implements setCompl
         // The layout node can only be emitted into the expected applier type. Otherwise the error
         // helper is called.
         if (!(release.MediaMetadataCompat() instanceof validateMigration)) {
-            ApplierErrors.values();
+            app.ApplierErrors.invalidApplier();
         }
         release.createFullyDrawnExecutor();
         // While inserting, a new node is created from the factory. Otherwise the existing node is
@@ -83,7 +83,7 @@ final class ScreenContentLambda extends setCalendarViewShown implements setCompl
         setShowAnimation titleStyle = setItemViewCacheSize.invokeSuspend.valueOf(release, setItemViewCacheSize.values).invokeSuspend();
         // Bits 6 to 8 of the dirty flags hold the title's state. The | 48 marks the modifier
         // argument as static.
-        getAutoMigrations.invokeSuspend(title, setDesignInformation.valueOf(UiModifier.companion, 0.0f, 0.0f, 0.0f, DpFactory.valueOf(8), 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, release, ((dirty >> 6) & 14) | 48, 0, 65532);
+        getAutoMigrations.invokeSuspend(title, setDesignInformation.valueOf(UiModifier.companion, 0.0f, 0.0f, 0.0f, DpConverter.valueOf(8), 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, release, ((dirty >> 6) & 14) | 48, 0, 65532);
         // (dirty >> 12) & 112 moves the slot's dirty bits into the second parameter position. The
         // | 6 marks the column scope as static.
         formContent.invoke(columnScope, release, Integer.valueOf(((dirty >> 12) & 112) | 6));

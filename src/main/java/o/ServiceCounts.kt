@@ -12,7 +12,7 @@ class ServiceCounts(
         labels: Map<Key, String>,
         keys: Set<Key> = KeySets.all(),
         private val created: Boolean = false,
-        val source: Source = Source(context, labels, keys.contains(Key.default()), created)
+        val source: CardDetailsSource = CardDetailsSource(context, labels, keys.contains(Key.default()), created)
 
 )  :  BaseCounts(key) {
 
@@ -33,10 +33,10 @@ class ServiceCounts(
         return flowOf(keys)
     }
 
-    override fun keyReadings(): Flow<List<Pair<Key, Reading>>> {
+    override fun keyReadings(): Flow<List<Pair<Key, setSignificantDigit>>> {
         // combine emits only after every flow here has emitted at least once, so one silent node
         // holds back the whole list.
-        val lists = buildList<Flow<Pair<Key, Reading>>> {
+        val lists = buildList<Flow<Pair<Key, setSignificantDigit>>> {
             source.node()?.run {
                 add(node().readings().map {
                     source.node()!!.key() to it })
@@ -47,7 +47,7 @@ class ServiceCounts(
                 source.counter().key() to it })
             // Each sample is wrapped as a Reading with the flag set to true.
             add(source.key().node().samples().map {
-                Key.sample() to Reading(it.code, true) })
+                Key.sample() to setSignificantDigit(it.code, true) })
             add(source.total().node().readings().map {
                 Key.totalFlag() to it.copyReadingFlag() })
             add(source.total().node().readings().map { Key.total() to it.copyReading() })
