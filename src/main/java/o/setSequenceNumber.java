@@ -41,4 +41,19 @@ final class setSequenceNumber {
     static BigInteger MediaBrowserCompatCustomActionResultReceiver(int len, int[] x) {
         return Nat.toBigInteger(len, x);
     }
+
+    /** z += x + y over len limbs; the carry out. */
+    static int create(int len, int[] x, int[] y, int[] z) {
+        return Nat.addBothTo(len, x, y, z);
+    }
+
+    /** z shifted up by c bits in place, cIn shifted in from below; the bits shifted out. */
+    static int invoke(int len, int[] z, int c, int cIn) {
+        return Nat.shiftUpBits(len, z, c, cIn);
+    }
+
+    /** x shifted up by c bits into z, cIn shifted in from below; the bits shifted out. */
+    static int invokeSuspend(int len, int[] x, int c, int cIn, int[] z) {
+        return Nat.shiftUpBits(len, x, c, cIn, z);
+    }
 }
