@@ -1,8 +1,10 @@
 package o;
 
+import app.UiNode;
+
 public interface AndroidOwner {
     // Applies the default arguments of onRequestMeasure selected by the bit mask.
-    static void onRequestMeasureDefault(final AndroidOwner owner, final Breadcrumb node, final boolean force, final boolean schedule, final int mask, final Object marker) {
+    static void onRequestMeasureDefault(final AndroidOwner owner, final UiNode node, final boolean force, final boolean schedule, final int mask, final Object marker) {
         // Any non-null marker throws, so callers must pass null here.
         if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: onRequestMeasure");
@@ -13,7 +15,7 @@ public interface AndroidOwner {
     }
 
     // Applies the default arguments of onRequestRelayout selected by the bit mask.
-    static void onRequestRelayoutDefault(final AndroidOwner owner, final Breadcrumb node, final boolean force, final boolean schedule, final int mask, final Object marker) {
+    static void onRequestRelayoutDefault(final AndroidOwner owner, final UiNode node, final boolean force, final boolean schedule, final int mask, final Object marker) {
         if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: onRequestRelayout");
         }
@@ -44,7 +46,7 @@ public interface AndroidOwner {
 
     KeyLookup getKeyLookup();
 
-    Registry.Entry getRegistryEntry();
+    OwnerRegistryEntry getRegistryEntry();
 
     ResponsePoster getResponsePoster();
 
@@ -52,7 +54,7 @@ public interface AndroidOwner {
 
     long transformPosition(final long p0);
 
-    ItemSource.Entry getItemSourceEntry();
+    OwnerItemEntry getItemSourceEntry();
 
     RetryPolicy getRetryPolicy();
 
@@ -63,29 +65,29 @@ public interface AndroidOwner {
      */
     Defaults DEFAULTS = Defaults.INSTANCE;
 
-    void onAdded(final Breadcrumb p0);
+    void onAdded(final UiNode p0);
 
-    void measure(final Breadcrumb p0, final long p1);
+    void measure(final UiNode p0, final long p1);
 
-    void onRequestMeasure(final Breadcrumb p0, final boolean p1, final boolean p2);
+    void onRequestMeasure(final UiNode p0, final boolean p1, final boolean p2);
 
     StringAccessor getStringAccessor();
 
     RootInfo getRootInfo();
 
-    void onUpdated(final Breadcrumb p0);
+    void onUpdated(final UiNode p0);
 
-    void onMoved(final Breadcrumb p0);
+    void onMoved(final UiNode p0);
 
-    void onRequestRelayout(final Breadcrumb p0, final boolean p1, final boolean p2);
+    void onRequestRelayout(final UiNode p0, final boolean p1, final boolean p2);
 
-    void onRemoved(final Breadcrumb p0);
+    void onRemoved(final UiNode p0);
 
     MetadataRemover getMetadataRemover();
 
     long inverseTransformPosition(final long p0);
 
-    void onReset(final Breadcrumb p0);
+    void onReset(final UiNode p0);
 
     StateHolder getStateHolder();
 
@@ -99,9 +101,9 @@ public interface AndroidOwner {
 
     ErrorPoster getErrorPoster();
 
-    SymbolAddress createSymbolAddress(final RemoteViewsAdapter<? super Response, SoundEffect> p0, final EdgeEffectColor<SoundEffect> p1);
+    SymbolAddress createSymbolAddress(final setRemoteViewsAdapter<? super DrawCanvas, playSoundEffect> p0, final setEdgeEffectColor<playSoundEffect> p1);
 
-    void register(final EdgeEffectColor<SoundEffect> p0);
+    void register(final setEdgeEffectColor<playSoundEffect> p0);
 
     HeaderReader getHeaderReader();
 
