@@ -34,6 +34,11 @@ public abstract class removeElementAt {
         return coordinateSystem == 0;
     }
 
+    /** The field the curve is defined over; each kind of curve says which (binary curves do, below). */
+    public CurveField IconCompatParcelizer() {
+        throw new UnsupportedOperationException("removeElementAt.IconCompatParcelizer: no field for " + getClass().getName());
+    }
+
     /** The coefficient a. */
     public removeElement invoke() {
         return invokeSuspend;
@@ -46,8 +51,17 @@ public abstract class removeElementAt {
 
     /** Renamed {@code ECCurve.AbstractF2m}: a curve over the binary field of size 2^m with its reduction polynomial. */
     public abstract static class invoke extends removeElementAt {
+        /** The binary field, with its reduction polynomial's exponents. */
+        private final getLoggerName field;
+
         /** The field's size m and the exponents of its reduction polynomial's middle terms. */
         protected invoke(int m, int k1, int k2, int k3) {
+            this.field = BinaryExtensionField.of(k2 == 0 && k3 == 0 ? new int[] {0, k1, m} : new int[] {0, k1, k2, k3, m});
+        }
+
+        @Override
+        public CurveField IconCompatParcelizer() {
+            return field;
         }
     }
 }
