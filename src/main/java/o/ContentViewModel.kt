@@ -1,5 +1,6 @@
 package o
 
+import android.app.Dialog
 import android.graphics.Bitmap
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -17,7 +18,7 @@ class ContentViewModel(
     focus: FocusSource
 ) : ViewModel() {
     var flag = false
-    private val loader = ImageLoader(
+    private val loader = ChallengeImageLoader(
         event, focus)
 
     private val playSource = MutableLiveData<Unit>()
@@ -51,7 +52,7 @@ class ContentViewModel(
         emit(transition.readyFlow().awaitMapped { it })
     }
 
-    fun loadBitmap(imageData: ImageData.Variant?, densityDpi: Int): LiveData<Bitmap> = liveData {
+    fun loadBitmap(imageData: ImageData.Variant?, densityDpi: Int): LiveData<Bitmap?> = liveData {
         emit(loader.load(imageData?.urlFor(densityDpi)))
     }
 
@@ -95,7 +96,7 @@ class ContentViewModel(
         private val focus: FocusSource
     ) : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T =
+        override fun <T : ViewModel> create(modelClass: Class<T>): T =
             ContentViewModel(menu, transition, event, focus = focus) as T
     }
 
