@@ -15,6 +15,11 @@ public final class setPathData {
         return new State<T>(value);
     }
 
+    /** A state holding the given value (mutableStateOf with its default policy). */
+    public static <T> getStrokeColor<T> invokeSuspend(T value) {
+        return new State<T>(value);
+    }
+
     /**
      * The renamed {@code collectAsState}: a state holding the flow's current value where it keeps one
      * (a state flow), else the initial value; the context and the composer's flags are not read.

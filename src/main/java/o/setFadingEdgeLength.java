@@ -1,7 +1,0 @@
-package o;
-
-/**
- * What a getVerticalScrollbarPosition provider gives.
- */
-public interface setFadingEdgeLength {
-}
