@@ -24,6 +24,9 @@ public final class DoctorSession {
         public boolean customIdSent;
         public boolean userIdSent;
         public boolean customParametersSent;
+        /** Whether the challenge was solved, and a web view's page loaded (the web view cookie handler's marks). */
+        public boolean solved;
+        public boolean pageLoaded;
     }
 
     /** What the doctor has seen sent so far. */
@@ -67,6 +70,11 @@ public final class DoctorSession {
 
     public void markChallengeSolved() {
         throw new UnsupportedOperationException("DoctorSession.markChallengeSolved: not in the first commit");
+    }
+
+    /** What the web view cookie handler reports once a page's challenge cookies or data are set. */
+    public void onChallengeHandled() {
+        throw new UnsupportedOperationException("DoctorSession.onChallengeHandled: not in the first commit");
     }
 
     public void markSessionReceived() {

@@ -12,4 +12,11 @@ public abstract class FindPlaceFromTextRequestLocationBiasPoint {
     public final List<await> getObservers$bugsnag_android_core_release() {
         return observers;
     }
+
+    /** Tells each observer of the update. */
+    public final void updateState(ImageResultResponse event) {
+        for (await observer : observers) {
+            observer.onStateChange(event);
+        }
+    }
 }

@@ -34,4 +34,27 @@ public abstract class ImageResultResponse {
         private MediaBrowserCompatCustomActionResultReceiver() {
         }
     }
+
+    /** Renamed {@code StateEvent.StartSession}: a session started, with its id, start and error counts. */
+    public static final class MediaMetadataCompat extends ImageResultResponse {
+        public final String id;
+        public final String startedAt;
+        public final int handledCount;
+        public final int unhandledCount;
+
+        public MediaMetadataCompat(String id, String startedAt, int handledCount, int unhandledCount) {
+            this.id = id;
+            this.startedAt = startedAt;
+            this.handledCount = handledCount;
+            this.unhandledCount = unhandledCount;
+        }
+    }
+
+    /** Renamed {@code StateEvent.PauseSession}: the session was paused. */
+    public static final class MediaBrowserCompatItemReceiver extends ImageResultResponse {
+        public static final MediaBrowserCompatItemReceiver invoke = new MediaBrowserCompatItemReceiver();
+
+        private MediaBrowserCompatItemReceiver() {
+        }
+    }
 }

@@ -45,4 +45,19 @@ public class OkHttpRequestHandlerBuilder {
     public final ThreadSendPolicy MediaSessionCompatResultReceiverWrapper() {
         return sendThreads;
     }
+
+    /** Renamed {@code shouldDiscardSession}: its release stages and session auto-tracking setting are not in the first commit. */
+    public final boolean valueOf(boolean autoCaptured) {
+        throw new UnsupportedOperationException("OkHttpRequestHandlerBuilder.shouldDiscardSession: not in the first commit");
+    }
+
+    /** Renamed {@code getSessionApiDeliveryParams}: its endpoints are not in the first commit. */
+    public final queriesPerSecond values(ImageResult session) {
+        throw new UnsupportedOperationException("OkHttpRequestHandlerBuilder.getSessionApiDeliveryParams: not in the first commit");
+    }
+
+    /** Renamed {@code getDelivery}: its delivery is not in the first commit. */
+    public final SessionDelivery MediaBrowserCompatCustomActionResultReceiver() {
+        throw new UnsupportedOperationException("OkHttpRequestHandlerBuilder.getDelivery: not in the first commit");
+    }
 }

@@ -4,6 +4,16 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryOwner;
+
+import app.AndroidLocals;
+import common.StateViewModel;
+import kotlin.reflect.KClass;
+
 public final class ViewModelComposables {
     /**
      * Returns the SheetNativeViewModel scoped to the hosting activity or fragment, remembered
@@ -21,22 +31,22 @@ public final class ViewModelComposables {
         composer2.startGroup(403151030);
         // The context is looked up twice; both lookups must yield an activity or composition fails
         // with an IllegalStateException.
-        HostActivity componentActivity = ActivityLookup.findActivity((Context) composer2.consume((LocalKey) CompositionLocals.localContext()));
+        FragmentActivity componentActivity = ActivityLookup.findActivity((Context) composer2.consume((LocalKey) AndroidLocals.localContext()));
         if (componentActivity != null) {
             composer2.startGroup(512170640);
-            HostActivity componentActivity2 = ActivityLookup.findActivity((Context) composer2.consume((LocalKey) CompositionLocals.localContext()));
+            FragmentActivity componentActivity2 = ActivityLookup.findActivity((Context) composer2.consume((LocalKey) AndroidLocals.localContext()));
             if (componentActivity2 != null) {
                 // The host must be both a ViewModelStoreOwner and a SavedStateRegistryOwner,
                 // otherwise an IllegalStateException is thrown.
-                Object obj = (LifecycleHolder) componentActivity;
-                ViewModelStoreHolder storeOwner = obj instanceof ViewModelStoreHolder ? (ViewModelStoreHolder) obj : null;
+                Object obj = (LifecycleOwner) componentActivity;
+                ViewModelStoreOwner storeOwner = obj instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) obj : null;
                 if (storeOwner != null) {
-                    SavedStateHolder savedStateOwner = obj instanceof SavedStateHolder ? (SavedStateHolder) obj : null;
+                    SavedStateRegistryOwner savedStateOwner = obj instanceof SavedStateRegistryOwner ? (SavedStateRegistryOwner) obj : null;
                     if (savedStateOwner != null) {
-                        SavedStateStore savedStateRegistry = savedStateOwner.getSavedStateRegistry();
+                        SavedStateRegistry savedStateRegistry = savedStateOwner.getSavedStateRegistry();
                         Object[] objArr = new Object[]{obj, componentActivity2, storeOwner, savedStateRegistry};
-                        KotlinClassRef viewModelClass = ClassRefs.of(SheetNativeViewModel.class);
-                        View view = (View) composer2.consume((LocalKey) CompositionLocals.localView());
+                        KClass viewModelClass = ClassRefs.of(SheetNativeViewModel.class);
+                        View view = (View) composer2.consume((LocalKey) AndroidLocals.localView());
                         composer2.startGroup(-568225417);
                         int length = objArr.length;
                         boolean z = false;
@@ -49,14 +59,14 @@ public final class ViewModelComposables {
                         }
                         Object remembered = composer.rememberedValue();
                         if (z || remembered == ComposeContext.Companion.getEmpty()) {
-                            boolean z2 = obj instanceof HostFragment;
+                            boolean z2 = obj instanceof setPasswordVisibilityToggleContentDescription;
                             obj2 = null;
                             // A fragment host is preferred; otherwise the fragment is searched
                             // from the current view.
                             if (!z2) {
                                 obj = null;
                             }
-                            HostFragment fragment = (HostFragment) obj;
+                            setPasswordVisibilityToggleContentDescription fragment = (setPasswordVisibilityToggleContentDescription) obj;
                             if (fragment == null) {
                                 fragment = ActivityLookup.findFragment(view);
                             }
@@ -65,26 +75,26 @@ public final class ViewModelComposables {
                                 // arguments under "mavericks:arg"; the activity path reads the
                                 // same key from the intent extras, null when absent.
                                 Bundle args = fragment.getArguments();
-                                remembered = (ScopeContext) new FragmentScopeContext(componentActivity2, args != null ? args.get("mavericks:arg") : null, fragment, null, null, 24, null);
+                                remembered = (FindPlaceFromTextRequest) new FragmentViewModelContext(componentActivity2, args != null ? args.get("mavericks:arg") : null, fragment, fragment, fragment.getSavedStateRegistry());
                             } else {
                                 Bundle extras = componentActivity2.getIntent().getExtras();
                                 if (extras != null) {
                                     obj2 = extras.get("mavericks:arg");
                                 }
-                                remembered = (ScopeContext) new ActivityScopeContext(componentActivity2, obj2, storeOwner, savedStateRegistry);
+                                remembered = (FindPlaceFromTextRequest) new ActivityViewModelContext(componentActivity2, obj2, storeOwner, savedStateRegistry);
                             }
                             composer2.updateRememberedValue(remembered);
                         }
                         composer.endGroup();
-                        ScopeContext scopeContext = (ScopeContext) remembered;
+                        FindPlaceFromTextRequest scopeContext = (FindPlaceFromTextRequest) remembered;
                         composer2.startGroup(511388516);
                         // The view model is fetched again only when its class or the scope context
                         // changes, so recompositions reuse one instance.
                         boolean changed = composer2.changed(viewModelClass) | composer2.changed((Object) scopeContext);
                         Object remembered2 = composer.rememberedValue();
                         if (changed || remembered2 == ComposeContext.Companion.getEmpty()) {
-                            Class javaClass = JavaClassMapping.toJavaClass(viewModelClass);
-                            String name = JavaClassMapping.toJavaClass(viewModelClass).getName();
+                            Class javaClass = ClassRefs.javaClassOf(viewModelClass);
+                            String name = ClassRefs.javaClassOf(viewModelClass).getName();
                             NullChecks.checkNotNullValue((Object) name, "");
                             // The class name serves as the store key, so one host holds one
                             // instance of this view model.

@@ -11,8 +11,13 @@ import java.net.HttpCookie;
 import java.util.ArrayList;
 import java.util.concurrent.locks.ReentrantLock;
 
+import core.DoctorSession;
+import core.Product;
+import core.StringFormatter;
+import rewards.WebViewListener;
+
 public final class WebViewCookieHandler implements WebViewListener, CaptchaEventHandler {
-    public CookieProvider cookieStore;
+    public WebCookieStore cookieStore;
     public CaptchaListener listener;
     public final ReentrantLock lock = new ReentrantLock();
     public final ArrayList<PageEntry> pending = new ArrayList<>();
@@ -33,13 +38,13 @@ public final class WebViewCookieHandler implements WebViewListener, CaptchaEvent
             @Override
             public final Object invoke(Object result) {
                 if ((Boolean) result) {
-                    ChallengeManager manager = ChallengeManager.instance;
+                    DoctorSession manager = DoctorSession.current;
                     if (manager != null) {
                         manager.onChallengeHandled();
                     }
                 } else {
                     WebViewCookieHandler handler = WebViewCookieHandler.this;
-                    CookieProvider compactVar = handler.cookieStore;
+                    WebCookieStore compactVar = handler.cookieStore;
                     ArrayList<HttpCookie> arrayList;
                     if (compactVar != null) {
                         arrayList = compactVar.getChallengeCookies(str);
@@ -48,7 +53,7 @@ public final class WebViewCookieHandler implements WebViewListener, CaptchaEvent
                     }
                     if (arrayList != null) {
                         handler.scheduleCookies(arrayList);
-                        ChallengeManager manager = ChallengeManager.instance;
+                        DoctorSession manager = DoctorSession.current;
                         if (manager != null) {
                             manager.onChallengeHandled();
                         }
@@ -62,16 +67,16 @@ public final class WebViewCookieHandler implements WebViewListener, CaptchaEvent
             }
         }
         storeMobileData(webView, str, new StoreResultCallback());
-        ChallengeManager manager = ChallengeManager.instance;
+        DoctorSession manager = DoctorSession.current;
         if (manager != null) {
             // A PhantomJS user agent is used while a BOT_DEFENDER challenge is not yet solved
             String userAgent;
-            if (manager.challengeType == ChallengeType.BOT_DEFENDER && manager.isActive()) {
-                ChallengeConfig config = manager.config;
-                ChallengeState state = config.state;
+            if (manager.product == Product.BOT_DEFENDER && manager.isActive()) {
+                DoctorSession.Test config = manager.test;
+                DoctorSession.Checklist state = config.checklist;
                 if (state == null || !state.solved) {
-                    TextFormatter formatter = TextFormatter.INSTANCE;
-                    String version = config.version;
+                    StringFormatter formatter = StringFormatter.INSTANCE;
+                    String version = config.sdkVersion;
                     NullChecks.checkParameterNotNull(version, "");
                     userAgent = formatter.format("PhantomJS/%@", version);
                 } else {
@@ -87,9 +92,9 @@ public final class WebViewCookieHandler implements WebViewListener, CaptchaEvent
     }
 
     public final void handlePageCookies(WebView webView, String str) {
-        ChallengeManager manager = ChallengeManager.instance;
+        DoctorSession manager = DoctorSession.current;
         if (manager != null && manager.isActive()) {
-            ChallengeState state = manager.config.state;
+            DoctorSession.Checklist state = manager.test.checklist;
             if (state != null) {
                 state.pageLoaded = true;
             }
@@ -102,7 +107,7 @@ public final class WebViewCookieHandler implements WebViewListener, CaptchaEvent
             }
         }
         this.lock.unlock();
-        CookieProvider compactVar = this.cookieStore;
+        WebCookieStore compactVar = this.cookieStore;
         ArrayList<HttpCookie> cookies;
         if (compactVar != null) {
             cookies = compactVar.getCookies(str);
@@ -116,11 +121,11 @@ public final class WebViewCookieHandler implements WebViewListener, CaptchaEvent
     }
 
     public final void storeMobileData(WebView webView, String str, Callback<? super Boolean, VoidResult> callback) {
-        CookieProvider compactVar = this.cookieStore;
+        WebCookieStore compactVar = this.cookieStore;
         if (compactVar != null) {
             String mobileData = compactVar.getMobileData(str);
             if (mobileData != null) {
-                TextFormatter formatter = TextFormatter.INSTANCE;
+                StringFormatter formatter = StringFormatter.INSTANCE;
                 NullChecks.checkParameterNotNull("px_mobile_data", "");
                 NullChecks.checkParameterNotNull(mobileData, "");
                 webView.evaluateJavascript("(function(){try { sessionStorage.setItem(\"px_mobile_data\", " + JSONObject.quote(mobileData)

@@ -1,6 +1,7 @@
 package o
 
 import android.view.View
+import kotlinx.coroutines.CoroutineScope as setOnInfoListener
 
 /**
  * Reacts to lifecycle events of the owner of [view]: launches [ObserverBlock] on create,

@@ -19,9 +19,9 @@ public class WriterRegistry {
      */
     static class ClassWriter {
         public Class<?> type;
-        public ValueWriter<?> writer;
+        public JsonValueWriter<?> writer;
 
-        public ClassWriter(Class<?> type, ValueWriter<?> writer) {
+        public ClassWriter(Class<?> type, JsonValueWriter<?> writer) {
             this.type = type;
             this.writer = writer;
         }
@@ -31,16 +31,16 @@ public class WriterRegistry {
     /**
      * This writer ignores the style; stateMappingWriter below passes it on.
      */
-    public static final ValueWriter<StyledJsonStreamable> mappingWriter = new ValueWriter<StyledJsonStreamable>() {
+    public static final JsonValueWriter<StyledJsonStreamable> mappingWriter = new JsonValueWriter<StyledJsonStreamable>() {
         @Override
-        public <E extends StyledJsonStreamable> void write(E value, Appendable writer, WriteStyle context) throws IOException {
+        public <E extends StyledJsonStreamable> void writeJson(E value, Appendable writer, JsonOutputStyle context) throws IOException {
             value.writeJSONString(writer);
         }
     };
 
-    public static final ValueWriter<StyledJsonStreamable> stateMappingWriter = new ValueWriter<StyledJsonStreamable>() {
+    public static final JsonValueWriter<StyledJsonStreamable> stateMappingWriter = new JsonValueWriter<StyledJsonStreamable>() {
         @Override
-        public <E extends StyledJsonStreamable> void write(E value, Appendable writer, WriteStyle context) throws IOException {
+        public <E extends StyledJsonStreamable> void writeJson(E value, Appendable writer, JsonOutputStyle context) throws IOException {
             value.writeJSONString(writer, context);
         }
     };
@@ -48,16 +48,16 @@ public class WriterRegistry {
     /**
      * The string from toJSONString is appended as returned, with no escaping or quoting added.
      */
-    public static final ValueWriter<StyledJsonConvertible> circularRegionKtWriter = new ValueWriter<StyledJsonConvertible>() {
+    public static final JsonValueWriter<StyledJsonConvertible> circularRegionKtWriter = new JsonValueWriter<StyledJsonConvertible>() {
         @Override
-        public <E extends StyledJsonConvertible> void write(E value, Appendable writer, WriteStyle context) throws IOException {
+        public <E extends StyledJsonConvertible> void writeJson(E value, Appendable writer, JsonOutputStyle context) throws IOException {
             writer.append(value.toJSONString(context));
         }
     };
 
-    public static final ValueWriter<CircularRegion> circularRegionWriter = new ValueWriter<CircularRegion>() {
+    public static final JsonValueWriter<CircularRegion> circularRegionWriter = new JsonValueWriter<CircularRegion>() {
         @Override
-        public <E extends CircularRegion> void write(E value, Appendable writer, WriteStyle context) throws IOException {
+        public <E extends CircularRegion> void writeJson(E value, Appendable writer, JsonOutputStyle context) throws IOException {
             writer.append(value.toJSONString());
         }
     };
@@ -66,9 +66,9 @@ public class WriterRegistry {
      * Keys are written through writeEntry; entries whose value is null are dropped entirely when
      * the style skips nulls.
      */
-    public static final ValueWriter<Map<String, ? extends Object>> mapWriter = new ValueWriter<Map<String, ? extends Object>>() {
+    public static final JsonValueWriter<Map<String, ? extends Object>> mapWriter = new JsonValueWriter<Map<String, ? extends Object>>() {
         @Override
-        public <E extends Map<String, ? extends Object>> void write(E value, Appendable writer, WriteStyle context) throws IOException {
+        public <E extends Map<String, ? extends Object>> void writeJson(E value, Appendable writer, JsonOutputStyle context) throws IOException {
             boolean first = true;
             Iterator<? extends Map.Entry<String, ? extends  Object>> iter = value.entrySet().iterator();
 
@@ -100,9 +100,9 @@ public class WriterRegistry {
     /**
      * Elements are written in iteration order with a separator before each element but the first.
      */
-    public static final ValueWriter<Iterable<? extends Object>> iterableWriter = new ValueWriter<Iterable<? extends Object>>() {
+    public static final JsonValueWriter<Iterable<? extends Object>> iterableWriter = new JsonValueWriter<Iterable<? extends Object>>() {
         @Override
-        public <E extends Iterable<? extends Object>> void write(E value, Appendable writer, WriteStyle context) throws IOException {
+        public <E extends Iterable<? extends Object>> void writeJson(E value, Appendable writer, JsonOutputStyle context) throws IOException {
             boolean first = true;
             Iterator<? extends Object> iterator = value.iterator();
 
@@ -130,30 +130,30 @@ public class WriterRegistry {
     /**
      * Uses name(), so an enum that overrides toString is still written by its constant name.
      */
-    public static final ValueWriter<Enum<?>> enumWriter = new ValueWriter<Enum<?>>() {
+    public static final JsonValueWriter<Enum<?>> enumWriter = new JsonValueWriter<Enum<?>>() {
         @Override
-        public <E extends Enum<?>> void write(E value, Appendable writer, WriteStyle context) throws IOException {
+        public <E extends Enum<?>> void writeJson(E value, Appendable writer, JsonOutputStyle context) throws IOException {
             context.writeString(writer, value.name());
         }
     };
 
-    public static final ValueWriter<Object> objectWriter = new ValueWriter<Object>() {
+    public static final JsonValueWriter<Object> objectWriter = new JsonValueWriter<Object>() {
         @Override
-        public void write(Object value, Appendable writer, WriteStyle context) throws IOException {
+        public void writeJson(Object value, Appendable writer, JsonOutputStyle context) throws IOException {
             // Used for numbers and Boolean, whose toString output is written unquoted.
             writer.append(value.toString());
         }
 
     };
 
-    public static final ValueWriter<Object> fetchAndStoreWriter = new FetchAndStoreWriter();
-    public static final ValueWriter<Object> getStoredPushTokenWriter = new StoredPushTokenWriter();
-    public static final ValueWriter<Object> requestUpdateAppInstanceWriter = new UpdateAppInstanceWriter();
+    public static final JsonValueWriter<Object> fetchAndStoreWriter = new BeanJsonWriter();
+    public static final JsonValueWriter<Object> getStoredPushTokenWriter = new StoredPushTokenWriter();
+    public static final JsonValueWriter<Object> requestUpdateAppInstanceWriter = new UpdateAppInstanceWriter();
 
     /**
      * Exact-class lookups only; a subclass of a registered class finds nothing here.
      */
-    private ConcurrentHashMap<Class<?>, ValueWriter<?>> writersByClass = new ConcurrentHashMap<>();
+    private ConcurrentHashMap<Class<?>, JsonValueWriter<?>> writersByClass = new ConcurrentHashMap<>();
 
     // Ordered list of writers matched against assignable types.
     private LinkedList<ClassWriter> classWriters = new LinkedList<>();
@@ -166,7 +166,7 @@ public class WriterRegistry {
      * Entries are tried in registration order and the first assignable type wins, so a class that
      * is both a Map and an Iterable gets mapWriter. This returns null when nothing matches.
      */
-    public ValueWriter findWriter(Class<?> cls) {
+    public JsonValueWriter findWriter(Class<?> cls) {
         for (ClassWriter classWriter : classWriters) {
             if (classWriter.type.isAssignableFrom(cls)) {
                 return classWriter.writer;
@@ -180,15 +180,15 @@ public class WriterRegistry {
      * ConcurrentHashMap.get throws NullPointerException for a null class and returns null for an
      * unregistered one.
      */
-    public ValueWriter getWriter(Class cls) {
+    public JsonValueWriter getWriter(Class cls) {
         return writersByClass.get(cls);
     }
 
     public void registerDefaults() {
         this.registerWriters(
-                new ValueWriter<String>() {
+                new JsonValueWriter<String>() {
                     @Override
-                    public void write(String value, Appendable writer, WriteStyle context) throws IOException {
+                    public void writeJson(String value, Appendable writer, JsonOutputStyle context) throws IOException {
                         context.writeString(writer, value);
                     }
                 },
@@ -196,9 +196,9 @@ public class WriterRegistry {
         );
 
         this.registerWriters(
-                new ValueWriter<Double>() {
+                new JsonValueWriter<Double>() {
                     @Override
-                    public void write(Double value, Appendable writer, WriteStyle context) throws IOException {
+                    public void writeJson(Double value, Appendable writer, JsonOutputStyle context) throws IOException {
                         // Infinite values are written as null; other values are written with
                         // toString.
                         if (value.isInfinite()) {
@@ -212,9 +212,9 @@ public class WriterRegistry {
         );
 
         this.registerWriters(
-                new ValueWriter<Date>() {
+                new JsonValueWriter<Date>() {
                     @Override
-                    public void write(Date value, Appendable writer, WriteStyle context) throws IOException {
+                    public void writeJson(Date value, Appendable writer, JsonOutputStyle context) throws IOException {
                         // The Date's toString text is escaped and quoted as a JSON string.
                         writer.append('"');
                         JsonOutput.escape(value.toString(), writer, context);
@@ -225,9 +225,9 @@ public class WriterRegistry {
         );
 
         this.registerWriters(
-                new ValueWriter<Float>() {
+                new JsonValueWriter<Float>() {
                     @Override
-                    public void write(Float value, Appendable writer, WriteStyle context) throws IOException {
+                    public void writeJson(Float value, Appendable writer, JsonOutputStyle context) throws IOException {
                         if (value.isInfinite()) {
                             writer.append("null");
                         } else {
@@ -256,9 +256,9 @@ public class WriterRegistry {
         );
 
         this.registerWriters(
-                new ValueWriter<int[]>() {
+                new JsonValueWriter<int[]>() {
                     @Override
-                    public void write(int[] value, Appendable writer, WriteStyle context) throws IOException {
+                    public void writeJson(int[] value, Appendable writer, JsonOutputStyle context) throws IOException {
                         // Here first means an element has already been written; the separator goes
                         // before every element but the first, and an empty array writes only its
                         // start and end.
@@ -281,9 +281,9 @@ public class WriterRegistry {
         );
 
         this.registerWriters(
-                new ValueWriter<short[]>() {
+                new JsonValueWriter<short[]>() {
                     @Override
-                    public void write(short[] value, Appendable writer, WriteStyle context) throws IOException {
+                    public void writeJson(short[] value, Appendable writer, JsonOutputStyle context) throws IOException {
                         boolean first = false;
 
                         context.arrayStart(writer);
@@ -303,9 +303,9 @@ public class WriterRegistry {
         );
 
         this.registerWriters(
-                new ValueWriter<long[]>() {
+                new JsonValueWriter<long[]>() {
                     @Override
-                    public void write(long[] value, Appendable writer, WriteStyle context) throws IOException {
+                    public void writeJson(long[] value, Appendable writer, JsonOutputStyle context) throws IOException {
                         boolean first = false;
 
                         context.arrayStart(writer);
@@ -326,8 +326,8 @@ public class WriterRegistry {
         );
 
         this.registerWriters(
-                new ValueWriter<float[]>() {
-                    public void write(float[] value, Appendable writer, WriteStyle context) throws IOException {
+                new JsonValueWriter<float[]>() {
+                    public void writeJson(float[] value, Appendable writer, JsonOutputStyle context) throws IOException {
                         boolean first = false;
 
                         context.arrayStart(writer);
@@ -348,9 +348,9 @@ public class WriterRegistry {
         );
 
         this.registerWriters(
-                new ValueWriter<double[]>() {
+                new JsonValueWriter<double[]>() {
                     @Override
-                    public void write(double[] value, Appendable writer, WriteStyle context) throws IOException {
+                    public void writeJson(double[] value, Appendable writer, JsonOutputStyle context) throws IOException {
                         boolean first = false;
 
                         context.arrayStart(writer);
@@ -371,9 +371,9 @@ public class WriterRegistry {
         );
 
         this.registerWriters(
-                new ValueWriter<boolean[]>() {
+                new JsonValueWriter<boolean[]>() {
                     @Override
-                    public void write(boolean[] value, Appendable writer, WriteStyle context) throws IOException {
+                    public void writeJson(boolean[] value, Appendable writer, JsonOutputStyle context) throws IOException {
                         boolean first = false;
 
                         context.arrayStart(writer);
@@ -442,11 +442,11 @@ public class WriterRegistry {
      * Appending puts a new entry behind every earlier one, so registering a type already covered
      * by an earlier base type does not change findWriter's result.
      */
-    public void addWriter(Class<?> cls, ValueWriter<?> writer) {
+    public void addWriter(Class<?> cls, JsonValueWriter<?> writer) {
         classWriters.addLast(new ClassWriter(cls, writer));
     }
 
-    public void registerWriter(Class<?> cls, ValueWriter<?> writer) {
+    public void registerWriter(Class<?> cls, JsonValueWriter<?> writer) {
         addWriter(cls, writer);
     }
 
@@ -454,13 +454,13 @@ public class WriterRegistry {
      * Unlike the ordered list, a class registered again here replaces its earlier writer; a null
      * class makes put throw NullPointerException.
      */
-    public <T> void registerWriters(ValueWriter<T> writer, Class<?>... cls) {
+    public <T> void registerWriters(JsonValueWriter<T> writer, Class<?>... cls) {
         for (Class c : cls) {
             writersByClass.put(c, writer);
         }
     }
 
-    public static void writeEntry(String k, Object v, Appendable writer, WriteStyle context) throws IOException {
+    public static void writeEntry(String k, Object v, Appendable writer, JsonOutputStyle context) throws IOException {
         // A null key is written as the bare word null.
         if (k == null) {
             writer.append("null");

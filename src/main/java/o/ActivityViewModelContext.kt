@@ -1,0 +1,9 @@
+package o
+
+/** Renamed Mavericks `ActivityViewModelContext`: a view model made for an activity. */
+internal data class ActivityViewModelContext(
+    override val activity: addOnNewIntentListener,
+    override val args: Any?,
+    override val owner: GsonBuilder,
+    override val savedStateRegistry: excludeClassInStrategy,
+) : ViewModelContext()

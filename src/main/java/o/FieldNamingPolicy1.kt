@@ -1,0 +1,4 @@
+package o
+
+/** Renamed AndroidX `LifecycleOwner`. */
+typealias FieldNamingPolicy1 = androidx.lifecycle.LifecycleOwner

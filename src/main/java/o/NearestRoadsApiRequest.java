@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Renamed Bugsnag {@code User}: the user a session is started for; none of its members is called.
+ */
+public final class NearestRoadsApiRequest {
+}

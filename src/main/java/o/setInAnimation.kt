@@ -1,0 +1,4 @@
+package o
+
+/** Renamed kotlinx.coroutines `CoroutineStart`. */
+typealias setInAnimation = kotlinx.coroutines.CoroutineStart

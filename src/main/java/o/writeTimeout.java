@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Renamed Bugsnag {@code DeliveryStatus}: how a delivery ended.
+ */
+public enum writeTimeout {
+    DELIVERED,
+    UNDELIVERED,
+    FAILURE
+}
