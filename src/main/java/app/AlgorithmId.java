@@ -13,6 +13,14 @@ public final class AlgorithmId extends EncodableObject {
         this.identifier = identifier;
     }
 
+    public AlgorithmId(ObjectIdentifier algorithm) {
+        this(new AlgorithmIdentifier(algorithm.toASN1()));
+    }
+
+    public AlgorithmId(ObjectIdentifier algorithm, ASN1Encodable parameters) {
+        this(new AlgorithmIdentifier(algorithm.toASN1(), parameters));
+    }
+
     public static AlgorithmId getInstance(Object o) {
         return o instanceof AlgorithmId ? (AlgorithmId) o : new AlgorithmId(AlgorithmIdentifier.getInstance(o));
     }

@@ -1,8 +1,12 @@
 package o;
 
+import app.AlgorithmId;
+import app.OctetData;
+import app.TreeDigestParams;
+
 import java.io.IOException;
 
-public class KeyConverter {
+public class PublicKeyConverter {
     /**
      * Maps each supported post-quantum or hash-based key type to an algorithm identifier plus key
      * body; the instanceof chain is tested in order, so a subtype must sit above its parent.
