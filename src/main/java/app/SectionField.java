@@ -6,4 +6,9 @@ package app;
  */
 public interface SectionField {
     FieldIdentifier getIdentifier();
+
+    /** Whether a section draws the field outside its card; a field is drawn inside unless it says so. */
+    default boolean shouldRenderOutsideCard() {
+        return false;
+    }
 }

@@ -18,4 +18,21 @@ public final class Effects {
             composer.updateRememberedValue(effect.invoke(new EffectScope()));
         }
     }
+
+    /** DisposableEffect with one key, as SubcomposeLayouts calls it. */
+    public static void disposableEffect(Object key, OneArgFunction<DisposeScope, DisposeHandle> effect, UiComposer composer, int changed) {
+        boolean keyChanged = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (keyChanged || remembered == UiComposer.Companion.getEmpty()) {
+            if (remembered instanceof DisposeHandle) {
+                ((DisposeHandle) remembered).dispose();
+            }
+            composer.updateRememberedValue(effect.invoke(new DisposeScope()));
+        }
+    }
+
+    /** Renamed {@code SideEffect}: runs once the composition is applied, which is the Compose runtime's. */
+    public static void sideEffect(NoArgFunction<?> effect, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("Effects.sideEffect: Compose is not in this build");
+    }
 }

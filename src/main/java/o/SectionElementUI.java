@@ -5,6 +5,10 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 
+import app.FieldIdentifier;
+import app.SectionField;
+import app.ValueState;
+
 import o.AsyncRequestQueue;
 import o.CacheDispatcher1;
 
@@ -183,10 +187,10 @@ public final class SectionElementUI {
                                 // The thickness is the theme's border width.
                                 long dividerColor = ThemeAccess.colors(AppTheme.INSTANCE, groupComposer,
                                         AppTheme.DEFAULT_FLAGS).getDividerColor();
-                                float dividerThickness = DpUnit.of(ThemeAccess.shapes(AppTheme.INSTANCE, groupComposer,
+                                float dividerThickness = DpConverter.valueOf(ThemeAccess.shapes(AppTheme.INSTANCE, groupComposer,
                                         AppTheme.DEFAULT_FLAGS).getBorderWidth());
                                 DividerUI.draw(Paddings.padding((CacheDispatcher1) CacheDispatcher1.values_4,
-                                        DpUnit.of(ThemeAccess.shapes(AppTheme.INSTANCE, groupComposer,
+                                        DpConverter.valueOf(ThemeAccess.shapes(AppTheme.INSTANCE, groupComposer,
                                         AppTheme.DEFAULT_FLAGS).getBorderWidth()), 0.0F, 2, null), dividerColor,
                                         dividerThickness, 0.0F, groupComposer, 0, 8);
                             }
@@ -239,7 +243,7 @@ public final class SectionElementUI {
                     // unchanged, so the rerun applies the same defaults again.
                     SectionElementUI.RenderSection(enabled, element, hiddenIdentifiers, lastTextFieldIdentifier,
                             nextFocusDirection, previousFocusDirection, groupComposer,
-                            ChangedFlags.update(changedFlags | 1), defaultFlags);
+                            getRotation.invoke(changedFlags | 1), defaultFlags);
                 }
 
                 @Override

@@ -1,5 +1,8 @@
 package o;
 
+import app.NodeApplier;
+import app.NodeUpdater;
+
 /**
  * Composable entry points for a layout whose children are composed while it measures.
  */
@@ -75,7 +78,7 @@ public final class SubcomposeLayouts {
 
         public final void invoke(UiComposer composer, int i) {
             // Bit 0 is set on every restart before the flags are passed on.
-            SubcomposeLayouts.subcomposeLayout($modifier, $measurePolicy, composer, ChangedFlags.update($$changed | 1), $$default);
+            SubcomposeLayouts.subcomposeLayout($modifier, $measurePolicy, composer, getRotation.invoke($$changed | 1), $$default);
         }
 
         @Override // o.TwoArgFunction
@@ -103,9 +106,9 @@ public final class SubcomposeLayouts {
         }
         ParentContext compositionContext = ComposeSupport.rememberParentContext(restart, 0);
         UiModifier materialized = ModifierMaterializer.materialize(restart, actualModifier);
-        ScreenDensity density = (ScreenDensity) restart.consumeLocal(LocalKeys.density());
-        LayoutDirectionValue layoutDirection = (LayoutDirectionValue) restart.consumeLocal(LocalKeys.layoutDirection());
-        ViewSettings viewSettings = (ViewSettings) restart.consumeLocal(LocalKeys.viewSettings());
+        Density density = (Density) restart.consume(LocalKeys.density());
+        ProviderResult layoutDirection = (ProviderResult) restart.consume(LocalKeys.layoutDirection());
+        app.UiParameters viewSettings = (app.UiParameters) restart.consume(LocalKeys.viewSettings());
         NoArgFunction factory = TreeNode.COMPANION.constructorFunction();
         restart.beginReplaceableGroup(1886828752);
         // The node can only be emitted into a NodeApplier tree. Any other applier is reported as
@@ -238,7 +241,7 @@ public final class SubcomposeLayouts {
         }
 
         public final void invoke(UiComposer composer, int i) {
-            SubcomposeLayouts.subcomposeLayoutWithState($state, $modifier, $measurePolicy, composer, ChangedFlags.update($$changed | 1), $$default);
+            SubcomposeLayouts.subcomposeLayoutWithState($state, $modifier, $measurePolicy, composer, getRotation.invoke($$changed | 1), $$default);
         }
 
         @Override // o.TwoArgFunction
