@@ -23,4 +23,24 @@ public final class zzbv {
     public zzbi zze() {
         return defaults;
     }
+
+    /** The clock that hits are timed by: the system's. */
+    public java.time.Clock zzr() {
+        return java.time.Clock.systemUTC();
+    }
+
+    /** The app's part of a hit: the defaults. */
+    public zzbi zzh() {
+        return defaults;
+    }
+
+    /** The device's part of a hit: the defaults. */
+    public zzbi zzk() {
+        return defaults;
+    }
+
+    /** The tracker's settings: the defaults (zzb is the id a hit takes when it has none). */
+    public zzbi zzi() {
+        return defaults;
+    }
 }

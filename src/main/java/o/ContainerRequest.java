@@ -25,8 +25,8 @@ public class ContainerRequest extends BaseRequest<ContainerRequest> {
         this.config = config;
     }
 
-    public final RequestData buildRequest() {
-        RequestData data = new RequestData(this.template);
+    public final HitData buildRequest() {
+        HitData data = new HitData(this.template);
         data.put(this.config.zzh().zza());
         data.put(this.config.zzk().zza());
         this.prepare(data);
@@ -37,7 +37,7 @@ public class ContainerRequest extends BaseRequest<ContainerRequest> {
         try {
             Validation.validate(url);
             Uri uri = UrlRequestTarget.buildUri(url);
-            ListIterator<RequestTarget> iterator = this.template.getTargets().listIterator();
+            ListIterator<HitTarget> iterator = this.template.getTargets().listIterator();
             while (iterator.hasNext()) {
                 Uri targetUri = iterator.next().getUri();
                 boolean matches;
@@ -71,7 +71,7 @@ public class ContainerRequest extends BaseRequest<ContainerRequest> {
     }
 
     @Override
-    protected final void onPrepare(RequestData data) {
+    protected final void onPrepare(HitData data) {
         com.google.android.gms.internal.gtm.zzbe params = data.get(com.google.android.gms.internal.gtm.zzbe.class);
         if(TextUtils.isEmpty(params.zze())) {
             params.zzj(this.config.zzi().zzb());
