@@ -20,6 +20,9 @@ import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
+import androidx.core.internal.view.SupportMenu;
+import androidx.core.view.MenuItemCompat;
+
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -40,7 +43,7 @@ public class CompatMenuInflater extends MenuInflater {
 
     @Override
     public void inflate(int menuRes, Menu menu) {
-        if(!(menu instanceof CompatMenu)) {
+        if(!(menu instanceof SupportMenu)) {
             super.inflate(menuRes, menu);
         } else {
             XmlResourceParser parser = null;
@@ -322,19 +325,19 @@ public class CompatMenuInflater extends MenuInflater {
             }
 
             if(this.actionProvider != null) {
-                MenuItemHelper.setActionProvider(item, this.actionProvider);
+                MenuItemCompat.setActionProvider(item, this.actionProvider);
             }
 
-            MenuItemHelper.setTooltipText(item, this.tooltipText);
-            MenuItemHelper.setContentDescription(item, this.contentDescription);
-            MenuItemHelper.setAlphabeticShortcut(item, this.alphabeticShortcut, this.alphabeticModifiers);
-            MenuItemHelper.setNumericShortcut(item, this.numericShortcut, this.numericModifiers);
+            MenuItemCompat.setTooltipText(item, this.tooltipText);
+            MenuItemCompat.setContentDescription(item, this.contentDescription);
+            MenuItemCompat.setAlphabeticShortcut(item, this.alphabeticShortcut, this.alphabeticModifiers);
+            MenuItemCompat.setNumericShortcut(item, this.numericShortcut, this.numericModifiers);
             if(this.iconTintMode != null) {
-                MenuItemHelper.setIconTintMode(item, this.iconTintMode);
+                MenuItemCompat.setIconTintMode(item, this.iconTintMode);
             }
 
             if(this.iconTintList != null) {
-                MenuItemHelper.setIconTintList(item, this.iconTintList);
+                MenuItemCompat.setIconTintList(item, this.iconTintList);
             }
 
         }
