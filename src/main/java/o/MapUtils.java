@@ -31,4 +31,12 @@ class MapUtils {
 
     public MapUtils() {
     }
+
+    /** The capacity of a hash map that holds the given number of entries without growing (Kotlin's mapCapacity). */
+    public static int capacityFor(int expectedSize) {
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
+    }
 }

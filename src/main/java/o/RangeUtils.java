@@ -21,4 +21,9 @@ public final class RangeUtils {
         return baseStart <= targetStart && targetEnd <= baseEnd
                 && (baseEnd != targetEnd || (targetStart == targetEnd) == (baseStart == baseEnd));
     }
+
+    /** value, or minimum when value is smaller. */
+    public static int atLeast(int value, int minimum) {
+        return Math.max(value, minimum);
+    }
 }

@@ -30,4 +30,14 @@ public final class StringUtils {
     public static String substring(String text, kotlin.ranges.IntRange range) {
         return StringsKt.substring(text, range);
     }
+
+    /** Kotlin's contains with its defaults: bit 2 of the mask leaves ignoreCase false. */
+    public static boolean contains(CharSequence text, String other, boolean ignoreCase, int mask, Object unused) {
+        return kotlin.text.StringsKt.contains(text, other, (mask & 2) == 0 && ignoreCase);
+    }
+
+    /** Kotlin's commonSuffixWith with its defaults: the longest suffix that both share. */
+    public static String findSuffix(CharSequence text, String other, boolean ignoreCase, int mask, Object unused) {
+        return kotlin.text.StringsKt.commonSuffixWith(text, other, (mask & 2) == 0 && ignoreCase);
+    }
 }

@@ -7,4 +7,8 @@ package com.perimeterx.mobile_sdk
 object PerimeterX {
     fun sdkVersion(): String =
         throw UnsupportedOperationException("PerimeterX.sdkVersion: the PerimeterX SDK is not in the build")
+
+    /** Whether a response body reports a solved challenge: the SDK's check is not here, so asking refuses. */
+    fun isChallengeSolvedError(body: String): Boolean =
+        throw UnsupportedOperationException("PerimeterX.isChallengeSolvedError: the PerimeterX SDK is not in the build")
 }

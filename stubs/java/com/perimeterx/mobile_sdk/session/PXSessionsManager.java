@@ -28,6 +28,9 @@ public final class PXSessionsManager {
     /** The id of the SDK's session; the SDK is not started here, so none. */
     public static String sessionId;
 
+    /** The id the SDK sends with its requests' headers: none, since the SDK is not started. */
+    public static String RemoteActionCompatParcelizer;
+
     /** The application that the SDK was started in; none here. */
     public static android.app.Application application;
 

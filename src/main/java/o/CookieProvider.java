@@ -119,11 +119,11 @@ public final class CookieProvider implements InterceptionProvider {
         HashMap<String, String> hashMap = new HashMap<>();
         // This header is always present. The ones below are added only when their source value
         // exists.
-        hashMap.put(HeaderNames.get(7), HeaderValues.get(7));
+        hashMap.put(PxHeaderNames.get(7), HeaderValues.get(7));
         if (!(pxRequestInitData == null || (deviceData = pxRequestInitData.deviceData) == null || deviceData.deviceInfo == null)) {
-            hashMap.put(HeaderNames.get(8), deviceData.deviceInfo);
+            hashMap.put(PxHeaderNames.get(8), deviceData.deviceInfo);
         }
-        hashMap.put(HeaderNames.get(6), PerimeterX.INSTANCE.sdkVersion());
+        hashMap.put(PxHeaderNames.get(6), PerimeterX.INSTANCE.sdkVersion());
         StorageKey vidKey = StorageKey.VID;
         String appId = pxConfig.appId;
         Checks.checkParameterNotNull(vidKey, "");
@@ -135,25 +135,25 @@ public final class CookieProvider implements InterceptionProvider {
         }
         String vid = storage.read(vidKey, appId);
         if (vid != null && vid.length() > 0) {
-            hashMap.put(HeaderNames.get(9), vid);
+            hashMap.put(PxHeaderNames.get(9), vid);
         }
         PXSessionsManager sessionsManager = PXSessionsManager.values;
-        hashMap.put(HeaderNames.get(10), PXSessionsManager.RemoteActionCompatParcelizer);
+        hashMap.put(PxHeaderNames.get(10), PXSessionsManager.RemoteActionCompatParcelizer);
         if (!(pxRequestInitData == null || pxRequestInitData.deviceData == null || pxRequestInitData.deviceData.fingerprint == null)) {
-            hashMap.put(HeaderNames.get(11), pxRequestInitData.deviceData.fingerprint);
+            hashMap.put(PxHeaderNames.get(11), pxRequestInitData.deviceData.fingerprint);
         }
         if (!(pxRequestInitData == null || pxRequestInitData.deviceData == null || pxRequestInitData.deviceData.deviceDetails == null)) {
-            hashMap.put(HeaderNames.get(12), pxRequestInitData.deviceData.deviceDetails);
+            hashMap.put(PxHeaderNames.get(12), pxRequestInitData.deviceData.deviceDetails);
         }
         // Only request types with ordinal 2 or 3 get the encoded timestamp header, each with its
         // own key. Other types get none.
         int ordinal = type.ordinal();
         if (ordinal != 2) {
             if (ordinal == 3) {
-                hashMap.put(HeaderNames.get(13), xorEncode(pxTm, HeaderValues.get(5)));
+                hashMap.put(PxHeaderNames.get(13), xorEncode(pxTm, HeaderValues.get(5)));
             }
         } else {
-            hashMap.put(HeaderNames.get(13), xorEncode(pxTm, HeaderValues.get(4)));
+            hashMap.put(PxHeaderNames.get(13), xorEncode(pxTm, HeaderValues.get(4)));
         }
         TokenStore tokenStore = pxConfig.tokenStore;
         TokenCookie currentToken = tokenStore != null ? tokenStore.current() : null;
@@ -161,11 +161,11 @@ public final class CookieProvider implements InterceptionProvider {
         // The token header prefers the current token. Next comes a non-empty pxUuid, and only then
         // the fixed default value.
         if (currentToken != null) {
-            tokenHeaders.put(HeaderNames.get(4), currentToken.headerValue());
+            tokenHeaders.put(PxHeaderNames.get(4), currentToken.headerValue());
         } else if (pxUuid == null || pxUuid.length() <= 0) {
-            tokenHeaders.put(HeaderNames.get(4), HeaderValues.get(3));
+            tokenHeaders.put(PxHeaderNames.get(4), HeaderValues.get(3));
         } else {
-            tokenHeaders.put(HeaderNames.get(4), pxUuid);
+            tokenHeaders.put(PxHeaderNames.get(4), pxUuid);
         }
         // Both maps are merged, so a key set in both would carry both values joined.
         return mergeHeaders(hashMap, tokenHeaders);
@@ -315,7 +315,7 @@ public final class CookieProvider implements InterceptionProvider {
             throw sneakyThrow(e);
         }
         Checks.checkNotNullValue((Object) host, "");
-        String domain = StringUtils.trimToDomain(host, DomainLevels.get(1) + DomainLevels.get(2), DomainLevels.get(2), false, 4, null);
+        String domain = StringUtils.replace(host, DomainLevels.get(1) + DomainLevels.get(2), DomainLevels.get(2), false, 4, null);
         HttpCookie httpCookie = new HttpCookie(cookieName, cookieValue);
         // Version 0 makes this an old-style cookie. Path "/" makes it apply to every path on the
         // domain.
