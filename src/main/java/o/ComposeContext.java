@@ -59,6 +59,10 @@ public interface ComposeContext {
             return release.values.create();
         }
 
+        public Object emptyValue() {
+            return release.values.create();
+        }
+
         public Object create() {
             return release.values.create();
         }

@@ -12,5 +12,11 @@ data class VerificationState(
     val confirmVerification: Async<Unit> = Uninitialized
 ) {
     /** The payment that the screen verifies. */
-    class AuthorizedPayment
+    class AuthorizedPayment {
+        /** The payment's stream of hashes ([MinutesAsyncCoroutine] collects it): not in the first commit. */
+        operator fun invoke(): AuthorizedPayment = this
+
+        fun values(): digit<String> =
+            throw UnsupportedOperationException("VerificationState.AuthorizedPayment.values: not in the first commit")
+    }
 }

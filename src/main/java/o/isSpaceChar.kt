@@ -31,6 +31,13 @@ object isSpaceChar {
         flow.values(collector)
     }
 
+    /** Renamed `collect`: hands every value of the flow to the action. */
+    suspend fun <T> invokeSuspend(flow: digit<T>, action: suspend (T) -> Unit) {
+        flow.values(object : getNumericValue<T> {
+            override suspend fun emit(value: T) = action(value)
+        })
+    }
+
     private fun <T> digit<T>.asFlow(): Flow<T> = flow {
         val target = this
         values(object : getNumericValue<T> {

@@ -2,6 +2,8 @@ package o;
 
 import android.os.Bundle;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 public interface NavigationTarget
   extends ValueHandler<LaunchContract.Args>
 {
@@ -48,9 +50,9 @@ public interface NavigationTarget
   public static final class Forwarder
     implements NavigationTarget
   {
-    private final Launcher<LaunchContract.Args> delegate;
+    private final ActivityResultLauncher<LaunchContract.Args> delegate;
     
-    public Forwarder(Launcher<LaunchContract.Args> launcher)
+    public Forwarder(ActivityResultLauncher<LaunchContract.Args> launcher)
     {
       ArgumentChecks.checkNotNull(launcher, "");
       this.delegate = launcher;

@@ -22,10 +22,10 @@ public final class OverscrollEffectFactory
         return OverscrollEffectFactory.overscrollFactory;
     }
     
-    public static final OverscrollBehavior rememberOverscrollEffect(final CompositionRecorder composer, final int i) {
+    public static final OverscrollBehavior rememberOverscrollEffect(final ComposeContext composer, final int i) {
         composer.startGroup(-81138291);
-        if (CompositionTracing.isTracing()) {
-            CompositionTracing.startTrace(-81138291, i, -1, "androidx.compose.foundation.rememberOverscrollEffect (AndroidOverscroll.kt:62)");
+        if (ComposeTracing.isTracing()) {
+            ComposeTracing.startTrace(-81138291, i, -1, "androidx.compose.foundation.rememberOverscrollEffect (AndroidOverscroll.kt:62)");
         }
         final Context context = (Context)composer.consume((LocalKey)ContextLocals.key());
         final AndroidComposeView androidComposeView = (AndroidComposeView)composer.consume((LocalKey)ComposeViewLocals.key());
@@ -34,7 +34,7 @@ public final class OverscrollEffectFactory
             composer.startGroup(511388516);
             final boolean b = composer.changed(context) | composer.changed(androidComposeView);
             Object remembered = composer.rememberedValue();
-            if (b || remembered == CompositionRecorder.Companion.emptyValue()) {
+            if (b || remembered == ComposeContext.Companion.emptyValue()) {
                 remembered = new ViewOverscrollBehavior(context, androidComposeView);
                 composer.updateRememberedValue(remembered);
             }
@@ -44,7 +44,7 @@ public final class OverscrollEffectFactory
         else {
             overscrollBehavior = (OverscrollBehavior)NoOpOverscrollBehavior.INSTANCE;
         }
-        CompositionTracing.isTracing();
+        ComposeTracing.isTracing();
         composer.endGroup();
         return overscrollBehavior;
     }

@@ -17,7 +17,7 @@ final class PaymentRunnable implements Runnable {
         if (! outer.started) {
             return;
         }
-        ApiResult account = provider.getResult();
+        ConnectionFailure account = provider.getResult();
         // A resolution is launched with request code 1. A dialog the availability object can
         // resolve uses request code 2, and so results can be told apart.
         if (account.hasResolution()) {
