@@ -1,13 +1,16 @@
 package o;
 
 /**
- * Renamed Compose {@code Composer} under the names that the insets modifiers use: its groups and
- * remembered values. The Compose runtime hands it in; the project implements none.
+ * Renamed Compose {@code Composer} under the names that the insets modifiers and {@link MandateText}
+ * use: its groups and remembered values; a group start gives the composer to use inside, a group
+ * end the scope that restarts the group. The Compose runtime hands it in; the project implements
+ * none.
  */
 public interface ComposerHandle {
-    void startGroup(int key);
+    ComposerHandle startGroup(int key);
 
-    void endGroup();
+    /** Ends the group; null when nothing in it needs recomposing. */
+    RestartScope endGroup();
 
     /** Whether the value differs from the one that this slot held; records it either way. */
     boolean changed(Object value);

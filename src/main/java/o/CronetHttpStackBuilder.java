@@ -4,6 +4,7 @@ import android.graphics.Paint;
 
 public final class CronetHttpStackBuilder {
     public static final CronetHttpStackBuilder INSTANCE = new CronetHttpStackBuilder();
+    public static final CronetHttpStackBuilder values = INSTANCE;
     private CronetHttpStackBuilder() {
     }
 

@@ -20,6 +20,10 @@ public final class RequestNetworkRequestCompleteListener {
      * The PorterDuff mode of a blend mode number, for the SDKs before BlendMode (below 29); a
      * blend mode with no PorterDuff form draws source over destination.
      */
+    public static PorterDuff.Mode toPorterDuffMode(int mode) {
+        return pH_(mode);
+    }
+
     public static PorterDuff.Mode pH_(int mode) {
         switch (mode) {
             case 0: return PorterDuff.Mode.CLEAR;

@@ -11,4 +11,9 @@ public final class StringLoader {
     public static String load(int id, ComposeContext composer, int changed) {
         throw new UnsupportedOperationException("stringResource(" + id + "): Compose is not in this build");
     }
+
+    /** stringResource(id, formatArgs), as {@link MandateText} calls it. */
+    public static String load(int id, Object[] formatArgs, ComposerHandle composer, int changed) {
+        throw new UnsupportedOperationException("stringResource(" + id + "): Compose is not in this build");
+    }
 }

@@ -5,8 +5,14 @@ package o;
  */
 public final class StrokeCapType {
     public static final Companion Companion = new Companion();
+    public static final Companion invoke = Companion;
 
     private StrokeCapType() {
+    }
+
+    /** Whether the two caps are the same. */
+    public static boolean values(int cap, int other) {
+        return cap == other;
     }
 
     public static final class Companion {
@@ -16,6 +22,21 @@ public final class StrokeCapType {
         /** A vector path's default cap, butt. */
         public int defaultCap() {
             return 0;
+        }
+
+        /** Butt. */
+        public int invokeSuspend() {
+            return 0;
+        }
+
+        /** Round. */
+        public int valueOf() {
+            return 1;
+        }
+
+        /** Square. */
+        public int values() {
+            return 2;
         }
     }
 }

@@ -5,8 +5,14 @@ package o;
  */
 public final class StrokeJoinType {
     public static final Companion Companion = new Companion();
+    public static final Companion values = Companion;
 
     private StrokeJoinType() {
+    }
+
+    /** Whether the two joins are the same. */
+    public static boolean valueOf(int join, int other) {
+        return join == other;
     }
 
     public static final class Companion {
@@ -16,6 +22,21 @@ public final class StrokeJoinType {
         /** A vector path's default join, miter. */
         public int defaultJoin() {
             return 0;
+        }
+
+        /** Miter. */
+        public int valueOf() {
+            return 0;
+        }
+
+        /** Round. */
+        public int create() {
+            return 1;
+        }
+
+        /** Bevel. */
+        public int values() {
+            return 2;
         }
     }
 }

@@ -39,5 +39,23 @@ public interface UiModifier {
 
     /** A node of the modifier chain that a layout node keeps while it is attached. */
     abstract class Node {
+        private Node child;
+        private int flags;
+        private int subtreeFlags;
+
+        /** The next node of the chain, towards the content, or null at its end. */
+        public final Node getChild() {
+            return child;
+        }
+
+        /** The kinds ({@link Masks}) that this node is. */
+        public final int getFlags() {
+            return flags;
+        }
+
+        /** The kinds of this node and of every node after it in the chain. */
+        public final int getSubtreeFlags() {
+            return subtreeFlags;
+        }
     }
 }

@@ -9,6 +9,11 @@ public final class setNetworkTimeMs {
     private setNetworkTimeMs() {
     }
 
+    /** Whether the two levels are the same. */
+    public static boolean invoke(int quality, int other) {
+        return quality == other;
+    }
+
     public static String valueOf(int quality) {
         switch (quality) {
             case 0:
@@ -31,6 +36,11 @@ public final class setNetworkTimeMs {
         /** The default level, Low. */
         public int values() {
             return 1;
+        }
+
+        /** No filtering. */
+        public int invokeSuspend() {
+            return 0;
         }
     }
 }

@@ -10,8 +10,8 @@ public final class MandateText {
         NullChecks.checkNotNull(element, "");
         // The group opened here is closed by endGroup below, and the integer is its key.
         final ComposerHandle group = composer.startGroup(1140239160);
-        if (Tracing.isEnabled()) {
-            Tracing.start(1140239160, changed, -1, "com.stripe.android.ui.core.elements.MandateTextUI (MandateTextUI.kt:15)");
+        if (ComposeTracing.isTracing()) {
+            ComposeTracing.startTrace(1140239160, changed, -1, "com.stripe.android.ui.core.elements.MandateTextUI (MandateTextUI.kt:15)");
         }
         int textResId = element.getTextResId();
         Object[] args = new Object[1];
@@ -21,17 +21,17 @@ public final class MandateText {
             merchantName = "";
         }
         args[0] = merchantName;
-        String text = StringResources.get(textResId, args, group, 64);
+        String text = StringLoader.load(textResId, args, group, 64);
         TextStyling style = Theme.INSTANCE.typography(group, Theme.FLAGS).body();
         long color = ThemeColors.get(Theme.INSTANCE, group, Theme.FLAGS).getTextColor();
-        UiModifier modifier = Semantics.apply(Padding.withDefaults(UiModifier.EMPTY, 0.0f, Dimensions.dp(8), 1, null), true, MandateText$Handler.INSTANCE);
+        UiModifier modifier = Semantics.apply(app.PaddingModifiers.padding(UiModifier.EMPTY, 0.0f, DpConverter.dp(8), 1, null), true, MandateText$Handler.INSTANCE);
         TextContent.render(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, group, 0, 0, 65528);
-        Tracing.isEnabled();
+        ComposeTracing.isTracing();
         // A null scope means there is no restarter to register.
         RestartScope scope = group.endGroup();
         if (scope != null) {
             // Re-runs this function when the group has to be recomposed.
-            final class Restarter extends ArityLambda implements Func2 {
+            final class Restarter extends ArityLambda implements setTickMarkTintBlendMode {
                 final MandateInfo target;
                 final int targetChanged;
 
@@ -44,7 +44,7 @@ public final class MandateText {
                 public final void invoke(ComposerHandle nextComposer, int unusedFlags) {
                     // The stored flags, with bit 1 set, go through ChangedFlags.update. The
                     // incoming flags are ignored.
-                    MandateText.create(this.target, nextComposer, ChangedFlags.update(this.targetChanged | 1));
+                    MandateText.create(this.target, nextComposer, ComposerKt.updateChangedFlags(this.targetChanged | 1));
                 }
 
                 @Override

@@ -2,6 +2,17 @@ package o;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.DefaultExecutorKt;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.internal.LimitedDispatcherKt;
 
 /**
  * Runs at most parallelism tasks at once on the wrapped dispatcher, queueing the rest;
@@ -13,7 +24,7 @@ public final class LimitedDispatcher extends CoroutineDispatcher implements Dela
     private final int parallelism;
 
     private volatile int runningWorkers;
-    private final TaskQueue<Runnable> queue;
+    private final WorkerTaskQueue<Runnable> queue;
     private final Object lock;
 
     private final Delay delegate;
@@ -37,17 +48,17 @@ public final class LimitedDispatcher extends CoroutineDispatcher implements Dela
         } else delay = null;
         // Delay calls go to the wrapped dispatcher when it supports them and to the default
         // dispatcher otherwise.
-        this.delegate = (Delay) (delay == null ? Dispatchers.getDefault() : delay);
-        this.queue = new TaskQueue<>(false);
+        this.delegate = (Delay) (delay == null ? DefaultExecutorKt.getDefaultDelay() : delay);
+        this.queue = new WorkerTaskQueue<>(false);
         this.lock = new Object();
     }
 
     @Override
-    public CoroutineDispatcher limitedParallelism(int parallelism) {
-        Require.checkParallelism(parallelism);
+    public CoroutineDispatcher limitedParallelism(int parallelism, String name) {
+        LimitedDispatcherKt.checkParallelism(parallelism);
         // Asking for as much parallelism as this already allows, or more, returns this dispatcher,
         // since the limit cannot rise.
-        return parallelism >= this.parallelism ? (CoroutineDispatcher) this : super.limitedParallelism(parallelism);
+        return parallelism >= this.parallelism ? (CoroutineDispatcher) this : super.limitedParallelism(parallelism, name);
     }
 
     @Override
@@ -114,6 +125,11 @@ public final class LimitedDispatcher extends CoroutineDispatcher implements Dela
     }
 
     @Override
+    public Object delay(long time, Continuation<? super Unit> continuation) {
+        return Delay.DefaultImpls.delay(this, time, continuation);
+    }
+
+    @Override
     public void scheduleResumeAfterDelay(long time, CancellableContinuation<? super Unit> cancellableContinuation) {
         this.delegate.scheduleResumeAfterDelay(time,cancellableContinuation);
     }
@@ -146,7 +162,7 @@ public final class LimitedDispatcher extends CoroutineDispatcher implements Dela
                 } catch (Throwable e) {
                     // A failing task is reported and the worker keeps going, so one exception does
                     // not cost a slot.
-                    CoroutineExceptions.handle((CoroutineContext) EmptyCoroutineContext.INSTANCE, e);
+                    CoroutineExceptionHandlerKt.handleCoroutineException((CoroutineContext) EmptyCoroutineContext.INSTANCE, e);
                 }
 
                 ++fairnessCounter;

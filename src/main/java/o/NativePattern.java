@@ -1,5 +1,10 @@
 package o;
 
+import app.IntentParams;
+import app.MandateParams;
+import app.MethodCreateParams;
+import app.PaymentMethodInfo;
+
 /**
  * Factory building payment intent params that carry the pattern given at construction.
  */
@@ -7,12 +12,12 @@ public final class NativePattern extends ParamsFactory {
     private final String pattern;
 
     @Override
-    public final IntentParams paramsFromCreate(PaymentSourceParams weekyear, SetupOptions.Usage formatType) {
+    public final IntentParams paramsFromCreate(MethodCreateParams weekyear, app.PaymentIntentParams.FutureUsage formatType) {
         return (IntentParams) buildFromCreate(weekyear, formatType);
     }
 
     @Override
-    public final IntentParams paramsFromSource(PaymentSource source) {
+    public final IntentParams paramsFromSource(PaymentMethodInfo source) {
         return (IntentParams) buildFromSource(source);
     }
 
@@ -21,7 +26,7 @@ public final class NativePattern extends ParamsFactory {
         this.pattern = pattern;
     }
 
-    public final PaymentIntentParams buildFromSource(PaymentSource source) {
+    public final PaymentIntentParams buildFromSource(PaymentMethodInfo source) {
         PaymentIntentParams.Companion companion = PaymentIntentParams.Companion;
         // A null source id becomes an empty string so the builder always gets a non-null id.
         String sourceId = source.id;
@@ -29,13 +34,13 @@ public final class NativePattern extends ParamsFactory {
             sourceId = "";
         }
         String currentPattern = this.pattern;
-        PaymentSource.Type type = source.type;
-        MandateData mandate;
+        PaymentMethodInfo.Type type = source.type;
+        MandateParams mandate;
         // A mandate is attached whenever the source has a type, with default type data;
         // requiresMandate itself is not consulted.
         if (type != null) {
             boolean requiresMandate = type.requiresMandate;
-            mandate = new MandateData((MandateData.Type) MandateData.Type.DEFAULTS.provider.get());
+            mandate = new MandateParams(MandateParams.Kind.Online.Companion.getDefault());
         } else {
             mandate = null;
         }
@@ -45,7 +50,7 @@ public final class NativePattern extends ParamsFactory {
         return PaymentIntentParams.Companion.withSourceId(companion, sourceId, currentPattern, mandate, null, 8, null);
     }
 
-    public final PaymentIntentParams buildFromCreate(PaymentSourceParams weekyear, SetupOptions.Usage formatType) {
+    public final PaymentIntentParams buildFromCreate(MethodCreateParams weekyear, app.PaymentIntentParams.FutureUsage formatType) {
         return PaymentIntentParams.Companion.withCreateParams(PaymentIntentParams.Companion, weekyear, this.pattern, null, null, 12, null);
     }
 }

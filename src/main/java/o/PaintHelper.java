@@ -28,8 +28,8 @@ public final class PaintHelper {
         }
     }
 
-    public static final void setColorFilter(Paint paint, ColorFilterSpec colorFilter) {
-        paint.setColorFilter(colorFilter != null ? ColorFilterConverter.toColorFilter(colorFilter) : null);
+    public static final void setColorFilter(Paint paint, app.ColorFilterWrapper colorFilter) {
+        paint.setColorFilter(colorFilter != null ? colorFilter.getColorFilter() : null);
     }
 
     public static final float getAlpha(Paint paint) {
@@ -66,40 +66,40 @@ public final class PaintHelper {
         Paint.Cap strokeCap = paint.getStrokeCap();
         // Null and unknown caps report the same value as BUTT.
         if (strokeCap == null) {
-            return StrokeCaps.invoke.invokeSuspend();
+            return StrokeCapType.invoke.invokeSuspend();
         }
         if (strokeCap == Paint.Cap.BUTT) {
-            return StrokeCaps.invoke.invokeSuspend();
+            return StrokeCapType.invoke.invokeSuspend();
         }
         if (strokeCap == Paint.Cap.ROUND) {
-            return StrokeCaps.invoke.valueOf();
+            return StrokeCapType.invoke.valueOf();
         }
-        return strokeCap != Paint.Cap.SQUARE ? StrokeCaps.invoke.invokeSuspend() : StrokeCaps.invoke.values();
+        return strokeCap != Paint.Cap.SQUARE ? StrokeCapType.invoke.invokeSuspend() : StrokeCapType.invoke.values();
     }
 
     public static final void setStrokeCap(Paint paint, int i) {
         // Unmatched values fall back to BUTT.
-        paint.setStrokeCap(StrokeCaps.values(i, StrokeCaps.invoke.values()) ? Paint.Cap.SQUARE : StrokeCaps.values(i, StrokeCaps.invoke.valueOf()) ? Paint.Cap.ROUND : StrokeCaps.values(i, StrokeCaps.invoke.invokeSuspend()) ? Paint.Cap.BUTT : Paint.Cap.BUTT);
+        paint.setStrokeCap(StrokeCapType.values(i, StrokeCapType.invoke.values()) ? Paint.Cap.SQUARE : StrokeCapType.values(i, StrokeCapType.invoke.valueOf()) ? Paint.Cap.ROUND : StrokeCapType.values(i, StrokeCapType.invoke.invokeSuspend()) ? Paint.Cap.BUTT : Paint.Cap.BUTT);
     }
 
     public static final int getStrokeJoin(Paint paint) {
         Paint.Join strokeJoin = paint.getStrokeJoin();
         // Null and unknown joins report the same value as MITER.
         if (strokeJoin == null) {
-            return StrokeJoins.values.valueOf();
+            return StrokeJoinType.values.valueOf();
         }
         if (strokeJoin == Paint.Join.MITER) {
-            return StrokeJoins.values.valueOf();
+            return StrokeJoinType.values.valueOf();
         }
         if (strokeJoin == Paint.Join.BEVEL) {
-            return StrokeJoins.values.values();
+            return StrokeJoinType.values.values();
         }
-        return strokeJoin != Paint.Join.ROUND ? StrokeJoins.values.valueOf() : StrokeJoins.values.create();
+        return strokeJoin != Paint.Join.ROUND ? StrokeJoinType.values.valueOf() : StrokeJoinType.values.create();
     }
 
     public static final void setStrokeJoin(Paint paint, int i) {
         // Unmatched values fall back to MITER.
-        paint.setStrokeJoin(StrokeJoins.valueOf(i, StrokeJoins.values.valueOf()) ? Paint.Join.MITER : StrokeJoins.valueOf(i, StrokeJoins.values.values()) ? Paint.Join.BEVEL : StrokeJoins.valueOf(i, StrokeJoins.values.create()) ? Paint.Join.ROUND : Paint.Join.MITER);
+        paint.setStrokeJoin(StrokeJoinType.valueOf(i, StrokeJoinType.values.valueOf()) ? Paint.Join.MITER : StrokeJoinType.valueOf(i, StrokeJoinType.values.values()) ? Paint.Join.BEVEL : StrokeJoinType.valueOf(i, StrokeJoinType.values.create()) ? Paint.Join.ROUND : Paint.Join.MITER);
     }
 
     public static final float getStrokeMiter(Paint paint) {
@@ -113,11 +113,11 @@ public final class PaintHelper {
     public static final int getFilterBitmapMode(Paint paint) {
         // Filtering off maps to one quality value and on to another, so other qualities do not
         // round-trip.
-        return !paint.isFilterBitmap() ? FilterQualities.invoke.invokeSuspend() : FilterQualities.invoke.values();
+        return !paint.isFilterBitmap() ? setNetworkTimeMs.invoke.invokeSuspend() : setNetworkTimeMs.invoke.values();
     }
 
     public static final void setFilterBitmap(Paint paint, int i) {
-        paint.setFilterBitmap(!FilterQualities.invoke(i, FilterQualities.invoke.invokeSuspend()));
+        paint.setFilterBitmap(!setNetworkTimeMs.invoke(i, setNetworkTimeMs.invoke.invokeSuspend()));
     }
 
     public static final void setShader(Paint paint, Shader shader) {

@@ -20,7 +20,7 @@ public final class NodeUtils {
      * Walks the getChild chain from the store head and returns the first node carrying the kind
      * bit that is a FrameNode, or null if there is none.
      */
-    public static final FrameNode findFrameNode(Element element) {
+    public static final FrameNode findFrameNode(LayoutTreeNode element) {
         NullChecks.checkNotNull(element, "");
         NodeStore nodeStore = element.getStore();
 
@@ -45,7 +45,7 @@ public final class NodeUtils {
      * Same walk as findFrameNode, but frames whose configuration is not merging are passed over,
      * and the search goes on below them.
      */
-    public static final FrameNode findMergingFrameNode(Element element) {
+    public static final FrameNode findMergingFrameNode(LayoutTreeNode element) {
         NullChecks.checkNotNull(element, "");
         NodeStore nodeStore = element.getStore();
 
@@ -67,19 +67,19 @@ public final class NodeUtils {
     }
 
     // Default-argument bridge: bit 0 of mask means "start with a new list"
-    static List collectFrameNodes$default(Element element, List list, int mask, Object unused) {
+    static List collectFrameNodes$default(LayoutTreeNode element, List list, int mask, Object unused) {
         return collectFrameNodes(element, (mask & 1) != 0 ? (List) new ArrayList() : list);
     }
 
     // Adds the nearest FrameNode of every child subtree to the list
-    private static final List<FrameNode> collectFrameNodes(Element element, List<FrameNode> list) {
-        ArrayVector<Element> children = element.getChildren();
+    private static final List<FrameNode> collectFrameNodes(LayoutTreeNode element, List<FrameNode> list) {
+        MutableVector<LayoutTreeNode> children = element.getChildren();
         int size = children.getSize();
         if (size > 0) {
-            Object[] content = children.getContent();
+            Object[] content = children.getArray();
             int i = 0;
             do {
-                Element child = (Element) content[i];
+                LayoutTreeNode child = (LayoutTreeNode) content[i];
                 // Descends into a child only when the child has no frame of its own, so frames
                 // nested under a found frame are not collected.
                 FrameNode frameNode = findFrameNode(child);
@@ -93,13 +93,13 @@ public final class NodeUtils {
         return list;
     }
 
-    public static final Element findClosestParent(Element element,
-            UnaryFunction<? super Element, Boolean> predicate) {
+    public static final LayoutTreeNode findClosestParent(LayoutTreeNode element,
+            UnaryFunction<? super LayoutTreeNode, Boolean> predicate) {
         NullChecks.checkNotNull(element, "");
         NullChecks.checkNotNull(predicate, "");
         // Starts at the parent, so the element itself is never tested. Returns null when no
         // ancestor matches.
-        for (Element parent = element.getParent(); parent != null; parent = parent.getParent()) {
+        for (LayoutTreeNode parent = element.getParent(); parent != null; parent = parent.getParent()) {
             if (predicate.invoke(parent).booleanValue()) {
                 return parent;
             }
