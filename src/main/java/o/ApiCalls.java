@@ -9,6 +9,10 @@ public final class ApiCalls {
     private ApiCalls() {
     }
 
+    /** Renamed {@code BaseImplementation.ApiMethodImpl} as a client queues it: a call with its result type and client type. */
+    public interface Call<R, A> {
+    }
+
     /**
      * Renamed {@code BaseImplementation.ApiMethodImpl}: one call of an API on a client, which keeps
      * the result that it is given, or makes a failed one from a status.

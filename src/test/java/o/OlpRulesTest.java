@@ -4,7 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +34,19 @@ public class OlpRulesTest {
     @Test
     public void networksAreEmptyWithoutTheNetworkStatePermission() throws Exception {
         assertEquals(0, NetworkInfoCollector.collectNetworks(RuntimeEnvironment.getApplication(), new JSONObject()).length());
+    }
+
+    @Test
+    public void limitedDispatcherRunsEveryTaskOneAtATimeInOrder() throws Exception {
+        LimitedDispatcher dispatcher = new LimitedDispatcher(Dispatchers.getIO(), 1);
+        List<Integer> ran = java.util.Collections.synchronizedList(new ArrayList<>());
+        CountDownLatch done = new CountDownLatch(3);
+        for (int i = 0; i < 3; i++) {
+            int task = i;
+            dispatcher.dispatch(EmptyCoroutineContext.INSTANCE, () -> { ran.add(task); done.countDown(); });
+        }
+        assertTrue(done.await(5, TimeUnit.SECONDS));
+        assertEquals(List.of(0, 1, 2), ran);
     }
 
     private static PickupConfigCompanion wallet(long code) {

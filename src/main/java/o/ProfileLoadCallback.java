@@ -629,12 +629,12 @@ class ProfileLoadCallback implements SnappedPoint {
     private void showDialog() {
         int zero = 2 % 2;
         ResponseEventType responseEventType = this.host;
-        nCleanup.valueOf(
+        DialogHelper.valueOf(
                 responseEventType,
                 responseEventType.getResources().getString(getMIGRATION_30_31.MediaMetadataCompat.setTrackTintMode),
                 this.host.getResources().getString(getMIGRATION_30_31.MediaMetadataCompat.AudioAttributesImplApi21Parcelizer),
                 this.host.getResources().getString(getMIGRATION_30_31.MediaMetadataCompat.copyFromUtf8),
-                nCleanup.create.ALERTTITLE,
+                DialogHelper.Style.ALERTTITLE,
                 new nSetup() {
                     @Override
                     public void onDialogButtonClick(int buttonId, Dialog dialog, String text)

@@ -2,6 +2,8 @@ package o;
 
 import java.util.List;
 
+import app.Resumable;
+
 /**
  * Adapts an ItemScrollState to ItemScrollScope; every member reads or drives the wrapped state and
  * keeps no state of its own.
@@ -14,7 +16,7 @@ public final class PageOffsetHelper implements ItemScrollScope {
     }
 
     @Override
-    public ScrollMetrics invoke() {
+    public Density invoke() {
         return this.state.invoke();
     }
 
@@ -31,7 +33,7 @@ public final class PageOffsetHelper implements ItemScrollScope {
     @Override
     public int create() {
         // Last visible item, or 0 when nothing is visible.
-        DataBinderMapperImpl pageInfo = ListHelper.lastOrNull(this.state.write().valueOf());
+        DataBinderMapperImpl pageInfo = app.ListExtensions.lastOrNull(this.state.write().valueOf());
         return pageInfo != null ? pageInfo.create() : 0;
     }
 
@@ -62,11 +64,11 @@ public final class PageOffsetHelper implements ItemScrollScope {
         DataBinderMapperImpl pageInfo = found;
         // Null when the target item is not currently visible; otherwise the packed offset
         // component along the scroll axis.
-        return pageInfo != null ? Integer.valueOf(this.state.isVertical() ? PackedOffset.read(pageInfo.invokeSuspend()) : PackedOffset.invokeSuspend(pageInfo.invokeSuspend())) : null;
+        return pageInfo != null ? Integer.valueOf(this.state.isVertical() ? OffsetUnpacker.read(pageInfo.invokeSuspend()) : OffsetUnpacker.invokeSuspend(pageInfo.invokeSuspend())) : null;
     }
 
     @Override
-    public void invoke(ScrollHandle handle, int i, int i2) {
+    public void invoke(ScrollScope handle, int i, int i2) {
         // The handle argument is ignored; the scroll goes straight to the state.
         this.state.invoke(i, i2);
     }
@@ -93,7 +95,7 @@ public final class PageOffsetHelper implements ItemScrollScope {
 
     // Average main-axis size of the visible lines; items whose line is -1 are skipped.
     private final int averageLineSize(List<? extends DataBinderMapperImpl> list, boolean isVertical) {
-        Mapper<Integer, Integer> lineOf = (Mapper) new ItemKeyLookup(isVertical, list);
+        kotlin.jvm.functions.Function1<Integer, Integer> lineOf = (kotlin.jvm.functions.Function1) new ItemKeyLookup(isVertical, list);
         int i = 0;
         int total = 0;
         int lineCount = 0;
@@ -107,7 +109,7 @@ public final class PageOffsetHelper implements ItemScrollScope {
             // Consecutive items sharing a line index form one line; its size is the largest item
             // on the axis.
             for (; i < list.size() && ((Number) lineOf.invoke(Integer.valueOf(i))).intValue() == line; i++) {
-                lineSize = Math.max(lineSize, isVertical ? PackedSize.invoke(list.get(i).values()) : PackedSize.values(list.get(i).values()));
+                lineSize = Math.max(lineSize, isVertical ? zzdr.invoke(list.get(i).values()) : zzdr.values(list.get(i).values()));
             }
             total += lineSize;
             lineCount++;
@@ -116,11 +118,11 @@ public final class PageOffsetHelper implements ItemScrollScope {
     }
 
     @Override
-    public Object valueOf(BiMapper<? super ScrollHandle, ? super Resumable<? super VoidResult>, ? extends Object> block,
+    public Object valueOf(setTickMarkTintBlendMode<? super ScrollScope, ? super Resumable<? super VoidResult>, ? extends Object> block,
             Resumable<? super VoidResult> continuation) {
         // Mask 1 leaves the first optional argument at its default
-        Object result = Scrollable.invoke((Scrollable) this.state, null, block, continuation, 1, null);
-        if (result == CoroutineMarkers.values()) {
+        Object result = ScrollableStateHolder.invoke((ScrollableStateHolder) this.state, null, block, continuation, 1, null);
+        if (result == setLayoutMode.values()) {
             return result;
         }
         return VoidResult.create;

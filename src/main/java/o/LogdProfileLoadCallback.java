@@ -621,7 +621,7 @@ class LogdProfileLoadCallback implements SnappedPoint {
     {
         int unused = 2 % 2;
         logddefault activity = owner;
-        nCleanup.valueOf(activity, activity.getResources().getString(getMIGRATION_30_31.MediaMetadataCompat.setTrackTintMode), owner.getResources().getString(getMIGRATION_30_31.MediaMetadataCompat.AudioAttributesImplApi21Parcelizer), "", nCleanup.create.ALERTTITLE, new nSetup()
+        DialogHelper.valueOf(activity, activity.getResources().getString(getMIGRATION_30_31.MediaMetadataCompat.setTrackTintMode), owner.getResources().getString(getMIGRATION_30_31.MediaMetadataCompat.AudioAttributesImplApi21Parcelizer), "", DialogHelper.Style.ALERTTITLE, new nSetup()
         {
             @Override
             public void onDialogButtonClick(int button, Dialog dialog, String value)

@@ -90,7 +90,7 @@ public abstract class PlayServicesApiClient {
       private final ArrayList failureListeners;
       private Looper looper;
       private final ArrayList connectionListeners;
-      private ApiAvailability apiAvailability;
+      private app.AvailabilityService apiAvailability;
       private Account account;
       private int popupGravity;
       private String packageName;
@@ -98,7 +98,7 @@ public abstract class PlayServicesApiClient {
       private String clientClassName;
       private View popupView;
       private PlayServicesApiClient.FailureListener autoManageListener;
-      private LifecycleHost lifecycleHost;
+      private app.LifecycleHost lifecycleHost;
 
       public Builder(Context context) {
          this.scopes = new HashSet();
@@ -108,7 +108,7 @@ public abstract class PlayServicesApiClient {
          // -1 means the client is not auto-managed; build() registers with the lifecycle host only
          // when this is 0 or more.
          this.autoManageId = -1;
-         this.apiAvailability = ApiAvailability.getInstance();
+         this.apiAvailability = app.AvailabilityService.create();
          this.signInClientBuilder = SignInApis.CLIENT_BUILDER;
          this.connectionListeners = new ArrayList();
          this.failureListeners = new ArrayList();

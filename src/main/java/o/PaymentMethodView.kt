@@ -6,6 +6,9 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.ImageView
 import android.widget.LinearLayout
+import androidx.core.content.ContextCompat
+import androidx.core.widget.ImageViewCompat
+import app.PaymentMethodInfo as PaymentMethod
 
 class PaymentMethodView @JvmOverloads constructor(
     context: Context,
@@ -13,7 +16,7 @@ class PaymentMethodView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : LinearLayout(context, attrs, defStyleAttr) {
     private val binding = CardViewBinding.inflate(LayoutInflater.from(context), this)
-    private val colors = ColorResolver(context)
+    private val colors = MaskedCardColors(context)
     private val formatter = LabelFormatter(resources, colors)
     private var brand: CardBrand = CardBrand.Unknown
     private var digits: String? = null
@@ -26,7 +29,7 @@ class PaymentMethodView @JvmOverloads constructor(
     }
 
     private fun tintIcon(view: ImageView) {
-        ImageTint.set(view, ColorStateList.valueOf(colors.iconColor(true)))
+        ImageViewCompat.setImageTintList(view, ColorStateList.valueOf(colors.iconColor(true)))
     }
 
     /**
@@ -60,7 +63,7 @@ class PaymentMethodView @JvmOverloads constructor(
 
     private fun updateIcon() {
         binding.brandIcon.setImageDrawable(
-            Drawables.resolve(
+            ContextCompat.getDrawable(
                 context,
                 brandIcons(brand)
             )

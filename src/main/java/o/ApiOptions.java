@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Renamed Play services {@code Api.ApiOptions}: the options that an API is added with.
+ */
+public interface ApiOptions {
+}
