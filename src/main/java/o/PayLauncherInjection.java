@@ -172,7 +172,7 @@ public final class PayLauncherInjection {
             this.loggerProvider = CachedProvider.wrap(EventLoggerProvider.create(coreCommonModule,
                     this.loggingEnabledProvider = ConstantFactory.of(loggingEnabled)));
             this.publishableKeyProviderProvider = ConstantFactory.of(publishableKeyProvider);
-            InstanceFactory accountIdFactory = (InstanceFactory) (this.accountIdProviderProvider =
+            InstanceProvider accountIdFactory = (InstanceProvider) (this.accountIdProviderProvider =
                     ConstantFactory.of(accountIdProvider));
             this.requestFactoryProvider = CachedProvider.wrap(PayRequestFactoryProvider.create(
                     this.publishableKeyProviderProvider, accountIdFactory, this.payConfigProvider));
@@ -274,8 +274,8 @@ public final class PayLauncherInjection {
         /**
          * Request options are rebuilt on each call from the parent's key and account providers.
          */
-        private RequestSpec.Options requestOptions() {
-            return new RequestSpec.Options(ComponentImpl.publishableKeyProviderOf(this.componentImpl),
+        private ApiRequest.Options requestOptions() {
+            return new ApiRequest.Options(ComponentImpl.publishableKeyProviderOf(this.componentImpl),
                     ComponentImpl.accountIdProviderOf(this.componentImpl));
         }
 

@@ -215,27 +215,27 @@ public final class PaymentLauncherFactoryProvider {
                 Set<String> productUsage) {
             // Fixed inputs are wrapped as constant providers. Memoizer.provider caches the first
             // result, so memoized objects exist once per component.
-            contextProvider = ConstantProvider.of(context);
-            repositoryProvider = ConstantProvider.of(repository);
-            enableLoggingProvider = ConstantProvider.of(enableLogging);
-            ioContextProvider = ConstantProvider.of(ioContext);
-            uiContextProvider = ConstantProvider.of(uiContext);
-            returnUrlMapProvider = Memoizer.provider(ReturnUrlMapFactory.create(paymentLauncherModule));
+            contextProvider = ConstantFactory.of(context);
+            repositoryProvider = ConstantFactory.of(repository);
+            enableLoggingProvider = ConstantFactory.of(enableLogging);
+            ioContextProvider = ConstantFactory.of(ioContext);
+            uiContextProvider = ConstantFactory.of(uiContext);
+            returnUrlMapProvider = CachedProvider.wrap(ReturnUrlMapFactory.create(paymentLauncherModule));
             // loggerProvider is assigned inside this expression. It must be set before the
             // result-processor factories below read it, and before analyticsRequestExecutor() is
             // called.
-            analyticsRequestExecutorProvider = AnalyticsRequestExecutorFactory.create(loggerProvider = Memoizer.provider(LoggerProviderFactory.create(coreCommonModule,
+            analyticsRequestExecutorProvider = AnalyticsRequestExecutorFactory.create(loggerProvider = CachedProvider.wrap(LoggerProviderFactory.create(coreCommonModule,
                     enableLoggingProvider)), ioContextProvider);
-            analyticsRequestFactoryProvider = ConstantProvider.of(analyticsRequestFactory);
-            publishableKeyProviderProvider = ConstantProvider.of(publishableKeyProvider);
-            productUsageProvider = ConstantProvider.of(productUsage);
+            analyticsRequestFactoryProvider = ConstantFactory.of(analyticsRequestFactory);
+            publishableKeyProviderProvider = ConstantFactory.of(publishableKeyProvider);
+            productUsageProvider = ConstantFactory.of(productUsage);
             // The same factory serves as isInstantAppProvider and as the instant-app argument for
             // the registry factory.
             InstantAppFactory instantAppFactory = (InstantAppFactory) (isInstantAppProvider = InstantAppFactory.create(paymentLauncherModule,
                     contextProvider));
             // Memoized, so every view model built from this component shares one authenticator
             // registry.
-            authenticatorRegistryProvider = Memoizer.provider(AuthenticatorRegistryFactory.create(paymentLauncherModule, contextProvider, repositoryProvider,
+            authenticatorRegistryProvider = CachedProvider.wrap(AuthenticatorRegistryFactory.create(paymentLauncherModule, contextProvider, repositoryProvider,
                     enableLoggingProvider, ioContextProvider, uiContextProvider, returnUrlMapProvider, analyticsRequestExecutorProvider, analyticsRequestFactoryProvider,
                     publishableKeyProviderProvider,
                     productUsageProvider, instantAppFactory));
@@ -252,13 +252,13 @@ public final class PaymentLauncherFactoryProvider {
                     return new ProxyBuilder(Component.component(Component.this));
                 }
             };
-            defaultReturnUrlProvider = Memoizer.provider(ReturnUrlFactory.create(paymentLauncherModule,
+            defaultReturnUrlProvider = CachedProvider.wrap(ReturnUrlFactory.create(paymentLauncherModule,
                     contextProvider));
-            stripeAccountIdProviderProvider = ConstantProvider.of(stripeAccountIdProvider);
-            paymentResultProcessorProvider = Memoizer.provider(PaymentResultProcessorFactory.create(contextProvider,
+            stripeAccountIdProviderProvider = ConstantFactory.of(stripeAccountIdProvider);
+            paymentResultProcessorProvider = CachedProvider.wrap(PaymentResultProcessorFactory.create(contextProvider,
                     publishableKeyProviderProvider, repositoryProvider,
                     loggerProvider, ioContextProvider));
-            setupResultProcessorProvider = Memoizer.provider(SetupResultProcessorFactory.create(contextProvider,
+            setupResultProcessorProvider = CachedProvider.wrap(SetupResultProcessorFactory.create(contextProvider,
                     publishableKeyProviderProvider, repositoryProvider,
                     loggerProvider, ioContextProvider));
         }
@@ -397,8 +397,8 @@ public final class PaymentLauncherFactoryProvider {
                     (AuthenticatorRegistry) Component.authenticatorRegistryProvider(component).get(),
                     (ReturnUrl) Component.defaultReturnUrlProvider(component).get(), requestOptionsProvider,
                     (Map) Component.returnUrlMapProvider(component).get(),
-                    Memoizer.lazy(Component.paymentResultProcessorProvider(component)),
-                    Memoizer.lazy(Component.setupResultProcessorProvider(component)), component.analyticsRequestExecutor(),
+                    CachedProvider.wrap(Component.paymentResultProcessorProvider(component)),
+                    CachedProvider.wrap(Component.setupResultProcessorProvider(component)), component.analyticsRequestExecutor(),
                     Component.analyticsRequestFactory(component), Component.uiContext(component), stateHandle,
                     component.isInstantApp());
         }
