@@ -31,9 +31,16 @@ public final class PaymentIntentParams implements IntentParams {
 
     /** Renamed {@code ConfirmPaymentIntentParams.SetupFutureUsage}: how a payment method is kept for later. */
     public enum FutureUsage {
-        OnSession,
-        OffSession,
-        Blank
+        OnSession("on_session"),
+        OffSession("off_session"),
+        Blank("");
+
+        /** The code that the API names the usage by. */
+        public final String code;
+
+        FutureUsage(String code) {
+            this.code = code;
+        }
     }
 
     /** Renamed {@code ConfirmPaymentIntentParams.Shipping}: where the order ships, and to whom. */

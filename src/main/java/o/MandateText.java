@@ -22,7 +22,7 @@ public final class MandateText {
         }
         args[0] = merchantName;
         String text = StringLoader.load(textResId, args, group, 64);
-        TextStyling style = Theme.INSTANCE.typography(group, Theme.FLAGS).body();
+        setShowAnimation style = Theme.INSTANCE.typography(group, Theme.FLAGS).body();
         long color = ThemeColors.get(Theme.INSTANCE, group, Theme.FLAGS).getTextColor();
         UiModifier modifier = Semantics.apply(app.PaddingModifiers.padding(UiModifier.EMPTY, 0.0f, DpConverter.dp(8), 1, null), true, MandateText$Handler.INSTANCE);
         TextContent.render(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, group, 0, 0, 65528);

@@ -1,8 +1,10 @@
 package o;
 
 /**
- * Renamed Stripe {@code StripeRepository} as the payment launcher's graph takes it: Stripe's API,
- * a payment service that is not rebuilt; the first commit calls none of its members there.
+ * The payment API's repository: Stripe's {@code StripeRepository} as the payment launcher's graph
+ * takes it, and the repository that {@link ProfileViewModel} asks for a payment.
  */
 public abstract class PaymentRepository {
+    /** The payment for the parameters, or null when the API gives none. */
+    public abstract PaymentResult requestPayment(PaymentParams params, RequestOptions.Credentials credentials);
 }

@@ -11,7 +11,7 @@ public final class TextContent {
     public static void render(String text, UiModifier modifier, long color, long fontSize, Object fontStyle,
                               Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
                               Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-                              int minLines, Object onTextLayout, TextStyling style, ComposerHandle composer,
+                              int minLines, Object onTextLayout, setShowAnimation style, ComposerHandle composer,
                               int changed, int changed1, int defaults) {
         throw new UnsupportedOperationException("Text(\"" + text + "\"): Compose is not in this build");
     }

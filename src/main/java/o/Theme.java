@@ -19,13 +19,13 @@ public final class Theme {
 
     /** Renamed Compose {@code Typography}: the theme's text styles. */
     public static final class TypeScale {
-        private final TextStyling body;
+        private final setShowAnimation body;
 
-        TypeScale(TextStyling body) {
+        TypeScale(setShowAnimation body) {
             this.body = body;
         }
 
-        public TextStyling body() {
+        public setShowAnimation body() {
             return body;
         }
     }

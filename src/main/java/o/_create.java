@@ -7,6 +7,11 @@ public final class _create {
     private _create() {
     }
 
+    /** The size callback that the state holds, or null when there is none. */
+    public static final kotlin.jvm.functions.Function1<zzdn, kotlin.Unit> invoke$lambda$6(getChangingConfigurations<kotlin.jvm.functions.Function1<zzdn, kotlin.Unit>> updatedOnSizeChanged) {
+        return updatedOnSizeChanged.valueOf();
+    }
+
     /** The packed source center in root coordinates that the state holds. */
     public static final long invoke$lambda$8(getChangingConfigurations<setShouldRetryConnectionErrors> sourceCenterInRoot) {
         return sourceCenterInRoot.valueOf().unbox();

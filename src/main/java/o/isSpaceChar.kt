@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.onEach
 
 /**
  * Renamed kotlinx.coroutines `combine` over the renamed flows ([digit]): the combined flow gives
@@ -35,6 +36,24 @@ object isSpaceChar {
     suspend fun <T> invokeSuspend(flow: digit<T>, action: suspend (T) -> Unit) {
         flow.values(object : getNumericValue<T> {
             override suspend fun emit(value: T) = action(value)
+        })
+    }
+
+    /** Renamed `onEach` on a flow that asks for updates: each value is handed to the action first. */
+    fun <T> invokeSuspend(source: isSynthetic<T>, action: suspend (T) -> Unit): digit<T> {
+        val flow = source as? digit<T>
+            ?: throw UnsupportedOperationException("onEach: ${source.javaClass.name} is not a flow")
+        return flow.asFlow().onEach(action).asDigit()
+    }
+
+    /** Renamed `launchIn`: o's renamed coroutine scope has no served context to launch in here. */
+    fun <T> values(flow: digit<T>, scope: setOnInfoListener): Nothing =
+        throw UnsupportedOperationException("launchIn: the scope's context is not a served coroutine context")
+
+    /** Renamed `collect()`: runs the flow to its end, dropping its values. */
+    suspend fun <T> create(flow: digit<T>) {
+        flow.values(object : getNumericValue<T> {
+            override suspend fun emit(value: T) {}
         })
     }
 

@@ -34,6 +34,19 @@ public final class setPathData {
     }
 
     /** The policy under which every write counts as a change (Compose's neverEqualPolicy). */
+    /**
+     * Renamed Compose {@code snapshotFlow}: Compose's snapshots are not in this build, so the flow
+     * gives the block's value once.
+     */
+    public static <T> digit<T> values(kotlin.jvm.functions.Function0<? extends T> block) {
+        return new digit<T>() {
+            @Override
+            public Object values(getNumericValue<? super T> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+                return collector.emit(block.invoke(), continuation);
+            }
+        };
+    }
+
     public static Object invoke() {
         return NEVER_EQUAL;
     }

@@ -2,7 +2,8 @@ package o
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import o.PaymentParams.SetupFutureUsage
+import app.PaymentIntentParams.FutureUsage as SetupFutureUsage
+import app.PaymentMethodInfo as PaymentMethod
 
 sealed class PaymentMethodOptionsParams(
     private val type: PaymentMethod.Type

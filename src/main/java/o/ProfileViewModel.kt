@@ -1,7 +1,13 @@
 package o
 
 import android.app.Application
+import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.liveData
+import app.ReadyToPayRequest
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 class ProfileViewModel(
