@@ -13,6 +13,27 @@ public final class CoordinatorLayout {
         return modifier.invokeSuspend(new FillWidth((defaults & 1) != 0 ? 1.0f : fraction));
     }
 
+    /** {@code height}: the modifier followed by an element of the given height, in dp. */
+    public static CacheDispatcher1 invokeSuspend(CacheDispatcher1 modifier, float height) {
+        return modifier.invokeSuspend(new Sized(Float.NaN, height));
+    }
+
+    /** {@code size}: the modifier followed by an element of the given width and height, in dp. */
+    public static CacheDispatcher1 write(CacheDispatcher1 modifier, float size) {
+        return modifier.invokeSuspend(new Sized(size, size));
+    }
+
+    /** The element of a fixed width and height, in dp; NaN leaves that side as it is offered. */
+    static final class Sized implements CacheDispatcher1.valueOf {
+        final float width;
+        final float height;
+
+        Sized(float width, float height) {
+            this.width = width;
+            this.height = height;
+        }
+    }
+
     /** The element that fills a fraction of the offered width. */
     static final class FillWidth implements CacheDispatcher1.valueOf {
         final float fraction;

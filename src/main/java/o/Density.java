@@ -4,7 +4,7 @@ package o;
  * Renamed Compose {@code Density}: the screen's pixels per dp and its font scale, with the
  * conversions between dp, pixels and sp.
  */
-public interface Density extends zzde {
+public interface Density extends zzde, DensityValue {
     /** Pixels per dp. */
     float invokeSuspend();
 

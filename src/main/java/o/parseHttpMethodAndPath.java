@@ -28,4 +28,13 @@ public final class parseHttpMethodAndPath {
         public static final int MediaBrowserCompatItemReceiver = R.drawable.dialog_close_icon;
         public static final int invoke = R.drawable.paymentsheet_back_icon;
     }
+
+    public static final class invoke {
+        private invoke() {
+        }
+
+        public static final int valueOf = R.dimen.paymentsheet_loading_container_height;
+        public static final int create = R.dimen.paymentsheet_loading_indicator_size;
+        public static final int invokeSuspend = R.dimen.paymentsheet_loading_indicator_stroke_width;
+    }
 }

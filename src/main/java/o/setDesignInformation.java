@@ -15,6 +15,22 @@ public final class setDesignInformation {
         return PaddingModifiers.padding(modifier, horizontal, vertical, mask, marker);
     }
 
+    /** padding(horizontal, vertical) with its defaults, on the other modifier chain: bit 0 of the mask leaves the horizontal padding at 0 dp, bit 1 the vertical. */
+    public static CacheDispatcher1 invokeSuspend(CacheDispatcher1 modifier, float horizontal, float vertical, int mask, Object marker) {
+        return modifier.invokeSuspend(new AxisPadding((mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical));
+    }
+
+    /** The element that adds padding, in dp, by axis. */
+    static final class AxisPadding implements CacheDispatcher1.valueOf {
+        final float horizontal;
+        final float vertical;
+
+        AxisPadding(float horizontal, float vertical) {
+            this.horizontal = horizontal;
+            this.vertical = vertical;
+        }
+    }
+
     /** padding(start, top, end, bottom) with its defaults: bits 0 to 3 of the mask leave a side at 0 dp. */
     public static UiModifier valueOf(UiModifier modifier, float start, float top, float end, float bottom, int mask, Object marker) {
         return new Sides(modifier, (mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,

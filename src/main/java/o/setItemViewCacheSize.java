@@ -24,6 +24,9 @@ public final class setItemViewCacheSize {
     public interface Typography {
         /** The style of a screen's title. */
         setShowAnimation invokeSuspend();
+
+        /** The style of body text. */
+        setShowAnimation values();
     }
 
     /** The theme's colours, each a packed colour. */
@@ -33,5 +36,8 @@ public final class setItemViewCacheSize {
 
         /** The colour of content on the surface. */
         long valueOf();
+
+        /** The theme's primary colour, which icons are tinted with. */
+        long MediaBrowserCompatCustomActionResultReceiver();
     }
 }

@@ -12,7 +12,7 @@ public final class setOnPageChangeListener {
         return composer;
     }
 
-    public static <T, V> void create(release composer, V value, setTickMarkTintBlendMode<T, ? super V, playSoundEffect> block) {
+    public static void create(release composer, Object value, setTickMarkTintBlendMode<?, ?, playSoundEffect> block) {
         throw new UnsupportedOperationException("setOnPageChangeListener.create (Updater.set): the composer's apply is not in the first commit");
     }
 }
