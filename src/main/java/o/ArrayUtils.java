@@ -26,4 +26,25 @@ class ArrayUtils {
     }
 
     public ArrayUtils() {}
+
+    /** Renamed Kotlin {@code last}: the last element; an empty array has none. */
+    public static <T> T last(T[] array) {
+        if (array.length == 0) {
+            throw new java.util.NoSuchElementException("Array is empty.");
+        }
+        return array[array.length - 1];
+    }
+
+    public static <T> T firstOrNull(T[] array) {
+        return array.length == 0 ? null : array[0];
+    }
+
+    public static <T> T lastOrNull(T[] array) {
+        return array.length == 0 ? null : array[array.length - 1];
+    }
+
+    /** Renamed Kotlin {@code indices}: 0 up to the last index. */
+    public static IntStepRange indices(int[] array) {
+        return new IntStepRange(0, array.length - 1, 1);
+    }
 }

@@ -16,4 +16,9 @@ public final class MathUtils {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** Renamed Kotlin {@code sign}: -1, 0 or 1. */
+    public static int sign(int value) {
+        return Integer.signum(value);
+    }
 }

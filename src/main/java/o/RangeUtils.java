@@ -26,4 +26,9 @@ public final class RangeUtils {
     public static int atLeast(int value, int minimum) {
         return Math.max(value, minimum);
     }
+
+    /** Renamed Kotlin {@code IntProgression.reversed}: the same values, last first. */
+    public static IntStepRange reversed(IntStepRange range) {
+        return new IntStepRange(range.last(), range.first(), -range.step());
+    }
 }

@@ -42,6 +42,11 @@ public final class LocationRequest implements Parcelable {
             request.fastestInterval = from.fastestInterval;
         }
 
+        /** Sets the work source that the updates are blamed on; this stand-in keeps none. */
+        public invokeSuspend values(android.os.WorkSource workSource) {
+            return this;
+        }
+
         public LocationRequest invokeSuspend() {
             LocationRequest built = new LocationRequest();
             built.priority = request.priority;

@@ -9,7 +9,7 @@ public final class LineListMeasurer {
      * after-padding is covered, measures pinned items outside that range, and reports the scroll
      * actually consumed.
      */
-    public static final ListMeasureResult measure(int itemCount, ItemProvider itemProvider, LineProvider lineProvider, ItemMeasurer itemMeasurer, int mainAxisSize, int beforePadding, int afterPadding, int spacing, int firstLine, int firstLineOffset, float scrollToConsume, long constraints, boolean vertical, LineArrangement.Vertical verticalArrangement, LineArrangement.Horizontal horizontalArrangement, boolean reverse, Density provider, PlacementAnimator animator, SpanLayout spanLayout, PinnedItems pinnedItems, TriFunction<? super Integer, ? super Integer, ? super UnaryFunction<? super Placement.Scope, VoidResult>, ? extends LayoutResult> layout) {
+    public static final ListMeasureResult measure(int itemCount, ItemProvider itemProvider, LineProvider lineProvider, GridItemMeasurer itemMeasurer, int mainAxisSize, int beforePadding, int afterPadding, int spacing, int firstLine, int firstLineOffset, float scrollToConsume, long constraints, boolean vertical, LineArrangement.Vertical verticalArrangement, LineArrangement.Horizontal horizontalArrangement, boolean reverse, Density provider, PlacementAnimator animator, SpanLayout spanLayout, PinnedItems pinnedItems, TriFunction<? super Integer, ? super Integer, ? super UnaryFunction<? super Placement.Scope, VoidResult>, ? extends LayoutResult> layout) {
         RuntimeChecks.checkParameter(itemProvider, "");
         RuntimeChecks.checkParameter(lineProvider, "");
         RuntimeChecks.checkParameter(itemMeasurer, "");
@@ -25,7 +25,7 @@ public final class LineListMeasurer {
             throw new IllegalArgumentException("Failed requirement.".toString());
         }
         if (itemCount <= 0) {
-            LayoutResult result = layout.invoke(ConstraintValues.minWidth(constraints), ConstraintValues.minHeight(constraints), LineListMeasurer$measure.INSTANCE);
+            LayoutResult result = layout.invoke(ConstraintValues.minWidth(constraints), ConstraintValues.minHeight(constraints), (UnaryFunction<Placement.Scope, VoidResult>) LineListMeasurer$measure.INSTANCE);
             List emptyItems = ListUtils.emptyList();
             ScrollAxis axis = vertical ? ScrollAxis.Vertical : ScrollAxis.Horizontal;
             return new ListMeasureResult(null, 0, false, 0.0F, result, emptyItems, -beforePadding, mainAxisSize + afterPadding, 0, reverse, axis, afterPadding, spacing);
@@ -145,7 +145,7 @@ public final class LineListMeasurer {
             int found = ItemIndexLookup.findIndex((KeyedItemProvider) itemProvider, entry.key(), entry.index());
             if (found >= 0 && found < firstIndex) {
                 int itemIndex = ItemIndex.of(found);
-                MeasuredItem measured = ItemMeasurer.measure$default(itemMeasurer, itemIndex, 0, lineProvider.childConstraints(itemIndex), 2, null);
+                MeasuredItem measured = GridItemMeasurer.measure$default(itemMeasurer, itemIndex, 0, lineProvider.childConstraints(itemIndex), 2, null);
                 if (beforeItems == null) {
                     beforeItems = new ArrayList<>();
                 }
@@ -163,7 +163,7 @@ public final class LineListMeasurer {
             // last line.
             if (lastIndex + 1 <= found && found < itemCount) {
                 int itemIndex = ItemIndex.of(found);
-                MeasuredItem measured = ItemMeasurer.measure$default(itemMeasurer, itemIndex, 0, lineProvider.childConstraints(itemIndex), 2, null);
+                MeasuredItem measured = GridItemMeasurer.measure$default(itemMeasurer, itemIndex, 0, lineProvider.childConstraints(itemIndex), 2, null);
                 if (afterItems == null) {
                     afterItems = new ArrayList<>();
                 }
@@ -225,7 +225,7 @@ public final class LineListMeasurer {
                 this.positionedItems = items;
             }
         }
-        LayoutResult result = layout.invoke(layoutWidth, layoutHeight, new PlaceItems(positioned));
+        LayoutResult result = layout.invoke(layoutWidth, layoutHeight, (UnaryFunction<Placement.Scope, VoidResult>) new PlaceItems(positioned));
         // Pinned items outside the visible range are placed but not reported as visible.
         if (!beforeItems.isEmpty() || !afterItems.isEmpty()) {
             ArrayList<PositionedItem> visible = new ArrayList<>(positioned.size());
@@ -283,7 +283,7 @@ public final class LineListMeasurer {
                 if (horizontalArrangement == null) {
                     throw new IllegalArgumentException("Required value was null.".toString());
                 }
-                horizontalArrangement.arrange(provider, mainAxisLayoutSize, sizes, Direction.Ltr, offsets);
+                horizontalArrangement.arrange(provider, mainAxisLayoutSize, sizes, ProviderResult.Ltr, offsets);
             }
             IntStepRange range = (IntStepRange) ArrayUtils.indices(offsets);
             if (reverse) {

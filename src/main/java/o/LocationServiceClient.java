@@ -130,7 +130,7 @@ public final class LocationServiceClient extends ServiceClientBase {
                 if (hasRequiredFeature(LocationFeatures.UPDATES_API)) {
                     LocationManagerService service = (LocationManagerService) getService();
                     RegistrationRequest registrationRequest = RegistrationRequest.forCallback(null, removed, null, null);
-                    StatusCallback statusCallback = new StatusCallback(this, Boolean.TRUE, resultHolder);
+                    UpdateStatusCallback statusCallback = new UpdateStatusCallback(this, Boolean.TRUE, resultHolder);
                     service.unregisterUpdates(registrationRequest, statusCallback);
                 } else {
                     LocationManagerService service = (LocationManagerService) getService();
@@ -159,7 +159,7 @@ public final class LocationServiceClient extends ServiceClientBase {
                 if (hasRequiredFeature(LocationFeatures.UPDATES_API)) {
                     LocationManagerService service = (LocationManagerService) getService();
                     RegistrationRequest registrationRequest = RegistrationRequest.forListener(null, removed, null, null);
-                    StatusCallback statusCallback = new StatusCallback(this, Boolean.TRUE, resultHolder);
+                    UpdateStatusCallback statusCallback = new UpdateStatusCallback(this, Boolean.TRUE, resultHolder);
                     service.unregisterUpdates(registrationRequest, statusCallback);
                 } else {
                     LocationManagerService service = (LocationManagerService) getService();
@@ -233,7 +233,7 @@ public final class LocationServiceClient extends ServiceClientBase {
             if (useUpdatesApi) {
                 ((LocationManagerService) getService())
                         .registerUpdates(RegistrationRequest.forListener(previous, current, null, keyId), locationRequest,
-                        new StatusCallback(this, null, resultHolder));
+                        new UpdateStatusCallback(this, null, resultHolder));
             } else {
                 LocationManagerService service = (LocationManagerService) getService();
                 LocationRequest.invokeSuspend builder = new LocationRequest.invokeSuspend(locationRequest);
@@ -273,7 +273,7 @@ public final class LocationServiceClient extends ServiceClientBase {
             if (useUpdatesApi) {
                 ((LocationManagerService) getService())
                         .registerUpdates(RegistrationRequest.forCallback(previous, current, null, keyId), locationRequest,
-                        new StatusCallback(this, null, resultHolder));
+                        new UpdateStatusCallback(this, null, resultHolder));
             } else {
                 LocationManagerService service = (LocationManagerService) getService();
                 LocationRequest.invokeSuspend builder = new LocationRequest.invokeSuspend(locationRequest);
