@@ -10,9 +10,9 @@ public class GoogleMapOptions {
      * that is MATCH_PARENT horizontally in a WRAP_CONTENT container still passes if it is
      * vertically FIXED.
      */
-    public static boolean hasFixedSize(Widget.DimensionMode containerHorizontal, Widget.DimensionMode containerVertical, Widget.DimensionMode widgetHorizontal, Widget.DimensionMode widgetVertical) {
-        boolean horizontalFixed = widgetHorizontal == Widget.DimensionMode.FIXED || widgetHorizontal == Widget.DimensionMode.WRAP_CONTENT || (widgetHorizontal == Widget.DimensionMode.MATCH_PARENT && containerHorizontal != Widget.DimensionMode.WRAP_CONTENT);
-        boolean verticalFixed = widgetVertical == Widget.DimensionMode.FIXED || widgetVertical == Widget.DimensionMode.WRAP_CONTENT || (widgetVertical == Widget.DimensionMode.MATCH_PARENT && containerVertical != Widget.DimensionMode.WRAP_CONTENT);
+    public static boolean hasFixedSize(LayoutWidget.DimensionMode containerHorizontal, LayoutWidget.DimensionMode containerVertical, LayoutWidget.DimensionMode widgetHorizontal, LayoutWidget.DimensionMode widgetVertical) {
+        boolean horizontalFixed = widgetHorizontal == LayoutWidget.DimensionMode.FIXED || widgetHorizontal == LayoutWidget.DimensionMode.WRAP_CONTENT || (widgetHorizontal == LayoutWidget.DimensionMode.MATCH_PARENT && containerHorizontal != LayoutWidget.DimensionMode.WRAP_CONTENT);
+        boolean verticalFixed = widgetVertical == LayoutWidget.DimensionMode.FIXED || widgetVertical == LayoutWidget.DimensionMode.WRAP_CONTENT || (widgetVertical == LayoutWidget.DimensionMode.MATCH_PARENT && containerVertical != LayoutWidget.DimensionMode.WRAP_CONTENT);
         return horizontalFixed || verticalFixed;
     }
 
@@ -23,7 +23,7 @@ public class GoogleMapOptions {
      */
     public static boolean optimize(Container container, Constraints.Type constraintType) {
         boolean noGuideline;
-        ArrayList<Widget> children = container.getChildren();
+        ArrayList<LayoutWidget> children = container.getChildren();
         int size = children.size();
         int i = 0;
         // Gives up at the first child with no fixed axis, or at any Guideline. Children after a
@@ -34,7 +34,7 @@ public class GoogleMapOptions {
                 noGuideline = true;
                 break;
             }
-            Widget widget = children.get(i);
+            LayoutWidget widget = children.get(i);
             if (!hasFixedSize(container.getHorizontalDimensionBehaviour(), container.getVerticalDimensionBehaviour(), widget.getHorizontalDimensionBehaviour(), widget.getVerticalDimensionBehaviour())) {
                 return false;
             }
@@ -53,15 +53,15 @@ public class GoogleMapOptions {
         if (container.layoutState != null) {
             container.layoutState.version++;
         }
-        ArrayList<Widget> unanchoredVertical = null;
+        ArrayList<LayoutWidget> unanchoredVertical = null;
         int j = 0;
         ArrayList<Barrier> horizontalBarriers = null;
         ArrayList<Barrier> verticalBarriers = null;
         ArrayList<Helper> horizontalHelpers = null;
         ArrayList<Helper> verticalHelpers = null;
-        ArrayList<Widget> unanchoredHorizontal = null;
+        ArrayList<LayoutWidget> unanchoredHorizontal = null;
         while (j < size) {
-            Widget widget = children.get(j);
+            LayoutWidget widget = children.get(j);
             if (!hasFixedSize(container.getHorizontalDimensionBehaviour(), container.getVerticalDimensionBehaviour(), widget.getHorizontalDimensionBehaviour(), widget.getVerticalDimensionBehaviour())) {
                 Container.addConstraint(0, widget, constraintType, container.linearSystem, Constraints.Strength.STRONG);
             }
@@ -149,29 +149,29 @@ public class GoogleMapOptions {
                 group.cleanup(groups);
             }
         }
-        Anchor leftAnchor = container.getAnchor(Anchor.Side.LEFT);
+        WidgetAnchor leftAnchor = container.getAnchor(WidgetAnchor.Side.LEFT);
         if (leftAnchor.getDependents() != null) {
-            Iterator<Anchor> it = leftAnchor.getDependents().iterator();
+            Iterator<WidgetAnchor> it = leftAnchor.getDependents().iterator();
             while (it.hasNext()) {
                 assignGroup(it.next().owner, 0, groups, null);
             }
         }
-        Anchor rightAnchor = container.getAnchor(Anchor.Side.RIGHT);
+        WidgetAnchor rightAnchor = container.getAnchor(WidgetAnchor.Side.RIGHT);
         if (rightAnchor.getDependents() != null) {
-            Iterator<Anchor> it = rightAnchor.getDependents().iterator();
+            Iterator<WidgetAnchor> it = rightAnchor.getDependents().iterator();
             while (it.hasNext()) {
                 assignGroup(it.next().owner, 0, groups, null);
             }
         }
-        Anchor centerAnchor = container.getAnchor(Anchor.Side.CENTER);
+        WidgetAnchor centerAnchor = container.getAnchor(WidgetAnchor.Side.CENTER);
         if (centerAnchor.getDependents() != null) {
-            Iterator<Anchor> it = centerAnchor.getDependents().iterator();
+            Iterator<WidgetAnchor> it = centerAnchor.getDependents().iterator();
             while (it.hasNext()) {
                 assignGroup(it.next().owner, 0, groups, null);
             }
         }
         if (unanchoredHorizontal != null) {
-            Iterator<Widget> it = unanchoredHorizontal.iterator();
+            Iterator<LayoutWidget> it = unanchoredHorizontal.iterator();
             while (it.hasNext()) {
                 assignGroup(it.next(), 0, groups, null);
             }
@@ -191,38 +191,38 @@ public class GoogleMapOptions {
                 group.cleanup(groups);
             }
         }
-        Anchor topAnchor = container.getAnchor(Anchor.Side.TOP);
+        WidgetAnchor topAnchor = container.getAnchor(WidgetAnchor.Side.TOP);
         if (topAnchor.getDependents() != null) {
-            Iterator<Anchor> it = topAnchor.getDependents().iterator();
+            Iterator<WidgetAnchor> it = topAnchor.getDependents().iterator();
             while (it.hasNext()) {
                 assignGroup(it.next().owner, 1, groups, null);
             }
         }
-        Anchor baselineAnchor = container.getAnchor(Anchor.Side.BASELINE);
+        WidgetAnchor baselineAnchor = container.getAnchor(WidgetAnchor.Side.BASELINE);
         if (baselineAnchor.getDependents() != null) {
-            Iterator<Anchor> it = baselineAnchor.getDependents().iterator();
+            Iterator<WidgetAnchor> it = baselineAnchor.getDependents().iterator();
             while (it.hasNext()) {
                 assignGroup(it.next().owner, 1, groups, null);
             }
         }
-        Anchor bottomAnchor = container.getAnchor(Anchor.Side.BOTTOM);
+        WidgetAnchor bottomAnchor = container.getAnchor(WidgetAnchor.Side.BOTTOM);
         if (bottomAnchor.getDependents() != null) {
-            Iterator<Anchor> it = bottomAnchor.getDependents().iterator();
+            Iterator<WidgetAnchor> it = bottomAnchor.getDependents().iterator();
             while (it.hasNext()) {
                 assignGroup(it.next().owner, 1, groups, null);
             }
         }
         // CENTER dependents are visited again here with orientation 1; the horizontal pass already
         // seeded them with 0.
-        Anchor verticalCenterAnchor = container.getAnchor(Anchor.Side.CENTER);
+        WidgetAnchor verticalCenterAnchor = container.getAnchor(WidgetAnchor.Side.CENTER);
         if (verticalCenterAnchor.getDependents() != null) {
-            Iterator<Anchor> it = verticalCenterAnchor.getDependents().iterator();
+            Iterator<WidgetAnchor> it = verticalCenterAnchor.getDependents().iterator();
             while (it.hasNext()) {
                 assignGroup(it.next().owner, 1, groups, null);
             }
         }
         if (unanchoredVertical != null) {
-            Iterator<Widget> it = unanchoredVertical.iterator();
+            Iterator<LayoutWidget> it = unanchoredVertical.iterator();
             while (it.hasNext()) {
                 assignGroup(it.next(), 1, groups, null);
             }
@@ -230,7 +230,7 @@ public class GoogleMapOptions {
         // Widgets that sit in both a horizontal and a vertical group get those groups merged.
         int k = 0;
         while (k < size) {
-            Widget widget = children.get(k);
+            LayoutWidget widget = children.get(k);
             if (widget.isInGroup()) {
                 // Lookup is by id in the current list, so a group removed earlier in this loop
                 // yields null and the widget is skipped.
@@ -256,7 +256,7 @@ public class GoogleMapOptions {
         // first, so only the winner ends authoritative. The comparison is strict: a tie keeps the
         // earlier group, and if the best weight is 0 the axis is left alone. Weights 3, 5, 5 pick
         // the first 5 and set the horizontal weight to 5.
-        if (container.getHorizontalDimensionBehaviour() == Widget.DimensionMode.WRAP_CONTENT) {
+        if (container.getHorizontalDimensionBehaviour() == LayoutWidget.DimensionMode.WRAP_CONTENT) {
             Iterator<StreetViewPanoramaCamera> it = groups.iterator();
             int bestHorizontalWeight = 0;
             while (it.hasNext()) {
@@ -271,7 +271,7 @@ public class GoogleMapOptions {
                 }
             }
             if (bestHorizontal != null) {
-                container.setHorizontalDimensionBehaviour(Widget.DimensionMode.FIXED);
+                container.setHorizontalDimensionBehaviour(LayoutWidget.DimensionMode.FIXED);
                 container.setHorizontalWeight(bestHorizontalWeight);
                 bestHorizontal.setAuthoritative(true);
             } else {
@@ -281,7 +281,7 @@ public class GoogleMapOptions {
         StreetViewPanoramaCamera bestVertical = null;
         // The horizontal step above never changes the vertical behaviour. The same selection rules
         // apply here, with groups of orientation 0 excluded.
-        if (container.getVerticalDimensionBehaviour() == Widget.DimensionMode.WRAP_CONTENT) {
+        if (container.getVerticalDimensionBehaviour() == LayoutWidget.DimensionMode.WRAP_CONTENT) {
             Iterator<StreetViewPanoramaCamera> it = groups.iterator();
             int bestVerticalWeight = 0;
             while (it.hasNext()) {
@@ -296,7 +296,7 @@ public class GoogleMapOptions {
                 }
             }
             if (bestVertical != null) {
-                container.setVerticalDimensionBehaviour(Widget.DimensionMode.FIXED);
+                container.setVerticalDimensionBehaviour(LayoutWidget.DimensionMode.FIXED);
                 container.setVerticalWeight(bestVerticalWeight);
                 bestVertical.setAuthoritative(true);
             } else {
@@ -327,7 +327,7 @@ public class GoogleMapOptions {
      * of -1 means the widget has no group on that axis. Returns the group the widget ends up in,
      * which may differ from the one passed.
      */
-    public static StreetViewPanoramaCamera assignGroup(Widget widget, int i, ArrayList<StreetViewPanoramaCamera> groups, StreetViewPanoramaCamera group) {
+    public static StreetViewPanoramaCamera assignGroup(LayoutWidget widget, int i, ArrayList<StreetViewPanoramaCamera> groups, StreetViewPanoramaCamera group) {
         int groupId;
         if (i == 0) {
             groupId = widget.horizontalGroup;
