@@ -209,7 +209,7 @@ public class BoundsTransition extends BaseTransition {
         this.resizeClip = resizeClip;
     }
 
-    private void captureValues(final ValueSnapshot snapshot) {
+    private void captureValues(final TransitionSnapshot snapshot) {
         final View view = snapshot.view;
         // A view that was never laid out and has zero size records no values; createAnimator then
         // finds no parent and returns null.
@@ -229,12 +229,12 @@ public class BoundsTransition extends BaseTransition {
     }
 
     @Override
-    public void captureStartValues(final ValueSnapshot snapshot) {
+    public void captureStartValues(final TransitionSnapshot snapshot) {
         this.captureValues(snapshot);
     }
 
     @Override
-    public void captureEndValues(final ValueSnapshot snapshot) {
+    public void captureEndValues(final TransitionSnapshot snapshot) {
         this.captureValues(snapshot);
     }
 
@@ -243,7 +243,7 @@ public class BoundsTransition extends BaseTransition {
         if (!this.trackWindowPosition) {
             return true;
         }
-        final ValueSnapshot matched = this.getMatchedValues(view, true);
+        final TransitionSnapshot matched = this.getMatchedValues(view, true);
         // With no matched snapshot the two parents are compared directly; otherwise the end parent
         // must be the matched view.
         if (matched == null ? view != view2 : view2 != matched.view) {
@@ -253,7 +253,7 @@ public class BoundsTransition extends BaseTransition {
     }
 
     @Override
-    public Animator createAnimator(final ViewGroup sceneRoot, final ValueSnapshot startValues, final ValueSnapshot endValues) {
+    public Animator createAnimator(final ViewGroup sceneRoot, final TransitionSnapshot startValues, final TransitionSnapshot endValues) {
         // A view present in only one scene gets no animator.
         if (startValues == null || endValues == null) {
             return null;
