@@ -6,7 +6,7 @@ public final class fromInt {
    * indexes it at 0.
    */
   static final setPrevNextListeners<Object>[] values = new setPrevNextListeners[] {
-      (setPrevNextListeners<Object>)setGroupIndicator.invokeSuspend((setSpinnersShown)new setChildDivider(fromInt.class, "testTagsAsResourceId", "getTestTagsAsResourceId(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Z", 1))
+      (setPrevNextListeners<Object>)setGroupIndicator.getKProperty((setSpinnersShown)new setChildDivider(fromInt.class, "testTagsAsResourceId", "getTestTagsAsResourceId(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Z", 1))
     };
   
   static {
@@ -19,6 +19,6 @@ public final class fromInt {
    */
   public static final void create(getMinVersion receiver, boolean enabled) {
     setOnChronometerTickListener.invokeSuspend(receiver, "");
-    getAction.create.create().valueOf(receiver, values[0], Boolean.valueOf(enabled));
+    getAction.create.create().update(receiver, values[0], Boolean.valueOf(enabled));
   }
 }

@@ -1,0 +1,5 @@
+package o;
+
+/** The reflected form of a {@link setChildIndicatorBoundsRelative} reference. */
+public interface setDisplayedValues {
+}

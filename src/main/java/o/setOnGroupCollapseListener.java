@@ -1,0 +1,5 @@
+package o;
+
+/** Renamed Kotlin {@code FunctionReference}, as {@link setGroupIndicator#getKFunction} takes it. */
+public interface setOnGroupCollapseListener {
+}
