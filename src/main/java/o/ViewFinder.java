@@ -14,4 +14,9 @@ public final class ViewFinder {
     public static View findChildViewById(View rootView, int id) {
         return ViewBindings.findChildViewById(rootView, id);
     }
+
+    /** {@link #findChildViewById}, under the name other bindings use. */
+    public static View findView(View rootView, int id) {
+        return findChildViewById(rootView, id);
+    }
 }

@@ -19,4 +19,17 @@ public final class getAccount {
     public final float getY() {
         return y;
     }
+
+    public final float create() {
+        return x;
+    }
+
+    public final float values() {
+        return y;
+    }
+
+    /** The white point in XYZ, with Y = 1. */
+    public final float[] invoke() {
+        return new float[] {x / y, 1f, (1f - x - y) / y};
+    }
 }

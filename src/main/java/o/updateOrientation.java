@@ -170,7 +170,7 @@ public final class updateOrientation {
     }
     
     public final long invokeSuspend() {
-        return ResponseDelivery.values(this.readLong());
+        return ResponseDelivery.values(this.readLong()).invokeSuspend();
     }
     
     public final long read() {

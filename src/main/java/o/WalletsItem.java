@@ -1,0 +1,9 @@
+package o;
+
+import java.util.List;
+
+/**
+ * Protobuf's list of a repeated field (a renamed library interface).
+ */
+public interface WalletsItem<E> extends List<E> {
+}
