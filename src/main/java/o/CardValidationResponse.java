@@ -8,4 +8,9 @@ public final class CardValidationResponse {
     public int invokeSuspend;
     public long values;
     public Object invoke;
+    final getCardIssuerId extensionRegistry;
+
+    public CardValidationResponse(getCardIssuerId extensionRegistry) {
+        this.extensionRegistry = extensionRegistry;
+    }
 }

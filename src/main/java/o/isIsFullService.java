@@ -11,6 +11,13 @@ public final class isIsFullService {
     private final List<Integer> tags = new ArrayList<>();
     private final List<Object> objects = new ArrayList<>();
 
+    private static final isIsFullService DEFAULT = new isIsFullService();
+
+    /** The shared empty set of a message that has read no unknown field. */
+    static isIsFullService invokeSuspend() {
+        return DEFAULT;
+    }
+
     static isIsFullService valueOf() {
         return new isIsFullService();
     }

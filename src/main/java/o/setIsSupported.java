@@ -15,6 +15,10 @@ public class setIsSupported extends IOException {
         return new setIsSupported("The input ended in the middle of a field, or an embedded message misreported its length.");
     }
 
+    static setIsSupported truncatedInput() {
+        return truncatedMessage();
+    }
+
     static setIsSupported negativeSize() {
         return new setIsSupported("An embedded string or message claimed a negative size.");
     }

@@ -1,0 +1,5 @@
+package o;
+
+/** Renamed protobuf {@code WireFormat.JavaType}; the first commit names none of its constants. */
+public enum getAbbreviatedName {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Renamed protobuf {@code IntList}: a list of a repeated int field. */
+public interface isIsCardSupported extends WalletsItem<Integer> {
+}
