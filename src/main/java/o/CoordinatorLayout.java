@@ -24,7 +24,7 @@ public final class CoordinatorLayout {
     }
 
     /** The element of a fixed width and height, in dp; NaN leaves that side as it is offered. */
-    static final class Sized implements CacheDispatcher1.valueOf {
+    static final class Sized implements CacheDispatcher1.valueOf, UiModifier {
         final float width;
         final float height;
 
@@ -34,8 +34,23 @@ public final class CoordinatorLayout {
         }
     }
 
+    /** {@code fillMaxWidth} on the app's modifier. */
+    public static UiModifier valueOf(UiModifier modifier, float fraction, int defaults, Object marker) {
+        return modifier.andThen(new FillWidth((defaults & 1) != 0 ? 1.0f : fraction));
+    }
+
+    /** {@code height} on the app's modifier. */
+    public static UiModifier invokeSuspend(UiModifier modifier, float height) {
+        return modifier.andThen(new Sized(Float.NaN, height));
+    }
+
+    /** {@code width} on the app's modifier: the element of the given width, in dp. */
+    public static UiModifier read(UiModifier modifier, float width) {
+        return modifier.andThen(new Sized(width, Float.NaN));
+    }
+
     /** The element that fills a fraction of the offered width. */
-    static final class FillWidth implements CacheDispatcher1.valueOf {
+    static final class FillWidth implements CacheDispatcher1.valueOf, UiModifier {
         final float fraction;
 
         FillWidth(float fraction) {

@@ -31,6 +31,11 @@ public final class SizeMath {
         return (int) (size & 0xFFFFFFFFL);
     }
 
+    /** The height, under the name the form rows use. */
+    public static int invoke(long size) {
+        return height(size);
+    }
+
     public static final class Companion {
         Companion() {
         }

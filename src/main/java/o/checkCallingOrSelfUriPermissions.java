@@ -11,4 +11,9 @@ public final class checkCallingOrSelfUriPermissions {
     public static setItemViewCacheSize.Colors create(setItemViewCacheSize theme, release composer, int changed) {
         return theme.invoke(composer, changed);
     }
+
+    /** The composition's shapes, read the same way. */
+    public static setItemViewCacheSize.Shapes valueOf(setItemViewCacheSize theme, release composer, int changed) {
+        return theme.shapes(composer, changed);
+    }
 }

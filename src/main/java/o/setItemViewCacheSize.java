@@ -16,6 +16,10 @@ public final class setItemViewCacheSize {
         throw new UnsupportedOperationException("MaterialTheme.colors (the composition's colours): Compose is not in this build");
     }
 
+    public Shapes shapes(release composer, int changed) {
+        throw new UnsupportedOperationException("stripeShapes (the composition's shapes): Compose is not in this build");
+    }
+
     public Typography valueOf(release composer, int changed) {
         throw new UnsupportedOperationException("MaterialTheme.typography (the composition's text styles): Compose is not in this build");
     }
@@ -29,8 +33,17 @@ public final class setItemViewCacheSize {
         setShowAnimation values();
     }
 
+    /** The theme's shapes. */
+    public interface Shapes {
+        /** The width of a component's border, in dp. */
+        float invokeSuspend();
+    }
+
     /** The theme's colours, each a packed colour. */
     public interface Colors {
+        /** The colour of the dividers between components. */
+        long create();
+
         /** The surface colour. */
         long MediaDescriptionCompat();
 
