@@ -32,6 +32,16 @@ public final class Request1 {
         return bottom;
     }
 
+    /** The right edge, under the name the middle-ellipsis text reads. */
+    public float RemoteActionCompatParcelizer() {
+        return right;
+    }
+
+    /** The width. */
+    public float MediaBrowserCompatMediaItem() {
+        return right - left;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof Request1)) {

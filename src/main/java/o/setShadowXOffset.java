@@ -35,6 +35,14 @@ public class setShadowXOffset {
         throw refuse("MediaBrowserCompatCustomActionResultReceiver");
     }
 
+    /** Compose's stability flag of the class ({@code $stable}); nothing in the first commit reads its value. */
+    public static int valueOf;
+
+    /** getBoundingBox: the box of the character at the offset. */
+    public Request1 invoke(int offset) {
+        throw refuse("invoke(int)");
+    }
+
     /** getLineEnd. */
     public int create(int line, boolean visibleEnd) {
         throw refuse("create(int, boolean)");

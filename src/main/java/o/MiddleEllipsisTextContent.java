@@ -92,7 +92,7 @@ final class MiddleEllipsisTextContent extends setCalendarViewShown implements se
                 setOnChronometerTickListener.invoke(fullLayout);
                 // If the measured width of the whole text fits within the width from the
                 // constraints, the text is shown unchanged.
-                if (fullLayout.invoke(setTextCursorDrawable.invokeSuspend(fullTextChars)).RemoteActionCompatParcelizer() <= zzdf.RemoteActionCompatParcelizer(constraints)) {
+                if (fullLayout.invoke(setTextCursorDrawable.invokeSuspend(fullTextChars)).RemoteActionCompatParcelizer() <= ConstraintsReader.RemoteActionCompatParcelizer(constraints)) {
                     composer.values(fullText);
                     columnValue = fullText;
                 } else {
@@ -103,7 +103,7 @@ final class MiddleEllipsisTextContent extends setCalendarViewShown implements se
                     float ellipsisWidth = ellipsisLayout.invoke(setTextCursorDrawable.invokeSuspend(fullTextChars) + 1).MediaBrowserCompatMediaItem();
                     // This is the width left for both kept parts together. For example, a width of
                     // 300 with 3 ellipsis characters of 10 each leaves 270.
-                    float maxWidthForEachPart = zzdf.RemoteActionCompatParcelizer(constraints) - (ellipsisCharCount * ellipsisWidth);
+                    float maxWidthForEachPart = ConstraintsReader.RemoteActionCompatParcelizer(constraints) - (ellipsisCharCount * ellipsisWidth);
                     int end = setTextCursorDrawable.invokeSuspend(fullTextChars);
                     int splitIndex = getOverScrollMode.valueOf(charSplitIndexList);
                     List left = new ArrayList();
