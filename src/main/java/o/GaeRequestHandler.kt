@@ -17,7 +17,7 @@ internal class GaeRequestHandler {
     lateinit var memoryMonitor: MemoryMonitor
     var processName: String? = null
     lateinit var memoryProbe: MemoryProbe
-    lateinit var sampler: ForegroundState
+    lateinit var sampler: WifiAccessPoints
     lateinit var osVersion: String
     lateinit var appVersion: String
     lateinit var locale: String
@@ -41,7 +41,7 @@ internal class GaeRequestHandler {
     )
 
     fun toFindPlaceRequest(): FindPlaceFromTextRequestLocationBiasRectangular {
-        val inForeground = sampler.isInForeground()
+        val inForeground = sampler.IconCompatParcelizer()
         val uptime = uptimeSince(inForeground)
         return FindPlaceFromTextRequestLocationBiasRectangular(
             requestBuilder = requestBuilder,
@@ -60,7 +60,7 @@ internal class GaeRequestHandler {
     fun toMap(): Map<String, Any?> {
         val map = HashMap<String, Any?>()
         map["name"] = name
-        map["activeScreen"] = sampler.activeScreen()
+        map["activeScreen"] = sampler.invokeSuspend()
         map["lowMemory"] = memoryMonitor.isLowMemory()
         map["memoryTrimLevel"] = memoryMonitor.memoryTrimLevel()
         putMemoryInfo(map)
@@ -99,7 +99,7 @@ internal class GaeRequestHandler {
     fun uptimeSince(inForeground: Boolean?): Long? {
         if (null == inForeground) return null
         val elapsedRealtime = SystemClock.elapsedRealtime()
-        val since = sampler.foregroundSince()
+        val since = sampler.create()
         val diff = if (inForeground && since != 0L)
             elapsedRealtime - since
         else
