@@ -11,6 +11,11 @@ public final class CompletableHelper implements Provider {
         return new CompletableHelper(dependency);
     }
 
+    /** The same binding, as the Google Pay payment-sheet graph ({@link Utils}) reads it. */
+    public static getSourceLayoutResId<UtilsWildcardTypeImpl> invoke(getSourceLayoutResId<getSystemServiceName> name) {
+        return new CompletableHelper(name::create)::build;
+    }
+
     public static UtilsWildcardTypeImpl wrap(getSystemServiceName name) {
         return new UtilsWildcardTypeImpl(name);
     }

@@ -19,6 +19,11 @@ public final class CompletableHelperCompletableCallOnSubscribe implements Provid
         return Instance.instance();
     }
 
+    /** The same binding, as the Google Pay payment-sheet graph ({@link Utils}) reads it. */
+    public static CompletableHelperCompletableCallOnSubscribe invoke() {
+        return getInstance();
+    }
+
     /**
      * Computed again on each call and not cached.
      */

@@ -13,6 +13,11 @@ public final class CompletableHelperCompletableCallOnSubscribe1 implements Provi
         return new CompletableHelperCompletableCallOnSubscribe1(dependency);
     }
 
+    /** The same binding, as the Google Pay payment-sheet graph ({@link Utils}) reads it. */
+    public static CompletableHelperCompletableCallOnSubscribe1 invokeSuspend(getSourceLayoutResId<Context> context) {
+        return new CompletableHelperCompletableCallOnSubscribe1(context::create);
+    }
+
     /**
      * Maps the result for the given Context. The Context is resolved anew on every build().
      */

@@ -86,4 +86,17 @@ public class OtzScreensTest {
         assertHidden(assertThrows(IllegalStateException.class, () -> new WheelPickerDialog()
                 .createWheelDialog(activity, new ArrayList<>(Arrays.asList("Mr", "Ms")), "month")));
     }
+
+    /** The Google Pay sheet graph hands the options factory a builder; its view model stops where the store factory is not in the first commit. */
+    @Test
+    public void theGooglePayGraphBuildsOptionsUpToTheMissingStoreFactory() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        GooglePayGraph graph = Utils.invoke().create(app).valueOf(new createWithScheduler() { }).invokeSuspend();
+        com.stripe.android.paymentsheet.PaymentOptionsViewModel.Factory factory = new com.stripe.android.paymentsheet.PaymentOptionsViewModel.Factory();
+        graph.values(factory);
+        GooglePayOptionsComponent.valueOf builder = ((getSourceLayoutResId<GooglePayOptionsComponent.valueOf>) factory.subComponentBuilderProvider).create();
+        assertThrows(IllegalStateException.class, builder::invokeSuspend);
+        GooglePayOptionsComponent options = builder.bPf_(app).values(new getAdapter()).invokeSuspend(new defaultCallAdapterFactoriesSize.create()).invokeSuspend();
+        assertEquals("FieldMap.create: not in the first commit", assertThrows(UnsupportedOperationException.class, options::create).getMessage());
+    }
 }

@@ -2,25 +2,26 @@ package com.stripe.android.paymentsheet;
 
 /**
  * Stand-in for Stripe's payment options view model (a payment service, not rebuilt): what the first
- * commit's renamed components ({@code o.PaymentOptionsComponent}, {@code rewards.OptionsViewModelGraph})
+ * commit's renamed components ({@code o.PaymentOptionsComponent}, {@code rewards.OptionsViewModelGraph}, {@code o.Utils})
  * build it from, which it keeps, and the factory whose subcomponent builder their injectors set.
  */
 public final class PaymentOptionsViewModel {
-    final rewards.OptionsContract.Args args;
-    final rewards.Mapper<?, ?> prefsRepositoryFactory;
+    final Object args;
+    final Object prefsRepositoryFactory;
     final com.stripe.android.paymentsheet.analytics.EventReporter eventReporter;
-    final rewards.CustomerStore customerRepository;
-    final rewards.WorkContext workContext;
+    final Object customerRepository;
+    final Object workContext;
     final android.app.Application application;
-    final rewards.AppLogger logger;
-    final rewards.ResourcesRepository resourceRepository;
-    final rewards.SavedState savedState;
-    final rewards.LinkHandler linkHandler;
+    final Object logger;
+    final Object resourceRepository;
+    final Object savedState;
+    final Object linkHandler;
 
-    public PaymentOptionsViewModel(rewards.OptionsContract.Args args, rewards.Mapper<?, ?> prefsRepositoryFactory,
-            com.stripe.android.paymentsheet.analytics.EventReporter eventReporter, rewards.CustomerStore customerRepository,
-            rewards.WorkContext workContext, android.app.Application application, rewards.AppLogger logger,
-            rewards.ResourcesRepository resourceRepository, rewards.SavedState savedState, rewards.LinkHandler linkHandler) {
+    /** Each graph hands its own renamed types, so all but the application and reporter are kept as given. */
+    public PaymentOptionsViewModel(Object args, Object prefsRepositoryFactory,
+            com.stripe.android.paymentsheet.analytics.EventReporter eventReporter, Object customerRepository,
+            Object workContext, android.app.Application application, Object logger,
+            Object resourceRepository, Object savedState, Object linkHandler) {
         this.args = args;
         this.prefsRepositoryFactory = prefsRepositoryFactory;
         this.eventReporter = eventReporter;

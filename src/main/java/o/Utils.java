@@ -19,7 +19,7 @@ import java.util.Set;
  * from.
  */
 public final class Utils {
-  public static Result.create invoke() {
+  public static GooglePayGraph.create invoke() {
     return new Builder();
   }
 
@@ -27,7 +27,7 @@ public final class Utils {
    * Both setters must be called before invokeSuspend, which checks each field and fails if either
    * is still unset.
    */
-  static final class Builder implements Result.create {
+  static final class Builder implements GooglePayGraph.create {
     private android.content.Context context;
 
     private createWithScheduler scheduler;
@@ -50,7 +50,7 @@ public final class Utils {
     }
 
     @Override
-    public Result invokeSuspend() {
+    public GooglePayGraph invokeSuspend() {
       // Both required inputs are checked here, before any module or provider is created.
       fromJavaCurrency.create(this.context, android.content.Context.class);
       fromJavaCurrency.create(this.scheduler, createWithScheduler.class);
@@ -64,7 +64,7 @@ public final class Utils {
    * Holds every provider for one graph; the child components reach back into these fields, so they
    * must stay package-visible and set before use.
    */
-  static final class Component implements Result {
+  static final class Component implements GooglePayGraph {
     /**
      * Captured by the anonymous providers so each child builder gets this exact component.
      */
@@ -72,9 +72,9 @@ public final class Utils {
 
     private final android.content.Context context;
 
-    private getSourceLayoutResId<Body.valueOf> queueProvider;
+    private getSourceLayoutResId<GooglePayOptionsComponent.valueOf> queueProvider;
 
-    private getSourceLayoutResId<getFirstConnectException> playbackProvider;
+    private getSourceLayoutResId<ModuleValue> playbackProvider;
 
     private getSourceLayoutResId<ScalarResponseBodyConvertersStringResponseBodyConverter.create> searchProvider;
 
@@ -84,9 +84,9 @@ public final class Utils {
 
     private getSourceLayoutResId<getCard_data.create> valuesProvider;
 
-    private getSourceLayoutResId<getDecimalSeparatorString> menuProvider;
+    private getSourceLayoutResId<common.KeyConfiguration> menuProvider;
 
-    private getSourceLayoutResId<RetrofitBuilder> nonceProvider;
+    private getSourceLayoutResId<EventReporter> nonceProvider;
 
     private getSourceLayoutResId<utf8> customerProvider;
 
@@ -124,7 +124,7 @@ public final class Utils {
 
     private getSourceLayoutResId<android.content.Context> appContext;
 
-    private getSourceLayoutResId<CreateCardNonceErrorResponse> valueProvider;
+    private getSourceLayoutResId<CreateCardNonceErrorResponseJsonAdapter> valueProvider;
 
     private getSourceLayoutResId<setEdgeEffectColor<String>> ownersProvider;
 
@@ -153,9 +153,9 @@ public final class Utils {
      */
     private void initialize(final GooglePayLauncherModule googlePayLauncherModuleParam, final CoroutineContextModule coroutineContextModuleParam, final CoreCommonModule coreCommonModuleParam, android.content.Context contextParam, createWithScheduler metadataParam) {
       // Each call yields a fresh builder for a child component.
-      this.queueProvider = new getSourceLayoutResId<Body.valueOf>() {
+      this.queueProvider = new getSourceLayoutResId<GooglePayOptionsComponent.valueOf>() {
         @Override
-        public Body.valueOf create() {
+        public GooglePayOptionsComponent.valueOf create() {
           return new PaymentOptionsBuilder(self);
         }
       };
@@ -166,46 +166,46 @@ public final class Utils {
         }
       };
       // The two bound inputs are wrapped first because most providers below depend on them.
-      this.metadataProvider = getAvailableCurrencies.invokeSuspend(metadataParam);
-      this.storeProvider = julianDayToMillis.create(onCompleted.values(this.metadataProvider));
-      this.appContext = getAvailableCurrencies.invokeSuspend(contextParam);
-      this.configProvider = julianDayToMillis.create(checkPermission.invoke(this.appContext));
-      this.menuProvider = julianDayToMillis.create(CompletableHelperCompletableCallOnSubscribe1.invokeSuspend(this.appContext));
-      this.volumeProvider = julianDayToMillis.create(CompletableHelperCompletableCallOnSubscribe.invoke());
+      this.metadataProvider = ConstantProvider.of(metadataParam);
+      this.storeProvider = CachingProvider.wrap(onCompleted.values(this.metadataProvider));
+      this.appContext = ConstantProvider.of(contextParam);
+      this.configProvider = CachingProvider.wrap(checkPermission.invoke(this.appContext));
+      this.menuProvider = CachingProvider.wrap(CompletableHelperCompletableCallOnSubscribe1.invokeSuspend(this.appContext));
+      this.volumeProvider = CachingProvider.wrap(CompletableHelperCompletableCallOnSubscribe.invoke());
       // ratingProvider is assigned inside this call, so it exists before playbackProvider is built
       // from it and before resultProvider reads it.
-      this.playbackProvider = julianDayToMillis.create(asByteBuffer.valueOf(coreCommonModuleParam, this.ratingProvider = julianDayToMillis.create(encoded.valueOf())));
-      this.intentProvider = julianDayToMillis.create(copyInto.values(coroutineContextModuleParam));
+      this.playbackProvider = CachingProvider.wrap(asByteBuffer.valueOf(coreCommonModuleParam, this.ratingProvider = CachingProvider.wrap(encoded.valueOf())));
+      this.intentProvider = CachingProvider.wrap(copyInto.values(coroutineContextModuleParam));
       // Needs both playbackProvider and intentProvider, so it must come after the two lines above.
       this.customerProvider = deprecated_delegate.invokeSuspend(this.playbackProvider, this.intentProvider);
       this.executorProvider = DELETE.create(this.appContext);
       this.contentProvider = HEAD.values(this.executorProvider);
-      this.contextProvider = julianDayToMillis.create(OperatorMapResponseToBodyOrError1.valueOf());
+      this.contextProvider = CachingProvider.wrap(OperatorMapResponseToBodyOrError1.valueOf());
       this.tokenProvider = getDuration.values(this.appContext, this.contentProvider, this.contextProvider);
       // Built only after customerProvider and tokenProvider exist; SkipCallbackExecutor.invoke()
       // is created inline and is not stored in a field.
-      this.nonceProvider = julianDayToMillis.create(nextRequestBodyConverter.invoke(this.volumeProvider, this.customerProvider, this.tokenProvider, SkipCallbackExecutor.invoke(), this.intentProvider));
-      this.trimProvider = julianDayToMillis.create(substringdefault.invokeSuspend(coroutineContextModuleParam));
+      this.nonceProvider = CachingProvider.wrap(nextRequestBodyConverter.invoke(this.volumeProvider, this.customerProvider, this.tokenProvider, SkipCallbackExecutor.invoke(), this.intentProvider));
+      this.trimProvider = CachingProvider.wrap(substringdefault.invokeSuspend(coroutineContextModuleParam));
       this.multiWindowProvider = getCurrentPosition.create(this.appContext, this.contentProvider, this.intentProvider, this.contextProvider, this.tokenProvider, this.customerProvider, this.playbackProvider);
-      this.accessProvider = julianDayToMillis.create(addIndexedField.create(googlePayLauncherModuleParam, this.appContext, this.playbackProvider));
+      this.accessProvider = CachingProvider.wrap(addIndexedField.create(googlePayLauncherModuleParam, this.appContext, this.playbackProvider));
       this.ownersProvider = HTTP.invoke(this.executorProvider);
-      this.invokeProvider = julianDayToMillis.create(revokeSelfPermissionsOnKill.values(this.configProvider, this.intentProvider));
+      this.invokeProvider = CachingProvider.wrap(revokeSelfPermissionsOnKill.values(this.configProvider, this.intentProvider));
       // Widest dependency set in the graph; every provider it names must already be assigned at
       // this point.
-      this.resultProvider = julianDayToMillis.create(parseSeconds.invoke(this.appContext, this.contextProvider, this.contentProvider, this.ownersProvider, this.ratingProvider, this.intentProvider, this.trimProvider, this.tokenProvider, this.customerProvider, this.multiWindowProvider, this.invokeProvider));
-      this.extraProvider = julianDayToMillis.create(Field.invoke(this.appContext));
-      this.customActionProvider = julianDayToMillis.create(FieldMap.valueOf(this.appContext, this.intentProvider));
+      this.resultProvider = CachingProvider.wrap(parseSeconds.invoke(this.appContext, this.contextProvider, this.contentProvider, this.ownersProvider, this.ratingProvider, this.intentProvider, this.trimProvider, this.tokenProvider, this.customerProvider, this.multiWindowProvider, this.invokeProvider));
+      this.extraProvider = CachingProvider.wrap(GooglePayKeyBinding.invoke(this.appContext));
+      this.customActionProvider = CachingProvider.wrap(FieldMap.valueOf(this.appContext, this.intentProvider));
       this.valuesProvider = getCard_nonce.values(this.multiWindowProvider, this.executorProvider, this.intentProvider);
-      this.valueProvider = julianDayToMillis.create(codeAsEnum.create(this.multiWindowProvider, this.executorProvider, this.playbackProvider, this.intentProvider, this.contextProvider));
-      this.pipProvider = julianDayToMillis.create(startInstrumentation.valueOf(this.configProvider));
+      this.valueProvider = CachingProvider.wrap(GooglePayCustomerBinding.create(this.multiWindowProvider, this.executorProvider, this.playbackProvider, this.intentProvider, this.contextProvider));
+      this.pipProvider = CachingProvider.wrap(startInstrumentation.valueOf(this.configProvider));
       this.remoteProvider = CreateCardNonceSuccessResponse.invokeSuspend(this.resultProvider);
       // Depends on remoteProvider, which is built from resultProvider, so this line has to follow
       // both.
-      this.itemProvider = julianDayToMillis.create(DeviceInfoRequest.values(this.extraProvider, this.customActionProvider, this.accessProvider, this.valuesProvider, Query.valueOf(), this.valueProvider, this.pipProvider, this.playbackProvider, this.nonceProvider, this.intentProvider, this.remoteProvider));
+      this.itemProvider = CachingProvider.wrap(DeviceInfoRequest.of(this.extraProvider, this.customActionProvider, this.accessProvider, this.valuesProvider, GooglePayStreamBinding.valueOf(), this.valueProvider, this.pipProvider, this.playbackProvider, this.nonceProvider, this.intentProvider, this.remoteProvider));
       this.readProvider = CompletableHelper.invoke(this.pipProvider);
       // Final link of the payment chain, combining itemProvider, trimProvider, nonceProvider,
       // metadataProvider and readProvider.
-      this.mediaProvider = julianDayToMillis.create(instance.invokeSuspend(this.itemProvider, this.trimProvider, this.nonceProvider, this.metadataProvider, this.readProvider));
+      this.mediaProvider = CachingProvider.wrap(instance.invokeSuspend(this.itemProvider, this.trimProvider, this.nonceProvider, this.metadataProvider, this.readProvider));
       this.writeProvider = defaultCallAdapterFactories.create(this.appContext, this.multiWindowProvider, this.contentProvider, this.ownersProvider);
     }
 
@@ -238,7 +238,7 @@ public final class Utils {
    * Child builder for the payment options screen; all three setters are required before
    * invokeSuspend.
    */
-  static final class PaymentOptionsBuilder implements Body.valueOf {
+  static final class PaymentOptionsBuilder implements GooglePayOptionsComponent.valueOf {
     private final Component component;
 
     private defaultCallAdapterFactoriesSize.create sizeCreate;
@@ -270,7 +270,7 @@ public final class Utils {
     }
 
     @Override
-    public Body invokeSuspend() {
+    public GooglePayOptionsComponent invokeSuspend() {
       fromJavaCurrency.create(this.application, Application.class);
       fromJavaCurrency.create(this.adapter, getAdapter.class);
       fromJavaCurrency.create(this.sizeCreate, defaultCallAdapterFactoriesSize.create.class);
@@ -280,7 +280,7 @@ public final class Utils {
     }
   }
 
-  static final class PaymentOptionsImpl implements Body {
+  static final class PaymentOptionsImpl implements GooglePayOptionsComponent {
     private final PaymentOptionsImpl self = this;
 
     private final Component component;
