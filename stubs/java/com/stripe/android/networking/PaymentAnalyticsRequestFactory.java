@@ -17,4 +17,14 @@ public final class PaymentAnalyticsRequestFactory {
         this.publishableKeyProvider = publishableKeyProvider;
         this.productUsage = productUsage;
     }
+
+    /** With a fixed publishable key and no product usage. */
+    public PaymentAnalyticsRequestFactory(Context context, String publishableKey) {
+        this(context, () -> publishableKey, java.util.Collections.emptySet());
+    }
+
+    /** The request that would report the event: its name and the product usage. */
+    public AnalyticsRequest valueOf(PaymentAnalyticsEvent event) {
+        return new AnalyticsRequest(event.toString(), productUsage);
+    }
 }

@@ -13,13 +13,18 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
+import androidx.browser.customtabs.CustomTabColorSchemeParams as TabColorParams
+import androidx.browser.customtabs.CustomTabsIntent as TabIntent
+import androidx.lifecycle.SavedStateHandle as StateHandle
+import com.jalvivio.client.android.app.malones.R
 import com.stripe.android.networking.PaymentAnalyticsEvent
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory
 import java.lang.reflect.Method
 import kotlin.properties.Delegates
+import rewards.ViewModelExtras as CreationParams
 
 public class BrowserAuthViewModel(
-    private val launcher: AnalyticsExecutor,
+    private val launcher: AnalyticsEventExecutor,
     private val requestFactory: PaymentAnalyticsRequestFactory,
     private val authMode: BrowserCapability,
     private val returnUrl: String,
@@ -137,7 +142,7 @@ public class BrowserAuthViewModel(
         val shouldCancelSource = params.shouldCancelSource
 
         return intent.putExtras(
-            AuthFlowResult.Pending(
+            BrowserAuthResult.Pending(
                 clientSecret = clientSecret,
                 canCancelSource = shouldCancelSource,
                 sourceId = sourceId,
@@ -158,7 +163,7 @@ public class BrowserAuthViewModel(
         )
     }
 
-    public class Factory : ModelProvider.Factory {
+    public class Factory : ExtrasModelProvider.Factory {
 
         override fun <T : ViewModelBase> create(
             modelClass: Class<T>,
@@ -166,9 +171,9 @@ public class BrowserAuthViewModel(
         ): T {
             val application: Application = CreationParamsSupport.requireApplication(extras)
             val stateStore = StateHandleSupport.createStateHandle(extras)
-            val config = PaymentConfig.getInstance(application)
+            val config = StripePaymentConfiguration.getInstance(application)
             val capabilitySupplier = BrowserCapabilitySupplier(application)
-            val launcher: AnalyticsExecutor = DefaultAnalyticsExecutor()
+            val launcher: AnalyticsEventExecutor = DefaultAnalyticsExecutor()
             val publishableKey = config.publishableKey
             val requestFactory = PaymentAnalyticsRequestFactory(application, publishableKey)
             val authMode = capabilitySupplier.get()

@@ -1,21 +1,25 @@
 package o;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Chooses the concrete Account serializer from the payload's "object" id.
  */
-public final class AccountSerializer extends ObjectSerializer<Account> {
+public final class AccountSerializer extends ContentBasedSerializer<Account> {
     public static final AccountSerializer INSTANCE = new AccountSerializer();
 
     @Override
-    public Deserializer selectDeserializer(Payload payload) {
-        return (Deserializer) resolveSerializer(payload);
+    public DeserializationStrategy chooseStrategy(JsonElement payload) {
+        return (DeserializationStrategy) resolveSerializer(payload);
     }
 
     private AccountSerializer() {
-        super(ClassUtils.of(Account.class));
+        super(ClassRefs.of(Account.class));
     }
 
-    protected Serializer<? extends Account> resolveSerializer(Payload payload) {
+    protected KSerializer<? extends Account> resolveSerializer(JsonElement payload) {
         Intrinsics.checkNotNullParameter(payload, "");
         String objectId = getObjectId(payload);
         // Only these two ids map to LinkedAccount. Any other id, or a missing one, falls back to
@@ -28,12 +32,12 @@ public final class AccountSerializer extends ObjectSerializer<Account> {
     /**
      * Returns null when "object" is absent or does not resolve.
      */
-    private final String getObjectId(Payload payload) {
-        Payload objectPayload = (Payload) PayloadReader.of(payload).get("object");
+    private final String getObjectId(JsonElement payload) {
+        JsonElement objectPayload = (JsonElement) JsonAccessors.asObject(payload).get("object");
         if (objectPayload != null) {
-            Resolved resolved = PayloadReader.resolve(objectPayload);
+            JsonScalar resolved = JsonAccessors.asPrimitive(objectPayload);
             if (resolved != null) {
-                return resolved.getId();
+                return resolved.contentOrNull();
             }
         }
         return null;

@@ -1,14 +1,18 @@
 package o;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonElement;
+
 public final class ContentTypeSerializer
 	extends ContentBasedSerializer<ContentItem>
 {
   public static final ContentTypeSerializer INSTANCE = new ContentTypeSerializer();
   
   @Override
-  public DecodeStrategy chooseStrategy(JsonTreeElement paramElement)
+  public DeserializationStrategy chooseStrategy(JsonElement paramElement)
   {
-    return (DecodeStrategy)selectDeserializer(paramElement);
+    return (DeserializationStrategy)selectDeserializer(paramElement);
   }
   
   private ContentTypeSerializer()
@@ -16,9 +20,9 @@ public final class ContentTypeSerializer
     super(ClassRefs.of(ContentItem.class));
   }
   
-  private final String getTypeName(JsonTreeElement paramElement)
+  private final String getTypeName(JsonElement paramElement)
   {
-    JsonTreeElement localElement = (JsonTreeElement)JsonAccessors.asObject(paramElement).get("type");
+    JsonElement localElement = (JsonElement)JsonAccessors.asObject(paramElement).get("type");
     if (localElement != null)
     {
       JsonScalar localScalar = JsonAccessors.asPrimitive(localElement);
@@ -30,13 +34,13 @@ public final class ContentTypeSerializer
   }
   
   // Picks the serializer from the element's "type" field
-  protected TypeSerializer<? extends ContentItem> selectDeserializer(JsonTreeElement paramElement)
+  protected KSerializer<? extends ContentItem> selectDeserializer(JsonElement paramElement)
   {
     try
     {
       ArgumentChecks.checkNotNull(paramElement, "");
       String localType = getTypeName(paramElement);
-      TypeSerializer localSerializer;
+      KSerializer localSerializer;
       if (ArgumentChecks.areEqual((Object)localType, (Object)"text")) {
         localSerializer = ContentItem.Text.Companion.serializer();
       }
