@@ -15,6 +15,11 @@ public final class setPathData {
         return new State<T>(value);
     }
 
+    /** The renamed {@code collectAsState} of a state flow: a state holding its current value; the context and the composer's flags are not read. */
+    public static <T> getChangingConfigurations<T> valueOf(kotlinx.coroutines.flow.StateFlow<? extends T> flow, Object context, release composer, int changed, int defaults) {
+        return new State<T>(flow.getValue());
+    }
+
     /** A state holding the given value (mutableStateOf with its default policy). */
     public static <T> getStrokeColor<T> invokeSuspend(T value) {
         return new State<T>(value);

@@ -14,7 +14,7 @@ public final class addAttributes extends removeOnPictureInPictureModeChangedList
     private final getBaseline invoke;
 
     public addAttributes() {
-        addOnNewIntentListener listener = (addOnNewIntentListener) this;
+        removeOnPictureInPictureModeChangedListener listener = this;
         final class FactoryProducer extends setCalendarViewShown<Gson3.values> implements setEdgeEffectColor<Gson3.values> {
             FactoryProducer() {
                 super(0);
@@ -27,11 +27,11 @@ public final class addAttributes extends removeOnPictureInPictureModeChangedList
             }
         }
         setEdgeEffectColor factoryProducer = (setEdgeEffectColor) new FactoryProducer();
-        setOverscrollFooter viewModelClass = setGroupIndicator.create(setup.class);
+        setOverscrollFooter viewModelClass = setGroupIndicator.getKClass(setup.class);
         setEdgeEffectColor storeProducer = (setEdgeEffectColor) new addAttributes$invoke(listener);
         // A null producer makes addAttributes$create fall back to the activity's default creation
         // extras.
-        setEdgeEffectColor extrasProducer = (setEdgeEffectColor) new addAttributes$create(null, listener);
+        setEdgeEffectColor extrasProducer = (setEdgeEffectColor) new addAttributes$create(null, listener.extrasOwner());
         this.invoke = (getBaseline) new Gson4<>(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }
 
@@ -97,7 +97,7 @@ public final class addAttributes extends removeOnPictureInPictureModeChangedList
             }
         }
         // This group key matches the key in the trace string inside SheetContent.
-        onConfigurationChanged.invokeSuspend((addOnNewIntentListener) this, null, (setTickMarkTintBlendMode) AsyncRequestQueue.invokeSuspend(602239828, true, new SheetContent()), 1, null);
+        onConfigurationChanged.invokeSuspend(this, null, (setTickMarkTintBlendMode) AsyncRequestQueue.invokeSuspend(602239828, true, new SheetContent()), 1, null);
         final OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
         setOnChronometerTickListener.invoke(onBackPressedDispatcher, "");
         final class BackPressedCallback extends setCalendarViewShown implements setRemoteViewsAdapter {
@@ -115,7 +115,7 @@ public final class addAttributes extends removeOnPictureInPictureModeChangedList
                 setOnChronometerTickListener.invokeSuspend(callback, "");
                 // A back press ends the sheet with the fixed result instead of the default back
                 // behaviour.
-                addAttributes.valueOf(addAttributes.this, (loadPQCKeys) loadPQCKeys.create.invoke);
+                addAttributes.valueOf(addAttributes.this, (loadPQCKeys) loadPQCKeys.create.INSTANCE);
             }
         }
         lambdanew0androidxactivityComponentActivity.values(onBackPressedDispatcher, null, false, (setRemoteViewsAdapter) new BackPressedCallback(), 3, null);
@@ -123,7 +123,7 @@ public final class addAttributes extends removeOnPictureInPictureModeChangedList
 
     private final void invokeSuspend(loadPQCKeys result) {
         // -1 is Activity.RESULT_OK; the result's extras are copied into the returned intent.
-        setResult(-1, new Intent().putExtras(result.bGf_()));
+        setResult(-1, new Intent().putExtras(result.toBundle()));
         finish();
     }
 
