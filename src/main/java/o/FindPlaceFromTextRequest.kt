@@ -9,4 +9,6 @@ abstract class FindPlaceFromTextRequest {
     abstract val args: Any?
     abstract val owner: GsonBuilder
     abstract val savedStateRegistry: excludeClassInStrategy
+
+    fun valueOf(): addOnNewIntentListener = activity
 }

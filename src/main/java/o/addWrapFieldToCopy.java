@@ -11,4 +11,9 @@ public final class addWrapFieldToCopy {
         this.pref = pref;
         this.mainScheduler = mainScheduler;
     }
+
+    /** The session manifest it fetches; the fetch is not in the first commit. */
+    public withEndMillis invoke() {
+        throw new UnsupportedOperationException("addWrapFieldToCopy.invoke: not in the first commit");
+    }
 }

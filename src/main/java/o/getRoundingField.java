@@ -15,5 +15,9 @@ public abstract class getRoundingField {
             this.count = count;
             this.args = args;
         }
+
+        public valueOf(int value, int count) {
+            this(value, count, java.util.Collections.<String>emptyList());
+        }
     }
 }

@@ -10,6 +10,11 @@ public class withEndMillis {
         SUPPORT, DASHBOARD, LINK, EMAIL, UNKNOWN
     }
 
+    /** A pane of the flow. */
+    public enum RemoteActionCompatParcelizer {
+        SUCCESS
+    }
+
     private final values supportType;
     private final Boolean endUserFacing;
     private final Boolean stripeDirect;

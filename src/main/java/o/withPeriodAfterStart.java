@@ -33,6 +33,23 @@ public final class withPeriodAfterStart implements hmacSha1 {
         throw missing("writeToParcel");
     }
 
+    /** The session's linked accounts. */
+    public values values() {
+        throw missing("values");
+    }
+
+    /** What the session gives back to its host. */
+    public Object RemoteActionCompatParcelizer() {
+        throw missing("RemoteActionCompatParcelizer");
+    }
+
+    /** A page of linked accounts. */
+    public static final class values {
+        public java.util.List<?> invoke() {
+            throw missing("values.invoke");
+        }
+    }
+
     private static UnsupportedOperationException missing(String member) {
         return new UnsupportedOperationException("withPeriodAfterStart." + member + ": not in the first commit");
     }
