@@ -13,4 +13,13 @@ public final class ElementVector {
     public void valueOf(ASN1Encodable element) {
         vector.add(element);
     }
+
+    /** The elements, in order, as the lazy sequence keeps them ({@link LazyRules} adds only its own). */
+    EncodableElement[] invoke() {
+        EncodableElement[] elements = new EncodableElement[vector.size()];
+        for (int i = 0; i < elements.length; i++) {
+            elements[i] = SequenceObject.element(vector.get(i));
+        }
+        return elements;
+    }
 }

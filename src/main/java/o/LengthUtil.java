@@ -7,6 +7,11 @@ public final class LengthUtil {
     private LengthUtil() {
     }
 
+    /** The same as {@link #lengthOfLength}, under the name the lazy sequence calls. */
+    static int invoke(int length) {
+        return lengthOfLength(length);
+    }
+
     static int lengthOfLength(int length) {
         int count = 1;
         if (length > 127) {

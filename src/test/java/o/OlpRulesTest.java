@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -47,6 +49,17 @@ public class OlpRulesTest {
         }
         assertTrue(done.await(5, TimeUnit.SECONDS));
         assertEquals(List.of(0, 1, 2), ran);
+    }
+
+    @Test
+    public void lazySequenceKeepsItsEncodingAndParsesItsElementsOnDemand() throws Exception {
+        LazyRules sequence = new LazyRules(new byte[]{2, 1, 5, 2, 1, 7});
+        assertEquals(8, sequence.invokeSuspend());
+        assertEquals(2, sequence.valueOf());
+        assertTrue(sequence.valueOf(1) instanceof IntegerElement);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        sequence.create(new EncodingOutput(out), true);
+        assertTrue(Arrays.equals(new byte[]{48, 6, 2, 1, 5, 2, 1, 7}, out.toByteArray()));
     }
 
     private static PickupConfigCompanion wallet(long code) {
