@@ -32,6 +32,16 @@ public final class GrowableArray<T> {
         return true;
     }
 
+    /** Inserts the element at index, moving the later ones up. */
+    public void add(int index, T element) {
+        if (this.size == this.content.length) {
+            this.content = Arrays.copyOf(this.content, Math.max(this.size * 2, 16));
+        }
+        System.arraycopy(this.content, index, this.content, index + 1, this.size - index);
+        this.content[index] = element;
+        this.size++;
+    }
+
     public boolean contains(T element) {
         return indexOf(element) >= 0;
     }

@@ -5,8 +5,8 @@ package app;
  * see; it is pinned until it is disposed.
  */
 public abstract class SnapshotBase {
-    private final int id;
-    private final InvalidIdSet invalid;
+    private int id;
+    private InvalidIdSet invalid;
     private boolean disposed;
 
     protected SnapshotBase(int id, InvalidIdSet invalid, Object marker) {
@@ -18,8 +18,20 @@ public abstract class SnapshotBase {
         return this.id;
     }
 
+    public void setId(int id) {
+        this.id = id;
+    }
+
     public InvalidIdSet getInvalid() {
         return this.invalid;
+    }
+
+    public void setInvalid(InvalidIdSet invalid) {
+        this.invalid = invalid;
+    }
+
+    protected final void setDisposed(boolean disposed) {
+        this.disposed = disposed;
     }
 
     public boolean isDisposed() {

@@ -5,11 +5,11 @@ import org.json.JSONObject;
 /**
  * Reads an order's tax for OrderParser. Which fields it reads is not in the first commit, so it refuses.
  */
-final class TaxParser {
+public final class TaxParser {
     private TaxParser() {
     }
 
-    static common.ChargeItem invoke(JSONObject json) {
+    public static common.ChargeItem invoke(JSONObject json) {
         throw new UnsupportedOperationException("TaxParser.invoke: not in the first commit");
     }
 }

@@ -21,6 +21,11 @@ public final class TreeParameters {
         return parameters.getType();
     }
 
+    /** The tree's height: how many nodes a signature's path holds. */
+    public int getHeight() {
+        return parameters.getH();
+    }
+
     /** The length of the tree's hash output, in bytes. */
     public int getOutputLength() {
         return parameters.getM();

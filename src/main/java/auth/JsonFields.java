@@ -34,4 +34,21 @@ public final class JsonFields {
     public static String getIdentifier(JSONObject json, String key) {
         return getString(json, key);
     }
+
+    /** The field's flag, false when it is missing. */
+    public static boolean getBoolean(JSONObject json, String key) {
+        return json.optBoolean(key);
+    }
+
+    /** The field's number, or null when it is missing or not a number. */
+    public static Number getNumber(JSONObject json, String key) {
+        Object value = json.opt(key);
+        return value instanceof Number ? (Number) value : null;
+    }
+
+    /** The field's number as a long, or null when it is missing or not a number. */
+    public static Long getLong(JSONObject json, String key) {
+        Number value = getNumber(json, key);
+        return value == null ? null : value.longValue();
+    }
 }

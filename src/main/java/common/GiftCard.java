@@ -12,6 +12,7 @@ public class GiftCard implements Serializable {
     private double balance;
     private String reg_code;
     private boolean auto;
+    private String type;
 
     public void setGiftCardNumber(String giftCardNumber) {
         this.giftCardNumber = giftCardNumber;
@@ -27,6 +28,10 @@ public class GiftCard implements Serializable {
 
     public void setReg_code(String reg_code) {
         this.reg_code = reg_code;
+    }
+
+    public void setType(String type) {
+        this.type = type;
     }
 
     public void setAuto(boolean auto) {

@@ -6,4 +6,7 @@ internal data class ActivityViewModelContext(
     override val args: Any?,
     override val owner: GsonBuilder,
     override val savedStateRegistry: excludeClassInStrategy,
-) : ViewModelContext()
+) : ViewModelContext() {
+    /** Mavericks' defaults: the activity is the owner and its saved state registry the registry. */
+    constructor(activity: addOnNewIntentListener, args: Any?) : this(activity, args, activity, activity.savedStateRegistry)
+}

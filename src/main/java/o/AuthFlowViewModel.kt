@@ -22,8 +22,11 @@ interface SyncResponse {
     val manifest: Manifest
 }
 
-/** A session's manifest: the URL that the authorization flow opens; its panes are the flow's steps. */
-data class Manifest(val authUrl: String) {
+/**
+ * A session's manifest: the URL that the authorization flow opens, and whether networking (saving
+ * the account to Link) is on; its panes are the flow's steps.
+ */
+data class Manifest(val authUrl: String, val networkingEnabled: Boolean? = null) {
     enum class Pane {
         INSTITUTION_PICKER,
         NETWORKING_LINK_VERIFICATION

@@ -7,7 +7,7 @@ import java.util.List;
  * Serializable cart line bean. combo_id, slot_index and imageUrl start as empty strings, while the
  * other strings start null. Setters accept null, and no setter validates or copies its argument.
  */
-public class CartItem implements Serializable {
+public class CartItem extends common.Product implements Serializable {
     boolean isTaxable;
     long id;
     String name;

@@ -9,6 +9,11 @@ public final class ClockSource {
     private ClockSource() {
     }
 
+    /** The default capitalization, as Kotlin callers read it. */
+    public static int next() {
+        return Companion.defaultValue();
+    }
+
     public static final class Companion {
         Companion() {
         }

@@ -41,6 +41,15 @@ public interface ComposeContext {
 
     boolean changed(Object value);
 
+    /** The same as {@link #changed(Object)}, under the names the address form's link calls. */
+    default boolean valueOf(Object value) {
+        return changed(value);
+    }
+
+    default boolean invokeSuspend(Object value) {
+        return changed(value);
+    }
+
     /** The same as {@link #changed(Object)}, under the name the text-field lambda calls. */
     default boolean hasChanged(Object value) {
         return changed(value);

@@ -30,6 +30,7 @@ public class CustomField implements Serializable {
 
     String validationRegex;
     String qualificationCriteria;
+    String scope;
 
     public void setId(long id) {
         this.id = id;
@@ -45,6 +46,14 @@ public class CustomField implements Serializable {
 
     public void setValidationRegex(String validationRegex) {
         this.validationRegex = validationRegex;
+    }
+
+    public void setScope(String scope) {
+        this.scope = scope;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
     }
 
     public void setQualificationCriteria(String qualificationCriteria) {

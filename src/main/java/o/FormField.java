@@ -1,7 +1,8 @@
 package o;
 
 /**
- * A field of a form as the form parser (AddressElementViewModelModule) reads it from its JSON.
+ * A field of a form as the form parsers (AddressElementViewModelModule, FieldMapper) read it from its
+ * JSON.
  */
 public class FormField {
     private String name;
@@ -18,6 +19,53 @@ public class FormField {
     private long maxLength;
     private long minLength;
     private String type;
+    private String field;
+    private boolean setOnce;
+    private Number maxLengthField;
+
+    public FormField() {
+    }
+
+    /** A copy of other's values, which the parser's entry and selection fields start from. */
+    public FormField(FormField other) {
+        this.name = other.name;
+        this.value = other.value;
+        this.help_text = other.help_text;
+        this.order_type = other.order_type;
+        this.form_name = other.form_name;
+        this.character_limit = other.character_limit;
+        this.required = other.required;
+        this.default_option = other.default_option;
+        this.options = other.options;
+        this.mandatory = other.mandatory;
+        this.label = other.label;
+        this.maxLength = other.maxLength;
+        this.minLength = other.minLength;
+        this.type = other.type;
+        this.field = other.field;
+        this.setOnce = other.setOnce;
+        this.maxLengthField = other.maxLengthField;
+    }
+
+    public String getField() {
+        return field;
+    }
+
+    public void setField(String field) {
+        this.field = field;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setSetOnce(boolean setOnce) {
+        this.setOnce = setOnce;
+    }
+
+    public void setMaxLengthField(Number maxLengthField) {
+        this.maxLengthField = maxLengthField;
+    }
 
     public void setName(String name) {
         this.name = name;

@@ -9,6 +9,11 @@ public final class IdGenerator {
     private IdGenerator() {
     }
 
+    /** The default keyboard, as Kotlin callers read it. */
+    public static int next() {
+        return Companion.defaultValue();
+    }
+
     public static final class Companion {
         Companion() {
         }

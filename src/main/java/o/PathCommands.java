@@ -26,6 +26,14 @@ public final class PathCommands {
         return add('H', x);
     }
 
+    public PathCommands horizontalLineToRelative(float dx) {
+        return add('h', dx);
+    }
+
+    public PathCommands verticalLineTo(float y) {
+        return add('V', y);
+    }
+
     public PathCommands verticalLineToRelative(float dy) {
         return add('v', dy);
     }

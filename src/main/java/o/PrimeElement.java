@@ -36,6 +36,11 @@ public abstract class PrimeElement {
 
     public abstract int getFieldSize();
 
+    /** This plus one; a field whose class does not write it refuses. */
+    public PrimeElement addOne() {
+        throw new UnsupportedOperationException(getClass().getSimpleName() + ".addOne: not in the first commit");
+    }
+
     /** Renamed {@code ECFieldElement.AbstractFp}: an element of a prime field. */
     public abstract static class Base extends PrimeElement {
     }

@@ -4,9 +4,10 @@ import java.util.List;
 
 /**
  * A promotion as the promotion parser reads it ({@link PaymentOptionsViewModelModule}); nothing in
- * the first commit reads its fields back.
+ * the first commit reads its fields back. The order parser {@link FormViewModelFactory} lists it among
+ * the order's coupons.
  */
-public class Promotion {
+public class Promotion extends app.Coupon {
     private String code;
     private String name;
     private String restaurant;

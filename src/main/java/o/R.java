@@ -15,6 +15,7 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int input_background = com.jalvivio.client.android.app.malones.R.drawable.input_background;
         public static final int setProgress = com.jalvivio.client.android.app.malones.R.drawable.gp_set_progress;
         public static final int setPadding = com.jalvivio.client.android.app.malones.R.drawable.gp_set_padding;
         public static final int setBackgroundResource = com.jalvivio.client.android.app.malones.R.drawable.gp_set_background_resource;
@@ -301,6 +302,7 @@ public final class R {
 
     public static final class layout {
         public static final int fragment_table = com.jalvivio.client.android.app.malones.R.layout.fragment_table;
+        public static final int item_distribution_type = com.jalvivio.client.android.app.malones.R.layout.item_distribution_type;
         public static final int list_item = com.jalvivio.client.android.app.malones.R.layout.list_item;
         public static final int item_layout = com.jalvivio.client.android.app.malones.R.layout.gp_item_layout;
         public static final int onMenuItemSelected = com.jalvivio.client.android.app.malones.R.layout.gp_option_row;
@@ -331,6 +333,18 @@ public final class R {
     }
 
     public static final class string {
+        public static final int pickup_type_id = com.jalvivio.client.android.app.malones.R.string.pickup_type_id;
+        public static final int delivery_type_id = com.jalvivio.client.android.app.malones.R.string.delivery_type_id;
+        public static final int pick_up = com.jalvivio.client.android.app.malones.R.string.pick_up;
+        public static final int delivery = com.jalvivio.client.android.app.malones.R.string.delivery;
+        public static final int pickup_date_hint = com.jalvivio.client.android.app.malones.R.string.pickup_date_hint;
+        public static final int pickup_title = com.jalvivio.client.android.app.malones.R.string.pickup_title;
+        public static final int pickup_notice = com.jalvivio.client.android.app.malones.R.string.pickup_notice;
+        public static final int pickup_location_hint = com.jalvivio.client.android.app.malones.R.string.pickup_location_hint;
+        public static final int delivery_date_hint = com.jalvivio.client.android.app.malones.R.string.delivery_date_hint;
+        public static final int delivery_title = com.jalvivio.client.android.app.malones.R.string.delivery_title;
+        public static final int delivery_address_hint = com.jalvivio.client.android.app.malones.R.string.delivery_address_hint;
+        public static final int delivery_notice = com.jalvivio.client.android.app.malones.R.string.delivery_notice;
         public static final int value_suffix = com.jalvivio.client.android.app.malones.R.string.value_suffix;
         public static final int font_path = com.jalvivio.client.android.app.malones.R.string.font_path;
         public static final int setStatusBarBackgroundResource = com.jalvivio.client.android.app.malones.R.string.gp_set_status_bar_background_resource;

@@ -9,6 +9,7 @@ public final class ResourceIds {
     public static final class Strings {
         public static final int cvcLabel = com.jalvivio.client.android.app.malones.R.string.cvc_label;
         public static final int invalidCvc = com.jalvivio.client.android.app.malones.R.string.invalid_cvc;
+        public static final int enterManually = com.jalvivio.client.android.app.malones.R.string.enter_address_manually;
     }
 
     public static final class Entry {

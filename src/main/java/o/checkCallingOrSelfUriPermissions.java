@@ -16,4 +16,9 @@ public final class checkCallingOrSelfUriPermissions {
     public static setItemViewCacheSize.Shapes valueOf(setItemViewCacheSize theme, release composer, int changed) {
         return theme.shapes(composer, changed);
     }
+
+    /** The theme's typography (Stripe's PaymentsTheme), as the composition hands it down. */
+    public static enforceCallingOrSelfUriPermission invoke(setItemViewCacheSize theme, release composer, int changed) {
+        throw new UnsupportedOperationException("PaymentsTheme.typography: Compose is not in this build");
+    }
 }

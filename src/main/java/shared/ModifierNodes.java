@@ -11,6 +11,7 @@ public final class ModifierNodes {
 
     public abstract static class Node implements NodeDelegate {
         private Node parent;
+        private Node child;
         private int kindSet;
         private int aggregateChildKindSet;
         private boolean attached;
@@ -26,6 +27,11 @@ public final class ModifierNodes {
 
         public final Node getParent() {
             return parent;
+        }
+
+        /** The next node of the chain; a detached node has none. */
+        public final Node getChild() {
+            return child;
         }
 
         public final int getKindSet() {

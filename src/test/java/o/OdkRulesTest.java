@@ -31,4 +31,15 @@ public class OdkRulesTest {
         assertSame(FieldStates.Valid.Unbounded.INSTANCE, iban.determineState("DE89370400440532013000"));
         assertEquals(CommonRes.string.iban_invalid, ((FieldStates.Error.Incomplete) iban.determineState("DE88370400440532013000")).getErrorMessageResId());
     }
+
+    /** A form field parses by its type: "entry" as written is an entry, "multi-selection" in any case a multi-selection, anything else a plain field. */
+    @Test
+    public void formFieldsParseByTheirType() throws Exception {
+        FormField entry = FieldMapper.parse(new org.json.JSONObject("{\"field\":\"password\",\"type\":\"entry\",\"maxLength\":0,\"minLength\":8}"));
+        assertTrue(entry instanceof EntryField);
+        assertEquals("password", entry.getField());
+        FormField multi = FieldMapper.parse(new org.json.JSONObject("{\"type\":\"Multi-Selection\",\"values\":[{\"code\":\"a\",\"label\":\"A\"}],\"maxSelect\":2}"));
+        assertTrue(multi instanceof MultiSelectionField);
+        assertSame(FormField.class, FieldMapper.parse(new org.json.JSONObject("{\"type\":\"Entry\"}")).getClass());
+    }
 }

@@ -84,4 +84,16 @@ public class OdkScreensTest {
         assertHidden(assertThrows(IllegalStateException.class,
                 () -> new GooglePayPaymentMethodLauncherModule(activity, new ArrayList<>(), true, true, false, 1080, 1920)));
     }
+
+    /** The distribution type list makes its option row from the row layout; binding reads the saved type through a hidden lookup: it stops there. */
+    @Test
+    public void distributionTypeListMakesItsOptionRowAndStopsAtItsHiddenLookupWhenBound() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        DistributionTypeAdapter list = new DistributionTypeAdapter(activity,
+                Arrays.asList(new DistributionTypeItem("1", "guide1"), new DistributionTypeItem("2", "guide2")), true, 1080, 1920);
+        assertEquals(2, list.getItemCount());
+        DistributionTypeViewHolder row = list.onCreateViewHolder(new RecyclerView(activity), 0);
+        assertTrue(row.optionButton.isClickable());
+        assertHidden(assertThrows(IllegalStateException.class, () -> list.onBindViewHolder(row, 0)));
+    }
 }

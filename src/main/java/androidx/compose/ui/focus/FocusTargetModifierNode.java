@@ -75,6 +75,11 @@ public final class FocusTargetModifierNode extends ModifierNodes.Node implements
         this.focusStatus = status;
     }
 
+    /** The node's coordinator, whose layout node the focus order compares; not in the first commit. */
+    public final o.FocusNodeHolder j_() {
+        throw new UnsupportedOperationException("FocusTargetModifierNode.j_: not in the first commit");
+    }
+
     public final BoundsLayout getBoundsLayout() {
         return (BoundsLayout) currentValueOf((LocalKey) LocalKeys.boundsLayoutKey());
     }
