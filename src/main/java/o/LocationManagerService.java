@@ -23,4 +23,6 @@ public interface LocationManagerService extends IInterface {
     void getLastLocationWithRequest(LastLocationRequestData request, LastLocationCallback callback) throws RemoteException;
 
     Location getLastLocation() throws RemoteException;
+
+    void checkLocationSettings(LocationSettingsRequest request, SettingsCheckCallback callback, String packageName) throws RemoteException;
 }

@@ -56,4 +56,9 @@ final class LocationManagerServiceProxy implements LocationManagerService {
     public Location getLastLocation() {
         throw refuse("getLastLocation");
     }
+
+    @Override
+    public void checkLocationSettings(LocationSettingsRequest request, SettingsCheckCallback callback, String packageName) {
+        throw refuse("checkLocationSettings");
+    }
 }

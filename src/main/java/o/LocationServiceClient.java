@@ -13,7 +13,7 @@ import com.google.android.gms.location.LocationRequest;
  * Registered listeners and callbacks are keyed by their holder key, so a key maps to at most one
  * live transport per map.
  */
-public final class LocationServiceClient extends ServiceClientBase {
+public final class LocationServiceClient extends ServiceClientBase implements editAccount.invoke {
     private final KeyedMap pendingRemovals;
     private final KeyedMap<CallbackHolder.Key, ListenerTransport> readRequests;
     private final KeyedMap<CallbackHolder.Key, CallbackTransport> writeRequests;
