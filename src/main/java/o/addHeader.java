@@ -88,14 +88,47 @@ public final class addHeader {
     }
 
     /**
-     * The billing details that a payment form starts with (the form arguments, {@code Url}). Its readers read none of its fields, so it parcels as nothing more than
-     * itself.
+     * The billing details that a payment form starts with (the form arguments, {@code Url}): name, email, phone and
+     * address, any of which may be null; EverythingIsNonNull reads them as the form's first values.
      */
     public static final class create implements Parcelable {
+        private final String name;
+        private final String email;
+        private final String phone;
+        private final invokeSuspend address;
+
+        public create() {
+            this(null, null, null, null);
+        }
+
+        public create(String name, String email, String phone, invokeSuspend address) {
+            this.name = name;
+            this.email = email;
+            this.phone = phone;
+            this.address = address;
+        }
+
+        public String invoke() {
+            return this.name;
+        }
+
+        public String create() {
+            return this.email;
+        }
+
+        public String invokeSuspend() {
+            return this.phone;
+        }
+
+        public invokeSuspend values() {
+            return this.address;
+        }
+
         public static final Parcelable.Creator<create> CREATOR = new Parcelable.Creator<create>() {
             @Override
             public create createFromParcel(Parcel parcel) {
-                return new create();
+                return new create(parcel.readString(), parcel.readString(), parcel.readString(),
+                        parcel.readInt() == 0 ? null : invokeSuspend.CREATOR.createFromParcel(parcel));
             }
 
             @Override
@@ -111,6 +144,13 @@ public final class addHeader {
 
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
+            parcel.writeString(this.name);
+            parcel.writeString(this.email);
+            parcel.writeString(this.phone);
+            parcel.writeInt(this.address == null ? 0 : 1);
+            if (this.address != null) {
+                this.address.writeToParcel(parcel, flags);
+            }
         }
     }
 

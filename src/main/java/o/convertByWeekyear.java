@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 /**
  * Stripe's parameters that a payment form's first payment method is created with (the form arguments, {@code Url}).
- * Its readers read only its payment method's type code.
+ * Its readers read its payment method's type code, and its parameter map ({@link #write}) that holds only that type.
  */
 public final class convertByWeekyear implements Parcelable {
     private final String typeCode;
@@ -16,6 +16,11 @@ public final class convertByWeekyear implements Parcelable {
 
     public String RemoteActionCompatParcelizer() {
         return typeCode;
+    }
+
+    /** The parameters as the API takes them: the payment method's type under "type". */
+    public java.util.Map<String, Object> write() {
+        return java.util.Collections.singletonMap("type", typeCode);
     }
 
     public static final Parcelable.Creator<convertByWeekyear> CREATOR = new Parcelable.Creator<convertByWeekyear>() {

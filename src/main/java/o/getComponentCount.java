@@ -72,6 +72,10 @@ public final class getComponentCount implements OtpIdentifier {
             return invoke("billing_details[address][country]");
         }
 
+        public getComponentCount write() {
+            return invoke("billing_details[email]");
+        }
+
         public getComponentCount MediaBrowserCompatMediaItem() {
             return invoke("billing_details[phone]");
         }
