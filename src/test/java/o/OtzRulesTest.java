@@ -8,10 +8,16 @@ import java.io.File;
 import java.nio.file.Files;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 import kotlin.coroutines.Continuation;
 
-/** The rules that the o T-Z pieces rest on. */
+/**
+ * The rules that the o T-Z pieces rest on. In the sandbox: they reach Android classes, which, loaded outside it,
+ * fail the sandboxed tests that run after them.
+ */
+@RunWith(RobolectricTestRunner.class)
 public class OtzRulesTest {
     /** The user log keeps its newest lines within its size, with line breaks flattened; clearing empties it. */
     @Test
