@@ -66,10 +66,34 @@ public interface CacheDispatcher1 {
     /** A node of the modifier chain that a layout node keeps while it is attached. */
     abstract class invokeSuspend {
         private invokeSuspend child;
+        private invokeSuspend parent;
+        private int kindSet;
+        private int aggregateChildKindSet;
+        private boolean attached;
 
         /** The next node of the chain, or null at its end. */
         public final invokeSuspend invokeSuspend() {
             return child;
+        }
+
+        /** The node before this one in the chain, or null at its head. */
+        public final invokeSuspend IconCompatParcelizer() {
+            return parent;
+        }
+
+        /** The kinds of this node, one bit each. */
+        public final int MediaBrowserCompatCustomActionResultReceiver() {
+            return kindSet;
+        }
+
+        /** The kinds of this node and of every node after it in the chain. */
+        public final int i_() {
+            return aggregateChildKindSet;
+        }
+
+        /** Whether the node is attached to its layout node. */
+        public final boolean MediaDescriptionCompat() {
+            return attached;
         }
 
         /** Called once the node is attached to its layout node. */

@@ -37,6 +37,16 @@ public final class leaveBreadcrumb {
         throw missing("innerCoordinator");
     }
 
+    /** The modifier nodes, from head to tail. */
+    public final getFrameAddress getViewModelStore() {
+        throw missing("nodes");
+    }
+
+    /** The parent layout node, or null at the root. */
+    public final leaveBreadcrumb onBackPressed() {
+        throw missing("parent");
+    }
+
     /** Clears the children's place order before they are placed. */
     public final void MediaDescriptionCompat() {
         throw missing("clearPlaceOrder");

@@ -1,7 +1,7 @@
 package shared;
 
 /** Renamed Compose {@code FocusStateImpl}: the states that a focus target takes. */
-public enum FocusStatus implements FocusStateInfo {
+public enum FocusStatus implements FocusStateInfo, o.notifyListenerResponseReceived {
     Active,
     ActiveParent,
     Captured,

@@ -9,7 +9,7 @@ public final class ModifierNodes {
     private ModifierNodes() {
     }
 
-    public abstract static class Node implements NodeDelegate {
+    public abstract static class Node extends o.CacheDispatcher1.invokeSuspend implements NodeDelegate, o.addMetadata {
         private Node parent;
         private Node child;
         private int kindSet;
@@ -18,6 +18,11 @@ public final class ModifierNodes {
 
         @Override
         public final Node getNode() {
+            return this;
+        }
+
+        @Override
+        public final o.CacheDispatcher1.invokeSuspend read() {
             return this;
         }
 

@@ -1,6 +1,8 @@
 package o;
 
 import androidx.compose.ui.focus.FocusTargetModifierNode;
+import shared.FocusStatus;
+import shared.NodeKinds;
 
 public final class FocusEventUtils {
     /**
@@ -12,7 +14,7 @@ public final class FocusEventUtils {
     public static final notifyListenerResponseReceived getFocusState(getBody node) {
         setOnChronometerTickListener.invokeSuspend((Object) node, "");
         addMetadata metadata = (addMetadata) node;
-        int mask = setCodeIdentifier.create(1024);
+        int mask = NodeKinds.mask(1024);
         if (metadata.read().MediaDescriptionCompat()) {
             // An explicit stack with room for 16 entries replaces recursion, so deep trees do not
             // grow the call stack.
@@ -36,7 +38,7 @@ public final class FocusEventUtils {
                     for (CacheDispatcher1.invokeSuspend current = next; current != null; current = current.invokeSuspend()) {
                         if ((current.MediaBrowserCompatCustomActionResultReceiver() & mask) != 0) {
                             if (current instanceof FocusTargetModifierNode) {
-                                hasHadResponseDelivered state = ((FocusTargetModifierNode) current).MediaSessionCompatToken();
+                                FocusStatus state = ((FocusTargetModifierNode) current).getFocusStatus();
                                 switch (state) {
                                     case Active:
                                     case ActiveParent:
@@ -54,7 +56,7 @@ public final class FocusEventUtils {
                     }
                 }
             }
-            return (notifyListenerResponseReceived) hasHadResponseDelivered.Inactive;
+            return (notifyListenerResponseReceived) FocusStatus.Inactive;
         }
         throw new IllegalStateException("Check failed.".toString());
     }
@@ -68,7 +70,7 @@ public final class FocusEventUtils {
         setOnChronometerTickListener.invokeSuspend((Object) focusTargetModifierNode, "");
         addMetadata metadata = (addMetadata) focusTargetModifierNode;
         // The combined mask stops the walk at either kind of node. Only the 1024 bit ends it.
-        int mask = setCodeIdentifier.create(4096) | setCodeIdentifier.create(1024);
+        int mask = NodeKinds.mask(4096) | NodeKinds.mask(1024);
         if (metadata.read().MediaDescriptionCompat()) {
             CacheDispatcher1.invokeSuspend node = metadata.read().IconCompatParcelizer();
             leaveBreadcrumb treeNode = getApp.create(metadata);
@@ -79,7 +81,7 @@ public final class FocusEventUtils {
                 if ((treeNode.getViewModelStore().invoke().i_() & mask) != 0) {
                     while (node != null) {
                         if ((node.MediaBrowserCompatCustomActionResultReceiver() & mask) != 0) {
-                            if ((node.MediaBrowserCompatCustomActionResultReceiver() & setCodeIdentifier.create(1024)) != 0) {
+                            if ((node.MediaBrowserCompatCustomActionResultReceiver() & NodeKinds.mask(1024)) != 0) {
                                 return;
                             }
                             // A node with the 4096 bit that is not a getBody throws instead of
