@@ -1,35 +1,14 @@
 package o;
 
 /**
- * Renamed Dagger {@code DoubleCheck}: asks its provider once, on the first get, and then gives that
- * one value.
+ * Renamed Dagger {@code DoubleCheck} over an {@link InstanceProvider}: asks its provider once, on the first get, and
+ * then gives that one value; the caching is {@link CachingProvider}'s.
  */
-public final class CachedProvider<T> implements InstanceProvider<T> {
-    private static final Object UNSET = new Object();
-    private final InstanceProvider<T> provider;
-    private volatile Object value = UNSET;
-
-    private CachedProvider(InstanceProvider<T> provider) {
-        this.provider = provider;
+public final class CachedProvider {
+    private CachedProvider() {
     }
 
     public static <T> InstanceProvider<T> wrap(InstanceProvider<T> provider) {
-        return provider instanceof CachedProvider ? provider : new CachedProvider<>(provider);
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public T get() {
-        Object result = value;
-        if (result == UNSET) {
-            synchronized (this) {
-                result = value;
-                if (result == UNSET) {
-                    result = provider.get();
-                    value = result;
-                }
-            }
-        }
-        return (T) result;
+        return CachingProvider.wrap((ValueProvider<T>) provider::get)::get;
     }
 }
