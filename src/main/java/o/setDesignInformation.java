@@ -4,7 +4,7 @@ import app.PaddingModifiers;
 
 /**
  * Renamed Compose {@code PaddingKt.padding} as o's layout files call it: a modifier chain with space added around
- * the content, by axis (handed on to {@link PaddingModifiers}) or by side.
+ * the content, by axis (handed on to {@link PaddingModifiers} and {@link Paddings}) or by side.
  */
 public final class setDesignInformation {
     private setDesignInformation() {
@@ -15,20 +15,9 @@ public final class setDesignInformation {
         return PaddingModifiers.padding(modifier, horizontal, vertical, mask, marker);
     }
 
-    /** padding(horizontal, vertical) with its defaults, on the other modifier chain: bit 0 of the mask leaves the horizontal padding at 0 dp, bit 1 the vertical. */
+    /** padding(horizontal, vertical) with its defaults, on the other modifier chain (handed on to {@link Paddings}). */
     public static CacheDispatcher1 invokeSuspend(CacheDispatcher1 modifier, float horizontal, float vertical, int mask, Object marker) {
-        return modifier.invokeSuspend(new AxisPadding((mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical));
-    }
-
-    /** The element that adds padding, in dp, by axis. */
-    static final class AxisPadding implements CacheDispatcher1.valueOf {
-        final float horizontal;
-        final float vertical;
-
-        AxisPadding(float horizontal, float vertical) {
-            this.horizontal = horizontal;
-            this.vertical = vertical;
-        }
+        return Paddings.padding(modifier, horizontal, vertical, mask, marker);
     }
 
     /** padding(start, top, end, bottom) with its defaults: bits 0 to 3 of the mask leave a side at 0 dp. */
