@@ -1,15 +1,12 @@
 package o;
 
-import android.app.ActivityManager;
-
 /**
- * Renamed Bugsnag {@code ForegroundDetector}: whether the app's process is in the foreground.
+ * Renamed Bugsnag {@code ForegroundDetector}, under the name the session tracker holds it by: the first commit's
+ * {@link ProcessImportance} tells whether the app's process is in the foreground.
  */
-public final class reverseGeocode {
+public final class reverseGeocode extends ProcessImportance {
     /** Renamed {@code isInForeground}. */
     public Boolean valueOf() {
-        ActivityManager.RunningAppProcessInfo info = new ActivityManager.RunningAppProcessInfo();
-        ActivityManager.getMyMemoryState(info);
-        return info.importance <= ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
+        return isForeground();
     }
 }
