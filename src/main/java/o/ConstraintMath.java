@@ -2,17 +2,17 @@ package o;
 
 /**
  * Renamed Compose {@code ConstraintsKt.constrainWidth}/{@code constrainHeight}: a size held within
- * the constraints' bounds.
+ * the constraints' bounds, under the names the lazy grid's measure calls ({@link ConstraintsFactory} holds them).
  */
 public final class ConstraintMath {
     private ConstraintMath() {
     }
 
     public static int constrainWidth(long constraints, int width) {
-        return Math.max(ConstraintValues.minWidth(constraints), Math.min(width, ConstraintValues.maxWidth(constraints)));
+        return ConstraintsFactory.invokeSuspend(constraints, width);
     }
 
     public static int constrainHeight(long constraints, int height) {
-        return Math.max(ConstraintValues.minHeight(constraints), Math.min(height, ConstraintValues.maxHeight(constraints)));
+        return ConstraintsFactory.invoke(constraints, height);
     }
 }
