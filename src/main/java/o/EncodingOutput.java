@@ -4,31 +4,17 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 /**
- * Renamed Bouncy Castle {@code ASN1OutputStream}: writes ASN.1 encodings in definite-length form.
+ * Renamed Bouncy Castle {@code ASN1OutputStream}: writes ASN.1 encodings in definite-length form, as
+ * {@link AsnOutputStream} writes them.
  */
-public class EncodingOutput {
-    private final OutputStream out;
-
+public class EncodingOutput extends AsnOutputStream {
     public EncodingOutput(OutputStream out) {
-        this.out = out;
+        super(out);
     }
 
     /** Writes the tag (when asked), the definite length and the contents. */
     void create(boolean withTag, int tag, byte[] contents) throws IOException {
-        if (withTag) {
-            out.write(tag);
-        }
-        int length = contents.length;
-        if (length > 127) {
-            int size = LengthUtil.lengthOfLength(length) - 1;
-            out.write(0x80 | size);
-            for (int shift = (size - 1) * 8; shift >= 0; shift -= 8) {
-                out.write(length >> shift);
-            }
-        } else {
-            out.write(length);
-        }
-        out.write(contents);
+        writeEncoded(withTag, tag, contents);
     }
 
     /** Writes a whole encoding, or all of it but its tag. */
@@ -41,6 +27,6 @@ public class EncodingOutput {
                 }
             }
         }
-        out.write(encoding, start, encoding.length - start);
+        write(encoding, start, encoding.length - start);
     }
 }
