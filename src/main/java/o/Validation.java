@@ -1,18 +1,13 @@
 package o;
 
-import android.text.TextUtils;
-
 /**
- * Renamed Play services {@code Preconditions.checkNotEmpty}: refuses an empty or null string.
+ * Renamed Play services {@code Preconditions.checkNotEmpty}: refuses an empty or null string ({@link Checks#checkNotEmpty}).
  */
 public final class Validation {
     private Validation() {
     }
 
     public static String validate(String value) {
-        if (TextUtils.isEmpty(value)) {
-            throw new IllegalArgumentException("Given String is empty or null");
-        }
-        return value;
+        return Checks.checkNotEmpty(value);
     }
 }
