@@ -27,8 +27,10 @@ final class TransitionViews {
     }
 }
 
-/** Renamed androidx {@code ViewUtils}: a view's bounds, transition alpha and its root's overlay. */
+/** Renamed androidx {@code ViewUtils}: a view's bounds, transition alpha (through {@link ViewAlphaWrapper}) and its root's overlay. */
 final class ViewUtil {
+    private static final ViewAlphaBase IMPL = new ViewAlphaWrapper();
+
     private ViewUtil() {
     }
 
@@ -37,11 +39,11 @@ final class ViewUtil {
     }
 
     static float getTransitionAlpha(View view) {
-        return view.getTransitionAlpha();
+        return IMPL.getTransitionAlpha(view);
     }
 
     static void setTransitionAlpha(View view, float alpha) {
-        view.setTransitionAlpha(alpha);
+        IMPL.setTransitionAlpha(view, alpha);
     }
 
     static ViewGroupOverlay getOverlay(ViewGroup group) {
