@@ -110,7 +110,7 @@ public final class AppResources {
     }
 
     public static final class Settings {
-        public static final int useMebLayout = R.bool.useMebLayout;
+        public static final int useMebLayout = R.bool.use_meb_home;
     }
 
     public static final class ids {
