@@ -1,6 +1,7 @@
 package rewards;
 
 import app.AccountService;
+import app.BarcodeScannerActivity;
 import app.ResultMessageActivity;
 import o.DialogHelper;
 import o.IntegrityCheck;
@@ -1620,7 +1621,7 @@ public class EnterVisitCodeActivity extends BaseMenuActivity implements View.OnC
                 int i2 = controlCounter + 79;
                 controlState = i2 % 128;
                 if (i2 % 2 != 0 ? is[0] == 0 : is[0] == 0) {
-                    new ScanIntegrator(this).setOption(false).setActivity(ScanActivity.class).start();
+                    new ScanIntegrator(this).setOption(false).setActivity(BarcodeScannerActivity.class).start();
                     int i3 = controlCounter + 25;
                     controlState = i3 % 128;
                     int i4 = i3 % 2;
@@ -1725,7 +1726,7 @@ public class EnterVisitCodeActivity extends BaseMenuActivity implements View.OnC
                 controlCounter = i3 % 128;
                 int i4 = i3 % 2;
                 if ((Boolean) dispatch(new Object[]{this}, -915469952, 915469952, System.identityHashCode(this))) {
-                    new ScanIntegrator(this).setOption(false).setActivity(ScanActivity.class).start();
+                    new ScanIntegrator(this).setOption(false).setActivity(BarcodeScannerActivity.class).start();
                 }
             }
             int i3 = controlState + 33;

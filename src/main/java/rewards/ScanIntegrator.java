@@ -3,44 +3,35 @@ package rewards;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.google.zxing.integration.android.IntentIntegrator;
+import com.google.zxing.integration.android.IntentResult;
+
 /**
- * Opens a scan screen for a result and reads the code that it hands back.
+ * ZXing's IntentIntegrator under the names that the visit-code screen calls: opens a scan screen for a
+ * result (the option is its orientation lock) and reads the code that it hands back.
  */
-public class ScanIntegrator {
-    public static final int REQUEST_CODE = 0x0000c0de;
-    public static final String EXTRA_RESULT = "SCAN_RESULT";
-    public static final String EXTRA_OPTION = "SCAN_OPTION";
-
-    private final Activity activity;
-    private boolean option;
-    private Class<? extends Activity> scanActivity;
-
+public class ScanIntegrator extends IntentIntegrator {
     public ScanIntegrator(Activity activity) {
-        this.activity = activity;
+        super(activity);
     }
 
     public ScanIntegrator setOption(boolean option) {
-        this.option = option;
+        setOrientationLocked(option);
         return this;
     }
 
     public ScanIntegrator setActivity(Class<? extends Activity> scanActivity) {
-        this.scanActivity = scanActivity;
+        setCaptureActivity(scanActivity);
         return this;
     }
 
     public void start() {
-        activity.startActivityForResult(new Intent(activity, scanActivity).putExtra(EXTRA_OPTION, option), REQUEST_CODE);
+        initiateScan();
     }
 
     /** The scanned code of a result meant for this integrator; null for any other result. */
     public static CodeScanResult parseResult(int requestCode, int resultCode, Intent intent) {
-        if (requestCode != REQUEST_CODE) {
-            return null;
-        }
-        if (resultCode != Activity.RESULT_OK || intent == null) {
-            return new CodeScanResult(null);
-        }
-        return new CodeScanResult(intent.getStringExtra(EXTRA_RESULT));
+        IntentResult result = parseActivityResult(requestCode, resultCode, intent);
+        return result == null ? null : new CodeScanResult(result.getContents());
     }
 }
