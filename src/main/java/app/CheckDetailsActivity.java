@@ -1617,7 +1617,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
 
         protected Object requestReceipt(Void... params) {
             try {
-                RewardsApi api = (RewardsApi) ((Class) ReflectionCache.create((char) (Color.green(0) + 6255),
+                AccountService api = (AccountService) ((Class) ReflectionCache.create((char) (Color.green(0) + 6255),
                         MotionEvent.axisFromString("") + 2110, 16 - (ViewConfiguration.getLongPressTimeout() >> 16)))
                         .getField("setLogo").get(null);
                 CheckDetailsActivity activity = CheckDetailsActivity.this;
