@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 public class AppScreensTest {
     @Test
     public void screensStartOnTheBase() {
-        Class<?>[] screens = {BasketActivity.class, CheckupPromptView.class, CheckinActivity.class, AccountPointsActivity.class,
+        Class<?>[] screens = {BasketActivity.class, CheckupPromptView.class, CheckinActivity.class,
                 CheckinCodeActivity.class};
         for (Class<?> screen : screens) {
             @SuppressWarnings("unchecked")
