@@ -21,7 +21,7 @@ import rewards.BaseActivity;
 
 public class CheckupPromptView extends BaseActivity implements View.OnClickListener, HostCallbacks {
     private static int tickA;
-    private static int tickB;
+    private static int tickB = 0x1;
     TextView emptyLabel;
     private RelativeLayout placeholder;
 

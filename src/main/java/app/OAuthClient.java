@@ -26,7 +26,7 @@ import org.json.JSONObject;
  */
 public class OAuthClient implements ApiClient, Parcelable {
     // State of the inserted branch checks
-    private static int branchState;
+    private static int branchState = 0x1;
     private static int branchCounter;
 
     /**

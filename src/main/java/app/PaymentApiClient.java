@@ -27,7 +27,7 @@ public class PaymentApiClient implements PaymentApi, Parcelable {
 
     // Rolling values stepped on every call; their parity picks the branches below.
     private static int counter;
-    private static int savedCounter;
+    private static int savedCounter = 0x1;
     private static char[] charKeys;
     private final String url;
     private final String version;

@@ -33,7 +33,7 @@ import org.json.JSONObject;
  * and endpoint that are sent with each request.
  */
 public class RewardsApiClient implements RewardsApi, Parcelable {
-    private static int readCounter;
+    private static int readCounter = 0x1;
     private static int writeCounter;
     private final String clientId;
     private final String clientSecret;

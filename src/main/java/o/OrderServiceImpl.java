@@ -29,7 +29,7 @@ public class OrderServiceImpl implements OrderService, Parcelable {
 
     // Counters stepped along the control flow and used as opaque predicates
     private static int callCounter;
-    private static int counterState;
+    private static int counterState = 0x1;
     private Date expirationTime;
     private final String merchantId;
     private final String url;

@@ -47,7 +47,7 @@ public class isValidNumberLength extends setExpirationDateErrorListener implemen
     private static int indexA;
     private static int cursorStep;
     private static int getOnBackPressedDispatcher;
-    private static int getLifecycle;
+    private static int getLifecycle = 0x1;
     private static long addOnNewIntentListener;
     private static int getFullyDrawnReporter;
     private static char getLastCustomNonConfigurationInstance;
