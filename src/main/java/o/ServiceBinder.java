@@ -14,6 +14,11 @@ public final class ServiceBinder extends Binder {
         this.handler = handler;
     }
 
+    /** A bound client hands the service an intent: the service's handler runs it, as a start command's. */
+    public PendingTask<Void> send(Intent intent) {
+        return handler.process(intent);
+    }
+
     /** Processes an intent handed to the binder. */
     public interface IntentHandler {
         PendingTask<Void> process(Intent intent);

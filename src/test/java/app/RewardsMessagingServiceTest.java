@@ -31,14 +31,15 @@ public class RewardsMessagingServiceTest {
         assertEquals(RewardsMessagingService.class.getName(),
                 app.getPackageManager().resolveService(intent, 0).serviceInfo.name);
 
-        IllegalStateException stop = assertThrows(IllegalStateException.class,
-                () -> Robolectric.buildService(RewardsMessagingService.class, intent).create().startCommand(0, 1));
+        // The work service runs a start command's intent through handleIntent on its worker thread; here it runs on the test's.
+        RewardsMessagingService service = Robolectric.buildService(RewardsMessagingService.class, intent).create().get();
+        IllegalStateException stop = assertThrows(IllegalStateException.class, () -> service.handleIntent(intent));
         assertTrue(stop.getMessage(), stop.getMessage().startsWith("hidden class not in this build: app.ReflectionCache"));
     }
 
     @Test
     public void aMessageWithoutDataShowsNoNotification() {
-        Robolectric.buildService(RewardsMessagingService.class, push()).create().startCommand(0, 1);
+        Robolectric.buildService(RewardsMessagingService.class, push()).create().get().handleIntent(push());
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals(0, shadowOf(manager).size());
     }

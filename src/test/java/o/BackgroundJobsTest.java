@@ -1,0 +1,84 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.ContentProvider;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.net.Uri;
+
+import app.MessagingService;
+import app.RewardsMessagingService;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Job 23, the background parts: the manifest's providers as the platform creates them at start-up (the install
+ * referrer is UtmReceiverTest's, the view-model provider GetViTest's), and the push service as a work service.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BackgroundJobsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void providersHoldTheApplicationAndRefuseData() throws Exception {
+        ProviderInfo[] providers = app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+        ContentProvider init = null;
+        for (ProviderInfo provider : providers) {
+            ContentProvider made = Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class));
+            if (made instanceof InitProvider) {
+                init = made;
+            }
+        }
+        assertSame(app, ApplicationInitProvider.Companion.getApplication());
+        // The start-up provider holds no data: a query is refused.
+        ContentProvider startUp = init;
+        IllegalStateException refused = assertThrows(IllegalStateException.class,
+                () -> startUp.query(Uri.parse("content://" + app.getPackageName() + ".initprovider"), null, null, null, null));
+        assertEquals("Not allowed.", refused.getMessage());
+    }
+
+    @Test
+    public void pushServiceRunsItsIntentsOnItsWorkerAndStopsItselfOnceAllAreDone() throws Exception {
+        RewardsMessagingService service = Robolectric.buildService(RewardsMessagingService.class).create().get();
+        Intent push = new Intent(MessagingService.ACTION_MESSAGE).setPackage(app.getPackageName()).putExtra("from", "sender");
+
+        // A bound client hands its intent to the same handler; every bind gets the one binder.
+        ServiceBinder binder = (ServiceBinder) service.onBind(push);
+        assertSame(binder, service.onBind(push));
+        PendingTask<Void> bound = binder.send(push);
+        await(bound::isComplete);
+
+        // Two start commands with messages, and a restart without an intent, which has nothing to run.
+        service.onStartCommand(push, 0, 1);
+        service.onStartCommand(new Intent(push).putExtra("from", "other"), 0, 2);
+        assertEquals(Service.START_NOT_STICKY, service.onStartCommand(null, 0, 3));
+        // Whenever no command is left in progress it stops itself, with the newest start id: last with 3.
+        await(() -> shadowOf(service).getStopSelfResultId() == 3);
+        assertTrue(shadowOf(service).isStoppedBySelf());
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(0, shadowOf(manager).size());
+    }
+
+    private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        long until = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            assertTrue("the worker did not finish", System.currentTimeMillis() < until);
+            Thread.sleep(10);
+        }
+    }
+}
