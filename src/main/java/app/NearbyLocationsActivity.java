@@ -345,7 +345,12 @@ public class NearbyLocationsActivity extends BaseActivity implements TouchHandle
 	 * as disabled.
 	 */
 	private boolean isLocationEnabled() {
-		LocationManager manager = (LocationManager)this.getSystemService(Context.LOCATION_SERVICE);
+		return isLocationEnabled(this);
+	}
+
+	/** The same check for another screen (the dashboard o.getSite). */
+	public static boolean isLocationEnabled(Context context) {
+		LocationManager manager = (LocationManager)context.getSystemService(Context.LOCATION_SERVICE);
 		if (manager != null) {
 			boolean gpsEnabled = manager.isProviderEnabled("gps");
 			boolean networkEnabled = manager.isProviderEnabled("network");

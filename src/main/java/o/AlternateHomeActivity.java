@@ -1,9 +1,8 @@
 package o;
 
-import rewards.BaseActivity;
-
 /**
- * The home screen used in place of HomeActivity when use_alternate_home is set.
+ * The home screen used in place of HomeActivity when use_alternate_home is set: the same home, with
+ * the same pieces.
  */
-public class AlternateHomeActivity extends BaseActivity {
+public class AlternateHomeActivity extends HomeActivity {
 }

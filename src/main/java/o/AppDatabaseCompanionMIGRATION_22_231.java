@@ -12,8 +12,8 @@ import com.jalvivio.client.android.app.malones.R;
 import rewards.BaseMenuActivity;
 
 /**
- * Base of the drawer screens (sign-in, dashboard, site search and others): the title bar, and the
- * screen that the drawer's menu belongs to.
+ * Base of the drawer screens (sign-in, dashboard, site search and others): the title bar, the drawer's
+ * toggle and menu icon, and the screen that the drawer's menu belongs to.
  */
 public class AppDatabaseCompanionMIGRATION_22_231 extends BaseMenuActivity {
     public View custom_titlebar;
@@ -28,6 +28,11 @@ public class AppDatabaseCompanionMIGRATION_22_231 extends BaseMenuActivity {
         super.onCreate(savedInstanceState);
         custom_titlebar = findViewById(R.id.base_title_bar);
         mDrawerList = findViewById(R.id.base_drawer_list);
+        // The drawer's toggle follows the drawer, and the title bar's menu icon opens and closes it.
+        mDrawerToggle = new AppDatabaseCompanionMIGRATION22231Closure16(this, this, mDrawerLayout, R.drawable.drawer_icon,
+                R.string.drawer_opened_description, R.string.drawer_closed_description);
+        mDrawerLayout.addDrawerListener(mDrawerToggle);
+        btn_drawerIcon.setOnClickListener(new AppDatabaseCompanionMIGRATION22231Closure(this));
     }
 
     /** The title bar, which moves with the content as the drawer slides. */

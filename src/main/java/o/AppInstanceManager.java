@@ -6,6 +6,14 @@ import rewards.BaseActivity;
  * Home of the other themes.
  */
 public class AppInstanceManager extends BaseActivity {
+    /** The home button brings this home to the front ({@link NGetGuideFrameClosure14}, the piece that names it). */
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        homeButton.setVisibility(android.view.View.VISIBLE);
+        homeButton.setOnClickListener(new NGetGuideFrameClosure14(this));
+    }
+
     /** What the screen posts once the guest has signed in with Facebook. */
     enum PostAction {
         NONE, POST_PHOTO, POST_STATUS_UPDATE

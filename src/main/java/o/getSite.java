@@ -31,6 +31,8 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Map;
 
+import com.jalvivio.client.android.app.malones.R;
+
 public class getSite extends AppDatabaseCompanionMIGRATION_22_231 implements setAppInstanceID.values {
     static List<OrderDao_Impl9> values;
     TextView access001;
@@ -44,6 +46,38 @@ public class getSite extends AppDatabaseCompanionMIGRATION_22_231 implements set
             "android.permission.ACCESS_COARSE_LOCATION",
             "android.permission.ACCESS_FINE_LOCATION"
     };
+
+    /**
+     * The dashboard's start (its body is not in the first commit): its layout, its fields, its
+     * distance list's SiteSelectionListener and search button, then the button that its settings
+     * show ({@link #invoke()}).
+     */
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        try {
+            super.onCreate(savedInstanceState);
+            frameLayout.addView(getLayoutInflater().inflate(R.layout.activity_dashboard, frameLayout, false), 0);
+            prefs = android.preference.PreferenceManager.getDefaultSharedPreferences(this);
+            searchInput = findViewById(R.id.dashboard_search_input);
+            searchButton = findViewById(R.id.dashboard_search_button);
+            distanceToggle = findViewById(R.id.dashboard_distance_toggle);
+            progressView = findViewById(R.id.dashboard_progress);
+            emptyView = findViewById(R.id.dashboard_empty);
+            statusView = findViewById(R.id.dashboard_status);
+            nearbySites = new ArrayList<>();
+            dataStore = new RemoteSitesDataStore(this, rawItems, getMIGRATION_30_31.read.setPadding, new String[]{"NAME", "DISTANCE"},
+                    new int[]{getMIGRATION_30_31.RemoteActionCompatParcelizer.onPause, getMIGRATION_30_31.RemoteActionCompatParcelizer.onPostResume},
+                    null, false);
+            spinner.setVisibility(View.VISIBLE);
+            spinner.setAdapter(android.widget.ArrayAdapter.createFromResource(this, R.array.spinner_options, R.layout.spinner_item));
+            spinner.setOnItemSelectedListener(new SiteSelectionListener());
+            // A search looks the typed zip code up (SiteCheckTask), then the sites around it.
+            searchButton.setOnClickListener(v -> new SiteCheckTask(this).execute(new String[]{searchInput.getText().toString().trim()}));
+            invoke();
+        } catch (Throwable th) {
+            throw rethrow$(th);
+        }
+    }
 
     public void invokeSuspend() {
         try {
@@ -779,7 +813,7 @@ public class getSite extends AppDatabaseCompanionMIGRATION_22_231 implements set
         }
     }
 
-    // Site searches and location checks that the first commit does not hold.
+    // Site searches that the first commit does not hold.
     final class LocationSearchTask extends AsyncTask<Void, Void, Object> {
         LocationSearchTask(Location location) {
         }
@@ -825,11 +859,12 @@ public class getSite extends AppDatabaseCompanionMIGRATION_22_231 implements set
         throw new UnsupportedOperationException("getSite.searchByText: not in the first commit");
     }
 
+    /** Whether the GPS or the network location provider is on: the check of app.NearbyLocationsActivity. */
     boolean isLocationEnabled() {
-        throw new UnsupportedOperationException("getSite.isLocationEnabled: not in the first commit");
+        return app.NearbyLocationsActivity.isLocationEnabled(this);
     }
 
     boolean hasLocationService() {
-        throw new UnsupportedOperationException("getSite.hasLocationService: not in the first commit");
+        return app.NearbyLocationsActivity.isLocationEnabled(this);
     }
 }

@@ -32,6 +32,27 @@ public class HomeActivityMEB extends BaseActivity {
     public boolean isDesignOneEnabled;
     public AppPreferences preferenceStore;
 
+    /**
+     * The home's start (its body is not in the first commit): the view model, the preference
+     * store, the feed with its action listener ({@code HomeActivityMEB$20}) and the home button
+     * ({@code HomeActivityMEB$21}). The feed's rows come from the home's request, which is not in the
+     * first commit.
+     */
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        homeViewModel = new androidx.lifecycle.ViewModelProvider(this).get(HomeViewModel.class);
+        preferenceStore = new AppPreferences(this);
+        itemList = new java.util.ArrayList<>();
+        androidx.recyclerview.widget.RecyclerView feed = (androidx.recyclerview.widget.RecyclerView) getLayoutInflater()
+                .inflate(com.jalvivio.client.android.app.malones.R.layout.activity_home_meb, frameLayout, false);
+        feed.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this));
+        feed.setAdapter(new o.FinancialConnectionsSheetModule(this, null, itemList, screenWidth, screenHeight, new HomeActivityMEB$20(this)));
+        frameLayout.addView(feed, 0);
+        homeButton.setVisibility(android.view.View.VISIBLE);
+        homeButton.setOnClickListener(new HomeActivityMEB$21(this));
+    }
+
     /** Called once every start-up request has answered. */
     public void onRequestsCompleted() {
         throw missing("onRequestsCompleted");

@@ -1,0 +1,140 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalvivio.client.android.app.malones.R;
+import com.jalvivio.client.android.app.orderahead.activity.HomeActivityMEB;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+/**
+ * Jobs 1 and 22 (the start is README's Start and Splash_ScreenTest): the home screens with the first commit's pieces
+ * that hang off them, and the dashboard, web page, scanner and celebration screens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    public static class WebPageBehind extends OrderKt {
+        @Override
+        public void attachBaseContext(Context base) {
+            testing.Behind.attach(this, base);
+        }
+    }
+
+    public static class ScannerBehind extends app.BarcodeScannerActivity {
+        @Override
+        public void attachBaseContext(Context base) {
+            testing.Behind.attach(this, base);
+        }
+    }
+
+    public static class CelebrationBehind extends app.CelebrationActivity {
+        @Override
+        public void attachBaseContext(Context base) {
+            testing.Behind.attach(this, base);
+        }
+    }
+
+    private static void assertStops(String where, ThrowingRunnable run) {
+        Throwable stop = assertThrows(Throwable.class, run);
+        while (stop.getCause() != null) {
+            stop = stop.getCause();
+        }
+        assertTrue(String.valueOf(stop), String.valueOf(stop.getMessage()).startsWith(where));
+    }
+
+    /** Job 1: each home opens as the start router and the home launcher open it; its buttons run the first commit's listeners. */
+    @Test
+    public void homesShowTheirButtonsAndAClickRunsTheirListener() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
+                new Intent(app, HomeActivity.class).setPackage(app.getPackageName())).setup().get();
+        assertEquals(View.VISIBLE, home.bottomNavigationView.getVisibility());
+        // The locations tab notes the tab it leaves, the home button reads it: both through hidden lookups.
+        assertStops("hidden class not in this build: o.ReflectionCache", () -> home.findViewById(R.id.home_locations).performClick());
+        assertStops("hidden class not in this build: o.ClassResolver", () -> home.homeButton.performClick());
+
+        // The order-ahead home, by the name that the home launcher starts.
+        Intent byName = new Intent(app.getPackageName() + ".HomeActivityMEB").setPackage(app.getPackageName());
+        assertEquals(HomeActivityMEB.class.getName(), app.getPackageManager().resolveActivity(byName, 0).activityInfo.name);
+        HomeActivityMEB meb = Robolectric.buildActivity(HomeActivityMEB.class, byName).setup().get();
+        RecyclerView feed = meb.findViewById(R.id.home_feed);
+        assertTrue(feed.getAdapter() instanceof FinancialConnectionsSheetModule);
+        assertEquals(0, feed.getAdapter().getItemCount());
+        assertStops("HomeActivityMEB.access$9300: its body is not in the first commit", () -> meb.homeButton.performClick());
+
+        // The other themes' home: its home button brings it to the front.
+        AppInstanceManager other = Robolectric.buildActivity(AppInstanceManager.class).setup().get();
+        other.homeButton.performClick();
+        Intent next = shadowOf(other).getNextStartedActivity();
+        assertEquals(AppInstanceManager.class.getName(), next.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT, next.getFlags());
+    }
+
+    /** Job 22: the dashboard binds its search and distance list; Menu opens the drawer; a search stops at its hidden lookup. */
+    @Test
+    public void dashboardBindsSearchesAndItsMenuOpensTheDrawer() {
+        getSite dashboard = Robolectric.buildActivity(getSite.class, new Intent(app, getSite.class)
+                .setPackage(app.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)).setup().get();
+        assertTrue(dashboard.spinner.getOnItemSelectedListener() instanceof getSite.SiteSelectionListener);
+        // With none of its settings on, the dashboard shows none of its title buttons.
+        assertEquals(View.GONE, dashboard.findViewById(R.id.mig_set_support_all_caps).getVisibility());
+
+        // Menu opens the drawer: the icon's handler, then its accessibility text through a hidden lookup.
+        assertStops("hidden class not in this build: o.ClassResolver", () -> dashboard.btn_drawerIcon.performClick());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        dashboard.mDrawerLayout.computeScroll();
+        // As the drawer slides open, the toggle moves the content aside by the drawer's width.
+        assertEquals(dashboard.mDrawerList.getWidth(), dashboard.frameLayout.getTranslationX(), 0.5f);
+        assertTrue(dashboard.mDrawerLayout.isDrawerVisible(dashboard.mDrawerList));
+        assertStops("hidden class not in this build: o.ClassResolver", () -> shadowOf(Looper.getMainLooper()).idle());
+
+        // Two searches, by zip code and by distance; a blank code (a slip) goes the same way. Each stops at its lookup.
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        for (String code : new String[] {"60601", " "}) {
+            ((EditText) dashboard.findViewById(R.id.dashboard_search_input)).setText(code);
+            assertStops("hidden class not in this build: o.getResetPasswordToken", () -> dashboard.findViewById(R.id.dashboard_search_button).performClick());
+        }
+        assertStops("hidden class not in this build: o.getResetPasswordToken",
+                () -> dashboard.spinner.getOnItemSelectedListener().onItemSelected(dashboard.spinner, null, 0, 0));
+    }
+
+    /** Job 22: behind their integrity checks, the web page and the scanner stop at their next hidden lookups; the celebration runs and closes. */
+    @Test
+    public void webPageAndScannerStopAtTheirLookupsAndTheCelebrationCloses() {
+        assertStops("hidden class not in this build: o.getResetPasswordToken",
+                () -> Robolectric.buildActivity(WebPageBehind.class, new Intent().putExtra("url", "http://127.0.0.1/")).setup());
+        // The scanner's laser setting runs a second integrity check, which takes the refused lookup for tampering.
+        RuntimeException scanner = assertThrows(RuntimeException.class, () -> Robolectric.buildActivity(ScannerBehind.class).setup());
+        assertSame(RuntimeException.class, scanner.getClass());
+        assertEquals(null, scanner.getMessage());
+
+        CelebrationBehind celebration = Robolectric.buildActivity(CelebrationBehind.class).setup().get();
+        assertEquals(View.INVISIBLE, celebration.findViewById(R.id.image).getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertEquals(View.VISIBLE, celebration.findViewById(R.id.image).getVisibility());
+        celebration.findViewById(R.id.close).performClick();
+        assertTrue(celebration.isFinishing());
+    }
+}
