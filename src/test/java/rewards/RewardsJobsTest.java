@@ -143,7 +143,7 @@ public class RewardsJobsTest {
         Intent purchase = intent(o.PurchaseActivity.class)
                 .putExtra("accountProfile", GSON.fromJson("{\"fields\":{\"email\":\"guest@example.com\"}}", o.LoyaltyAccount.class))
                 .putExtra("storeItem", GSON.fromJson("{\"price\":\"12.50\",\"itemType\":\"ON_CARD_REWARD\"}", o.StoreItem.class));
-        o.PurchaseActivity store = Robolectric.buildActivity(o.PurchaseActivity.class, purchase).create().get();
+        o.PurchaseActivity store = Robolectric.buildActivity(o.PurchaseActivity.class, purchase).setup().get();
         // Buying starts the sale, whose network check is hidden.
         assertHidden("o.ReflectionCache", () -> store.findViewById(R.id.purchase_button).performClick());
 
