@@ -944,7 +944,7 @@ public class LocalSitesDataStoreall11 extends AppDatabaseCompanionMIGRATION_22_2
                 } else {
                     LocalSitesDataStoreall11 activity = LocalSitesDataStoreall11.this;
                     LocalSitesDataStoreall11.access$5000(activity,
-                            LocalSitesDataStoreall11.access$3400(activity).getId());
+                            LocalSitesDataStoreall11.access$3400(activity).getCode());
                     char c = (char) (AndroidCharacter.getMirror('0') + 6207);
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                     AccountService locationSource = (AccountService) ((Class) getResetPasswordToken.create(c,

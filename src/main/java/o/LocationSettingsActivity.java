@@ -409,7 +409,7 @@ public class LocationSettingsActivity extends BaseActivity {
 	}
 	
 	public void updateGpsState(boolean check){
-		new GpsStateTask(this, check).invokeSuspend();
+		new GeofenceTracker(this, check).start();
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 // Stand-in for Material Components' BottomSheetBehavior: the served Material library's resources need
 // aapt2 (macros), which this build's aapt cannot compile. A CoordinatorLayout behavior that keeps a
-// sheet's state and peek height, lays the sheet out for that state and tells its callbacks.
+// sheet's state and peek height (automatic until one is set), lays the sheet out for that state and tells its callbacks.
 package com.google.android.material.bottomsheet;
 
 import android.view.View;
@@ -15,6 +15,7 @@ public class BottomSheetBehavior<V extends View> extends CoordinatorLayout.Behav
     public static final int STATE_EXPANDED = 3;
     public static final int STATE_COLLAPSED = 4;
     public static final int STATE_HIDDEN = 5;
+    public static final int PEEK_HEIGHT_AUTO = -1;
 
     public abstract static class BottomSheetCallback {
         public abstract void onStateChanged(View bottomSheet, int newState);
@@ -24,7 +25,7 @@ public class BottomSheetBehavior<V extends View> extends CoordinatorLayout.Behav
 
     private final List<BottomSheetCallback> callbacks = new ArrayList<>();
     private int state = STATE_COLLAPSED;
-    private int peekHeight;
+    private int peekHeight = PEEK_HEIGHT_AUTO;
     private V sheet;
 
     public static <V extends View> BottomSheetBehavior<V> from(V view) {
@@ -40,18 +41,20 @@ public class BottomSheetBehavior<V extends View> extends CoordinatorLayout.Behav
     public boolean onLayoutChild(CoordinatorLayout parent, V child, int layoutDirection) {
         sheet = child;
         parent.onLayoutChild(child, layoutDirection);
-        child.offsetTopAndBottom(topFor(parent.getHeight(), child.getHeight()) - child.getTop());
+        child.offsetTopAndBottom(topFor(parent.getWidth(), parent.getHeight(), child.getHeight()) - child.getTop());
         return true;
     }
 
-    private int topFor(int parentHeight, int childHeight) {
+    private int topFor(int parentWidth, int parentHeight, int childHeight) {
         if (state == STATE_HIDDEN) {
             return parentHeight;
         }
         if (state == STATE_EXPANDED) {
             return Math.max(0, parentHeight - childHeight);
         }
-        return parentHeight - Math.min(peekHeight, childHeight);
+        // As Material: with no peek height set, the sheet peeks above a 16:9 keyline of the parent.
+        int peek = peekHeight == PEEK_HEIGHT_AUTO ? parentHeight - parentWidth * 9 / 16 : peekHeight;
+        return parentHeight - Math.min(Math.max(0, peek), childHeight);
     }
 
     public void addBottomSheetCallback(BottomSheetCallback callback) {
@@ -61,7 +64,12 @@ public class BottomSheetBehavior<V extends View> extends CoordinatorLayout.Behav
     }
 
     public void setPeekHeight(int peekHeight) {
-        this.peekHeight = Math.max(0, peekHeight);
+        int next = peekHeight == PEEK_HEIGHT_AUTO ? PEEK_HEIGHT_AUTO : Math.max(0, peekHeight);
+        // As Material: the sheet is laid out again only when its peek height changes.
+        if (next == this.peekHeight) {
+            return;
+        }
+        this.peekHeight = next;
         if (sheet != null) {
             sheet.requestLayout();
         }
