@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
+import android.os.Bundle;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.View;
@@ -19,6 +20,7 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import com.jalvivio.client.android.app.malones.R;
 import rewards.BaseActivity;
 
 public class BasketActivity extends BaseActivity implements View.OnClickListener, ActivityCallback {
@@ -453,6 +455,27 @@ public class BasketActivity extends BaseActivity implements View.OnClickListener
     private static Object invoke(Object[] args) {
         throw new UnsupportedOperationException("BasketActivity.create: no member for the selector of invoke, "
                 + args.length + " arguments");
+    }
+
+    // Puts the basket's layout in the base's frame and binds its views; its button reports to onClick.
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        frameLayout.addView(getLayoutInflater().inflate(R.layout.activity_basket, null, false), 0);
+        contentLayout = findViewById(R.id.basket_content);
+        fullyDrawnLayout = findViewById(R.id.basket_header);
+        itemImage = findViewById(R.id.basket_item_image);
+        metadataText = findViewById(R.id.basket_metadata);
+        resultText = findViewById(R.id.basket_result);
+        listView = findViewById(R.id.basket_list);
+        linearContainer = findViewById(R.id.basket_icons);
+        queueImage = findViewById(R.id.basket_queue_image);
+        volumeImage = findViewById(R.id.basket_volume_image);
+        customActionImage = findViewById(R.id.basket_custom_action_image);
+        multiWindowLayout = findViewById(R.id.basket_footer);
+        accessText = findViewById(R.id.basket_access);
+        actionButton = findViewById(R.id.basket_action);
+        actionButton.setOnClickListener(this);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package app;
+import android.os.Bundle;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -328,6 +329,19 @@ public class CheckupPromptView extends BaseActivity implements View.OnClickListe
         tickA = i5 % 128;
         int i6 = i5 % 2;
         return value;
+    }
+
+    // Puts the prompt's layout in the base's frame and binds its views; its button sends the checkup.
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        frameLayout.addView(getLayoutInflater().inflate(
+                com.jalvivio.client.android.app.malones.R.layout.activity_checkup_prompt, null, false), 0);
+        placeholder = findViewById(com.jalvivio.client.android.app.malones.R.id.checkup_placeholder);
+        listContainer = findViewById(com.jalvivio.client.android.app.malones.R.id.checkup_list);
+        emptyLabel = findViewById(com.jalvivio.client.android.app.malones.R.id.checkup_empty);
+        checkupButton = findViewById(com.jalvivio.client.android.app.malones.R.id.checkup_button);
+        checkupButton.setOnClickListener(this);
     }
 
     // Sends the checkup when its button is pressed.

@@ -34,6 +34,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.MenuItem;
 import o.PickupError;
 import o.Store;
 import rewards.BaseActivity;
@@ -52,7 +53,7 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
     private int childPosition;
     AppPreferences prefUtil;
     SelectionGroupAdapter expandableAdapter;
-    SelectionItem selection;
+    MenuItem selection;
     String groupName = "";
     Store storeArg;
     private static char[] charTable;
@@ -224,12 +225,12 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
             int i4 = cursorB + 55;
             cursorA = i4 % 128;
             int i5 = i4 % 2;
-            this.selection = (SelectionItem) getIntent().getSerializableExtra("selection_group_items");
+            this.selection = (MenuItem) getIntent().getSerializableExtra("selection_group_items");
             this.storeArg = (Store) getIntent().getSerializableExtra("store_arg");
             this.childPosition = getIntent().getIntExtra("ChildPositionArg", 0);
             this.isEditItem = getIntent().getBooleanExtra("isEditItem", false);
         }
-        SelectionItem selectionGroup = this.selection;
+        MenuItem selectionGroup = this.selection;
         if (selectionGroup != null) {
             int i6 = cursorB + 85;
             cursorA = i6 % 128;

@@ -10,13 +10,13 @@ import java.util.List;
  * The item list's two-column grid; its cells are not in the first commit, so making one refuses.
  */
 public class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<ItemOption> items;
+    private List<OrderDao_Impl11> items;
 
-    public ItemAdapter(Context context, List<ItemOption> items, Typeface labelTypeface, Typeface priceTypeface, int width, int height, int gridSpacing, String currency) {
+    public ItemAdapter(Context context, List<OrderDao_Impl11> items, Typeface labelTypeface, Typeface priceTypeface, int width, int height, int gridSpacing, String currency) {
         this.items = items;
     }
 
-    public void setItems(List<ItemOption> items) {
+    public void setItems(List<OrderDao_Impl11> items) {
         this.items = items;
         notifyDataSetChanged();
     }

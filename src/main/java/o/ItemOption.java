@@ -1,7 +1,7 @@
 package o;
 
 /**
- * An item that the item list shows and filters: its label and its price as text.
+ * An order that the order address screen lists: its label, its price as text and its kind.
  */
 public class ItemOption {
     private String label;

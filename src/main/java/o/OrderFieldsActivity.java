@@ -414,6 +414,7 @@ public class OrderFieldsActivity extends BaseActivity implements View.OnClickLis
                 }
                 preferenceValue = resolveValue();
                 store = getSelectedStore();
+                showCouponLayout = getIntent().getBooleanExtra("showCouponLayout", false);
                 Basket currentBasket;
                 try {
                     Object o = ReflectionCache.cache.get(-1177005148);

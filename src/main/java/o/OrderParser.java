@@ -11,11 +11,11 @@ import org.json.JSONObject;
 
 public class OrderParser {
     /**
-     * A missing "orders" array gives an empty list, not null. Entries that are not objects are
-     * passed on as null.
+     * Reads the "completed" array that the completed orders list (SiteCompanion) tests for. A missing array gives
+     * an empty list, not null. Entries that are not objects are passed on as null.
      */
     public static List<PushMessagePayload> create(JSONObject json) {
-        JSONArray jsonArray = json.optJSONArray("orders");
+        JSONArray jsonArray = json.optJSONArray("completed");
         ArrayList arrayList = new ArrayList();
         if (jsonArray != null) {
             for (int i = 0; i < jsonArray.length(); i++) {

@@ -52,7 +52,7 @@ public final class Res {
 
     public static final class layout {
         public static final int transaction_history = R.layout.transaction_history;
-        public static final int content_layout = R.layout.content_layout;
+        public static final int content_layout = R.layout.egift_content_layout;
     }
 
     public static final class integer {

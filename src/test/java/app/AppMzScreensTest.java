@@ -32,7 +32,7 @@ public class AppMzScreensTest {
                         .putExtra("surveyMessage", new SurveyMessage()),
                 new Intent(RuntimeEnvironment.getApplication(), TipActivity.class).putExtra("paymentType", "cash"),
                 new Intent(RuntimeEnvironment.getApplication(), SelectionGroupActivity.class)
-                        .putExtra("selection_group_items", new SelectionItem()).putExtra("isEditItem", false),
+                        .putExtra("selection_group_items", new o.MenuItem()).putExtra("isEditItem", false),
                 deliveryCheckout()};
         for (Intent intent : intents) {
             try {
