@@ -427,6 +427,9 @@ public final class R {
     }
 
     public static final class id {
+        public static final int user_information_refresh = com.jalvivio.client.android.app.malones.R.id.user_information_refresh;
+        public static final int user_information_layout = com.jalvivio.client.android.app.malones.R.id.user_information_layout;
+        public static final int user_information_image = com.jalvivio.client.android.app.malones.R.id.user_information_image;
         public static final int option_picker = com.jalvivio.client.android.app.malones.R.id.option_picker;
         public static final int child_instructions = com.jalvivio.client.android.app.malones.R.id.child_instructions;
         public static final int custom_instruction = com.jalvivio.client.android.app.malones.R.id.custom_instruction;
@@ -545,8 +548,8 @@ public final class R {
         public static final int select_layout = com.jalvivio.client.android.app.malones.R.id.select_layout;
         public static final int btn_positive = com.jalvivio.client.android.app.malones.R.id.dialog_confirm_button;
         public static final int btn_negative = com.jalvivio.client.android.app.malones.R.id.dialog_cancel_button;
-        public static final int btn_submit = com.jalvivio.client.android.app.malones.R.id.btn_submit;
-        public static final int btn_cancel = com.jalvivio.client.android.app.malones.R.id.btn_cancel;
+        public static final int btn_submit = com.jalvivio.client.android.app.malones.R.id.dialog_confirm_button;
+        public static final int btn_cancel = com.jalvivio.client.android.app.malones.R.id.dialog_cancel_button;
         public static final int tv_title = com.jalvivio.client.android.app.malones.R.id.tv_title;
         public static final int et_address = com.jalvivio.client.android.app.malones.R.id.et_address;
         public static final int et_address_line = com.jalvivio.client.android.app.malones.R.id.et_address_line;
@@ -645,6 +648,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int activity_user_information = com.jalvivio.client.android.app.malones.R.layout.activity_user_information;
         public static final int option_list = com.jalvivio.client.android.app.malones.R.layout.option_list;
         public static final int child_instruction_row = com.jalvivio.client.android.app.malones.R.layout.child_instruction_row;
         public static final int combo_group_row = com.jalvivio.client.android.app.malones.R.layout.combo_group_row;

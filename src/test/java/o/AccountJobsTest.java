@@ -1,0 +1,131 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.jalvivio.client.android.app.malones.R;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import app.ResultMessageActivity;
+import app.SurveyActivity;
+import rewards.MessagesActivity;
+import testing.Behind;
+
+/**
+ * Jobs 16 (sign-in and reset password) and 19 (messages and the result message), each
+ * from the manifest with the extras that its callers send, up to its result or its first hidden class.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    public static class SignIn extends AppDatabaseExtensionsKt {
+        @Override
+        public void attachBaseContext(Context base) {
+            Behind.attach(this, base);
+        }
+    }
+
+    public static class ResetPassword extends AppDatabase_Impl1 {
+        @Override
+        public void attachBaseContext(Context base) {
+            Behind.attach(this, base);
+        }
+    }
+
+    public static class Messages extends MessagesActivity {
+        @Override
+        public void attachBaseContext(Context base) {
+            Behind.attach(this, base);
+        }
+    }
+
+    public static class Result extends ResultMessageActivity {
+        @Override
+        public void attachBaseContext(Context base) {
+            Behind.attach(this, base);
+        }
+    }
+
+    private static void assertHidden(String loader, RuntimeException stop) {
+        assertEquals(IllegalStateException.class, stop.getClass());
+        assertTrue(stop.getMessage(), stop.getMessage().startsWith("hidden class not in this build: " + loader));
+    }
+
+    private static boolean stoppedIn(Throwable stop, String method) {
+        return Arrays.stream(stop.getStackTrace()).anyMatch(frame -> frame.getMethodName().equals(method));
+    }
+
+    @Test
+    public void job16SignInStopsAtTheSignedInCheckAndResetCountsTheFieldsTypedIntoIt() {
+        // Sign-in asks the hidden account holder whether a user is signed in before it lays out its page.
+        RuntimeException signIn = assertThrows(RuntimeException.class,
+                () -> Robolectric.buildActivity(SignIn.class, new Intent(app, SignIn.class)).setup());
+        assertHidden("o.getResetPasswordToken.create key 6255, offset 2109", signIn);
+
+        // Reset password lays its form into the drawer screen's frame and stops at its first hidden class; its fields
+        // are bound and watched by then.
+        ActivityController<ResetPassword> controller =
+                Robolectric.buildActivity(ResetPassword.class, new Intent(app, ResetPassword.class).putExtra("username", "ann"));
+        RuntimeException setup = assertThrows(RuntimeException.class, controller::setup);
+        assertHidden("o.getResetPasswordToken.create key 6255, offset 2110", setup);
+        ResetPassword screen = controller.get();
+
+        // Two fields typed, and a card number of blanks: each change is validated, and the check reads the field's
+        // hint before it reaches the hidden highlighter.
+        EditText username = screen.findViewById(R.id.mig_image_loader3);
+        RuntimeException typed = assertThrows(RuntimeException.class, () -> username.setText("ann"));
+        assertHidden("o.getResetPasswordToken.create key 6255, offset 2109", typed);
+        assertTrue(stoppedIn(typed, "validateInput"));
+        assertThrows(RuntimeException.class, () -> ((EditText) screen.findViewById(R.id.mig_set_content)).setText("ann@example.com"));
+        assertThrows(RuntimeException.class, () -> ((EditText) screen.findViewById(R.id.mig_in_transaction)).setText("   "));
+
+        // The submit counts the filled fields: blanks are not one.
+        assertEquals(2, AppDatabase_Impl1.access$2700(screen));
+    }
+
+    @Test
+    public void job19MessagesStopAtTheHiddenLoaderAndTheResultMessageLeadsOn() {
+        RuntimeException inbox = assertThrows(RuntimeException.class,
+                () -> Robolectric.buildActivity(Messages.class, new Intent(app, Messages.class).putExtra("username", "ann")).setup());
+        assertHidden("rewards.HiddenClasses.load key 6255", inbox);
+
+        // After a survey: its thanks, and a tap goes back to the survey screen that is open.
+        Result survey = Robolectric.buildActivity(Result.class, new Intent(app, Result.class).putExtra("screen", "survey")
+                .putExtra("screenwidth", 1080).putExtra("topbottomspace", 17)).setup().get();
+        assertEquals(app.getString(R.string.survey_title), ((TextView) survey.findViewById(R.id.title)).getText().toString());
+        survey.findViewById(R.id.container).performClick();
+        Intent back = shadowOf(survey).getNextStartedActivity();
+        assertEquals(SurveyActivity.class.getName(), back.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, back.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        assertTrue(survey.isFinishing());
+
+        // After a recharge: its message.
+        Result recharge = Robolectric.buildActivity(Result.class, new Intent(app, Result.class).putExtra("screen", "recharge"))
+                .setup().get();
+        assertEquals(app.getString(R.string.recharge_message), ((TextView) recharge.findViewById(R.id.message)).getText().toString());
+
+        // A screen name that it does not know: the tap only closes it.
+        Result unknown = Robolectric.buildActivity(Result.class, new Intent(app, Result.class).putExtra("screen", "receipt"))
+                .setup().get();
+        unknown.findViewById(R.id.container).performClick();
+        assertNull(shadowOf(unknown).getNextStartedActivity());
+        assertTrue(unknown.isFinishing());
+    }
+}

@@ -1,0 +1,101 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.jalvivio.client.android.app.malones.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import app.SurveyActivity;
+import app.SurveyDetails;
+import app.SurveyMessage;
+import testing.Behind;
+
+/**
+ * Job 18: a survey of two questions, from its intro screen to the questions screen, which hosts the question pages.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SurveyJobsTest {
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    public static class Intro extends SurveyActivity {
+        @Override
+        public void attachBaseContext(Context base) {
+            Behind.attach(this, base);
+        }
+    }
+
+    public static class Questions extends CrashManager {
+        @Override
+        public void attachBaseContext(Context base) {
+            Behind.attach(this, base);
+        }
+    }
+
+    // The survey as the account service reads it from the server.
+    private static final String SURVEY = "{\"code\":31,\"title\":\"Your lunch visit\",\"description\":\"Two questions.\","
+            + "\"questions\":[{\"code\":1,\"title\":\"What did you like?\",\"questionType\":\"OPEN_RESPONSE\",\"required\":true},"
+            + "{\"code\":2,\"title\":\"How was the service?\",\"questionType\":\"SCALE\",\"required\":false,"
+            + "\"items\":[{\"code\":1,\"value\":\"1\",\"label\":\"Poor\"},{\"code\":2,\"value\":\"5\",\"label\":\"Great\"}]}]}";
+
+    private static void assertHidden(String loader, RuntimeException stop) {
+        assertEquals(IllegalStateException.class, stop.getClass());
+        assertTrue(stop.getMessage(), stop.getMessage().startsWith("hidden class not in this build: " + loader));
+    }
+
+    @Test
+    public void job18TheSurveyStopsAtItsHiddenStoreAndAPageAnswerMovesTheNextButton() {
+        SurveyDetails survey = new Gson().fromJson(SURVEY, SurveyDetails.class);
+        SurveyMessage message = new Gson().fromJson("{\"code\":7}", SurveyMessage.class);
+        Intent intent = new Intent(app, Intro.class).putExtra("surveyDetails", survey).putExtra("surveyMessage", message)
+                .putExtra("fromAccount", false).putExtra("showRateDialog", false);
+
+        // The intro shows the survey; starting it first stores the message code through a hidden class.
+        Intro intro = Robolectric.buildActivity(Intro.class, intent).setup().get();
+        assertEquals("Your lunch visit", ((TextView) intro.findViewById(R.id.survey_title)).getText().toString());
+        assertEquals("Two questions.", ((TextView) intro.findViewById(R.id.survey_description)).getText().toString());
+        RuntimeException start = assertThrows(RuntimeException.class, () -> intro.findViewById(R.id.start_button).performClick());
+        assertHidden("app.ClassResolver.resolveClass key 6255", start);
+        assertNull(shadowOf(intro).getNextStartedActivity());
+
+        // The questions screen, opened with what the intro sends, binds its views and stops at the hidden dialog check.
+        ActivityController<Questions> controller = Robolectric.buildActivity(Questions.class,
+                new Intent(app, Questions.class).putExtra("surveyDetails", survey).putExtra("surveyMessage", message));
+        RuntimeException create = assertThrows(RuntimeException.class, controller::create);
+        assertHidden("o.ReflectionCache.create key 6255, offset 2109, length 15", create);
+        Questions screen = controller.get();
+
+        // It hosts the question pages: shown in its answer area (nothing in the first commit shows one there yet), the
+        // first question's page tells the next button; a blank answer (the harmless mistake) keeps the required
+        // question's button off, an answer turns it on.
+        TextQuestionFragment page = TextQuestionFragment.valueOf(survey, message, survey.getQuestions().get(0), 1080, 1920);
+        screen.getSupportFragmentManager().beginTransaction().add(R.id.answer_container, page).commitNow();
+        controller.start();
+        assertSame(page, screen.getActiveFragment());
+        Button next = screen.findViewById(R.id.next_button);
+        EditText answer = page.requireView().findViewById(R.id.answer_input);
+        answer.setText("   ");
+        assertFalse(next.isEnabled());
+        answer.setText("The soup");
+        assertTrue(next.isEnabled());
+        assertEquals("The soup", page.getAnswer());
+    }
+}
