@@ -48,8 +48,10 @@ public class MobilePayHelper {
         this.activity = activity;
     }
 
+    // The store list request is the first commit's o.getMIGRATION_10_11.requestStoreList, which reads its service id
+    // and key from the resources itself.
     private void requestStoreList(Location location) {
-        throw new UnsupportedOperationException("MobilePayHelper.requestStoreList: not in the first commit");
+        new o.getMIGRATION_10_11(activity, null, null).requestStoreList(location);
     }
 
     // The helper's string decoder: its encoded table is not in the first commit.

@@ -21,7 +21,7 @@ public class SpreedlyGatewayJson extends JSONObject {
 
 			String spreedlyToken = context.getString(AppResources.Strings.spreedlyGatewayMerchantId);
 
-			String encodedPrefix = "";
+			String encodedPrefix = ")*$";
 			if (spreedlyToken.startsWith(encodedPrefix)) {
 				spreedlyToken = spreedlyToken.substring(3);
                 final Object[] decoded = new Object[1];

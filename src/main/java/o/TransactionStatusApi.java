@@ -18,7 +18,7 @@ import java.util.UUID;
  * View model wrapper for the v5 transaction status-poll call; the list, details and boolean
  * holders are created empty here.
  */
-public class TransactionStatusApi extends BaseViewModel {
+public class TransactionStatusApi extends BaseViewModel implements payment.TransactionStatusService {
     private ApiInvoker apiClient;
     private String accessToken = null;
     private ValueHolder<ApiResult<ReceiptsListResponse>> transactionListHolder;
@@ -96,4 +96,11 @@ public class TransactionStatusApi extends BaseViewModel {
         }
     }
 
+    /** The status poll of the payment status handler: its key and token are the tenant id and API key, its session the authorization. */
+    @Override
+    public void pollStatus(Activity activity, UUID transactionId, String requestKey, String requestToken, Object session,
+                           Response.Listener listener, Response.ErrorListener errorListener) {
+        getTransactionStatus(activity, transactionId, requestKey, requestToken, session == null ? null : session.toString(),
+                listener, errorListener);
+    }
 }

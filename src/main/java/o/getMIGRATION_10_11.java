@@ -35,7 +35,7 @@ public class getMIGRATION_10_11 {
     private final List<Wallet> values = new ArrayList<>();
     private final List<Wallet> invoke = new ArrayList<>();
 
-    private void requestStoreList(Location loc) {
+    public void requestStoreList(Location loc) {
         int i = 2 % 2;
         // Runs before any resource lookup, so whatever it does with this instance is done before
         // the request is built.

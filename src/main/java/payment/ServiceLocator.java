@@ -3,8 +3,9 @@ package payment;
 import rewards.BaseActivity;
 
 /**
- * The services of a screen by type. Which services a screen holds is not in the first commit, so
- * the lookup refuses.
+ * The services of a screen by type: the transaction status poll is the first commit's
+ * o.TransactionStatusApi; which other services a screen holds is not in the first commit, so their
+ * lookup refuses.
  */
 final class ServiceLocator {
     private final BaseActivity activity;
@@ -18,6 +19,9 @@ final class ServiceLocator {
     }
 
     <T> T get(Class<T> type) {
+        if (type == TransactionStatusService.class) {
+            return type.cast(new o.TransactionStatusApi(activity.getApplication()));
+        }
         throw new UnsupportedOperationException("ServiceLocator.get(" + type.getName() + "): not in the first commit");
     }
 }

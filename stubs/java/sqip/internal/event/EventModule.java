@@ -20,11 +20,13 @@ public final class EventModule {
     }
 
     /**
-     * The Retrofit that event reporting calls through, at the given base URL (o.HttpClient keeps no
-     * settings of its own to carry over).
+     * The Retrofit that event reporting and the card nonce API call through, at the given base URL,
+     * reading and writing bodies with the given mapper (o.HttpClient keeps no settings of its own to
+     * carry over).
      */
     public retrofit2.Retrofit values(o.HttpClient client, o.JsonMapper mapper, String baseUrl) {
-        return new retrofit2.Retrofit.Builder().baseUrl(baseUrl).build();
+        return new retrofit2.Retrofit.Builder().baseUrl(baseUrl)
+                .addConverterFactory(retrofit2.converter.moshi.MoshiConverterFactory.create(mapper.moshi())).build();
     }
 
     public ExecutorService create() {

@@ -2,6 +2,7 @@ package com.radiusnetworks.flybuy.sdk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,7 +23,9 @@ import com.radiusnetworks.flybuy.sdk.data.room.domain.PickupWindow;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Site;
 import com.radiusnetworks.flybuy.sdk.jobs.ResponseEventType;
 
+import java.time.Instant;
 import java.util.Collections;
+import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
@@ -52,7 +55,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import testing.Behind;
 
 /** The pickup SDK against a local pickup API. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,6 +82,11 @@ public class FlyBuyCoreTest {
     @After
     public void tearDown() throws Exception {
         server.shutdown();
+        // The SDK's database outlives a test: the next one starts without this one's customer and orders.
+        offMain(() -> {
+            AppDatabase.Companion.getInstance(context).clearAllTables();
+            return null;
+        });
     }
 
     static <T> T offMain(Callable<T> read) throws Exception {
@@ -197,5 +208,59 @@ public class FlyBuyCoreTest {
         EtaCache.configure(null, null);
         assertEquals(60, EtaCache.minCacheInterval);
         assertEquals(0.5, EtaCache.cacheFilterMultiplier, 0);
+    }
+
+    /** The vehicle colour screen of a pickup order, begun behind its integrity check. */
+    public static class VehicleColours extends o.NetworkUtilsKt {
+        @Override
+        public void attachBaseContext(Context base) {
+            Behind.attach(this, base);
+        }
+    }
+
+    /** Job 13: a mistyped customer token is refused, the right one signs in, a push syncs two orders and the vehicle colour screen opens for one. */
+    @Test
+    public void signInWithTokenAndAPushSyncTwoOrders_theColourScreenBindsItsViews() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(401).setBody("{\"errors\":{\"api_token\":[\"is invalid\"]}}"));
+        AtomicReference<SdkError> refused = new AtomicReference<>();
+        FlyBuyCore.INSTANCE.getCustomer().loginWithToken("typo", (signedIn, error) -> {
+            refused.set(error);
+            return null;
+        });
+        assertEquals(ResponseEventType.FAILED, await(refused).getType());
+        assertEquals("typo", next().getHeader("X-Customer-Token"));
+
+        server.enqueue(new MockResponse().setBody("{\"data\":{\"id\":5,\"api_token\":\"customer-token\",\"created_at\":\"\","
+                + "\"updated_at\":\"\",\"deleted_at\":\"\",\"email\":\"a@b.c\",\"name\":\"Ann\"}}"));
+        AtomicReference<Customer> customer = new AtomicReference<>();
+        FlyBuyCore.INSTANCE.getCustomer().loginWithToken("customer-token", (signedIn, error) -> {
+            customer.set(signedIn);
+            return null;
+        });
+        assertEquals("Ann", await(customer).getName());
+        assertEquals("/m/v1/customer", next().getPath());
+
+        server.enqueue(new MockResponse().setBody("{\"data\":["
+                + "{\"id\":21,\"state\":\"created\",\"site_id\":7,\"partner_identifier\":\"A-21\",\"created_at\":\"2026-03-01T10:00:00Z\","
+                + "\"customer_name\":\"Ann\",\"customer_car_color\":\"Red\"},"
+                + "{\"id\":22,\"state\":\"created\",\"site_id\":7,\"partner_identifier\":\"A-22\",\"created_at\":\"2026-03-01T11:30:00Z\","
+                + "\"customer_name\":\"Ann\",\"customer_car_color\":\"Teal\"}],\"included\":{\"sites\":[" + SITE + "]}}"));
+        AtomicReference<Boolean> synced = new AtomicReference<>();
+        FlyBuyCore.onMessageReceived(Collections.emptyMap(), error -> {
+            synced.set(error == null || error.getType() == ResponseEventType.SUCCESS);
+            return null;
+        });
+        assertTrue(await(synced));
+        assertEquals("customer-token", next().getHeader("X-Customer-Token"));
+        List<Order> orders = offMain(() -> AppDatabase.Companion.getInstance(context).orderDao().getAll());
+        assertEquals(2, orders.size());
+        assertEquals(Instant.parse("2026-03-01T11:30:00Z"), orders.get(1).getCreatedAt());
+        assertEquals("Teal", orders.get(1).getCustomer().getCarColor());
+
+        // The colour picker casts each view of its layout, then stops where it styles its save button through a hidden lookup.
+        Intent colours = new Intent(context, VehicleColours.class).putExtra("flybuy_order", new com.google.gson.Gson().toJson(orders.get(0)));
+        IllegalStateException stop = assertThrows(IllegalStateException.class,
+                () -> Robolectric.buildActivity(VehicleColours.class, colours).setup());
+        assertTrue(stop.getMessage(), stop.getMessage().startsWith("hidden class not in this build: o.getResetPasswordToken"));
     }
 }

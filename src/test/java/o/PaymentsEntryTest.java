@@ -1,0 +1,140 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.jalvivio.client.android.app.malones.R;
+import com.squareup.moshi.Moshi;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import androidx.recyclerview.widget.RecyclerView;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import sqip.internal.CardEntryResult;
+import sqip.internal.nonce.CardDataRequest;
+import sqip.internal.nonce.CreateCardNonceErrorResponse;
+import sqip.internal.nonce.CreateCardNonceRequest;
+import sqip.internal.nonce.GiftCardDataRequest;
+import testing.Behind;
+
+/** Job 14, payment entry: the phone and card entry screen, the Square nonce request and the Google Pay gateway payloads. */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentsEntryTest {
+    /** The payment entry screen, begun behind its integrity check. */
+    public static class Entry extends PaymentPhoneActivity {
+        @Override
+        public void attachBaseContext(Context base) {
+            Behind.attach(this, base);
+        }
+    }
+
+    @Test
+    public void paymentEntryStopsAtItsPresenter_twoCardsGetNoncesOrTheirRefusal_andTheGatewaysTheirPayloads() throws Exception {
+        Store store = new Store();
+        store.setSquareLocationId("L-77");
+        Intent checkout = new Intent(RuntimeEnvironment.getApplication(), Entry.class).putExtra("ScreenType", "Checkout")
+                .putExtra("IsCreditCard", true).putExtra("Store", store).putExtra("payableTotal", "12,50")
+                .putExtra("Phone_number", "2155550100");
+        IllegalStateException stop = assertThrows(IllegalStateException.class,
+                () -> Robolectric.buildActivity(Entry.class, checkout).setup());
+        assertTrue(stop.getMessage(), stop.getMessage().startsWith("hidden class not in this build: o.getResetPasswordToken"));
+
+        // The card entry's nonce API, made by its Retrofit over the JSON mapper, posts a card and a gift card.
+        Application app = RuntimeEnvironment.getApplication();
+        MockWebServer server = new MockWebServer();
+        server.start();
+        try {
+            CardNonceApi api = CardNonceProvider.createApi(ServiceRetrofitProvider.createRetrofit(null, new JsonMapper(), server.url("/").toString()));
+            CardNonceRequester requester = new CardNonceRequester(new Moshi.Builder().build().adapter(CreateCardNonceErrorResponse.class),
+                    api, new NetworkChecker((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)),
+                    EventLogger.INSTANCE, new DeviceInfoProvider("", Locale::getDefault, app, ""), app.getResources());
+            List<Object> outcomes = new ArrayList<>();
+            server.enqueue(new MockResponse().setBody("{\"card_nonce\":\"cnon:1\",\"card\":{\"brand\":\"VISA\",\"last_4\":\"1111\","
+                    + "\"exp_month\":12,\"exp_year\":2030,\"billing_postal_code\":\"19103\"}}"));
+            requester.handleResponse(outcome -> { outcomes.add(((CardOutcome.Success<?, ?>) outcome).getValue()); return null; },
+                    api.createNonce(new CreateCardNonceRequest("key-1", new CardDataRequest("4111111111111111", 12, 2030, "123", "19103"),
+                            null, null)).execute());
+            assertEquals("cnon:1", ((CardEntryResult.CardAndNonceResult) outcomes.get(0)).getNonce());
+            JSONObject posted = new JSONObject(server.takeRequest().getBody().readUtf8());
+            assertEquals("key-1", posted.getString("idempotency_key"));
+            assertEquals("4111111111111111", posted.getJSONObject("card_data").getString("number"));
+            assertEquals(2030, posted.getJSONObject("card_data").getInt("exp_year"));
+            server.enqueue(new MockResponse().setResponseCode(400).setBody("{\"errors\":[{\"code\":\"INVALID_CARD\"}]}"));
+            requester.handleResponse(outcome -> { outcomes.add(((CardOutcome.Failure<?, ?>) outcome).getError()); return null; },
+                    api.createNonce(new CreateCardNonceRequest("key-2", null, new GiftCardDataRequest("6000"), null)).execute());
+            assertEquals(app.getString(R.string.invalid_card), outcomes.get(1));
+        } finally {
+            server.shutdown();
+        }
+
+        // Google Pay's gateways: Square names the store's location, Spreedly the merchant id of the setting (empty here).
+        JSONObject square = new SquareGatewayJson(store).getJSONObject("parameters");
+        assertEquals("square", square.getString("gateway"));
+        assertEquals("L-77", square.getString("gatewayMerchantId"));
+        assertFalse(new SquareGatewayJson(new Store()).getJSONObject("parameters").has("gatewayMerchantId"));
+        JSONObject spreedly = new SpreedlyGatewayJson(app).getJSONObject("parameters");
+        assertEquals("spreedly", spreedly.getString("gateway"));
+        assertEquals("", spreedly.getString("gatewayMerchantId"));
+    }
+
+    /**
+     * Payment entry's and the vehicle colour picker's layouts give each view the type and the parent that the screens cast;
+     * the picker lists as many colours as the vehicle screen.
+     */
+    @Test
+    public void theScreensLayoutsHoldTheViewsAsTheirCodeCastsThem() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        View entry = LayoutInflater.from(activity).inflate(R.layout.perm_get_activity_result_registry, null);
+        assertTrue(((RelativeLayout) entry.findViewById(R.id.perm_set_pool)).getLayoutParams() instanceof LinearLayout.LayoutParams);
+        for (int id : new int[]{R.id.perm_set_curl_command_logger, R.id.perm_set_non_blocking_scheduled_executor}) {
+            assertTrue(((ImageView) entry.findViewById(id)).getLayoutParams() instanceof LinearLayout.LayoutParams);
+        }
+        assertTrue(((TextView) entry.findViewById(R.id.perm_get_title_resource)).getLayoutParams() instanceof LinearLayout.LayoutParams);
+        assertTrue(((EditText) entry.findViewById(R.id.perm_async_request_queue)).getLayoutParams() instanceof LinearLayout.LayoutParams);
+        assertTrue(((TextView) entry.findViewById(R.id.perm_invokelambda2)).getLayoutParams() instanceof RelativeLayout.LayoutParams);
+        for (int id : new int[]{R.id.perm_set_url_rewriter, R.id.perm_disk_based_cache_cache_header, R.id.perm_invokej_tk7e_us, R.id.perm_on_success}) {
+            assertTrue(entry.findViewById(id) instanceof TextView);
+        }
+        assertTrue(entry.findViewById(R.id.perm_cronet_http_stack_builder1) instanceof ImageView);
+        assertTrue(entry.findViewById(R.id.perm_lifecycle_coroutine_scope_impl) instanceof LinearLayout);
+
+        View colours = LayoutInflater.from(activity).inflate(R.layout.perm_media_session_compat_token, null);
+        assertTrue(((RelativeLayout) colours.findViewById(R.id.perm_on_response)).getLayoutParams() instanceof FrameLayout.LayoutParams);
+        assertTrue(((ImageView) colours.findViewById(R.id.perm_refresh_symbol_table)).getLayoutParams() instanceof RelativeLayout.LayoutParams);
+        assertTrue(((RecyclerView) colours.findViewById(R.id.perm_clear_feature_flags)).getLayoutParams() instanceof RelativeLayout.LayoutParams);
+        for (int id : new int[]{R.id.perm_add_metadata_string, R.id.perm_deliver_report_at_path, R.id.perm_set_static_json_data}) {
+            assertTrue(((EditText) colours.findViewById(id)).getLayoutParams() instanceof RelativeLayout.LayoutParams);
+        }
+        for (int id : new int[]{R.id.perm_add_metadata_opaque, R.id.perm_make_safe, R.id.perm_add_unhandled_event, R.id.perm_update_context,
+                R.id.perm_set_title_margin_end, R.id.perm_begin_transaction, R.id.perm_insert}) {
+            assertTrue(((TextView) colours.findViewById(id)).getLayoutParams() instanceof RelativeLayout.LayoutParams);
+        }
+        assertEquals(activity.getResources().getInteger(R.integer.vehicle_color_count),
+                activity.getResources().getInteger(onPermissionChanged.read.getOnBackPressedDispatcher));
+    }
+}
