@@ -1,7 +1,11 @@
 package api;
 
 /**
- * Where a region event happened; its fields are not in the first commit.
+ * Where a region event happened: the latitude and longitude that the region event's request writes
+ * ({@link o.PushMessagePayloadKt} holds them, as the geofence service sets them).
  */
-public class Coordinates {
+public interface Coordinates {
+    double getLatitude();
+
+    double getLongitude();
 }

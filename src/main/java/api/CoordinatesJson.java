@@ -1,15 +1,23 @@
 package api;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Writes coordinates for a region event. Which fields it writes is not in the first commit, so it refuses.
+ * Writes the coordinates of a region event under the names of their fields. No coordinates give no
+ * object, so the request leaves the key out (its putOpt skips nulls).
  */
 final class CoordinatesJson {
     private CoordinatesJson() {
     }
 
-    static JSONObject valueOf(Coordinates coordinates) {
-        throw new UnsupportedOperationException("CoordinatesJson.valueOf: not in the first commit");
+    static JSONObject valueOf(Coordinates coordinates) throws JSONException {
+        if (coordinates == null) {
+            return null;
+        }
+        JSONObject json = new JSONObject();
+        json.put("latitude", coordinates.getLatitude());
+        json.put("longitude", coordinates.getLongitude());
+        return json;
     }
 }

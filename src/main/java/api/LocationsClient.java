@@ -39,7 +39,7 @@ public class LocationsClient implements LocationSource, Parcelable {
      * Every failure reaches the caller through sneakyRethrow, so checked exceptions pass through
      * unchanged.
      */
-    private String doRegionEvent(Context context, String uuid,
+    public String doRegionEvent(Context context, String uuid,
                                        final Coordinates coordinates,
                                        final String regionEventType,
                                        final RegionInfo region,
@@ -269,15 +269,21 @@ public class LocationsClient implements LocationSource, Parcelable {
     }
 
     // The first commit holds only this client's requests. Its settings come in through the
-    // constructor and travel in a parcel, as the other account-service clients keep them; what it
-    // reads from the signed-in token and its string decoder refuse with an exception that names them.
+    // constructor and travel in a parcel, as the other account-service clients keep them; its card
+    // and token are kept as the account service's OAuth client keeps them, and its string decoder
+    // refuses with an exception that names it.
     public LocationsClient(String url, String version, String merchantId, String clientId, String clientSecret) {
         this.url = url;
         this.version = version;
         this.merchantId = merchantId;
         this.clientId = clientId;
         this.clientSecret = clientSecret;
+        this.token = new app.OAuthClient(url, version, merchantId, clientId, clientSecret);
     }
+
+    // The signed-in card and token: kept as the account service's OAuth client keeps them, made with the
+    // same settings.
+    private final app.OAuthClient token;
 
     public String getUrl() {
         return url;
@@ -300,11 +306,15 @@ public class LocationsClient implements LocationSource, Parcelable {
     }
 
     public String getCardNumber() {
-        throw missing("getCardNumber");
+        return token.getCardNumber();
     }
 
     public void refreshToken(Context context, String cardNumber) {
-        throw missing("refreshToken");
+        try {
+            token.refreshToken(context, cardNumber);
+        } catch (Exception failure) {
+            throw sneakyRethrow(failure);
+        }
     }
 
     private static void decodeString(char[] chars, byte[] bytes, int[] ints, int offset, Object[] result) {
@@ -324,10 +334,6 @@ public class LocationsClient implements LocationSource, Parcelable {
         parcel.writeString(merchantId);
         parcel.writeString(clientId);
         parcel.writeString(clientSecret);
-    }
-
-    private static UnsupportedOperationException missing(String member) {
-        return new UnsupportedOperationException("LocationsClient." + member + ": its body is not in the first commit");
     }
 
     private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {

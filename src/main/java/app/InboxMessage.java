@@ -3,19 +3,13 @@ package app;
 import java.io.Serializable;
 
 /**
- * A message in the guest's inbox.
+ * A message in the guest's inbox, as the account service hands it out: the read state that the device
+ * keeps for a message code ({@link o.MessageReadState}).
  */
-public class InboxMessage implements Serializable {
-    private String messageCode;
-    private int readState;
-
+public abstract class InboxMessage implements Serializable {
     /** The code of the message that this stored entry is for. */
-    public String getMessageCode() {
-        return messageCode;
-    }
+    public abstract String getMessageCode();
 
     /** 0 while the message is unread. */
-    public int getReadState() {
-        return readState;
-    }
+    public abstract int getReadState();
 }

@@ -762,20 +762,21 @@ public class OAuthClient implements ApiClient, Parcelable {
         this.clientSecret = clientSecret;
     }
 
-    // The signed-in card and the account service's bearer token that the requests carry.
+    // The signed-in card and the account service's bearer token that the requests carry. The account
+    // service's other clients whose token members are not in the first commit keep theirs here.
     private String cardNumber;
     private String accessToken;
 
-    String getCardNumber() {
+    public String getCardNumber() {
         return cardNumber;
     }
 
-    String getAccessToken() {
+    public String getAccessToken() {
         return accessToken;
     }
 
     // Asks the account service for a new bearer token and keeps it, with the card it was asked for.
-    void refreshToken(android.content.Context context, String cardNumber) throws Exception {
+    public void refreshToken(android.content.Context context, String cardNumber) throws Exception {
         AccountService service = (AccountService) ((Class) ClassResolver.create((char) 6255, 2109, 16))
                 .getField("setLogo").get(null);
         this.accessToken = service.postBearerToken(context).getAccessToken();

@@ -1,7 +1,6 @@
 package app;
 
 import o.ApiException;
-import o.States;
 import o.TransactionHistory;
 
 import android.content.Context;
@@ -36,7 +35,7 @@ public class PaymentApiClient implements PaymentApi, Parcelable {
     private final String clientSecret;
 
     @Override
-    public JSONObject executeSaleForAccount(Context context, final String walletNumber, Account account, long balance, final long endAt, long refId, String message, final MessageSource messageSource, States state) throws IOException, ApiException, TokenExpiredException, AuthException, JSONException {
+    public JSONObject executeSaleForAccount(Context context, final String walletNumber, Account account, long balance, final long endAt, long refId, String message, final MessageSource messageSource, SaleExtras state) throws IOException, ApiException, TokenExpiredException, AuthException, JSONException {
         try {
             int zero = 2 % 2;
             JSONObject jsonObject;
@@ -80,7 +79,7 @@ public class PaymentApiClient implements PaymentApi, Parcelable {
                                     .getMethod("invokeSuspend", Context.class, String.class,
                                     String.class, String.class, String.class, String.class, String.class, String.class,
                                     Account.class, long.class, long.class, long.class, String.class,
-                                    MessageSource.class, States.class);
+                                    MessageSource.class, SaleExtras.class);
                             ReflectionCache.methods.put(143568413, method);
                         }
                         // The call is static, so the receiver is null. Arguments must match the
@@ -132,7 +131,7 @@ public class PaymentApiClient implements PaymentApi, Parcelable {
                                     .getMethod("invokeSuspend", Context.class, String.class,
                                     String.class, String.class, String.class, String.class, String.class, String.class,
                                     Account.class, long.class, long.class, long.class, String.class,
-                                    MessageSource.class, States.class);
+                                    MessageSource.class, SaleExtras.class);
                             ReflectionCache.methods.put(143568413, method);
                         }
                         jsonObject = (JSONObject) ((Method) method).invoke(null, args);

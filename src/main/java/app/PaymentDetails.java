@@ -3,7 +3,8 @@ package app;
 import java.io.Serializable;
 
 /**
- * The payment part of a sale.
+ * The billing address of a payment: the account service's name for {@link o.Address}, which the recharge
+ * and auto-recharge requests write beside the payment method.
  */
-public class PaymentDetails implements Serializable {
+public class PaymentDetails extends o.Address implements Serializable {
 }

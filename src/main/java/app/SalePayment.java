@@ -3,7 +3,7 @@ package app;
 import java.io.Serializable;
 
 /**
- * A payment of a sale.
+ * A payment of a sale: the account service's name for the payment client's {@link Account}.
  */
-public class SalePayment implements Serializable {
+public class SalePayment extends Account implements Serializable {
 }

@@ -467,22 +467,27 @@ public class AuthSession implements AuthClient, Parcelable {
     }
 
     // The first commit holds only this session's two requests. Its settings come in through the
-    // constructor and travel in a parcel; what it reads from the signed-in token (the token info's
-    // class is hidden behind the hidden-class loaders) refuses with an exception that names it.
+    // constructor and travel in a parcel; its card and token are kept as the account service's OAuth
+    // client keeps them, and its user name (which no client keeps) refuses with an exception that names it.
     public AuthSession(String url, String version, String merchantId, String clientId, String clientSecret) {
         this.url = url;
         this.version = version;
         this.merchantId = merchantId;
         this.clientId = clientId;
         this.clientSecret = clientSecret;
+        this.token = new app.OAuthClient(url, version, merchantId, clientId, clientSecret);
     }
+
+    // The signed-in card and token: kept as the account service's OAuth client keeps them, made with the
+    // same settings.
+    private final app.OAuthClient token;
 
     public Serializable getTokenInfo() {
         return tokenInfo;
     }
 
     public String getAccessToken() {
-        throw missing("getAccessToken");
+        return token.getAccessToken();
     }
 
     public String getUsername() {
@@ -490,11 +495,15 @@ public class AuthSession implements AuthClient, Parcelable {
     }
 
     public String getCardNumber() {
-        throw missing("getCardNumber");
+        return token.getCardNumber();
     }
 
     public void refreshToken(Context context, String cardNumber) {
-        throw missing("refreshToken");
+        try {
+            token.refreshToken(context, cardNumber);
+        } catch (Exception failure) {
+            throw rethrowUnchecked(failure);
+        }
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.io.Serializable;
 
 import app.AccountInfo;
-import app.PaymentSource;
+import app.Credentials;
 import o.ApiException;
 import o.Identity;
 
@@ -18,7 +18,7 @@ public interface AccountProvider {
     AccountInfo getAccountInformationFTG(Context context, String accessToken, String additionalData)
             throws IOException, ApiException, RefreshTokenException;
 
-    Serializable generateAccessToken(Context context, String cardTemplateCode, PaymentSource paymentSource,
+    Serializable generateAccessToken(Context context, String cardTemplateCode, Credentials paymentSource,
             String clientId, String ignoredValue, String scope) throws IOException, ApiException,
             RefreshTokenException, SessionException, AuthMethodRequiredException, ValidationException;
 

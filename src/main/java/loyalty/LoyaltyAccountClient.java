@@ -1,7 +1,7 @@
 package loyalty;
 
 import app.AccountInfo;
-import app.PaymentSource;
+import app.Credentials;
 import o.ApiException;
 import o.Identity;
 import o.IdentityStore;
@@ -236,7 +236,7 @@ public class LoyaltyAccountClient implements AccountProvider, Parcelable {
      */
     @Override
     public Serializable generateAccessToken(android.content.Context context, String cardTemplateCode,
-            PaymentSource paymentSource, String clientId, String ignoredValue, String scope) throws IOException,
+            Credentials paymentSource, String clientId, String ignoredValue, String scope) throws IOException,
             ApiException, RefreshTokenException, SessionException, AuthMethodRequiredException,
             ValidationException {
         try {
@@ -506,16 +506,20 @@ public class LoyaltyAccountClient implements AccountProvider, Parcelable {
     }
 
     // The first commit holds only this client's three requests. Its settings come in through the
-    // constructor and travel in a parcel; what it reads from the signed-in token (the token's class
-    // is hidden behind the hidden-class loaders), its other steps and its string decoder refuse with
-    // an exception that names them.
+    // constructor and travel in a parcel; its card and token are kept as the account service's OAuth
+    // client keeps them, and its string decoder refuses with an exception that names it.
     public LoyaltyAccountClient(String url, String version, String merchantId, String clientId, String clientSecret) {
         this.url = url;
         this.version = version;
         this.merchantId = merchantId;
         this.clientId = clientId;
         this.clientSecret = clientSecret;
+        this.token = new app.OAuthClient(url, version, merchantId, clientId, clientSecret);
     }
+
+    // The signed-in card and token: kept as the account service's OAuth client keeps them, made with the
+    // same settings.
+    private final app.OAuthClient token;
 
     public String getUrl() {
         return url;
@@ -538,23 +542,34 @@ public class LoyaltyAccountClient implements AccountProvider, Parcelable {
     }
 
     public String getAccessToken() {
-        throw missing("getAccessToken");
+        return token.getAccessToken();
     }
 
     public String getCardNumber() {
-        throw missing("getCardNumber");
+        return token.getCardNumber();
     }
 
     public void refreshToken(android.content.Context context, String cardNumber) {
-        throw missing("refreshToken");
+        try {
+            token.refreshToken(context, cardNumber);
+        } catch (Exception failure) {
+            throw rethrowUnchecked(failure);
+        }
     }
 
+    // Whether the device keeps a card: the account service's card identity answers it.
     private boolean hasSavedCard(android.content.Context context) {
-        throw missing("hasSavedCard");
+        return new app.OAuthCardIdentity(merchantId, url, version, clientId, clientSecret).hasSavedCard(context);
     }
 
+    // Keeps whether the card is a guest's (pay by mobile): the account service's session keeps it.
     private void updateGuestPBM(android.content.Context context, boolean guestPbm) {
-        throw missing("updateGuestPBM");
+        new o.CardAuthSession(url, version, merchantId, clientId, clientSecret, null).updateGuestPBM(context, guestPbm);
+    }
+
+    /** The token that {@link #getTokenIfNull} built from the stored sign-in, or none. */
+    public Serializable getTokenInfo() {
+        return tokenInfo;
     }
 
     private static void decryptWithKeys(int[] ints, byte[] bytes, char[] chars, int offset, Object[] out) {
@@ -573,10 +588,6 @@ public class LoyaltyAccountClient implements AccountProvider, Parcelable {
         parcel.writeString(merchantId);
         parcel.writeString(clientId);
         parcel.writeString(clientSecret);
-    }
-
-    private static UnsupportedOperationException missing(String member) {
-        return new UnsupportedOperationException("LoyaltyAccountClient." + member + ": its body is not in the first commit");
     }
 
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {

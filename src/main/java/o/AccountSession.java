@@ -488,14 +488,25 @@ public class AccountSession implements Parcelable, CardAccountApi {
     }
 
     // The first commit holds only this client's token keeping and its account requests. Its settings come in through
-    // the constructor and travel in a parcel; what it reads from the token info (whose class is hidden behind the
-    // hidden-class loaders) and the stored identity refuses with an exception that names it.
+    // the constructor and travel in a parcel; its card and token are kept as the account service's OAuth client
+    // keeps them; what it reads from the token info (whose class is hidden behind the hidden-class loaders) and the
+    // stored identity refuses with an exception that names it.
     public AccountSession(String url, String version, String merchantId, String clientId, String clientSecret) {
         this.url = url;
         this.version = version;
         this.merchantId = merchantId;
         this.clientId = clientId;
         this.clientSecret = clientSecret;
+        this.token = new app.OAuthClient(url, version, merchantId, clientId, clientSecret);
+    }
+
+    // The signed-in card and token: kept as the account service's OAuth client keeps them, made with the
+    // same settings.
+    private final app.OAuthClient token;
+
+    /** The token that {@link #fillTokenInfo} or {@link #setTokenInfo} keeps. */
+    public Serializable getTokenInfo() {
+        return tokenInfo;
     }
 
     public Long getExpiresIn() {
@@ -503,15 +514,19 @@ public class AccountSession implements Parcelable, CardAccountApi {
     }
 
     public String getAccessToken() {
-        throw missing("getAccessToken");
+        return token.getAccessToken();
     }
 
     public String getCardNumber() {
-        throw missing("getCardNumber");
+        return token.getCardNumber();
     }
 
     public void refreshToken(Context context, String cardNumber) {
-        throw missing("refreshToken");
+        try {
+            token.refreshToken(context, cardNumber);
+        } catch (Exception failure) {
+            throw rethrowUnchecked(failure);
+        }
     }
 
     private void updateIdentity(Context context, boolean registered) {

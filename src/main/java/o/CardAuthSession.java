@@ -211,7 +211,7 @@ public class CardAuthSession implements TierStatusProvider, Parcelable {
         }
     }
 
-    private void updateGuestPBM(android.content.Context context, boolean passive) {
+    public void updateGuestPBM(android.content.Context context, boolean passive) {
         int i = 2 % 2;
         // The formatter is opened per call and closed right after apply. Each call works on a
         // fresh instance tied to the given context.
@@ -556,8 +556,9 @@ public class CardAuthSession implements TierStatusProvider, Parcelable {
 
     // The first commit's o/AuthSession.java, under a name of its own: o.AuthSession is the sign-in session interface.
     // The first commit holds only this session's token getters and its three refresh requests. Its settings come in
-    // through the constructor and travel in a parcel; what it keeps in and reads from the stored identity and the
-    // token info (whose class is hidden behind the hidden-class loaders) refuses with an exception that names it.
+    // through the constructor and travel in a parcel; its card is kept as the account service's OAuth client keeps
+    // it; what it keeps in and reads from the stored identity and the token info (whose class is hidden behind the
+    // hidden-class loaders) refuses with an exception that names it.
     public CardAuthSession(String url, String version, String merchantId, String clientId, String clientSecret, String scope) {
         this.url = url;
         this.version = version;
@@ -565,14 +566,18 @@ public class CardAuthSession implements TierStatusProvider, Parcelable {
         this.clientId = clientId;
         this.clientSecret = clientSecret;
         this.scope = scope;
+        this.token = new app.OAuthClient(url, version, merchantId, clientId, clientSecret);
     }
+
+    // The signed-in card: kept as the account service's OAuth client keeps it, made with the same settings.
+    private final app.OAuthClient token;
 
     private void getTokenIfNull(android.content.Context context) {
         throw missing("getTokenIfNull");
     }
 
     public String getCardNumber() {
-        throw missing("getCardNumber");
+        return token.getCardNumber();
     }
 
     private Identity getIdentity(android.content.Context context, String registrationToken) {

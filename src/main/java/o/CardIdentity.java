@@ -658,9 +658,9 @@ public class CardIdentity implements CheckinStore, Parcelable {
     }
 
     // The first commit holds this identity's registration and its card-scoped store; its settings
-    // come in through the constructor and travel in a parcel. What it reads from the signed-in token
-    // (the token info's class is hidden behind the hidden-class loaders) refuses with an exception
-    // that names it.
+    // come in through the constructor and travel in a parcel. Its card and token are kept as the
+    // account service's OAuth client keeps them; the token's reading and storing refuse with an
+    // exception that names them.
     public CardIdentity(String url, String version, String merchantId, String clientId, String clientSecret, String scope) {
         this.url = url;
         this.version = version;
@@ -668,18 +668,27 @@ public class CardIdentity implements CheckinStore, Parcelable {
         this.clientId = clientId;
         this.clientSecret = clientSecret;
         this.scope = scope;
+        this.token = new app.OAuthClient(url, version, merchantId, clientId, clientSecret);
     }
 
+    // The signed-in card and token: kept as the account service's OAuth client keeps them, made with the
+    // same settings.
+    private final app.OAuthClient token;
+
     public String getCardNumber() {
-        throw missing("getCardNumber");
+        return token.getCardNumber();
     }
 
     public String getAccessToken() {
-        throw missing("getAccessToken");
+        return token.getAccessToken();
     }
 
     public void refreshToken(Context context, String cardNumber) throws TokenRefreshException {
-        throw missing("refreshToken");
+        try {
+            token.refreshToken(context, cardNumber);
+        } catch (Exception failure) {
+            throw sneakyThrow(failure);
+        }
     }
 
     private void fillTokenInfo(JSONObject oauthTokens) {

@@ -5,9 +5,9 @@ import java.util.Date;
 
 /*
  * This is basic Card Information Class which is used to holds the
- * card information
+ * card information (the account service's check-in code)
  */
-public class CheckinInfo implements Serializable{
+public class CheckinInfo extends app.CheckinCode implements Serializable{
 
 	/**
 	 * Fixed serialization id; changing it makes previously serialized instances fail to

@@ -4,25 +4,19 @@ import android.content.Context;
 
 /**
  * Reads and sets the guest tier status of a card number for {@link CardAuthSession} (the second class that the first
- * commit names CardNumberFormatter; o's CardNumberFormatter groups typed card digits). Where the status is kept is not
- * in the first commit, so reading and setting it refuse.
+ * commit names CardNumberFormatter; o's CardNumberFormatter groups typed card digits): the device's identity store
+ * keeps it, as the guest flag of the card's identity row.
  */
-public final class GuestTierReader {
-    private final Context context;
-
+public final class GuestTierReader extends IdentityStore {
     public GuestTierReader(Context context) {
-        this.context = context;
+        super(context);
     }
 
     public void apply(String cardNumber, boolean passive) {
-        throw new UnsupportedOperationException("GuestTierReader.apply: not in the first commit");
+        setGuestPbm(cardNumber, passive);
     }
 
     public boolean read(String cardNumber) {
-        throw new UnsupportedOperationException("GuestTierReader.read: not in the first commit");
-    }
-
-    /** Nothing is held open, so there is nothing to release. */
-    public void close() {
+        return isGuestPbm(cardNumber);
     }
 }

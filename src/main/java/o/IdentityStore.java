@@ -470,7 +470,8 @@ public class IdentityStore {
 
 
     /**
-     * Returns null when the fingerprint table is empty. With several rows the loop overwrites the
+     * Returns null when the fingerprint table is empty; the row is read as the account's fingerprint
+     * sign-in (app.FingerprintAuth). With several rows the loop overwrites the
      * same object, so the values of the last row returned are the ones kept.
      */
     public CardSession getFingerprintInfo() {
@@ -481,7 +482,7 @@ public class IdentityStore {
         SQLiteDatabase database = dbHelper.getReadableDatabase();
         Cursor cursor = database.rawQuery(selectQuery, null);
         int result = cursor.getCount();
-        fingerprintInfo = new CardSession();
+        fingerprintInfo = new app.FingerprintAuth();
         if (!cursor.moveToFirst()) {
             database.close();
             fingerprintInfo = null;

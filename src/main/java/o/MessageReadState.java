@@ -4,9 +4,9 @@ import java.io.Serializable;
 
 /**
  * Serializable holder of a message code and its read state; changing the fields breaks reading
- * objects stored with this serialVersionUID.
+ * objects stored with this serialVersionUID. The account service hands it out as an {@link app.InboxMessage}.
  */
-public class MessageReadState implements Serializable {
+public class MessageReadState extends app.InboxMessage implements Serializable {
     private static final long serialVersionUID = 3966672130403007778L;
     public String messageCode;
     public int readState;

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Serializable; the fixed serialVersionUID keeps previously stored instances readable after the
  * class changes.
  */
-public class OrderDao_Impl implements Serializable {
+public class OrderDao_Impl implements Serializable, api.RegionInfo {
     private static final long serialVersionUID = -918936095069764101L;
     private String regionType;
     private String storeCode;

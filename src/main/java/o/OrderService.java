@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.NetworkException;
 import app.TokenExpiredException;
+import rewards.OrderItem;
 
 import java.io.IOException;
 import java.util.List;

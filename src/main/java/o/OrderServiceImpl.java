@@ -2,6 +2,7 @@ package o;
 
 import app.NetworkException;
 import app.TokenExpiredException;
+import rewards.OrderItem;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.Parcelable;
@@ -514,7 +515,12 @@ public class OrderServiceImpl implements OrderService, Parcelable {
         this.version = version;
         this.clientId = clientId;
         this.clientSecret = clientSecret;
+        this.token = new app.OAuthClient(url, version, merchantId, clientId, clientSecret);
     }
+
+    // The member's card, token and token information: kept as the account service's OAuth client keeps
+    // them, made with the same settings.
+    private final app.OAuthClient token;
 
     public String getUrl() {
         return url;
@@ -528,24 +534,24 @@ public class OrderServiceImpl implements OrderService, Parcelable {
         return clientId;
     }
 
-    /** The member's card number; where it is kept is not in the first commit. */
     public String getCardNumber() {
-        throw new UnsupportedOperationException("OrderServiceImpl.getCardNumber: not in the first commit");
+        return token.getCardNumber();
     }
 
-    /** The member's access token; where it is kept is not in the first commit. */
     public String getAccessToken() {
-        throw new UnsupportedOperationException("OrderServiceImpl.getAccessToken: not in the first commit");
+        return token.getAccessToken();
     }
 
-    /** The member's token information; where it is kept is not in the first commit. */
     public Serializable getTokenInfo() {
-        throw new UnsupportedOperationException("OrderServiceImpl.getTokenInfo: not in the first commit");
+        return token.getTokenInfo();
     }
 
-    /** Renews the member's access token; how is not in the first commit. */
     public void refreshToken(android.content.Context context, String cardNumber) {
-        throw new UnsupportedOperationException("OrderServiceImpl.refreshToken: not in the first commit");
+        try {
+            token.refreshToken(context, cardNumber);
+        } catch (Exception failure) {
+            throw rethrow(failure);
+        }
     }
 
     @Override

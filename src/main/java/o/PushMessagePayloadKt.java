@@ -3,7 +3,7 @@ package o;
 import java.io.Serializable;
 
 /** The coordinates that a region event is sent from. */
-public class PushMessagePayloadKt implements Serializable {
+public class PushMessagePayloadKt implements Serializable, api.Coordinates {
     private double latitude;
     private double longitude;
 
@@ -13,5 +13,15 @@ public class PushMessagePayloadKt implements Serializable {
 
     public void setLongitude(double longitude) {
         this.longitude = longitude;
+    }
+
+    @Override
+    public double getLatitude() {
+        return latitude;
+    }
+
+    @Override
+    public double getLongitude() {
+        return longitude;
     }
 }

@@ -3,9 +3,10 @@ package o;
 import java.util.Date;
 
 /**
- * A short card number given for a card at a location, until it expires.
+ * A short card number given for a card at a location, until it expires (the account service's
+ * {@link app.ShortCardNumbers}).
  */
-public class ShortCardNum {
+public class ShortCardNum extends app.ShortCardNumbers {
     public final int id;
     public final String cardNum;
     public final String locationCode;

@@ -1754,13 +1754,19 @@ public class doOnSubscribe implements updateEtaAt, Parcelable {
 
     @Override
     public app.TokenInfo getTokenIfNull(Context mContext) {
-        throw new UnsupportedOperationException("doOnSubscribe.getTokenIfNull: not in the first commit");
+        // The loyalty client rebuilds the token from the stored sign-in; a token it built is this service's.
+        loyalty.LoyaltyAccountClient loader = loyalty();
+        loader.getTokenIfNull(mContext);
+        if (loader.getTokenInfo() != null) {
+            this.tokenInfo = loader.getTokenInfo();
+        }
+        return null;
     }
 
     @Override
     public String regionEvent(Context context, String accessToken, PushMessagePayloadKt coordinates, String regionType,
             OrderDao_Impl region, String printedCardNumber) {
-        throw new UnsupportedOperationException("doOnSubscribe.regionEvent: not in the first commit");
+        return handOn(() -> locations().doRegionEvent(context, accessToken, coordinates, regionType, region, printedCardNumber));
     }
 
     @Override
@@ -1769,13 +1775,16 @@ public class doOnSubscribe implements updateEtaAt, Parcelable {
     }
 
     @Override
-    public app.BearerToken postBearerToken(Context mContext) {
-        throw new UnsupportedOperationException("doOnSubscribe.postBearerToken: not in the first commit");
+    public app.BearerToken postBearerToken(Context mContext) throws IOException {
+        return users().postBearerToken(mContext);
     }
 
     @Override
-    public void fillTokenInfo(JSONObject jsonObject) {
-        throw new UnsupportedOperationException("doOnSubscribe.fillTokenInfo: not in the first commit");
+    public void fillTokenInfo(JSONObject jsonObject) throws JSONException {
+        // The account session reads the token from the answer; the token it keeps is this service's.
+        AccountSession tokens = session();
+        tokens.fillTokenInfo(jsonObject);
+        fillTokenInfo(tokens.getTokenInfo());
     }
 
     @Override
@@ -1785,7 +1794,7 @@ public class doOnSubscribe implements updateEtaAt, Parcelable {
 
     @Override
     public String returnAccountStatus() {
-        throw new UnsupportedOperationException("doOnSubscribe.returnAccountStatus: not in the first commit");
+        return signInSession().returnAccountStatus();
     }
 
     @Override
@@ -1795,17 +1804,19 @@ public class doOnSubscribe implements updateEtaAt, Parcelable {
 
     @Override
     public List<Store> locationsForStateProvince(Context mContext, Long maxResults, String stateProvince, String filter) {
-        throw new UnsupportedOperationException("doOnSubscribe.locationsForStateProvince: not in the first commit");
+        return handOn(() -> paymentLookup().locationsForStateProvince(mContext, maxResults, stateProvince, filter));
     }
 
     @Override
-    public List<Store> nearbyLocationsForPostalCode(Context mContext, String postalCode, Double radius, Long maxResults, String filter) {
-        throw new UnsupportedOperationException("doOnSubscribe.nearbyLocationsForPostalCode: not in the first commit");
+    public List<Store> nearbyLocationsForPostalCode(Context mContext, String postalCode, Double radius, Long maxResults, String filter)
+            throws IOException, ApiException {
+        return merchant().nearbyLocationsForPostalCode(mContext, postalCode, radius, maxResults, filter);
     }
 
     @Override
-    public List<Store> nearbyLocations(Context mContext, double latitude, double longitude, Double radius, Long maxResults, String filter) {
-        throw new UnsupportedOperationException("doOnSubscribe.nearbyLocations: not in the first commit");
+    public List<Store> nearbyLocations(Context mContext, double latitude, double longitude, Double radius, Long maxResults, String filter)
+            throws IOException, ApiException {
+        return locations().nearbyLocations(mContext, latitude, longitude, radius, maxResults, filter);
     }
 
     @Override
@@ -1815,32 +1826,32 @@ public class doOnSubscribe implements updateEtaAt, Parcelable {
 
     @Override
     public List<Store> getFavStores(Context mContext, String accountId) {
-        throw new UnsupportedOperationException("doOnSubscribe.getFavStores: not in the first commit");
+        return handOn(() -> rewards().getFavStores(mContext, accountId));
     }
 
     @Override
-    public app.EnrollmentConfig getEnrollmentConfig(Context mContext, String programId) {
-        throw new UnsupportedOperationException("doOnSubscribe.getEnrollmentConfig: not in the first commit");
+    public app.EnrollmentConfig getEnrollmentConfig(Context mContext, String programId) throws ApiException {
+        return identities().getEnrollmentConfig(mContext, programId);
     }
 
     @Override
     public void deleteCheckinCode(Context mContext, String cardNumber) {
-        throw new UnsupportedOperationException("doOnSubscribe.deleteCheckinCode: not in the first commit");
+        deviceStore().deleteCheckinCode(mContext, cardNumber);
     }
 
     @Override
     public void deleteShortCode(Context mContext, String cardNumber) {
-        throw new UnsupportedOperationException("doOnSubscribe.deleteShortCode: not in the first commit");
+        deviceStore().deleteShortCode(mContext, cardNumber);
     }
 
     @Override
     public app.CheckinCode getOneCheckinCode(Context mContext) {
-        throw new UnsupportedOperationException("doOnSubscribe.getOneCheckinCode: not in the first commit");
+        return deviceStore().getOneCheckinCode(mContext);
     }
 
     @Override
     public app.CheckinCode getOneCheckinCode(Context mContext, String cardNumber) {
-        throw new UnsupportedOperationException("doOnSubscribe.getOneCheckinCode: not in the first commit");
+        return deviceStore().getOneCheckinCode(mContext, cardNumber);
     }
 
     @Override
@@ -1850,7 +1861,7 @@ public class doOnSubscribe implements updateEtaAt, Parcelable {
 
     @Override
     public app.CheckinCode getOneCheckinCodeBranded(Context mContext) {
-        throw new UnsupportedOperationException("doOnSubscribe.getOneCheckinCodeBranded: not in the first commit");
+        return deviceStore().getOneCheckinCodeBranded(mContext);
     }
 
     @Override
@@ -1859,23 +1870,23 @@ public class doOnSubscribe implements updateEtaAt, Parcelable {
     }
 
     @Override
-    public Store getStoresByCodeNumber(Context mContext, String codeNumber) {
-        throw new UnsupportedOperationException("doOnSubscribe.getStoresByCodeNumber: not in the first commit");
+    public Store getStoresByCodeNumber(Context mContext, String codeNumber) throws Exception {
+        return stores().getStoresByCodeNumber(mContext, codeNumber);
     }
 
     @Override
-    public Store getStoresByCodeNumber(Context mContext, String codeNumber, String latitude, String longitude) {
-        throw new UnsupportedOperationException("doOnSubscribe.getStoresByCodeNumber: not in the first commit");
+    public Store getStoresByCodeNumber(Context mContext, String codeNumber, String latitude, String longitude) throws Exception {
+        return stores().getStoresByCodeNumber(mContext, codeNumber, latitude, longitude);
     }
 
     @Override
     public app.CheckInResult storeCheckIn(Context mContext, Store store) {
-        throw new UnsupportedOperationException("doOnSubscribe.storeCheckIn: not in the first commit");
+        return handOn(() -> checks().storeCheckIn(mContext, store));
     }
 
     @Override
     public app.PaymentConfig getPaymentConfig(Context mContext, String storeNumber) {
-        throw new UnsupportedOperationException("doOnSubscribe.getPaymentConfig: not in the first commit");
+        return handOn(() -> paymentConfigs().getPaymentConfig(mContext, storeNumber));
     }
 
     @Override
@@ -1885,22 +1896,22 @@ public class doOnSubscribe implements updateEtaAt, Parcelable {
 
     @Override
     public TransactionHistory getTransactionHistory(Context mContext, String cardNumber) {
-        throw new UnsupportedOperationException("doOnSubscribe.getTransactionHistory: not in the first commit");
+        return handOn(() -> payments().getTransactionHistory(mContext, cardNumber));
     }
 
     @Override
-    public app.GpmUserInfo getGPMUserInformation(Context mContext, String storeNumber, String authGrant) {
-        throw new UnsupportedOperationException("doOnSubscribe.getGPMUserInformation: not in the first commit");
+    public app.GpmUserInfo getGPMUserInformation(Context mContext, String storeNumber, String authGrant) throws IOException {
+        return users().getGPMUserInformation(mContext, storeNumber, authGrant);
     }
 
     @Override
     public JSONObject executeSaleForAccount(Context mContext, String storeNumber, app.SalePayment payment, long checkId, long amount, long tip, String cardNumber, app.SaleOptions options, app.SaleExtras extras) {
-        throw new UnsupportedOperationException("doOnSubscribe.executeSaleForAccount: not in the first commit");
+        return handOn(() -> payments().executeSaleForAccount(mContext, storeNumber, payment, checkId, amount, tip, cardNumber, options, extras));
     }
 
     @Override
     public String regionEvent(Context mContext, String storeNumber, app.RegionEventType eventType, String regionId, app.RegionLocation location, String cardNumber) {
-        throw new UnsupportedOperationException("doOnSubscribe.regionEvent: not in the first commit");
+        return handOn(() -> locations().doRegionEvent(mContext, storeNumber, eventType, regionId, location, cardNumber));
     }
 
     @Override
@@ -1914,33 +1925,33 @@ public class doOnSubscribe implements updateEtaAt, Parcelable {
     }
 
     @Override
-    public app.CheckDetails getClosedCheckDetails(Context context, String checkId) {
-        throw new UnsupportedOperationException("doOnSubscribe.getClosedCheckDetails: not in the first commit");
+    public app.CheckDetails getClosedCheckDetails(Context context, String checkId) throws IOException, ApiException {
+        return checks().getClosedCheckDetails(context, checkId);
     }
 
     @Override
     public List<OrderItem> getOrderItems(Context mContext, String storeNumber, String checkNumber, String authToken) {
-        throw new UnsupportedOperationException("doOnSubscribe.getOrderItems: not in the first commit");
+        return handOn(() -> orders().getOrderItems(mContext, storeNumber, checkNumber, authToken));
     }
 
     @Override
     public JSONObject submitItems(Context mContext, String storeNumber, String checkNumber, String authToken, JSONArray items) {
-        throw new UnsupportedOperationException("doOnSubscribe.submitItems: not in the first commit");
+        return handOn(() -> orders().submitItems(mContext, storeNumber, checkNumber, authToken, items));
     }
 
     @Override
     public app.OpenCheck getOpenCheckWithAvailableRewards(Context context, String storeNumber, String checkNumber) {
-        throw new UnsupportedOperationException("doOnSubscribe.getOpenCheckWithAvailableRewards: not in the first commit");
+        return handOn(() -> rewards().getOpenCheckWithAvailableRewards(context, storeNumber, checkNumber));
     }
 
     @Override
     public JSONObject getOpenCheckWithAvailableRewardsBranded(Context context, String storeNumber, String checkNumber) {
-        throw new UnsupportedOperationException("doOnSubscribe.getOpenCheckWithAvailableRewardsBranded: not in the first commit");
+        return handOn(() -> rewards().getOpenCheckWithAvailableRewardsBranded(context, storeNumber, checkNumber));
     }
 
     @Override
-    public JSONObject getCompletedOrders(Context context) {
-        throw new UnsupportedOperationException("doOnSubscribe.getCompletedOrders: not in the first commit");
+    public JSONObject getCompletedOrders(Context context) throws IOException, ApiException {
+        return checks().getCompletedOrders(context);
     }
 
     @Override
@@ -1950,52 +1961,53 @@ public class doOnSubscribe implements updateEtaAt, Parcelable {
 
     @Override
     public String applyVisitCode(Context mContext, String visitCode, String cardNumber) {
-        throw new UnsupportedOperationException("doOnSubscribe.applyVisitCode: not in the first commit");
+        return paymentService().applyVisitCode(mContext, visitCode, cardNumber);
     }
 
     @Override
     public String saleConfigGuest(Context mContext, String storeNumber, String cardNumber) {
-        throw new UnsupportedOperationException("doOnSubscribe.saleConfigGuest: not in the first commit");
+        return paymentService().saleConfigGuest(mContext, storeNumber, cardNumber);
     }
 
     @Override
     public app.UserInformation getUserInformation(Context context, String cardNumber) {
-        throw new UnsupportedOperationException("doOnSubscribe.getUserInformation: not in the first commit");
+        return handOn(() -> users().getUserInformation(context, cardNumber));
     }
 
     @Override
-    public JSONObject getMyMessages(Context context, String cardNumber) {
-        throw new UnsupportedOperationException("doOnSubscribe.getMyMessages: not in the first commit");
+    public JSONObject getMyMessages(Context context, String cardNumber) throws ApiException {
+        return oauth().getMyMessages(context, cardNumber);
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public List<app.InboxMessage> getAllMessages(Context context) {
-        throw new UnsupportedOperationException("doOnSubscribe.getAllMessages: not in the first commit");
+        return (List) deviceStore().getAllMessages(context);
     }
 
     @Override
     public void setMessageAsRead(Context context, String messageId) {
-        throw new UnsupportedOperationException("doOnSubscribe.setMessageAsRead: not in the first commit");
+        deviceStore().setMessageAsRead(context, messageId);
     }
 
     @Override
-    public JSONObject deleteMessage(Context context, String cardNumber, long messageId) {
-        throw new UnsupportedOperationException("doOnSubscribe.deleteMessage: not in the first commit");
+    public JSONObject deleteMessage(Context context, String cardNumber, long messageId) throws ApiException {
+        return oauth().deleteMessage(context, cardNumber, messageId);
     }
 
     @Override
     public void deleteMessage(Context context, String messageId) {
-        throw new UnsupportedOperationException("doOnSubscribe.deleteMessage: not in the first commit");
+        deviceStore().deleteMessage(context, messageId);
     }
 
     @Override
     public void deleteAllIdenties(Context context) {
-        throw new UnsupportedOperationException("doOnSubscribe.deleteAllIdenties: not in the first commit");
+        identities().deleteAllIdenties(context);
     }
 
     @Override
     public void deleteIdentity(Context context, String cardNumber) {
-        throw new UnsupportedOperationException("doOnSubscribe.deleteIdentity: not in the first commit");
+        identities().deleteIdentity(context, cardNumber);
     }
 
     @Override
@@ -2005,17 +2017,17 @@ public class doOnSubscribe implements updateEtaAt, Parcelable {
 
     @Override
     public int getUnreadMessageCount(Context context) {
-        throw new UnsupportedOperationException("doOnSubscribe.getUnreadMessageCount: not in the first commit");
+        return deviceStore().getUnreadMessageCount(context);
     }
 
     @Override
     public void updateMessages(Context context, String cardNumber, int count) {
-        throw new UnsupportedOperationException("doOnSubscribe.updateMessages: not in the first commit");
+        deviceStore().updateMessages(context, cardNumber, count);
     }
 
     @Override
     public JSONObject recharge(Context mContext, Double rechargeAmt, app.PaymentSource paymentSource, app.PaymentDetails paymentDetails, boolean savePayment) {
-        throw new UnsupportedOperationException("doOnSubscribe.recharge: not in the first commit");
+        return handOn(() -> recharges().recharge(mContext, rechargeAmt, paymentSource, paymentDetails, savePayment));
     }
 
     @Override
@@ -2030,57 +2042,58 @@ public class doOnSubscribe implements updateEtaAt, Parcelable {
 
     @Override
     public JSONObject applyRewardsToCheck(Context mContext, String storeNumber, String checkNumber, int rewardId, double amount) {
-        throw new UnsupportedOperationException("doOnSubscribe.applyRewardsToCheck: not in the first commit");
+        return handOn(() -> rewards().applyRewardsToCheck(mContext, storeNumber, checkNumber, rewardId, amount));
     }
 
     @Override
     public JSONObject payCheck(Context mContext, String storeNumber, String checkNumber, String cardNumber, app.PaymentSource paymentSource, Double amount, Double tip) {
-        throw new UnsupportedOperationException("doOnSubscribe.payCheck: not in the first commit");
+        return handOn(() -> checks().payCheck(mContext, storeNumber, checkNumber, cardNumber, paymentSource, amount, tip));
     }
 
     @Override
-    public JSONObject autoRechargeEnabled(Context mContext, Double rechargeAmount, Double thresholdAmount, app.PaymentSource paymentSource, app.PaymentDetails paymentDetails, boolean savePayment) {
-        throw new UnsupportedOperationException("doOnSubscribe.autoRechargeEnabled: not in the first commit");
+    public JSONObject autoRechargeEnabled(Context mContext, Double rechargeAmount, Double thresholdAmount, app.PaymentSource paymentSource, app.PaymentDetails paymentDetails, boolean savePayment)
+            throws ApiException {
+        return oauth().autoRechargeEnabled(mContext, rechargeAmount, thresholdAmount, paymentSource, paymentDetails, savePayment);
     }
 
     @Override
-    public JSONObject autoRechargeDisable(Context mContext, Boolean disable) {
-        throw new UnsupportedOperationException("doOnSubscribe.autoRechargeDisable: not in the first commit");
+    public JSONObject autoRechargeDisable(Context mContext, Boolean disable) throws ApiException {
+        return accounts().autoRechargeDisable(mContext, disable);
     }
 
     @Override
     public app.AutoRechargeStatus getAutoRechargeStatus(Context mContext) {
-        throw new UnsupportedOperationException("doOnSubscribe.getAutoRechargeStatus: not in the first commit");
+        return handOn(() -> paymentService().getAutoRechargeStatus(mContext));
     }
 
     @Override
     public app.AutoRechargeStatus getAutoRechargeStatus(Context mContext, String cardNumber) {
-        throw new UnsupportedOperationException("doOnSubscribe.getAutoRechargeStatus: not in the first commit");
+        return handOn(() -> paymentService().getAutoRechargeStatus(mContext, cardNumber));
     }
 
     @Override
     public app.ResetPasswordResult resetPassword(Context mContext, String email, String password, String code, String token) {
-        throw new UnsupportedOperationException("doOnSubscribe.resetPassword: not in the first commit");
+        return handOn(() -> accounts().resetPassword(mContext, email, password, code, token));
     }
 
     @Override
     public void updateIdentity(Context mContext, app.AccountInfo identity) {
-        throw new UnsupportedOperationException("doOnSubscribe.updateIdentity: not in the first commit");
+        cards().updateIdentity(mContext, identity);
     }
 
     @Override
     public void updateIdentityMEB(android.app.Activity activity) {
-        throw new UnsupportedOperationException("doOnSubscribe.updateIdentityMEB: not in the first commit");
+        cards().updateIdentityMEB(activity);
     }
 
     @Override
     public void updateDefaultIdentity(Context mContext) {
-        throw new UnsupportedOperationException("doOnSubscribe.updateDefaultIdentity: not in the first commit");
+        cards().updateDefaultIdentity(mContext);
     }
 
     @Override
     public String getDefaultCardNumber(Context mContext) {
-        throw new UnsupportedOperationException("doOnSubscribe.getDefaultCardNumber: not in the first commit");
+        return cards().getDefaultCardNumber(mContext);
     }
 
     @Override
@@ -2095,7 +2108,7 @@ public class doOnSubscribe implements updateEtaAt, Parcelable {
 
     @Override
     public app.AccountInfo getAccountInformationFTG(Context mContext, String cardNumber, String token) {
-        throw new UnsupportedOperationException("doOnSubscribe.getAccountInformationFTG: not in the first commit");
+        return handOn(() -> loyalty().getAccountInformationFTG(mContext, cardNumber, token));
     }
 
     @Override
@@ -2105,47 +2118,48 @@ public class doOnSubscribe implements updateEtaAt, Parcelable {
 
     @Override
     public app.AccountInfo getAccountInformationWithCardAuth(Context mContext, String cardNumber, String pin) {
-        throw new UnsupportedOperationException("doOnSubscribe.getAccountInformationWithCardAuth: not in the first commit");
+        return handOn(() -> paymentService().getAccountInformationWithCardAuth(mContext, cardNumber, pin));
     }
 
     @Override
-    public JSONObject transferBalances(Context mContext, String fromCardNumber, String fromPin, String toCardNumber, String toPin) {
-        throw new UnsupportedOperationException("doOnSubscribe.transferBalances: not in the first commit");
+    public JSONObject transferBalances(Context mContext, String fromCardNumber, String fromPin, String toCardNumber, String toPin)
+            throws JSONException, ApiException, IOException, app.AuthException {
+        return payments().transferBalances(mContext, fromCardNumber, fromPin, toCardNumber, toPin);
     }
 
     @Override
     public String sendVerificationEmail(Context context, String email) {
-        throw new UnsupportedOperationException("doOnSubscribe.sendVerificationEmail: not in the first commit");
+        return handOn(() -> identities().sendVerificationEmail(context, email));
     }
 
     @Override
     public JSONObject referral(Context mContext) {
-        throw new UnsupportedOperationException("doOnSubscribe.referral: not in the first commit");
+        return handOn(() -> recharges().referral(mContext));
     }
 
     @Override
     public JSONObject addreferral(Context mContext, String message, List<String> recipients, String referralCode, String channel) {
-        throw new UnsupportedOperationException("doOnSubscribe.addreferral: not in the first commit");
+        return handOn(() -> identities().addreferral(mContext, message, recipients, referralCode, channel));
     }
 
     @Override
     public JSONObject requestEmailReceipt(Context mContext, String storeNumber, String checkNumber, String email) {
-        throw new UnsupportedOperationException("doOnSubscribe.requestEmailReceipt: not in the first commit");
+        return handOn(() -> rewards().requestEmailReceipt(mContext, storeNumber, checkNumber, email));
     }
 
     @Override
-    public JSONObject requestAuthGrant(Context mContext, String clientId, String redirectUri) {
-        throw new UnsupportedOperationException("doOnSubscribe.requestAuthGrant: not in the first commit");
+    public JSONObject requestAuthGrant(Context mContext, String clientId, String redirectUri) throws Exception {
+        return auth().requestAuthGrant(mContext, clientId, redirectUri);
     }
 
     @Override
     public app.AccountInfo signIn(Context mContext, String username, app.Credentials credentials) {
-        throw new UnsupportedOperationException("doOnSubscribe.signIn: not in the first commit");
+        return handOn(() -> signInSession().signIn(mContext, username, credentials));
     }
 
     @Override
     public JSONObject signIn(Context mContext, String username, app.Credentials credentials, boolean branded) {
-        throw new UnsupportedOperationException("doOnSubscribe.signIn: not in the first commit");
+        return handOn(() -> signInSession().signIn(mContext, username, credentials, branded));
     }
 
     @Override
@@ -2165,7 +2179,7 @@ public class doOnSubscribe implements updateEtaAt, Parcelable {
 
     @Override
     public Serializable generateAccessToken(Context mContext, String username, app.Credentials credentials, String authCode, String clientId, String redirectUri) {
-        throw new UnsupportedOperationException("doOnSubscribe.generateAccessToken: not in the first commit");
+        return handOn(() -> loyalty().generateAccessToken(mContext, username, credentials, authCode, clientId, redirectUri));
     }
 
     @Override
@@ -2175,12 +2189,12 @@ public class doOnSubscribe implements updateEtaAt, Parcelable {
 
     @Override
     public String oloSSOAccessToken(Context mContext, String clientId, String redirectUri, String state, String scope) {
-        throw new UnsupportedOperationException("doOnSubscribe.oloSSOAccessToken: not in the first commit");
+        return handOn(() -> auth().oloSSOAccessToken(mContext, clientId, redirectUri, state, scope));
     }
 
     @Override
     public String oloSSOAccessTokenAuth(Context mContext, String clientId, String redirectUri, String state, String scope, String authCode) {
-        throw new UnsupportedOperationException("doOnSubscribe.oloSSOAccessTokenAuth: not in the first commit");
+        return handOn(() -> orders().oloSSOAccessTokenAuth(mContext, clientId, redirectUri, state, scope, authCode));
     }
 
     @Override
@@ -2189,53 +2203,57 @@ public class doOnSubscribe implements updateEtaAt, Parcelable {
     }
 
     @Override
-    public void editExternalAccounts(Context mContext, String cardNumber, String authToken, List<app.ExternalAccount> externalAccounts) {
-        throw new UnsupportedOperationException("doOnSubscribe.editExternalAccounts: not in the first commit");
+    public void editExternalAccounts(Context mContext, String cardNumber, String authToken, List<app.ExternalAccount> externalAccounts)
+            throws ApiException, app.AuthException, IOException, app.ServerException {
+        cards().editExternalAccounts(mContext, cardNumber, authToken, externalAccounts);
     }
 
     @Override
     public String register(Context mContext, app.Account account, app.User user, List<String> notificationTypes) {
-        throw new UnsupportedOperationException("doOnSubscribe.register: not in the first commit");
+        return handOn(() -> merchant().register(mContext, account, user, notificationTypes));
     }
 
     @Override
     public String register(Context mContext, app.Account account, app.User user, List<String> notificationTypes, boolean branded) {
-        throw new UnsupportedOperationException("doOnSubscribe.register: not in the first commit");
+        // The card identity names the same two models the other way round: its user fields are this
+        // service's User, its account fields this service's Account.
+        return handOn(() -> deviceStore().register(mContext, user, account, notificationTypes, branded));
     }
 
     @Override
     public String createAndRegister(Context mContext, app.Account account, app.User user, List<String> notificationTypes, String extra) {
-        throw new UnsupportedOperationException("doOnSubscribe.createAndRegister: not in the first commit");
+        return handOn(() -> merchant().createAndRegister(mContext, account, user, notificationTypes, extra));
     }
 
     @Override
     public String createAndRegister(Context mContext, app.Account account, app.User user, List<String> notificationTypes, String extra, boolean branded) {
-        throw new UnsupportedOperationException("doOnSubscribe.createAndRegister: not in the first commit");
+        return handOn(() -> deviceStore().createAndRegister(mContext, user, account, notificationTypes, extra, branded));
     }
 
     @Override
     public boolean getTierStatus(Context context) {
-        throw new UnsupportedOperationException("doOnSubscribe.getTierStatus: not in the first commit");
+        return authSession().getTierStatus(context);
     }
 
     @Override
     public void deleteIdentity(Context mContext) {
-        throw new UnsupportedOperationException("doOnSubscribe.deleteIdentity: not in the first commit");
+        identities().deleteIdentity(mContext);
     }
 
     @Override
     public String editAccount(Context mContext, app.Account account, app.User user, List<String> notificationTypes) {
-        throw new UnsupportedOperationException("doOnSubscribe.editAccount: not in the first commit");
+        return handOn(() -> merchant().editAccount(mContext, account, user, notificationTypes));
     }
 
     @Override
     public String createAndEdit(Context mContext, app.Account account, app.User user, List<String> notificationTypes, String extra) {
-        throw new UnsupportedOperationException("doOnSubscribe.createAndEdit: not in the first commit");
+        throw new UnsupportedOperationException("doOnSubscribe.createAndEdit: its body (o.AccountSession.createAndEdit) takes a"
+                + " profile and card details, which this service's Account and User are not");
     }
 
     @Override
-    public JSONObject deleteSavedCreditCard(Context mContext, String cardToken, String cardNumber) {
-        throw new UnsupportedOperationException("doOnSubscribe.deleteSavedCreditCard: not in the first commit");
+    public JSONObject deleteSavedCreditCard(Context mContext, String cardToken, String cardNumber) throws ApiException {
+        return accounts().deleteSavedCreditCard(mContext, cardToken, cardNumber);
     }
 
     @Override
@@ -2250,77 +2268,181 @@ public class doOnSubscribe implements updateEtaAt, Parcelable {
 
     @Override
     public List<SavedCard> getSavedCardDetails(Context context) {
-        throw new UnsupportedOperationException("doOnSubscribe.getSavedCardDetails: not in the first commit");
+        return handOn(() -> paymentLookup().getSavedCardDetails(context));
     }
 
     @Override
     public List<String> getSavedCards(Context mContext) {
-        throw new UnsupportedOperationException("doOnSubscribe.getSavedCards: not in the first commit");
+        return cards().getSavedCards(mContext);
     }
 
     @Override
     public int getDefaultCardIndex(Context mContext) {
-        throw new UnsupportedOperationException("doOnSubscribe.getDefaultCardIndex: not in the first commit");
+        return cards().getDefaultCardIndex(mContext);
     }
 
     @Override
     public boolean hasSavedCard(Context mContext) {
-        throw new UnsupportedOperationException("doOnSubscribe.hasSavedCard: not in the first commit");
+        return cards().hasSavedCard(mContext);
     }
 
     @Override
     public boolean isCardSaved(Context mContext, String cardNumber) {
-        throw new UnsupportedOperationException("doOnSubscribe.isCardSaved: not in the first commit");
+        return cards().isCardSaved(mContext, cardNumber);
     }
 
     @Override
     public String getCitySearch(Context mContext, String city, String encoding) {
-        throw new UnsupportedOperationException("doOnSubscribe.getCitySearch: not in the first commit");
+        return stores().getCitySearch(mContext, city, encoding);
     }
 
     @Override
     public String getShortCardNumberForLocation(Context mContext, String storeNumber) {
-        throw new UnsupportedOperationException("doOnSubscribe.getShortCardNumberForLocation: not in the first commit");
+        return cards().getShortCardNumberForLocation(mContext, storeNumber);
     }
 
     @Override
     public app.ShortCardNumbers getShortCardNumberForLocations(Context mContext, String storeNumber) {
-        throw new UnsupportedOperationException("doOnSubscribe.getShortCardNumberForLocations: not in the first commit");
+        return cards().getShortCardNumberForLocations(mContext, storeNumber);
     }
 
     @Override
     public boolean isSignedIn() {
-        throw new UnsupportedOperationException("doOnSubscribe.isSignedIn: not in the first commit");
+        return cards().isSignedIn();
     }
 
     @Override
     public void updateFingerPrintAutheticate(Context mContext, String username, String authToken) {
-        throw new UnsupportedOperationException("doOnSubscribe.updateFingerPrintAutheticate: not in the first commit");
+        deviceStore().updateFingerPrintAutheticate(mContext, username, authToken);
     }
 
     @Override
     public app.FingerprintAuth getFingerprintAutheticate(Context mContext) {
-        throw new UnsupportedOperationException("doOnSubscribe.getFingerprintAutheticate: not in the first commit");
+        // The device's store keeps the fingerprint sign-in as the account's FingerprintAuth.
+        return (app.FingerprintAuth) deviceStore().getFingerprintAutheticate(mContext);
     }
 
     @Override
     public void addFingerPrintAutheticate(Context mContext, String username, String authToken) {
-        throw new UnsupportedOperationException("doOnSubscribe.addFingerPrintAutheticate: not in the first commit");
+        deviceStore().addFingerPrintAutheticate(mContext, username, authToken);
     }
 
     @Override
     public void deleteFingerprint(Context mContext, String username) {
-        throw new UnsupportedOperationException("doOnSubscribe.deleteFingerprint: not in the first commit");
+        deviceStore().deleteFingerprint(mContext, username);
     }
 
     @Override
-    public JSONObject postVerifyAgeGPM(Context mContext, app.AgeVerification ageVerification, String token) {
-        throw new UnsupportedOperationException("doOnSubscribe.postVerifyAgeGPM: not in the first commit");
+    public JSONObject postVerifyAgeGPM(Context mContext, app.AgeVerification ageVerification, String token) throws IOException {
+        return users().postVerifyAgeGPM(mContext, ageVerification, token);
     }
 
     @Override
     public app.RegionDefinitions getRegionDefinitions(Context mContext) {
         throw new UnsupportedOperationException("doOnSubscribe.getRegionDefinitions: not in the first commit");
+    }
+
+    // The account service's clients, each made with this service's settings: every member above whose body
+    // stands in one of them hands on to it. Their own requests go through hidden helpers and stop there.
+    private app.StoreApiClient stores() {
+        return new app.StoreApiClient(version, url, merchantId);
+    }
+
+    private app.RewardsApiClient rewards() {
+        return new app.RewardsApiClient(clientId, clientSecret, merchantId, url, version);
+    }
+
+    private app.PaymentApiClient payments() {
+        return new app.PaymentApiClient(url, version, merchantId, clientId, clientSecret);
+    }
+
+    private app.MerchantApiClient merchant() {
+        return new app.MerchantApiClient(version, url, merchantId);
+    }
+
+    private app.AccountApiClient accounts() {
+        return new app.AccountApiClient(version, url, clientId, clientSecret, merchantId);
+    }
+
+    private app.OAuthClient oauth() {
+        return new app.OAuthClient(url, version, merchantId, clientId, clientSecret);
+    }
+
+    private AccountApiClient users() {
+        return new AccountApiClient(version, url, clientId, clientSecret, merchantId);
+    }
+
+    private api.LocationsClient locations() {
+        return new api.LocationsClient(url, version, merchantId, clientId, clientSecret);
+    }
+
+    private loyalty.LoyaltyAccountClient loyalty() {
+        return new loyalty.LoyaltyAccountClient(url, version, merchantId, clientId, clientSecret);
+    }
+
+    private payment.PaymentClient paymentLookup() {
+        return new payment.PaymentClient(url, version, merchantId, clientId, clientSecret);
+    }
+
+    private auth.AuthSession auth() {
+        return new auth.AuthSession(url, version, merchantId, clientId, clientSecret);
+    }
+
+    private OrderServiceImpl orders() {
+        return new OrderServiceImpl(merchantId, url, version, clientId, clientSecret);
+    }
+
+    private app.OAuthIdentityService identities() {
+        return new app.OAuthIdentityService(merchantId, url, version, clientId, clientSecret);
+    }
+
+    private payment.OAuthPaymentService paymentService() {
+        return new payment.OAuthPaymentService(url, version, merchantId, clientId, clientSecret);
+    }
+
+    private app.OAuthCheckService checks() {
+        return new app.OAuthCheckService(merchantId, url, version, clientId, clientSecret);
+    }
+
+    private app.OAuthCardIdentity cards() {
+        return new app.OAuthCardIdentity(merchantId, url, version, clientId, clientSecret);
+    }
+
+    private CardIdentity deviceStore() {
+        return new CardIdentity(url, version, merchantId, clientId, clientSecret, scope);
+    }
+
+    private AccountSession session() {
+        return new AccountSession(url, version, merchantId, clientId, clientSecret);
+    }
+
+    private CardAuthSession authSession() {
+        return new CardAuthSession(url, version, merchantId, clientId, clientSecret, scope);
+    }
+
+    private SignInSession signInSession() {
+        return new SignInSession(url, version, merchantId, clientId, clientSecret, scope);
+    }
+
+    private payment.PaymentApi recharges() {
+        return new payment.PaymentApi(url, version, merchantId, clientId, clientSecret);
+    }
+
+    private app.PaymentConfigLoader paymentConfigs() {
+        return new app.PaymentConfigLoader(version, url, clientId, clientSecret, merchantId);
+    }
+
+    /** A call handed on to one of the clients; what it throws reaches the caller unchanged. */
+    private interface ClientCall<T> {
+        T run() throws Throwable;
+    }
+
+    private static <T> T handOn(ClientCall<T> call) {
+        try {
+            return call.run();
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     static void invokeSuspend() {

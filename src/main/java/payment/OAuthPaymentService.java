@@ -636,15 +636,20 @@ public class OAuthPaymentService implements OAuthPaymentApi, Parcelable {
     }
 
     // The first commit holds only this service's requests. Its settings come in through the
-    // constructor and travel in a parcel; what it reads from the signed-in token (the token's class
-    // is hidden behind the hidden-class loaders) refuses with an exception that names it.
+    // constructor and travel in a parcel; its card and token are kept as the account service's OAuth
+    // client keeps them.
     public OAuthPaymentService(String url, String version, String merchantId, String clientId, String clientSecret) {
         this.url = url;
         this.version = version;
         this.merchantId = merchantId;
         this.clientId = clientId;
         this.clientSecret = clientSecret;
+        this.token = new app.OAuthClient(url, version, merchantId, clientId, clientSecret);
     }
+
+    // The signed-in card and token: kept as the account service's OAuth client keeps them, made with the
+    // same settings.
+    private final app.OAuthClient token;
 
     public String getUrl() {
         return url;
@@ -667,15 +672,19 @@ public class OAuthPaymentService implements OAuthPaymentApi, Parcelable {
     }
 
     public String getAccessToken() {
-        throw missing("getAccessToken");
+        return token.getAccessToken();
     }
 
     public String getCardNumber() {
-        throw missing("getCardNumber");
+        return token.getCardNumber();
     }
 
     public void refreshToken(Context context, String cardNumber) {
-        throw missing("refreshToken");
+        try {
+            token.refreshToken(context, cardNumber);
+        } catch (Exception failure) {
+            throw rethrow$(failure);
+        }
     }
 
     @Override
@@ -690,10 +699,6 @@ public class OAuthPaymentService implements OAuthPaymentApi, Parcelable {
         parcel.writeString(merchantId);
         parcel.writeString(clientId);
         parcel.writeString(clientSecret);
-    }
-
-    private static UnsupportedOperationException missing(String member) {
-        return new UnsupportedOperationException("OAuthPaymentService." + member + ": its body is not in the first commit");
     }
 
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {

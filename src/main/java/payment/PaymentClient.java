@@ -406,15 +406,20 @@ public class PaymentClient implements PaymentLookupApi, Parcelable {
     }
 
     // The first commit holds only this client's two requests. Its settings come in through the
-    // constructor and travel in a parcel; what it reads from the signed-in token (the token's class
-    // is hidden behind the hidden-class loaders) refuses with an exception that names it.
+    // constructor and travel in a parcel; its card and token are kept as the account service's OAuth
+    // client keeps them.
     public PaymentClient(String url, String version, String merchantId, String clientId, String clientSecret) {
         this.url = url;
         this.version = version;
         this.merchantId = merchantId;
         this.clientId = clientId;
         this.clientSecret = clientSecret;
+        this.token = new app.OAuthClient(url, version, merchantId, clientId, clientSecret);
     }
+
+    // The signed-in card and token: kept as the account service's OAuth client keeps them, made with the
+    // same settings.
+    private final app.OAuthClient token;
 
     public String getUrl() {
         return url;
@@ -437,15 +442,19 @@ public class PaymentClient implements PaymentLookupApi, Parcelable {
     }
 
     public String getAccessToken() {
-        throw missing("getAccessToken");
+        return token.getAccessToken();
     }
 
     public String getCardNumber() {
-        throw missing("getCardNumber");
+        return token.getCardNumber();
     }
 
     public void refreshToken(android.content.Context context, String cardNumber) {
-        throw missing("refreshToken");
+        try {
+            token.refreshToken(context, cardNumber);
+        } catch (Exception failure) {
+            throw rethrow$(failure);
+        }
     }
 
     @Override
@@ -460,10 +469,6 @@ public class PaymentClient implements PaymentLookupApi, Parcelable {
         parcel.writeString(merchantId);
         parcel.writeString(clientId);
         parcel.writeString(clientSecret);
-    }
-
-    private static UnsupportedOperationException missing(String member) {
-        return new UnsupportedOperationException("PaymentClient." + member + ": its body is not in the first commit");
     }
 
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
