@@ -342,32 +342,29 @@ public class AccountApiClient implements AccountApi,Parcelable {
         }
     }
 
-    // The signed-in card and the access token that its requests carry.
-    private String cardNumber;
-    private String accessToken;
-
     public AccountApiClient(String version, String url, String clientId, String clientSecret, String merchantId) {
         this.version = version;
         this.url = url;
         this.clientId = clientId;
         this.clientSecret = clientSecret;
         this.merchantId = merchantId;
+        this.token = new OAuthClient(url, version, merchantId, clientId, clientSecret);
     }
 
+    // The signed-in card and the account service's bearer token that the requests carry: the account
+    // service's OAuth client keeps them.
+    private final OAuthClient token;
+
     String getCardNumber() {
-        return cardNumber;
+        return token.getCardNumber();
     }
 
     String getAccessToken() {
-        return accessToken;
+        return token.getAccessToken();
     }
 
-    // Asks the account service for a new bearer token and keeps it, with the card it was asked for.
     private void refreshToken(android.content.Context context, String cardNumber) throws Exception {
-        AccountService service = (AccountService) ((Class) ReflectionCache.loadClass((char) 6255, 2109, 16))
-                .getField("setLogo").get(null);
-        this.accessToken = service.postBearerToken(context).getAccessToken();
-        this.cardNumber = cardNumber;
+        token.refreshToken(context, cardNumber);
     }
 
     @Override

@@ -650,10 +650,12 @@ public class OAuthCheckService implements CheckService, Parcelable {
         this.version = version;
         this.clientId = clientId;
         this.clientSecret = clientSecret;
+        this.token = new OAuthClient(url, version, merchantId, clientId, clientSecret);
     }
 
-    private String cardNumber;
-    private String accessToken;
+    // The signed-in card and the account service's bearer token that the requests carry: the account
+    // service's OAuth client keeps them.
+    private final OAuthClient token;
     private String username;
 
     String getUrl() {
@@ -677,11 +679,11 @@ public class OAuthCheckService implements CheckService, Parcelable {
     }
 
     String getCardNumber() {
-        return cardNumber;
+        return token.getCardNumber();
     }
 
     String getAccessToken() {
-        return accessToken;
+        return token.getAccessToken();
     }
 
     String getUsername() {
@@ -689,10 +691,7 @@ public class OAuthCheckService implements CheckService, Parcelable {
     }
 
     void refreshToken(android.content.Context context, String cardNumber) throws Exception {
-        AccountService service = (AccountService) ((Class) HiddenClassLoader.create((char) 6255, 2109, 16))
-                .getField("setLogo").get(null);
-        this.accessToken = service.postBearerToken(context).getAccessToken();
-        this.cardNumber = cardNumber;
+        token.refreshToken(context, cardNumber);
     }
 
     @Override

@@ -546,6 +546,23 @@ public class RewardsApiClient implements RewardsApi, Parcelable {
         this.merchantId = merchantId;
         this.url = url;
         this.version = version;
+        this.token = new OAuthClient(url, version, merchantId, clientId, clientSecret);
+    }
+
+    // The signed-in card and the account service's bearer token that the requests carry: the account
+    // service's OAuth client keeps them.
+    private final OAuthClient token;
+
+    String getCardNumber() {
+        return token.getCardNumber();
+    }
+
+    String getAccessToken() {
+        return token.getAccessToken();
+    }
+
+    void refreshToken(android.content.Context context, String cardNumber) throws Exception {
+        token.refreshToken(context, cardNumber);
     }
 
     String getClientId() {
@@ -566,26 +583,6 @@ public class RewardsApiClient implements RewardsApi, Parcelable {
 
     String getVersion() {
         return version;
-    }
-
-    // The signed-in card and the account service's bearer token that the requests carry.
-    private String cardNumber;
-    private String accessToken;
-
-    String getCardNumber() {
-        return cardNumber;
-    }
-
-    String getAccessToken() {
-        return accessToken;
-    }
-
-    // Asks the account service for a new bearer token and keeps it, with the card it was asked for.
-    void refreshToken(android.content.Context context, String cardNumber) throws Exception {
-        AccountService service = (AccountService) ((Class) ClassResolver.create((char) 6255, 2109, 16))
-                .getField("setLogo").get(null);
-        this.accessToken = service.postBearerToken(context).getAccessToken();
-        this.cardNumber = cardNumber;
     }
 
     @Override
