@@ -57,7 +57,7 @@ public class CheckinActivity extends BaseActivity {
     String itemReceiverTag;
 
     String timerKey;
-    public static HashMap<String, CheckinActivity.TimerEntry> timerRegistry;
+    public static HashMap<String, CheckinActivity.TimerEntry> timerRegistry = new HashMap<>();
 
     private Handler timerHandler;
 
@@ -66,6 +66,20 @@ public class CheckinActivity extends BaseActivity {
     private CheckinActivity.CheckinTimer timer;
     static String defaultKey;
     boolean accessFlag;
+
+    // Binds the status views and the check-in button, and checks in.
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        frameLayout.addView(getLayoutInflater().inflate(R.layout.activity_checkin, frameLayout, false), 0);
+        statusLayout = findViewById(R.id.checkin_status_layout);
+        statusText = findViewById(R.id.checkin_status_text);
+        statusDetailText = findViewById(R.id.checkin_status_detail);
+        statusLabelText = findViewById(R.id.checkin_status_label);
+        checkinButtonText = findViewById(R.id.checkin_button_text);
+        checkinButtonText.setOnClickListener(view -> checkIn());
+        checkIn();
+    }
 
     public void checkIn() {
         try {

@@ -52,6 +52,22 @@ public class CheckinCodeActivity extends BaseCheckinActivity
 
     private List<OrderEntry> orderItems = null;
 
+    // Binds the code image and the labels, then shows the check-in code.
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        frameLayout.addView(getLayoutInflater().inflate(
+                com.jalvivio.client.android.app.malones.R.layout.activity_checkin_code, frameLayout, false), 0);
+        qrImageView = findViewById(com.jalvivio.client.android.app.malones.R.id.checkin_code_image);
+        headerTextView = findViewById(com.jalvivio.client.android.app.malones.R.id.checkin_code_header);
+        labelTextView = findViewById(com.jalvivio.client.android.app.malones.R.id.checkin_code_label);
+        footerTextView = findViewById(com.jalvivio.client.android.app.malones.R.id.checkin_code_footer);
+        valueTextView = findViewById(com.jalvivio.client.android.app.malones.R.id.checkin_code_value);
+        statusTextView = findViewById(com.jalvivio.client.android.app.malones.R.id.checkin_code_status);
+        loadTypefaces();
+        updateSiteLabels();
+    }
+
     private void updateSiteLabels() {
         try {
             int outcome = 2 % 2;

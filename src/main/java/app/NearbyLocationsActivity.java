@@ -82,6 +82,23 @@ public class NearbyLocationsActivity extends BaseActivity implements TouchHandle
 		}
 	}
 
+	// Binds the permission prompt, the progress row and the list, and asks for the location that the lookup needs.
+	@Override
+	protected void onCreate(android.os.Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		frameLayout.addView(getLayoutInflater().inflate(
+				com.jalvivio.client.android.app.malones.R.layout.activity_nearby_locations, frameLayout, false), 0);
+		permissionPrompt = findViewById(com.jalvivio.client.android.app.malones.R.id.nearby_permission_prompt);
+		progressContainer = findViewById(com.jalvivio.client.android.app.malones.R.id.nearby_progress);
+		resultsAdapter = new ResultsAdapter(this, results);
+		((android.widget.ListView) findViewById(com.jalvivio.client.android.app.malones.R.id.nearby_list))
+				.setAdapter(resultsAdapter);
+		touchHandler = new TouchHandler(this);
+		nearbyLocations = new ArrayList<>();
+		locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
+		ensureLocationPermissions(this);
+	}
+
 	@Override
 	public void execute(int state) {
 		// Takes the state reported by TouchHandler. 1 hides the progress row and 2 shows it, using

@@ -55,6 +55,14 @@ public class NearbySitesActivity extends BaseActivity {
     private List<Store> horizontalServices;
     private Store selectedSite;
 
+    // The screen's title is the one its nearby search checks; the search starts from the current location.
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        titleView = titleTextView;
+        new NearbyLocationsTask(currentLocation, v).execute();
+    }
+
     static boolean isMyOrderFlag(NearbySitesActivity activity) {
         return activity.myOrderFlag;
     }

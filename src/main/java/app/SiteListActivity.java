@@ -127,7 +127,6 @@ public class SiteListActivity extends BaseActivity implements RemoteSitesDataSto
     // The screen's state that its missing body sets: the main-thread handler, the list's view, the
     // sites of the last search, the chosen one, the check-in flags and the running timer.
     final Handler mainHandler = new Handler(Looper.getMainLooper());
-    View v;
     private Store selectedSite;
     private boolean checkinMode;
     private boolean checkedIn;
@@ -167,6 +166,16 @@ public class SiteListActivity extends BaseActivity implements RemoteSitesDataSto
 
     static List<Store> access$5400(SiteListActivity activity) {
         return activity.siteList;
+    }
+
+    // Binds the status line and looks the sites up.
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        frameLayout.addView(getLayoutInflater().inflate(
+                com.jalvivio.client.android.app.malones.R.layout.activity_site_checkin_list, frameLayout, false), 0);
+        statusText = findViewById(com.jalvivio.client.android.app.malones.R.id.site_checkin_status);
+        new LoadSitesTask().execute();
     }
 
     @Override
@@ -227,9 +236,18 @@ public class SiteListActivity extends BaseActivity implements RemoteSitesDataSto
         LoadSitesTask() {
         }
 
+        // The nearby sites screen's lookup (NearbySitesActivity.NearbyLocationsTask): the sites near the current
+        // location, within the screen's radius and filter.
         @Override
         protected Object doInBackground(Location... locations) {
-            throw new UnsupportedOperationException("SiteListActivity.LoadSitesTask: not in the first commit");
+            try {
+                AccountService service = (AccountService) ((Class) ReflectionCache.loadClass((char) 6255, 2109, 16))
+                        .getField("setLogo").get(null);
+                return siteList = service.nearbyLocations(SiteListActivity.this, currentLocation.getLatitude(),
+                        currentLocation.getLongitude(), lastValue, null, queryText);
+            } catch (Exception e) {
+                return e;
+            }
         }
 
         @Override

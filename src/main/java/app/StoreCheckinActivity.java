@@ -518,8 +518,29 @@ public class StoreCheckinActivity extends BaseActivity
     // The handler that the pending launches post on.
     Handler handler = new Handler();
 
-    // Fallback of the obfuscated dispatch switch: no member for these selectors is in the first commit.
+    // Sets the screen up: its views are bound by create's first step, then create reads the card, the location code and
+    // the extras, and checks the location.
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        create(new Object[]{this});
+    }
+
+    // Binds the screen's views: create's first step, before it uses linkView and v.
+    private static Object bindViews(Object[] args) {
+        StoreCheckinActivity activity = (StoreCheckinActivity) args[0];
+        activity.frameLayout.addView(activity.getLayoutInflater().inflate(
+                com.jalvivio.client.android.app.malones.R.layout.activity_store_checkin, activity.frameLayout, false), 0);
+        activity.linkView = activity.findViewById(com.jalvivio.client.android.app.malones.R.id.store_checkin_link);
+        return null;
+    }
+
+    // The obfuscated dispatch switch: the selector is the sum of the first two numbers. No other member is in the first
+    // commit.
     static Object dispatch(Object[] args, int selectorA, int selectorB, int selectorC) {
+        if (selectorA + selectorB == 0) {
+            return bindViews(args);
+        }
         throw new UnsupportedOperationException("StoreCheckinActivity.dispatch: no member for selector " + selectorA
                 + ", " + selectorB + ", " + selectorC);
     }

@@ -578,6 +578,26 @@ public class StoreLocator extends GenericActivity implements Callbacks.IntCallba
         }
     }
 
+    // Binds the search field and button, the list and its states, and loads the stores of the store group.
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        frameLayout.addView(getLayoutInflater().inflate(
+                com.jalvivio.client.android.app.malones.R.layout.activity_store_locator, frameLayout, false), 0);
+        postalCodeInput = findViewById(com.jalvivio.client.android.app.malones.R.id.store_locator_postal_code);
+        searchButton = findViewById(com.jalvivio.client.android.app.malones.R.id.store_locator_search);
+        resultsLabel = findViewById(com.jalvivio.client.android.app.malones.R.id.store_locator_results_label);
+        listLayout = findViewById(com.jalvivio.client.android.app.malones.R.id.store_locator_list_layout);
+        emptyLayout = findViewById(com.jalvivio.client.android.app.malones.R.id.store_locator_empty);
+        loadingLayout = findViewById(com.jalvivio.client.android.app.malones.R.id.store_locator_loading);
+        siteDataStore = new StoreListAdapter(this);
+        ((android.widget.ListView) findViewById(com.jalvivio.client.android.app.malones.R.id.store_locator_list))
+                .setAdapter(siteDataStore);
+        currentStores = new ArrayList<>();
+        searchButton.setOnClickListener(view -> new PostalCodeLookupTask().execute());
+        new StoreGroupTask().execute();
+    }
+
     /** Lists the stores: each one's name and distance, the names shown by the list's adapter. */
     void displayStores(List<Store> stores) {
         List<String> names = new ArrayList<>();

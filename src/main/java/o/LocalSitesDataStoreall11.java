@@ -973,6 +973,22 @@ public class LocalSitesDataStoreall11 extends AppDatabaseCompanionMIGRATION_22_2
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         myPref = new AppPreferences(this);
+        checkIdentity();
+        new SitesLoadTask(v, true).execute();
+    }
+
+    // Binds the screen's views (the first step, as in StoreCheckinActivity's setup): its title, the "Sent to" line
+    // that onResume fills, and its detail.
+    private static Object bindViews(Object[] args) {
+        LocalSitesDataStoreall11 activity = (LocalSitesDataStoreall11) args[0];
+        activity.frameLayout.addView(activity.getLayoutInflater().inflate(
+                com.jalvivio.client.android.app.malones.R.layout.activity_checkin_sent, activity.frameLayout, false), 0);
+        activity.onBackPressed = activity.findViewById(com.jalvivio.client.android.app.malones.R.id.checkin_sent_title);
+        activity.removeOnConfigurationChangedListener = activity.findViewById(
+                com.jalvivio.client.android.app.malones.R.id.checkin_sent_to);
+        activity.lambdanew2androidxactivityComponentActivity = activity.findViewById(
+                com.jalvivio.client.android.app.malones.R.id.checkin_sent_detail);
+        return null;
     }
 
     /**
@@ -1006,6 +1022,8 @@ public class LocalSitesDataStoreall11 extends AppDatabaseCompanionMIGRATION_22_2
     // The obfuscated dispatch switch: the selector is the sum of the first two numbers.
     static Object dispatch(Object[] args, int selectorA, int selectorB, int selectorC) {
         switch (selectorA + selectorB) {
+            case 0:
+                return bindViews(args);
             case 2:
                 return invokeSuspend(args);
             case 3:

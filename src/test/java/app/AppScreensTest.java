@@ -18,8 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 public class AppScreensTest {
     @Test
     public void screensStartOnTheBase() {
-        Class<?>[] screens = {BasketActivity.class, CheckupPromptView.class, CheckinActivity.class,
-                CheckinCodeActivity.class};
+        Class<?>[] screens = {BasketActivity.class, CheckupPromptView.class};
         for (Class<?> screen : screens) {
             @SuppressWarnings("unchecked")
             Activity activity = Robolectric.buildActivity((Class<Activity>) screen,

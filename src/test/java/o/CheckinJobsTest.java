@@ -10,6 +10,10 @@ import android.app.job.JobScheduler;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
+import android.widget.TextView;
+
+import app.CheckinActivity;
+import com.jalvivio.client.android.app.malones.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -18,6 +22,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -50,6 +55,40 @@ public class CheckinJobsTest {
         IllegalStateException stopped = assertThrows(IllegalStateException.class, () -> service.bci_(entered));
         assertTrue(stopped.getMessage(), stopped.getMessage()
                 .startsWith("hidden class not in this build: o.getResetPasswordToken.create key 6255"));
+    }
+
+    /**
+     * Job 9: the check-in screen, opened from the manifest, binds its status line and check-in button and checks in
+     * at once; its first step, saving the ten-minute check-in window, stops at its first hidden class.
+     */
+    @Test
+    public void checkInShowsItsStatusAndStopsWhereItSavesTheWindow() {
+        ActivityController<CheckinActivity> screen = Robolectric.buildActivity(CheckinActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CheckinActivity.class));
+        IllegalStateException stopped = assertThrows(IllegalStateException.class, screen::create);
+        assertTrue(stopped.getMessage(), stopped.getMessage()
+                .startsWith("hidden class not in this build: app.ReflectionCache.resolveClass key 6255"));
+        CheckinActivity activity = screen.get();
+        assertEquals(activity.getString(R.string.checkin_button_text),
+                ((TextView) activity.findViewById(R.id.checkin_button_text)).getText().toString());
+        assertEquals("", ((TextView) activity.findViewById(R.id.checkin_status_text)).getText().toString());
+    }
+
+    /**
+     * Job 9 at a store: the store check-in screen, opened with the check-in code and error message that its callers
+     * send, runs its setup; its first step binds the link view, and it stops at the token holder (its first hidden
+     * class), before it reads the card, the extras and the location.
+     */
+    @Test
+    public void storeCheckInBindsItsLinkAndStopsAtTheTokenHolder() {
+        ActivityController<app.StoreCheckinActivity> screen = Robolectric.buildActivity(app.StoreCheckinActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), app.StoreCheckinActivity.class)
+                        .putExtra("checkincode", "S101").putExtra("ErrorMessage", "Not at this store")
+                        .putExtra("toastErrorMessage", true));
+        IllegalStateException stopped = assertThrows(IllegalStateException.class, screen::create);
+        assertTrue(stopped.getMessage(), stopped.getMessage()
+                .startsWith("hidden class not in this build: app.ReflectionHelper.create key 6255"));
+        assertTrue(screen.get().findViewById(R.id.store_checkin_link) instanceof TextView);
     }
 
     private static Intent transition(Context context) {

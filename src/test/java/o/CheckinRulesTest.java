@@ -3,7 +3,13 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -11,6 +17,7 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.gson.Gson;
 import com.jalvivio.client.android.app.malones.R;
 
 import org.junit.Test;
@@ -18,11 +25,40 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 /** The rules that the check-in, geofence and store locator jobs rest on (issue 26). */
 @RunWith(RobolectricTestRunner.class)
 public class CheckinRulesTest {
+
+    /**
+     * The geofence tracker, started with background location granted (as the location settings start it when
+     * geofencing is turned on), fences each fetched region around its store code: two stores get a fence each, a
+     * region without a radius and one without a store code get none.
+     */
+    @Test
+    public void geofenceTrackerFencesEachRegionThatHasARadiusAndAStoreCode() {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        Activity settings = Robolectric.buildActivity(Activity.class).setup().get();
+        shadowOf((Application) settings.getApplicationContext())
+                .grantPermissions("android.permission.ACCESS_BACKGROUND_LOCATION");
+        GeofenceTracker tracker = new GeofenceTracker(settings, true);
+        tracker.start();
+        app.RegionDefinitions regions = new Gson().fromJson("{\"regionEventAccessToken\":\"region-token\",\"geoRegions\":["
+                + "{\"storeCode\":\"S101\",\"radius\":150.0,\"coordinates\":{\"latitude\":40.71,\"longitude\":-74.0}},"
+                + "{\"storeCode\":\"S202\",\"radius\":99.9,\"coordinates\":{\"latitude\":40.75,\"longitude\":-73.98}},"
+                + "{\"storeCode\":\"S303\",\"radius\":0.0,\"coordinates\":{\"latitude\":40.8,\"longitude\":-73.95}},"
+                + "{\"storeCode\":\"\",\"radius\":80.0,\"coordinates\":{\"latitude\":40.6,\"longitude\":-73.9}}]}",
+                app.RegionDefinitions.class);
+        tracker.new FetchRegionsTask().onPostExecute(regions);
+
+        List<String> fenced = new ArrayList<>();
+        for (access2402 fence : tracker.geofences) {
+            fenced.add(fence.invokeSuspend());
+        }
+        assertEquals(java.util.Arrays.asList("S101", "S202"), fenced);
+    }
 
     /**
      * The code entry sheet sits in its bottom-sheet frame, sized to 40% of the screen and kept expanded; a code

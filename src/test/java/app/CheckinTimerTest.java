@@ -1,0 +1,48 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import com.jalvivio.client.android.app.malones.R;
+
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The check-in window's countdown (job 9, issue 26): the timer that a check-in result starts. */
+@RunWith(RobolectricTestRunner.class)
+public class CheckinTimerTest {
+
+    /**
+     * A check-in result that leaves three and a half minutes starts the window's timer: it is registered, shows the
+     * minutes left on the status line, and when the window closes it leaves the registry and the status is reset.
+     */
+    @Test
+    public void checkInWindowCountsDownOnTheStatusLineAndResets() {
+        ActivityController<CheckinActivity> screen = Robolectric.buildActivity(CheckinActivity.class);
+        assertThrows(IllegalStateException.class, screen::create);
+        CheckinActivity activity = screen.get();
+        TextView status = activity.findViewById(R.id.checkin_status_text);
+
+        CheckinActivity.access$4800(activity, 210_000L);
+        activity.updateCheckinState();
+        ShadowLooper.idleMainLooper();
+        assertTrue(CheckinActivity.timerRegistry.containsKey(CheckinActivity.defaultKey));
+        assertEquals(activity.getString(R.string.checkin_minutes_prefix) + " 3"
+                + activity.getString(R.string.checkin_minutes_suffix), status.getText().toString());
+
+        ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.MINUTES);
+        assertFalse(CheckinActivity.timerRegistry.containsKey(CheckinActivity.defaultKey));
+        assertEquals("", status.getText().toString());
+        assertEquals(activity.getString(R.string.checkin_button_text),
+                ((TextView) activity.findViewById(R.id.checkin_button_text)).getText().toString());
+    }
+}

@@ -1,0 +1,60 @@
+package app;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ListView;
+
+import com.jalvivio.client.android.app.malones.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+/** Job 21 (issue 26): the store locator's nearby locations, as their user meets them. */
+@RunWith(RobolectricTestRunner.class)
+public class LocatorJobsTest {
+    private static final String[] LOCATION = {"android.permission.ACCESS_COARSE_LOCATION",
+            "android.permission.ACCESS_FINE_LOCATION"};
+
+    /**
+     * The nearby locations screen, opened from the manifest without location access, shows its permission prompt
+     * and asks for coarse and fine location; a touch shows its progress row until it is released. The user declines
+     * (a harmless mistake that the screen checks for): the lookup runs without a fix and ends with nothing listed (its
+     * service is a hidden class), and the screen stops where it saves that the location popup may show again, at its
+     * first hidden class on the main thread.
+     */
+    @Test
+    public void nearbyLocationsAskForLocationAndStopWhenTheUserDeclines() {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        NearbyLocationsActivity activity = Robolectric.buildActivity(NearbyLocationsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), NearbyLocationsActivity.class)).setup().get();
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(10, asked.requestCode);
+        assertArrayEquals(LOCATION, asked.requestedPermissions);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.nearby_permission_prompt).getVisibility());
+
+        long now = SystemClock.uptimeMillis();
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.nearby_progress).getVisibility());
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10, 10, 0));
+        assertEquals(View.GONE, activity.findViewById(R.id.nearby_progress).getVisibility());
+
+        IllegalStateException stopped = assertThrows(IllegalStateException.class,
+                () -> activity.onRequestPermissionsResult(10, LOCATION, new int[]{-1, -1}));
+        assertTrue(stopped.getMessage(), stopped.getMessage()
+                .startsWith("hidden class not in this build: app.ClassResolver.resolve key 6255"));
+        assertEquals(0, ((ListView) activity.findViewById(R.id.nearby_list)).getAdapter().getCount());
+    }
+}
