@@ -26,20 +26,26 @@ public class RewardsMessagingServiceTest {
     }
 
     @Test
-    public void aDataMessageReachesTheHandlerWhichStopsAtTheHiddenLoader() {
-        Intent intent = push().putExtra("message_source", "flybuy").putExtra("order_id", "12");
-        assertEquals(RewardsMessagingService.class.getName(),
-                app.getPackageManager().resolveService(intent, 0).serviceInfo.name);
+    public void job20TwoMessagesStopAtTheHiddenLoaderAndOneWithoutABodyShowsNothing() {
+        // An order update from the pickup service and a plain message with data, as the platform hands them to the
+        // manifest's messaging service: each reaches the handler, which first asks a hidden class whether the pickup
+        // service is on.
+        Intent orderUpdate = push().putExtra("message_source", "flybuy").putExtra("order_id", "12")
+                .putExtra("gcm.notification.title", "Order ready").putExtra("gcm.notification.body", "At the counter");
+        Intent offer = push().putExtra("title", "Two for one today");
+        for (Intent intent : new Intent[] {orderUpdate, offer}) {
+            assertEquals(RewardsMessagingService.class.getName(),
+                    app.getPackageManager().resolveService(intent, 0).serviceInfo.name);
+            // The work service runs a start command's intent through handleIntent on its worker thread; here it runs
+            // on the test's.
+            RewardsMessagingService service = Robolectric.buildService(RewardsMessagingService.class, intent).create().get();
+            IllegalStateException stop = assertThrows(IllegalStateException.class, () -> service.handleIntent(intent));
+            assertTrue(stop.getMessage(), stop.getMessage().startsWith("hidden class not in this build: app.ReflectionCache.loadClass key 6255"));
+        }
 
-        // The work service runs a start command's intent through handleIntent on its worker thread; here it runs on the test's.
-        RewardsMessagingService service = Robolectric.buildService(RewardsMessagingService.class, intent).create().get();
-        IllegalStateException stop = assertThrows(IllegalStateException.class, () -> service.handleIntent(intent));
-        assertTrue(stop.getMessage(), stop.getMessage().startsWith("hidden class not in this build: app.ReflectionCache"));
-    }
-
-    @Test
-    public void aMessageWithoutDataShowsNoNotification() {
-        Robolectric.buildService(RewardsMessagingService.class, push()).create().get().handleIntent(push());
+        // A notification with a title and no body or data: nothing to show.
+        Intent titleOnly = push().putExtra("gcm.notification.title", "Hello");
+        Robolectric.buildService(RewardsMessagingService.class, titleOnly).create().get().handleIntent(titleOnly);
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals(0, shadowOf(manager).size());
     }
