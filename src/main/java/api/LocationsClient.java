@@ -27,7 +27,7 @@ import org.json.JSONObject;
  */
 public class LocationsClient implements LocationSource, Parcelable {
     private static int cursor;
-    private static int lastSlot;
+    private static int lastSlot = 0x1;
     private final String url;
     private final String version;
     private final String merchantId;

@@ -22,7 +22,7 @@ import org.json.JSONObject;
  */
 public class AccountApiClient implements AccountApi,Parcelable {
 
-    private static int sequence;
+    private static int sequence = 0x1;
     private static int counter;
     private final String version, url;
     private final String clientId, clientSecret, merchantId;

@@ -33,7 +33,7 @@ public class CheckInActivity extends BaseActivity {
     public static HashMap<String, CheckInActivity.SessionEntry> sessionCache;
     static String storedTag;
     static int counterA;
-    static int counterB;
+    static int counterB = 0x1;
     String selectedKey;
     String fallbackText;
     Dialog dialog;

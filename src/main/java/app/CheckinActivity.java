@@ -40,7 +40,7 @@ import o.Store;
 
 public class CheckinActivity extends BaseActivity {
     static int rotation;
-    static int rotationSeed;
+    static int rotationSeed = 0x1;
     Date windowEnd;
     Calendar windowEndCalendar;
     Date now;

@@ -33,7 +33,7 @@ import java.util.List;
 public class CheckinCodeActivity extends BaseCheckinActivity
 {
     static int sequenceA;
-    static int sequenceB;
+    static int sequenceB = 0x1;
     ImageView qrImageView;
     int barcodeWidth;
     int barcodeHeight;

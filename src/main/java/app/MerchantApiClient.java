@@ -24,7 +24,7 @@ import org.json.JSONObject;
  */
 public class MerchantApiClient implements LocationProvider, Parcelable {
     private static int flowCounter;
-    private static int flowCounterShadow;
+    private static int flowCounterShadow = 0x1;
     private final String version;
     private final String url;
     private final String merchantId;

@@ -31,7 +31,7 @@ import o.PaymentOption;
  */
 public class MobilePayHelper {
     private static int attempts = 0;
-    private static int callback = 0;
+    private static int callback = 0x1;
     private int storeViewRef;
     private String locationCallback = "";
     private final List<Wallet> walletList = new ArrayList<>();

@@ -37,7 +37,7 @@ import org.json.JSONObject;
  */
 public class OAuthCheckService implements CheckService, Parcelable {
     private static int tokenCursor;
-    private static int tokenCursorAlt;
+    private static int tokenCursorAlt = 0x1;
     private final String merchantId;
     private final String url;
     private final String version;

@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 public class OAuthIdentityService implements IdentityService, Parcelable {
     private static int branchSeed;
-    private static int branchState;
+    private static int branchState = 0x1;
     private Serializable tokenInfo;
     private final String merchantId;
     private final String url;

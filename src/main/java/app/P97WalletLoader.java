@@ -33,7 +33,7 @@ import o.PaymentOption;
 public class P97WalletLoader {
 
     private static int flowCounter;
-    private static int flowSeed;
+    private static int flowSeed = 0x1;
     private final Activity activity;
     private final List<Wallet> wallets = new ArrayList<>();
     private final List<Wallet> zipLineWallets = new ArrayList<>();

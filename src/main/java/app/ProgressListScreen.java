@@ -51,7 +51,7 @@ public class ProgressListScreen extends BaseActivity implements
     int adapterMode;
     Boolean isPrimary = false;
     Boolean isSecondary = true;
-    private static int nextIndex;
+    private static int nextIndex = 0x1;
     private static int recentIndex;
 
     private void bindClickListeners() {

@@ -56,7 +56,7 @@ public class RewardActivity extends BaseActivity implements View.OnClickListener
     private Basket basket;
     public static boolean isLargeScreen;
     private static int branchCounter;
-    private static int branchState;
+    private static int branchState = 0x1;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

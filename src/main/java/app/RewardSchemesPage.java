@@ -13,7 +13,7 @@ import o.accessgetcachedSerializerdelegatecp;
 
 public class RewardSchemesPage extends BasePage implements View.OnClickListener, ResultListener {
     private static int controlCounter;
-    private static int controlSeed;
+    private static int controlSeed = 0x1;
     long membershipId;
     ArrayList<Reward> rewardItems;
     accessgetcachedSerializerdelegatecp rewardsAdapter;

@@ -225,7 +225,7 @@ public class SiteListActivity extends BaseActivity implements RemoteSitesDataSto
 
         List<Store> siteList = null;
 
-        private static int index;
+        private static int index = 0x1;
 
         private static int generation;
 

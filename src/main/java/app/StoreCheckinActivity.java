@@ -44,7 +44,7 @@ public class StoreCheckinActivity extends BaseActivity
   * Each update stores a sum modulo 128, so both counters stay in 0..127; for example 100 + 61 =
   * 161 gives 33.
   */
- static int flowValue;
+ static int flowValue = 0x1;
  boolean hasCheckin = false;
  Boolean ready = false;
  boolean accessGranted;

@@ -35,7 +35,7 @@ public class WalletPreferenceHelper {
     private static char cipherShift;
     private static final byte[] encodedStrings = {};
     private static int flowState;
-    private static int flowSeed;
+    private static int flowSeed = 0x1;
     private int screenWidth;
     private int screenHeight;
     private final List<Wallet> wallets = new ArrayList<>();

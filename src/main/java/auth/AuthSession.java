@@ -24,7 +24,7 @@ import org.json.JSONObject;
  */
 public class AuthSession implements AuthClient, Parcelable {
     private static int branchSeed;
-    private static int branchState;
+    private static int branchState = 0x1;
     private final String clientSecret;
     private Date expirationTime;
     private Serializable tokenInfo;

@@ -24,7 +24,7 @@ public class WalletFlowController {
     private static int oneSlot;
     private static int stateIndex;
     private static int flipCounter;
-    private static int flipIndex;
+    private static int flipIndex = 0x1;
     private int counter;
     private String title = "";
     private final List<com.jalvivio.client.android.app.P97.model.funding.funding.Wallet> pendingWallets = new ArrayList<>();

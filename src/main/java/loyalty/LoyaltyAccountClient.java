@@ -33,7 +33,7 @@ import org.json.JSONObject;
  */
 public class LoyaltyAccountClient implements AccountProvider, Parcelable {
     private static int sequenceBase;
-    private static int sequenceCounter;
+    private static int sequenceCounter = 0x1;
     private Serializable tokenInfo;
     private final String merchantId;
     private final String url;

@@ -25,7 +25,7 @@ import org.json.JSONObject;
  */
 public class AccountApiClient implements AccountApi, Parcelable {
     private static int cursor = 0;
-    private static int sequence = 0;
+    private static int sequence = 0x1;
     private final String clientId;
     private final String clientSecret;
     private final String merchantId;

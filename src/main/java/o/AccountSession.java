@@ -43,7 +43,7 @@ public class AccountSession implements Parcelable, CardAccountApi {
      * Advanced together with flowIndex on every pass through the guarded paths. Each value is kept
      * in the range 0..127 by taking it modulo 128.
      */
-    private static int flowState;
+    private static int flowState = 0x1;
     private final String clientId;
     private final String clientSecret;
     private final String merchantId;

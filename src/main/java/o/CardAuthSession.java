@@ -28,7 +28,7 @@ public class CardAuthSession implements TierStatusProvider, Parcelable {
     private static android.content.Context context;
     // Rolling counters that pick between equivalent code paths.
     private static int guardIndex;
-    private static int guardSeed;
+    private static int guardSeed = 0x1;
     private Date expirationTime;
     private Serializable regTokenInfo;
     private Serializable tokenInfo;

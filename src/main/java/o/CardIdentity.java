@@ -61,7 +61,7 @@ public class CardIdentity implements CheckinStore, Parcelable {
 
     private static boolean branchFlag;
     private static int branchSeed;
-    private static int branchState;
+    private static int branchState = 0x1;
     private final String clientId;
     private final String clientSecret;
     private final String version;

@@ -484,7 +484,7 @@ public class FinancialConnectionsSheetModule extends androidx.recyclerview.widge
     public static int screenWidth;
     // Rolling counters stepped along the binding paths.
     private static int counterA;
-    private static int counterB;
+    private static int counterB = 0x1;
     RewardsViewHolder rewardsHolder;
     CheckInViewHolder checkInHolder;
     String positionKey;
@@ -2776,7 +2776,7 @@ public class FinancialConnectionsSheetModule extends androidx.recyclerview.widge
 
     // Counters that drive the branch checks spread through the methods.
     private static int controlCounter;
-    private static int controlSeed;
+    private static int controlSeed = 0x1;
 
 
     // Sizes derived from the screen dimensions.

@@ -954,7 +954,7 @@ public class GooglePayPaymentMethodLauncherModule extends BaseExpandableListAdap
 
 
 
-    private static int fullSequence;
+    private static int fullSequence = 0x1;
     private static int lastSequence;
     private int horizontalMargin;
     private boolean multiSelect;
@@ -1443,7 +1443,7 @@ public class GooglePayPaymentMethodLauncherModule extends BaseExpandableListAdap
     private static int counterC;
     private static int counterD;
     private static int counterA;
-    private static int counterB;
+    private static int counterB = 0x1;
     private int itemCounter;
     private TextView titleView;
     ClickableTextView resetView;
@@ -3348,7 +3348,7 @@ public class GooglePayPaymentMethodLauncherModule extends BaseExpandableListAdap
 
     // Shared branch counters, advanced as the members of this class run.
     private static int stateCounter;
-    private static int stepCounter;
+    private static int stepCounter = 0x1;
 
     private List<LevelChoice> levelList;
 

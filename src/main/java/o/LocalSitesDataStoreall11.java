@@ -50,7 +50,7 @@ public class LocalSitesDataStoreall11 extends AppDatabaseCompanionMIGRATION_22_2
     * stay in 0..127.
     */
    static int removeOnPictureInPictureModeChangedListener;
-   static int setContentView;
+   static int setContentView = 0x1;
    private static char removeOnMultiWindowModeChangedListener;
    /**
     * Stepped like the counters above but only inside decryptChars; stored modulo 128 as well.

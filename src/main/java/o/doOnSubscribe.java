@@ -84,7 +84,7 @@ public class doOnSubscribe implements updateEtaAt, Parcelable {
     private static int write;
     private static int MediaBrowserCompatCustomActionResultReceiver;
     private static int writeCursor;
-    private static int readCursor;
+    private static int readCursor = 0x1;
     public static final Parcelable.Creator<doOnSubscribe> CREATOR;
     private Date expirationTime;
     private Serializable regTokenInfo;

@@ -28,7 +28,7 @@ import com.jalvivio.client.android.app.P97.model.preferred.GetPreference;
 
 public class getMIGRATION_10_11 {
     private static int addContentView;
-    private static int addMenuProvider;
+    private static int addMenuProvider = 0x1;
     private final Activity activity;
     private final String accessKey;
     private int valueOf;

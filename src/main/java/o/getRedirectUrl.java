@@ -39,9 +39,9 @@ public class getRedirectUrl extends setExpirationDateErrorListener implements Vi
     public static boolean invokeSuspend;
     private static final byte[] keyBytes = {};
     private static int sequenceA;
-    private static int sequenceB;
+    private static int sequenceB = 0x1;
     private static int getViewModelStore;
-    private static int getSavedStateRegistry;
+    private static int getSavedStateRegistry = 0x1;
     private static char[] getActivityResultRegistry;
     int IconCompatParcelizer;
     ImageView MediaBrowserCompatItemReceiver;
@@ -540,7 +540,7 @@ public class getRedirectUrl extends setExpirationDateErrorListener implements Vi
     }
     public static boolean useAccessToken;
     private static int lastCursor;
-    private static int cursor;
+    private static int cursor = 0x1;
     boolean dialogShowing;
     long membershipId;
     setHiddenFields hiddenFields;

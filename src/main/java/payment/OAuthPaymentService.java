@@ -30,7 +30,7 @@ public class OAuthPaymentService implements OAuthPaymentApi, Parcelable {
 
     private static int sequence;
 
-    private static int lastSequence;
+    private static int lastSequence = 0x1;
 
     private final String merchantId;
     private final String url;

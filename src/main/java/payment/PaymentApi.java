@@ -33,7 +33,7 @@ public class PaymentApi implements PaymentService, Parcelable {
     private final String version;
     private final String url;
 
-    private static int nextIndex;
+    private static int nextIndex = 0x1;
     private static int currentIndex;
 
     /**

@@ -22,7 +22,7 @@ import com.jalvivio.client.android.app.malones.R;
 
 public class PaymentStatusHandler {
     private static int flowState;
-    private static int flowSeed;
+    private static int flowSeed = 0x1;
     private int currentState;
     private final List<com.jalvivio.client.android.app.P97.model.funding.funding.Wallet> wallets = new ArrayList<>();
     private final List<com.jalvivio.client.android.app.P97.model.funding.funding.Wallet> secondaryWallets = new ArrayList<>();
