@@ -1,9 +1,8 @@
 package o;
 
-import rewards.BaseActivity;
-
 /**
- * The home screen of the ThemeOne theme.
+ * The home screen of the ThemeOne theme: the same screen that the start router opens for that theme
+ * (ResponseEventType).
  */
-public class ThemeOneActivity extends BaseActivity {
+public class ThemeOneActivity extends ResponseEventType {
 }

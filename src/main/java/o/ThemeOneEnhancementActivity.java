@@ -1,9 +1,8 @@
 package o;
 
-import rewards.BaseActivity;
-
 /**
- * The home screen of the enhanced ThemeOne theme.
+ * The home screen of the enhanced ThemeOne theme: the same screen that the start router opens for that theme
+ * (EnhancedThemeActivity).
  */
-public class ThemeOneEnhancementActivity extends BaseActivity {
+public class ThemeOneEnhancementActivity extends EnhancedThemeActivity {
 }
