@@ -24,11 +24,12 @@ import org.robolectric.android.controller.ActivityController;
 
 import app.ResultMessageActivity;
 import app.SurveyActivity;
+import app.UserInformationActivity;
 import rewards.MessagesActivity;
 import testing.Behind;
 
 /**
- * Jobs 16 (sign-in and reset password) and 19 (messages and the result message), each
+ * Jobs 16 (sign-in and reset password), 17 (user and address forms) and 19 (messages and the result message), each
  * from the manifest with the extras that its callers send, up to its result or its first hidden class.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +51,13 @@ public class AccountJobsTest {
     }
 
     public static class Messages extends MessagesActivity {
+        @Override
+        public void attachBaseContext(Context base) {
+            Behind.attach(this, base);
+        }
+    }
+
+    public static class PickupMessages extends PickupWindowKt {
         @Override
         public void attachBaseContext(Context base) {
             Behind.attach(this, base);
@@ -101,10 +109,50 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void job17UserDetailsStopAtTheConnectionCheckAndTheAddressFormListsWhatIsMissing() {
+        // The user's details start loading as the screen opens; the load first asks the hidden network check.
+        ActivityController<UserInformationActivity> user =
+                Robolectric.buildActivity(UserInformationActivity.class, new Intent(app, UserInformationActivity.class));
+        RuntimeException load = assertThrows(RuntimeException.class, user::setup);
+        assertHidden("app.ReflectionHelper.loadClass key 6255", load);
+        assertTrue(stoppedIn(load, "onPreExecute"));
+
+        // The address form binds its fields as it opens; on resume it queues its load and stops at the hidden
+        // permission check.
+        ActivityController<AddressFormActivity> form =
+                Robolectric.buildActivity(AddressFormActivity.class, new Intent(app, AddressFormActivity.class));
+        RuntimeException resume = assertThrows(RuntimeException.class, form::setup);
+        assertHidden("o.ClassResolver.resolve key 6255", resume);
+        AddressFormActivity screen = form.get();
+
+        // Two fields filled, one email mistyped, no state picked: the form names what is missing or wrong.
+        ((EditText) screen.findViewById(R.id.address_form_name)).setText("Ann Marie Lee");
+        ((EditText) screen.findViewById(R.id.address_form_city)).setText("Springfield");
+        ((EditText) screen.findViewById(R.id.address_form_email)).setText("ann@");
+        screen.state = "";
+        screen.country = "US";
+        int[] ids = {R.id.address_form_name, R.id.address_form_city, R.id.address_form_postal};
+        String[] labels = {"Name", "City", "Postal code"};
+        assertEquals("Postal code\nState\nEmail", screen.buildMissingFields(ids, labels, screen.container));
+
+        // The state and country picker's screen stops as it builds its page, at its hidden string table (empty, so
+        // reading it fails).
+        RuntimeException table = assertThrows(RuntimeException.class, () -> Robolectric.buildActivity(
+                WrongSiteArrivalConfigCompanion.class, new Intent(app, WrongSiteArrivalConfigCompanion.class)).setup());
+        assertEquals(ArrayIndexOutOfBoundsException.class, table.getClass());
+        assertTrue(stoppedIn(table, "unscrambleString"));
+    }
+
+    @Test
     public void job19MessagesStopAtTheHiddenLoaderAndTheResultMessageLeadsOn() {
         RuntimeException inbox = assertThrows(RuntimeException.class,
                 () -> Robolectric.buildActivity(Messages.class, new Intent(app, Messages.class).putExtra("username", "ann")).setup());
         assertHidden("rewards.HiddenClasses.load key 6255", inbox);
+        // The pickup messages list stops at its hidden string table.
+        RuntimeException pickup = assertThrows(RuntimeException.class,
+                () -> Robolectric.buildActivity(PickupMessages.class, new Intent(app, PickupMessages.class)).setup());
+        assertEquals(ArrayIndexOutOfBoundsException.class, pickup.getClass());
+        assertTrue(stoppedIn(pickup, "decryptString"));
 
         // After a survey: its thanks, and a tap goes back to the survey screen that is open.
         Result survey = Robolectric.buildActivity(Result.class, new Intent(app, Result.class).putExtra("screen", "survey")
