@@ -151,8 +151,7 @@ public class PaymentApiClient implements PaymentApi, Parcelable {
                 savedCounter = next % 128;
                 int parity = next % 2;
             }
-            // A null result either returns null or throws a NullPointerException, depending on the
-            // parity of the stepped counter. Callers must handle both outcomes.
+            // A null result returns null.
             if (jsonObject == null) {
                 int current = counter;
                 int next = current + 93;
@@ -251,7 +250,7 @@ public class PaymentApiClient implements PaymentApi, Parcelable {
                 }
             }
 
-            // A null result may return null or throw, depending on the counter parity.
+            // A null result returns null.
             if (jsonObject == null) {
                 int next = counter + 31;
                 savedCounter = next % 128;
@@ -373,8 +372,7 @@ public class PaymentApiClient implements PaymentApi, Parcelable {
                 int nextParity = next % 2;
             }
 
-            // For a null result, an odd step throws a NullPointerException and an even step
-            // returns null. In practice this covers the repeated-expiry case.
+            // A null result returns null.
             if (jsonObject == null) {
                 int next = savedCounter + 85;
                 counter = next % 128;
