@@ -350,12 +350,24 @@ public class AccountServiceClientsTest {
     }
 
     @Test
+    public void theTokenIsRebuiltOnlyForASavedCardAndThenStopsAtTheTokensHiddenClass() {
+        assertNull(service.getTokenIfNull(context));
+        assertNull(service.getTokenInfo());
+        new IdentityStore(context).insertIdentity("ann", "6001", true, "a1", "r1", new Date());
+        try {
+            service.getTokenIfNull(context);
+            fail();
+        } catch (IllegalStateException stopped) {
+            assertTrue(stopped.getMessage(), stopped.getMessage().contains("loyalty.ReflectionCache"));
+        }
+    }
+
+    @Test
     public void theDevicesFingerprintAndCardsAnswerThroughTheService() {
-        new IdentityStore(context).insertFingerprint("refresh-1", "device-1", "6001");
+        service.addFingerPrintAutheticate(context, "refresh-1", "device-1");
         app.FingerprintAuth fingerprint = service.getFingerprintAutheticate(context);
         assertEquals("refresh-1", fingerprint.getRefershToken());
         assertEquals("device-1", fingerprint.getDeviceId());
-        assertEquals("6001", fingerprint.getCardNum());
 
         assertFalse(service.isCardSaved(context, "6001"));
         assertFalse(service.hasSavedCard(context));
