@@ -124,8 +124,8 @@ public class SiteListActivity extends BaseActivity implements RemoteSitesDataSto
         return d;
     }
 
-    // The screen's state that its missing body sets: the main-thread handler, the list's view, the
-    // sites of the last search, the chosen one, the check-in flags and the running timer.
+    // The screen's state that its missing body sets: the main-thread handler, the chosen site, the
+    // check-in flags and the running timer.
     final Handler mainHandler = new Handler(Looper.getMainLooper());
     private Store selectedSite;
     private boolean checkinMode;
