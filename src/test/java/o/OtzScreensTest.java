@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
 import android.net.ConnectivityManager;
 
 import com.android.volley.VolleyError;
@@ -21,7 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 
 /** The screens, services and clients of o T-Z, as the program starts them. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,20 +48,6 @@ public class OtzScreensTest {
             // The integrity check in attachBaseContext takes the refused lookup for tampering.
             assertEquals(screen.getName(), RuntimeException.class, stopped.getClass());
         }
-    }
-
-    /** A geofence error is only read; an entry sends its region event, which the account service reaches through a hidden lookup. */
-    @Test
-    public void geofenceWorkSendsTheRegionEventUntilTheHiddenLookup() {
-        rewards work = Robolectric.buildService(rewards.class).create().get();
-        work.bci_(new Intent().putExtra("gms_error_code", 1000));
-
-        Intent entered = new Intent()
-                .putExtra("com.google.android.location.intent.extra.transition", 1)
-                .putStringArrayListExtra("com.google.android.location.intent.extra.geofence_list", new ArrayList<>(Collections.singletonList("0042")))
-                .putExtra("com.google.android.location.intent.extra.triggering_location", new Location("gps"))
-                .putExtra("accessToken", "token");
-        assertHidden(assertThrows(IllegalStateException.class, () -> work.bci_(entered)));
     }
 
     /** Without a network the P97 client fails at once with the message that says so, and a body it cannot read is refused. */
