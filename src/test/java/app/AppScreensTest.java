@@ -5,28 +5,18 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** The app screens of part A-L start from the manifest, or stop where they reach a hidden class. */
+/**
+ * The app screens of part A-L stop where they reach a hidden class (the basket and the upsell prompt, which open, are
+ * OrderingJobsTest's).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AppScreensTest {
-    @Test
-    public void screensStartOnTheBase() {
-        Class<?>[] screens = {BasketActivity.class, CheckupPromptView.class};
-        for (Class<?> screen : screens) {
-            @SuppressWarnings("unchecked")
-            Activity activity = Robolectric.buildActivity((Class<Activity>) screen,
-                    new Intent(RuntimeEnvironment.getApplication(), screen)).setup().get();
-            assertTrue(screen.getName(), activity.findViewById(com.jalvivio.client.android.app.malones.R.id.base_content_frame) != null);
-        }
-    }
-
     @Test
     public void screensThatReachAHiddenClassStopThere() {
         assertStops(CheckInActivity.class, "hidden class not in this build: app.ReflectionHelper");
