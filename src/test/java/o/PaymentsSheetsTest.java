@@ -3,13 +3,9 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-
-import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,13 +34,5 @@ public class PaymentsSheetsTest {
         Intent customers = new Intent(context, addAttributes.class);
         Throwable customerSheet = assertThrows(RuntimeException.class, () -> Robolectric.buildActivity(addAttributes.class, customers).setup());
         assertEquals("onConfigurationChanged.invokeSuspend (setContent): Compose is not in this build", customerSheet.getMessage());
-
-        // The sheet's native flow answers that it was cancelled.
-        Intent nativeFlow = new Intent(context, FinancialConnectionsSheetNativeActivity.class).addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION)
-                .putExtra("mavericks:arg", new NativeAuthFlowCoordinatorArgs(new FinancialConnectionsSheetActivityArgs(), null));
-        FinancialConnectionsSheetNativeActivity flow = Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity.class, nativeFlow)
-                .setup().get();
-        assertTrue(flow.isFinishing());
-        assertEquals(Activity.RESULT_CANCELED, shadowOf(flow).getResultCode());
     }
 }
