@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -102,10 +103,15 @@ public class AccountJobsTest {
         assertHidden("o.getResetPasswordToken.create key 6255, offset 2109", typed);
         assertTrue(stoppedIn(typed, "validateInput"));
         assertThrows(RuntimeException.class, () -> ((EditText) screen.findViewById(R.id.mig_set_content)).setText("ann@example.com"));
-        assertThrows(RuntimeException.class, () -> ((EditText) screen.findViewById(R.id.mig_in_transaction)).setText("   "));
+        EditText card = screen.findViewById(R.id.mig_in_transaction);
+        assertThrows(RuntimeException.class, () -> card.setText("   "));
 
-        // The submit counts the filled fields: blanks are not one.
+        // The submit counts the filled fields: blanks are not one, nor is a field in a row that the form hides (the card
+        // row, when only a username is asked for).
         assertEquals(2, AppDatabase_Impl1.access$2700(screen));
+        assertThrows(RuntimeException.class, () -> card.setText("6011 0009"));
+        screen.findViewById(R.id.mig_get_size).setVisibility(View.GONE);
+        assertEquals(2, screen.countFilledFields());
     }
 
     @Test

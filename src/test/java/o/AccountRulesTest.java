@@ -2,15 +2,11 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
-import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.EditText;
 
 import com.jalvivio.client.android.app.malones.R;
 
@@ -21,41 +17,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import app.AddressDialogFragment;
 import app.AddressModel;
 import app.EditAddressDialog;
-import testing.Behind;
 
-/** The rules that the reset-password form and the address dialog rest on. */
+/** The rules that the address dialog rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountRulesTest {
-    private final Context context = RuntimeEnvironment.getApplication();
-
-    public static class ResetPassword extends AppDatabase_Impl1 {
-        @Override
-        public void attachBaseContext(Context base) {
-            Behind.attach(this, base);
-        }
-    }
-
-    @Test
-    public void theResetFormCountsTheFilledFieldsOfItsVisibleRowsOnly() {
-        ActivityController<ResetPassword> controller = Robolectric.buildActivity(ResetPassword.class, new Intent(context, ResetPassword.class));
-        assertThrows(RuntimeException.class, controller::setup);
-        ResetPassword screen = controller.get();
-        // Each change reaches the form's hidden highlighter; the text stays.
-        assertThrows(RuntimeException.class, () -> ((EditText) screen.findViewById(R.id.mig_image_loader3)).setText("ann"));
-        assertThrows(RuntimeException.class, () -> ((EditText) screen.findViewById(R.id.mig_in_transaction)).setText("6011 0009"));
-        assertEquals(2, screen.countFilledFields());
-
-        // A row that the form hides (the card row, when only a username is asked for) is not counted.
-        screen.findViewById(R.id.mig_get_size).setVisibility(View.GONE);
-        assertEquals(1, screen.countFilledFields());
-    }
-
     @Test
     public void theAddressDialogReportsItsButtonsUnderTheIdsThatTheAddressListHandles() {
         Activity list = Robolectric.buildActivity(Activity.class).setup().get();
