@@ -28,6 +28,7 @@ import app.SurveyActivity;
 import app.UserInformationActivity;
 import rewards.MessagesActivity;
 import testing.Behind;
+import testing.Hidden;
 
 /**
  * Jobs 16 (sign-in and reset password), 17 (user and address forms) and 19 (messages and the result message), each
@@ -72,11 +73,6 @@ public class AccountJobsTest {
         }
     }
 
-    private static void assertHidden(String loader, RuntimeException stop) {
-        assertEquals(IllegalStateException.class, stop.getClass());
-        assertTrue(stop.getMessage(), stop.getMessage().startsWith("hidden class not in this build: " + loader));
-    }
-
     private static boolean stoppedIn(Throwable stop, String method) {
         return Arrays.stream(stop.getStackTrace()).anyMatch(frame -> frame.getMethodName().equals(method));
     }
@@ -84,23 +80,20 @@ public class AccountJobsTest {
     @Test
     public void job16SignInStopsAtTheSignedInCheckAndResetCountsTheFieldsTypedIntoIt() {
         // Sign-in asks the hidden account holder whether a user is signed in before it lays out its page.
-        RuntimeException signIn = assertThrows(RuntimeException.class,
+        Hidden.assertStopsAt("o.getResetPasswordToken.create key 6255, offset 2109",
                 () -> Robolectric.buildActivity(SignIn.class, new Intent(app, SignIn.class)).setup());
-        assertHidden("o.getResetPasswordToken.create key 6255, offset 2109", signIn);
 
         // Reset password lays its form into the drawer screen's frame and stops at its first hidden class; its fields
         // are bound and watched by then.
         ActivityController<ResetPassword> controller =
                 Robolectric.buildActivity(ResetPassword.class, new Intent(app, ResetPassword.class).putExtra("username", "ann"));
-        RuntimeException setup = assertThrows(RuntimeException.class, controller::setup);
-        assertHidden("o.getResetPasswordToken.create key 6255, offset 2110", setup);
+        Hidden.assertStopsAt("o.getResetPasswordToken.create key 6255, offset 2110", controller::setup);
         ResetPassword screen = controller.get();
 
         // Two fields typed, and a card number of blanks: each change is validated, and the check reads the field's
         // hint before it reaches the hidden highlighter.
         EditText username = screen.findViewById(R.id.mig_image_loader3);
-        RuntimeException typed = assertThrows(RuntimeException.class, () -> username.setText("ann"));
-        assertHidden("o.getResetPasswordToken.create key 6255, offset 2109", typed);
+        RuntimeException typed = Hidden.assertStopsAt("o.getResetPasswordToken.create key 6255, offset 2109", () -> username.setText("ann"));
         assertTrue(stoppedIn(typed, "validateInput"));
         assertThrows(RuntimeException.class, () -> ((EditText) screen.findViewById(R.id.mig_set_content)).setText("ann@example.com"));
         EditText card = screen.findViewById(R.id.mig_in_transaction);
@@ -119,16 +112,14 @@ public class AccountJobsTest {
         // The user's details start loading as the screen opens; the load first asks the hidden network check.
         ActivityController<UserInformationActivity> user =
                 Robolectric.buildActivity(UserInformationActivity.class, new Intent(app, UserInformationActivity.class));
-        RuntimeException load = assertThrows(RuntimeException.class, user::setup);
-        assertHidden("app.ReflectionHelper.loadClass key 6255", load);
+        RuntimeException load = Hidden.assertStopsAt("app.ReflectionHelper.loadClass key 6255", user::setup);
         assertTrue(stoppedIn(load, "onPreExecute"));
 
         // The address form binds its fields as it opens; on resume it queues its load and stops at the hidden
         // permission check.
         ActivityController<AddressFormActivity> form =
                 Robolectric.buildActivity(AddressFormActivity.class, new Intent(app, AddressFormActivity.class));
-        RuntimeException resume = assertThrows(RuntimeException.class, form::setup);
-        assertHidden("o.ClassResolver.resolve key 6255", resume);
+        Hidden.assertStopsAt("o.ClassResolver.resolve key 6255", form::setup);
         AddressFormActivity screen = form.get();
 
         // Two fields filled, one email mistyped, no state picked: the form names what is missing or wrong.
@@ -151,9 +142,8 @@ public class AccountJobsTest {
 
     @Test
     public void job19MessagesStopAtTheHiddenLoaderAndTheResultMessageLeadsOn() {
-        RuntimeException inbox = assertThrows(RuntimeException.class,
+        Hidden.assertStopsAt("rewards.HiddenClasses.load key 6255",
                 () -> Robolectric.buildActivity(Messages.class, new Intent(app, Messages.class).putExtra("username", "ann")).setup());
-        assertHidden("rewards.HiddenClasses.load key 6255", inbox);
         // The pickup messages list stops at its hidden string table.
         RuntimeException pickup = assertThrows(RuntimeException.class,
                 () -> Robolectric.buildActivity(PickupMessages.class, new Intent(app, PickupMessages.class)).setup());

@@ -34,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import testing.Behind;
+import testing.Hidden;
 
 /** Jobs 2-5 (menu items, basket and checkout, orders, e-gift) as their users meet them, and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,10 +71,6 @@ public class OrderingJobsTest {
 
     private static Intent intent(Class<?> screen) {
         return new Intent(RuntimeEnvironment.getApplication(), screen);
-    }
-
-    private static void assertHidden(String key, Throwable stop) {
-        assertTrue(stop.getMessage(), stop.getMessage().startsWith("hidden class not in this build: " + key));
     }
 
     // The first frame of the program's own code where the stop was thrown.
@@ -113,19 +110,17 @@ public class OrderingJobsTest {
         assertEquals("", search.getText().toString());
         assertEquals(View.GONE, clear.getVisibility());
         // The load failed at the helper class, and its report goes through the same class.
-        assertHidden("o.ReflectionLoader.create key 6255",
-                assertThrows(IllegalStateException.class, () -> Shadows.shadowOf(Looper.getMainLooper()).idle()));
-        assertHidden("o.ReflectionLoader.create key 6255",
-                assertThrows(IllegalStateException.class, () -> menu.homeButton.performClick()));
+        Hidden.assertStopsAt("o.ReflectionLoader.create key 6255", () -> Shadows.shadowOf(Looper.getMainLooper()).idle());
+        Hidden.assertStopsAt("o.ReflectionLoader.create key 6255", () -> menu.homeButton.performClick());
 
         MenuItem item = GSON.fromJson("{name:'Pizza',selectionGroups:[{},{}]}", MenuItem.class);
-        assertHidden("app.ReflectionCache.create key 50544", assertThrows(IllegalStateException.class,
+        Hidden.assertStopsAt("app.ReflectionCache.create key 50544",
                 () -> Robolectric.buildActivity(BehindSelectionGroups.class, intent(BehindSelectionGroups.class)
-                        .putExtra("selection_group_items", item).putExtra("ChildPositionArg", 1)).setup()));
+                        .putExtra("selection_group_items", item).putExtra("ChildPositionArg", 1)).setup());
         // The sheet's three layouts carry the views that it casts; it stops at its first text style.
-        assertHidden("rewards.getResetPasswordToken.create key 7029", assertThrows(IllegalStateException.class,
+        Hidden.assertStopsAt("rewards.getResetPasswordToken.create key 7029",
                 () -> new OdCrossSellPopupBottomSheet().createCrossSellBottomSheet(menu, new Brand(), new MenuItemModel(),
-                        new ArrayList<>(), false, true, true, 0, true)));
+                        new ArrayList<>(), false, true, true, 0, true));
     }
 
     /**
@@ -143,12 +138,10 @@ public class OrderingJobsTest {
         CheckupPromptView upsell = Robolectric.buildActivity(CheckupPromptView.class, intent(CheckupPromptView.class)).setup().get();
         upsell.refreshVisibility();
         assertEquals(View.GONE, upsell.findViewById(R.id.checkup_list).getVisibility());
-        assertHidden("app.ReflectionCache.loadClass key 7029", assertThrows(IllegalStateException.class,
-                () -> upsell.findViewById(R.id.checkup_button).performClick()));
+        Hidden.assertStopsAt("app.ReflectionCache.loadClass key 7029", () -> upsell.findViewById(R.id.checkup_button).performClick());
 
-        Throwable stop = assertThrows(IllegalStateException.class, () -> Robolectric.buildActivity(BehindOrderFields.class,
-                intent(BehindOrderFields.class).putExtra("Store", new Store()).putExtra("showCouponLayout", true)).setup());
-        assertHidden("o.ReflectionCache.loadClass key 7029", stop);
+        Throwable stop = Hidden.assertStopsAt("o.ReflectionCache.loadClass key 7029", () -> Robolectric.buildActivity(
+                BehindOrderFields.class, intent(BehindOrderFields.class).putExtra("Store", new Store()).putExtra("showCouponLayout", true)).setup());
         assertStopsIn("o.OrderFieldsActivity.styleViews", stop);
     }
 

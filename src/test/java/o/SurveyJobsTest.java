@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +27,7 @@ import app.SurveyActivity;
 import app.SurveyDetails;
 import app.SurveyMessage;
 import testing.Behind;
+import testing.Hidden;
 
 /**
  * Job 18: a survey of two questions, from its intro screen to the questions screen, which hosts the question pages.
@@ -56,11 +56,6 @@ public class SurveyJobsTest {
             + "{\"code\":2,\"title\":\"How was the service?\",\"questionType\":\"SCALE\",\"required\":false,"
             + "\"items\":[{\"code\":1,\"value\":\"1\",\"label\":\"Poor\"},{\"code\":2,\"value\":\"5\",\"label\":\"Great\"}]}]}";
 
-    private static void assertHidden(String loader, RuntimeException stop) {
-        assertEquals(IllegalStateException.class, stop.getClass());
-        assertTrue(stop.getMessage(), stop.getMessage().startsWith("hidden class not in this build: " + loader));
-    }
-
     @Test
     public void job18TheSurveyStopsAtItsHiddenStoreAndAPageAnswerMovesTheNextButton() {
         SurveyDetails survey = new Gson().fromJson(SURVEY, SurveyDetails.class);
@@ -72,15 +67,13 @@ public class SurveyJobsTest {
         Intro intro = Robolectric.buildActivity(Intro.class, intent).setup().get();
         assertEquals("Your lunch visit", ((TextView) intro.findViewById(R.id.survey_title)).getText().toString());
         assertEquals("Two questions.", ((TextView) intro.findViewById(R.id.survey_description)).getText().toString());
-        RuntimeException start = assertThrows(RuntimeException.class, () -> intro.findViewById(R.id.start_button).performClick());
-        assertHidden("app.ClassResolver.resolveClass key 6255", start);
+        Hidden.assertStopsAt("app.ClassResolver.resolveClass key 6255", () -> intro.findViewById(R.id.start_button).performClick());
         assertNull(shadowOf(intro).getNextStartedActivity());
 
         // The questions screen, opened with what the intro sends, binds its views and stops at the hidden dialog check.
         ActivityController<Questions> controller = Robolectric.buildActivity(Questions.class,
                 new Intent(app, Questions.class).putExtra("surveyDetails", survey).putExtra("surveyMessage", message));
-        RuntimeException create = assertThrows(RuntimeException.class, controller::create);
-        assertHidden("o.ReflectionCache.create key 6255, offset 2109, length 15", create);
+        Hidden.assertStopsAt("o.ReflectionCache.create key 6255, offset 2109, length 15", controller::create);
         Questions screen = controller.get();
 
         // It hosts the question pages: shown in its answer area (nothing in the first commit shows one there yet), the

@@ -32,6 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import testing.Behind;
+import testing.Hidden;
 
 /**
  * Jobs 6-8 and 10 (issue 25) as their user meets them: each screen opened from the manifest with the extras
@@ -93,13 +94,13 @@ public class RewardsJobsTest {
                         app.Basket.class))
                 .putExtra("isAllowMultipleReward", true);
         // The screen inflates its layout and makes its delegate through the hidden-class loader first.
-        assertHidden("app.ReflectionHelper.create key 50544", () -> Robolectric.buildActivity(app.RewardActivity.class, basket).setup());
+        Hidden.assertStopsAt("app.ReflectionHelper.create key 50544", () -> Robolectric.buildActivity(app.RewardActivity.class, basket).setup());
 
         o.RewardsInfo rewards = GSON.fromJson("{\"availableRewards\":[{\"walletCode\":3,\"name\":\"Birthday\",\"balance\":5.0},"
                 + "{\"walletCode\":4,\"name\":\"Stars\",\"balance\":0.0}]}", o.RewardsInfo.class);
         Intent check = intent(ApplyRewardsBehind.class).putExtra("availableRewards", rewards).putExtra("checkinStoreCode", "0042");
         // Before any view, the screen reads the account service that the hidden-class loader holds.
-        assertHidden("o.ClassCache.loadClass key 6255", () -> Robolectric.buildActivity(ApplyRewardsBehind.class, check).setup());
+        Hidden.assertStopsAt("o.ClassCache.loadClass key 6255", () -> Robolectric.buildActivity(ApplyRewardsBehind.class, check).setup());
     }
 
     /** Job 7: the visit code, typed or scanned through the first commit's scanner. */
@@ -108,7 +109,7 @@ public class RewardsJobsTest {
         ActivityController<VisitCodeBehind> controller = Robolectric.buildActivity(VisitCodeBehind.class,
                 intent(VisitCodeBehind.class).putExtra("username", "guest@example.com"));
         // Its layout is in; its loader dialog comes through the hidden-class loader.
-        assertHidden("rewards.RuntimeLinker.resolveClass key 6255", controller::setup);
+        Hidden.assertStopsAt("rewards.RuntimeLinker.resolveClass key 6255", controller::setup);
         VisitCodeBehind screen = controller.get();
         assertNotNull(screen.findViewById(R.id.scan_button));
 
@@ -137,7 +138,7 @@ public class RewardsJobsTest {
         ActivityController<app.AccountPointsActivity> points = Robolectric.buildActivity(app.AccountPointsActivity.class,
                 intent(app.AccountPointsActivity.class));
         // The screen binds its views and starts loading the account, whose network check is hidden.
-        assertHidden("app.ClassResolver", points::setup);
+        Hidden.assertStopsAt("app.ClassResolver", points::setup);
         assertTrue(points.get().findViewById(R.id.points_refresh_layout) instanceof app.RefreshLayout);
 
         Intent purchase = intent(o.PurchaseActivity.class)
@@ -145,7 +146,7 @@ public class RewardsJobsTest {
                 .putExtra("storeItem", GSON.fromJson("{\"price\":\"12.50\",\"itemType\":\"ON_CARD_REWARD\"}", o.StoreItem.class));
         o.PurchaseActivity store = Robolectric.buildActivity(o.PurchaseActivity.class, purchase).setup().get();
         // Buying starts the sale, whose network check is hidden.
-        assertHidden("o.ReflectionCache", () -> store.findViewById(R.id.purchase_button).performClick());
+        Hidden.assertStopsAt("o.ReflectionCache", () -> store.findViewById(R.id.purchase_button).performClick());
 
         // The history's title extra is a hidden string: its decoder's table is empty.
         assertThrows(ArrayIndexOutOfBoundsException.class,
@@ -156,7 +157,7 @@ public class RewardsJobsTest {
                         + "{\"subscription\":{\"strCode\":\"W2\",\"strLabel\":\"Wash pass\",\"strPrice\":\"19.99\"}}]}",
                         app.SubscriptionData.class));
         // The list of the two subscriptions styles its rows through the hidden-class loader.
-        assertHidden("app.ReflectionHelper.loadClass key 6255", () -> Robolectric.buildActivity(SubscriptionsBehind.class, subscriptions).setup());
+        Hidden.assertStopsAt("app.ReflectionHelper.loadClass key 6255", () -> Robolectric.buildActivity(SubscriptionsBehind.class, subscriptions).setup());
     }
 
     /** Job 10: the details of a check and its tip. */
@@ -177,11 +178,6 @@ public class RewardsJobsTest {
 
     private static Intent intent(Class<? extends Activity> screen) {
         return new Intent(RuntimeEnvironment.getApplication(), screen);
-    }
-
-    private static void assertHidden(String where, org.junit.function.ThrowingRunnable run) {
-        IllegalStateException stopped = assertThrows(IllegalStateException.class, run);
-        assertTrue(stopped.getMessage(), stopped.getMessage().startsWith("hidden class not in this build: " + where));
     }
 
     private static void assertArrayEquals(String[] expected, String[] actual) {
