@@ -7,9 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Context;
+import android.content.res.Resources;
 import android.location.Location;
 import android.location.LocationManager;
-import android.net.Uri;
 import android.os.Looper;
 
 import com.android.volley.VolleyError;
@@ -17,7 +17,6 @@ import com.jalvivio.client.android.app.P97.model.store_list.StoreListResponse;
 import com.jalvivio.client.android.app.P97.model.transactions.statuspoll.StatusPollResponse;
 import com.jalvivio.client.android.app.malones.R;
 
-import java.net.BindException;
 import java.net.InetAddress;
 import java.util.Arrays;
 import java.util.UUID;
@@ -44,8 +43,30 @@ import rewards.BaseActivity;
 /** Job 12, fuel pay: the P97 store list and transaction status poll against a local P97 server at the p97_base_url setting. */
 @RunWith(RobolectricTestRunner.class)
 public class FuelPayJobsTest {
-    /** A fuel pay host screen that is also a P97 network host, as PaymentFlow casts its activity. */
+    /**
+     * A fuel pay host screen that is also a P97 network host, as PaymentFlow casts its activity. The P97 clients read
+     * their address from the host's setting p97_base_url; here the setting gives the test's server on this machine.
+     */
     public static class Host extends BaseActivity implements NetworkHost {
+        String p97BaseUrl;
+        private Resources settings;
+
+        @Override
+        public Resources getResources() {
+            Resources resources = super.getResources();
+            if (p97BaseUrl == null) {
+                return resources;
+            }
+            if (settings == null) {
+                settings = new Resources(resources.getAssets(), resources.getDisplayMetrics(), resources.getConfiguration()) {
+                    @Override
+                    public String getString(int id) {
+                        return id == R.string.p97_base_url ? p97BaseUrl : super.getString(id);
+                    }
+                };
+            }
+            return settings;
+        }
     }
 
     Host host;
@@ -53,21 +74,10 @@ public class FuelPayJobsTest {
 
     @Before
     public void setUp() throws Exception {
+        server = new MockWebServer();
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
         host = Robolectric.buildActivity(Host.class).setup().get();
-        // The setting points the P97 clients at this machine; the server takes its port (other builds may hold it a while).
-        int port = Uri.parse(host.getString(R.string.p97_base_url)).getPort();
-        for (int attempt = 0; server == null; attempt++) {
-            MockWebServer candidate = new MockWebServer();
-            try {
-                candidate.start(InetAddress.getByName("127.0.0.1"), port);
-                server = candidate;
-            } catch (BindException busy) {
-                if (attempt == 100) {
-                    throw busy;
-                }
-                Thread.sleep(300);
-            }
-        }
+        host.p97BaseUrl = "http://127.0.0.1:" + server.getPort() + "/";
     }
 
     @After
