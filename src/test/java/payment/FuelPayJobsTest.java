@@ -10,7 +10,6 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Looper;
 
 import com.android.volley.VolleyError;
 import com.jalvivio.client.android.app.P97.model.store_list.StoreListResponse;
@@ -39,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import rewards.BaseActivity;
+import testing.Await;
 
 /** Job 12, fuel pay: the P97 store list and transaction status poll against a local P97 server at the p97_base_url setting. */
 @RunWith(RobolectricTestRunner.class)
@@ -85,14 +85,6 @@ public class FuelPayJobsTest {
         server.shutdown();
     }
 
-    static <T> T await(AtomicReference<T> result) throws InterruptedException {
-        for (int i = 0; i < 500 && result.get() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        return result.get();
-    }
-
     @Test
     public void storeListAndStatusPollReachTheLocalServer_anUnknownTransactionIsRefused() throws Exception {
         // The user's location is known, yet the helper's follow-up step and its store list routine are not in the
@@ -119,7 +111,7 @@ public class FuelPayJobsTest {
         AtomicReference<StoreListResponse> stores = new AtomicReference<>();
         new StoreApi().getStoreList(host, "tenant-7", "key-7", Arrays.asList(new QueryParameter("latitude", "40.25"),
                 new QueryParameter("longitude", "-75.5")), stores::set, error -> { throw new AssertionError(error); });
-        assertEquals(2, await(stores).getResponse().getData().size());
+        assertEquals(2, Await.result(stores).getResponse().getData().size());
         assertTrue(stores.get().getResponse().getData().get(0).getMobilePaymentStatus().isAllowInsidePayment());
         assertTrue(stores.get().getResponse().getData().get(1).getMobilePaymentStatus().isAllowOutsidePayment());
         RecordedRequest listed = server.takeRequest(5, TimeUnit.SECONDS);
@@ -135,7 +127,7 @@ public class FuelPayJobsTest {
         AtomicReference<StatusPollResponse> status = new AtomicReference<>();
         polls.pollStatus(host, paid, "tenant-7", "key-7", "Bearer member", response -> status.set((StatusPollResponse) response),
                 error -> { throw new AssertionError(error); });
-        assertEquals("Completed", await(status).getResponse().getStatus());
+        assertEquals("Completed", Await.result(status).getResponse().getStatus());
         RecordedRequest polled = server.takeRequest(5, TimeUnit.SECONDS);
         assertEquals("/v5/transactions/statusPoll/" + paid, polled.getPath());
         assertEquals("Bearer member", polled.getHeader("Authorization"));
@@ -144,6 +136,6 @@ public class FuelPayJobsTest {
         AtomicReference<VolleyError> refused = new AtomicReference<>();
         polls.pollStatus(host, UUID.randomUUID(), "tenant-7", "key-7", "Bearer member",
                 response -> { throw new AssertionError(response); }, refused::set);
-        assertEquals(404, await(refused).networkResponse.statusCode);
+        assertEquals(404, Await.result(refused).networkResponse.statusCode);
     }
 }

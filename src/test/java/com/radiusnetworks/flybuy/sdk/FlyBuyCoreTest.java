@@ -1,6 +1,7 @@
 package com.radiusnetworks.flybuy.sdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -58,6 +59,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import testing.Await;
 import testing.Behind;
 
 /** The pickup SDK against a local pickup API. */
@@ -94,15 +96,9 @@ public class FlyBuyCoreTest {
     }
 
     RecordedRequest next() throws InterruptedException {
-        return server.takeRequest(5, TimeUnit.SECONDS);
-    }
-
-    static <T> T await(AtomicReference<T> result) throws InterruptedException {
-        for (int i = 0; i < 500 && result.get() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        return result.get();
+        RecordedRequest request = server.takeRequest(30, TimeUnit.SECONDS);
+        assertNotNull("no request within 30 s", request);
+        return request;
     }
 
     @Test
@@ -114,7 +110,7 @@ public class FlyBuyCoreTest {
             return null;
         });
 
-        assertEquals("live", await(site).getOperationalStatus());
+        assertEquals("live", Await.result(site).getOperationalStatus());
         assertEquals(120f, site.get().getGeofence().getRadius(), 0f);
         RecordedRequest request = next();
         assertEquals("/m/v1/sites?q=S7&page=1&per=1&operational_status=live&match_partner_identifier=true", request.getPath());
@@ -133,7 +129,7 @@ public class FlyBuyCoreTest {
             customer.set(signedUp);
             return null;
         });
-        assertEquals("customer-token", await(customer).getApiToken());
+        assertEquals("customer-token", Await.result(customer).getApiToken());
         assertEquals("{\"data\":{\"email\":\"a@b.c\",\"password\":\"secret\",\"password_confirmation\":\"secret\"}}",
                 next().getBody().readUtf8());
         assertEquals("customer-token", FlyBuyApi.INSTANCE.getCustomerApiToken());
@@ -144,12 +140,11 @@ public class FlyBuyCoreTest {
             refused.set(error);
             return null;
         });
-        assertEquals(ResponseEventType.FAILED, await(refused).getType());
+        assertEquals(ResponseEventType.FAILED, Await.result(refused).getType());
         assertEquals("has already been taken", refused.get().description());
         assertEquals("customer-token", next().getHeader("X-Customer-Token"));
-        for (int i = 0; i < 100 && !"".equals(FlyBuyApi.INSTANCE.getCustomerApiToken()); i++) {
-            Thread.sleep(10);
-        }
+        // The refusal's clean-up runs after the callback: it deletes the customer, then clears the token.
+        Await.until("cleared token", () -> "".equals(FlyBuyApi.INSTANCE.getCustomerApiToken()));
         assertNull(offMain(() -> FlyBuyCore.INSTANCE.getCustomer().getCurrent()));
     }
 
@@ -165,7 +160,7 @@ public class FlyBuyCoreTest {
                     created.set(order);
                     return null;
                 });
-        assertEquals(7, await(created).getSite().getId());
+        assertEquals(7, Await.result(created).getSite().getId());
         next();
         assertTrue(next().getBody().readUtf8().contains("\"site_id\":7,\"partner_identifier\":\"A-1\""));
 
@@ -182,7 +177,7 @@ public class FlyBuyCoreTest {
                     completed.set(order);
                     return null;
                 });
-        assertEquals("completed", await(completed).getState());
+        assertEquals("completed", Await.result(completed).getState());
         assertEquals("A-1", completed.get().getPartnerIdentifier());
     }
 
@@ -227,7 +222,7 @@ public class FlyBuyCoreTest {
             refused.set(error);
             return null;
         });
-        assertEquals(ResponseEventType.FAILED, await(refused).getType());
+        assertEquals(ResponseEventType.FAILED, Await.result(refused).getType());
         assertEquals("typo", next().getHeader("X-Customer-Token"));
 
         server.enqueue(new MockResponse().setBody("{\"data\":{\"id\":5,\"api_token\":\"customer-token\",\"created_at\":\"\","
@@ -237,7 +232,7 @@ public class FlyBuyCoreTest {
             customer.set(signedIn);
             return null;
         });
-        assertEquals("Ann", await(customer).getName());
+        assertEquals("Ann", Await.result(customer).getName());
         assertEquals("/m/v1/customer", next().getPath());
 
         server.enqueue(new MockResponse().setBody("{\"data\":["
@@ -250,7 +245,7 @@ public class FlyBuyCoreTest {
             synced.set(error == null || error.getType() == ResponseEventType.SUCCESS);
             return null;
         });
-        assertTrue(await(synced));
+        assertTrue(Await.result(synced));
         assertEquals("customer-token", next().getHeader("X-Customer-Token"));
         List<Order> orders = offMain(() -> AppDatabase.Companion.getInstance(context).orderDao().getAll());
         assertEquals(2, orders.size());
