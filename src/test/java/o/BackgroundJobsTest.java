@@ -19,6 +19,8 @@ import android.net.Uri;
 import app.MessagingService;
 import app.RewardsMessagingService;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -61,24 +63,23 @@ public class BackgroundJobsTest {
         ServiceBinder binder = (ServiceBinder) service.onBind(push);
         assertSame(binder, service.onBind(push));
         PendingTask<Void> bound = binder.send(push);
-        await(bound::isComplete);
+        workerDone(service);
+        assertTrue(bound.isComplete());
 
         // Two start commands with messages, and a restart without an intent, which has nothing to run.
         service.onStartCommand(push, 0, 1);
         service.onStartCommand(new Intent(push).putExtra("from", "other"), 0, 2);
         assertEquals(Service.START_NOT_STICKY, service.onStartCommand(null, 0, 3));
         // Whenever no command is left in progress it stops itself, with the newest start id: last with 3.
-        await(() -> shadowOf(service).getStopSelfResultId() == 3);
+        workerDone(service);
+        assertEquals(3, shadowOf(service).getStopSelfResultId());
         assertTrue(shadowOf(service).isStoppedBySelf());
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals(0, shadowOf(manager).size());
     }
 
-    private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
-        long until = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            assertTrue("the worker did not finish", System.currentTimeMillis() < until);
-            Thread.sleep(10);
-        }
+    /** The service's one worker runs its intents in order: once a step queued after them has run, they are done. */
+    private static void workerDone(IntentWorkService service) throws Exception {
+        service.executor.submit(() -> { }).get(30, TimeUnit.SECONDS);
     }
 }
