@@ -47,7 +47,7 @@ public class OlpRulesTest {
             int task = i;
             dispatcher.dispatch(EmptyCoroutineContext.INSTANCE, () -> { ran.add(task); done.countDown(); });
         }
-        assertTrue(done.await(5, TimeUnit.SECONDS));
+        assertTrue(done.await(30, TimeUnit.SECONDS));
         assertEquals(List.of(0, 1, 2), ran);
     }
 

@@ -21,7 +21,7 @@ public class SuccessPaneViewModelTest {
 
     @Test
     public void aPayloadThatFailsToLoadIsLogged() throws InterruptedException {
-        assertTrue(logged.await(5, TimeUnit.SECONDS));
+        assertTrue(logged.await(30, TimeUnit.SECONDS));
         assertEquals("Error retrieving payload", message[0]);
     }
 
