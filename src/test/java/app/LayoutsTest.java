@@ -36,6 +36,21 @@ public class LayoutsTest {
             + " perm_create_all_tables:ImageView perm_set_curl_command_logger:ImageView<LinearLayout"
             + " perm_media_browser_compat_item_receiver:LinearLayout perm_set_shortcut:LinearLayout"
             + " perm_remove_on_trim_memory_listener:Button<LinearLayout perm_recreator:TextView perm_get_method:RelativeLayout",
+        // o.PaymentPhoneActivity, the payment entry (job 14)
+        "perm_get_activity_result_registry perm_set_pool:RelativeLayout<LinearLayout"
+            + " perm_set_curl_command_logger:ImageView<LinearLayout perm_set_non_blocking_scheduled_executor:ImageView<LinearLayout"
+            + " perm_get_title_resource:TextView<LinearLayout perm_async_request_queue:EditText<LinearLayout"
+            + " perm_invokelambda2:TextView<RelativeLayout perm_set_url_rewriter:TextView perm_disk_based_cache_cache_header:TextView"
+            + " perm_invokej_tk7e_us:TextView perm_on_success:TextView perm_cronet_http_stack_builder1:ImageView"
+            + " perm_lifecycle_coroutine_scope_impl:LinearLayout",
+        // o.NetworkUtilsKt, the pickup order's vehicle colour picker (job 13)
+        "perm_media_session_compat_token perm_on_response:RelativeLayout<FrameLayout perm_refresh_symbol_table:ImageView<RelativeLayout"
+            + " perm_clear_feature_flags:androidx.recyclerview.widget.RecyclerView<RelativeLayout"
+            + " perm_add_metadata_string:EditText<RelativeLayout perm_deliver_report_at_path:EditText<RelativeLayout"
+            + " perm_set_static_json_data:EditText<RelativeLayout perm_add_metadata_opaque:TextView<RelativeLayout"
+            + " perm_make_safe:TextView<RelativeLayout perm_add_unhandled_event:TextView<RelativeLayout"
+            + " perm_update_context:TextView<RelativeLayout perm_set_title_margin_end:TextView<RelativeLayout"
+            + " perm_begin_transaction:TextView<RelativeLayout perm_insert:TextView<RelativeLayout",
         // o.isNetworkConnected.invoke and its sizes
         "perm_media_controller_compat_media_controller_impl_api21_extra_binder_request_result_receiver"
             + " perm_set_pool:RelativeLayout<LinearLayout perm_cronet_http_stack_builder1:ImageView<RelativeLayout"

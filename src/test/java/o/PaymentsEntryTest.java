@@ -5,19 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.widget.EditText;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import com.jalvivio.client.android.app.malones.R;
 import com.squareup.moshi.Moshi;
@@ -26,7 +17,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import androidx.recyclerview.widget.RecyclerView;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import org.json.JSONObject;
@@ -100,41 +90,5 @@ public class PaymentsEntryTest {
         JSONObject spreedly = new SpreedlyGatewayJson(app).getJSONObject("parameters");
         assertEquals("spreedly", spreedly.getString("gateway"));
         assertEquals("", spreedly.getString("gatewayMerchantId"));
-    }
-
-    /**
-     * Payment entry's and the vehicle colour picker's layouts give each view the type and the parent that the screens cast;
-     * the picker lists as many colours as the vehicle screen.
-     */
-    @Test
-    public void theScreensLayoutsHoldTheViewsAsTheirCodeCastsThem() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        View entry = LayoutInflater.from(activity).inflate(R.layout.perm_get_activity_result_registry, null);
-        assertTrue(((RelativeLayout) entry.findViewById(R.id.perm_set_pool)).getLayoutParams() instanceof LinearLayout.LayoutParams);
-        for (int id : new int[]{R.id.perm_set_curl_command_logger, R.id.perm_set_non_blocking_scheduled_executor}) {
-            assertTrue(((ImageView) entry.findViewById(id)).getLayoutParams() instanceof LinearLayout.LayoutParams);
-        }
-        assertTrue(((TextView) entry.findViewById(R.id.perm_get_title_resource)).getLayoutParams() instanceof LinearLayout.LayoutParams);
-        assertTrue(((EditText) entry.findViewById(R.id.perm_async_request_queue)).getLayoutParams() instanceof LinearLayout.LayoutParams);
-        assertTrue(((TextView) entry.findViewById(R.id.perm_invokelambda2)).getLayoutParams() instanceof RelativeLayout.LayoutParams);
-        for (int id : new int[]{R.id.perm_set_url_rewriter, R.id.perm_disk_based_cache_cache_header, R.id.perm_invokej_tk7e_us, R.id.perm_on_success}) {
-            assertTrue(entry.findViewById(id) instanceof TextView);
-        }
-        assertTrue(entry.findViewById(R.id.perm_cronet_http_stack_builder1) instanceof ImageView);
-        assertTrue(entry.findViewById(R.id.perm_lifecycle_coroutine_scope_impl) instanceof LinearLayout);
-
-        View colours = LayoutInflater.from(activity).inflate(R.layout.perm_media_session_compat_token, null);
-        assertTrue(((RelativeLayout) colours.findViewById(R.id.perm_on_response)).getLayoutParams() instanceof FrameLayout.LayoutParams);
-        assertTrue(((ImageView) colours.findViewById(R.id.perm_refresh_symbol_table)).getLayoutParams() instanceof RelativeLayout.LayoutParams);
-        assertTrue(((RecyclerView) colours.findViewById(R.id.perm_clear_feature_flags)).getLayoutParams() instanceof RelativeLayout.LayoutParams);
-        for (int id : new int[]{R.id.perm_add_metadata_string, R.id.perm_deliver_report_at_path, R.id.perm_set_static_json_data}) {
-            assertTrue(((EditText) colours.findViewById(id)).getLayoutParams() instanceof RelativeLayout.LayoutParams);
-        }
-        for (int id : new int[]{R.id.perm_add_metadata_opaque, R.id.perm_make_safe, R.id.perm_add_unhandled_event, R.id.perm_update_context,
-                R.id.perm_set_title_margin_end, R.id.perm_begin_transaction, R.id.perm_insert}) {
-            assertTrue(((TextView) colours.findViewById(id)).getLayoutParams() instanceof RelativeLayout.LayoutParams);
-        }
-        assertEquals(activity.getResources().getInteger(R.integer.vehicle_color_count),
-                activity.getResources().getInteger(onPermissionChanged.read.getOnBackPressedDispatcher));
     }
 }

@@ -257,5 +257,8 @@ public class FlyBuyCoreTest {
         IllegalStateException stop = assertThrows(IllegalStateException.class,
                 () -> Robolectric.buildActivity(VehicleColours.class, colours).setup());
         assertTrue(stop.getMessage(), stop.getMessage().startsWith("hidden class not in this build: o.getResetPasswordToken"));
+        // Past that stop it would list its colours: as many as the vehicle screen's.
+        assertEquals(context.getResources().getInteger(com.jalvivio.client.android.app.malones.R.integer.vehicle_color_count),
+                context.getResources().getInteger(o.onPermissionChanged.read.getOnBackPressedDispatcher));
     }
 }
