@@ -480,6 +480,7 @@ public class BasketActivity extends BaseActivity implements View.OnClickListener
 
     @Override
     public void onClick(View view) {
+        throw new UnsupportedOperationException("BasketActivity.onClick: not in the first commit");
     }
 
     // The protector's name decoder: its encoded table is not in the first commit, so nothing is decoded.

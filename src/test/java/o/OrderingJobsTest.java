@@ -84,9 +84,10 @@ public class OrderingJobsTest {
     }
 
     /**
-     * Job 2: the menu items filter as the user types, a search that matches nothing shows the empty view, and a pull
-     * reloads them through the account service that the app's helper class holds; the item's selection groups and
-     * the cross-sell sheet stop at their hidden classes.
+     * Job 2: the menu sizes its images, its items filter as the user types, a search that matches nothing shows the
+     * empty view, and a pull reloads them through the account service that the app's helper class holds (an answer
+     * with no items empties the grid); the item's selection groups and the cross-sell sheet stop at their hidden
+     * classes.
      */
     @Test
     public void menuItemsFilterAndReloadUpToTheHiddenAccountService() {
@@ -95,6 +96,10 @@ public class OrderingJobsTest {
         View clear = menu.findViewById(R.id.item_list_clear);
         View empty = menu.findViewById(R.id.item_list_empty);
         assertEquals(View.GONE, clear.getVisibility());
+        // Its images are sized from the screen's width; the fonts' names are empty, so the system font stays.
+        assertEquals((int) (menu.screenWidth * 0.665), menu.findViewById(R.id.item_list_top_image).getLayoutParams().width);
+        assertEquals((int) (menu.screenWidth * 0.445),
+                menu.findViewById(R.id.item_list_bottom_image).getLayoutParams().height);
         menu.itemStore = GSON.fromJson("{itemConfig:[{label:'Large Pizza',price:'12.5'},{label:'Garlic Bread',price:'4'}]}",
                 SaleConfig.class);
         menu.itemAdapter = new ItemAdapter(menu, menu.itemStore.getItemConfig(), null, null, 0, 0, 0, "$");
@@ -109,9 +114,14 @@ public class OrderingJobsTest {
         menu.onRefresh();
         assertEquals("", search.getText().toString());
         assertEquals(View.GONE, clear.getVisibility());
+        assertEquals(2, menu.itemAdapter.getItemCount());
         // The load failed at the helper class, and its report goes through the same class.
         Hidden.assertStopsAt("o.ReflectionLoader.create key 6255", () -> Shadows.shadowOf(Looper.getMainLooper()).idle());
         Hidden.assertStopsAt("o.ReflectionLoader.create key 6255", () -> menu.homeButton.performClick());
+        // A reload that answers no items shows the empty view and empties the grid.
+        menu.new LoadItemsTask().onPostExecute(GSON.fromJson("{itemConfig:[]}", SaleConfig.class));
+        assertEquals(View.VISIBLE, empty.getVisibility());
+        assertEquals(0, menu.itemAdapter.getItemCount());
 
         MenuItem item = GSON.fromJson("{name:'Pizza',selectionGroups:[{},{}]}", MenuItem.class);
         Hidden.assertStopsAt("app.ReflectionCache.create key 50544",
@@ -124,8 +134,9 @@ public class OrderingJobsTest {
     }
 
     /**
-     * Job 3: the basket opens with its views, the upsell prompt sends its checkup through the hidden readiness check,
-     * and the order fields form sizes its submit button and stops at its first hidden text style.
+     * Job 3: the basket opens with its views and its action button refuses by name (no body in the first commit), the
+     * upsell prompt sends its checkup through the hidden readiness check, and the order fields form sizes its submit
+     * button and stops at its first hidden text style.
      */
     @Test
     public void basketUpsellAndOrderFieldsUpToTheirHiddenClasses() {
@@ -133,7 +144,8 @@ public class OrderingJobsTest {
                 .putExtra("basketId", "b-2").putExtra("Basket", new app.Basket()).putExtra("app_id", "")
                 .putExtra("isAllowMultipleReward", true)).setup().get();
         Button action = basket.findViewById(R.id.basket_action);
-        assertTrue(action.hasOnClickListeners());
+        UnsupportedOperationException refused = assertThrows(UnsupportedOperationException.class, action::performClick);
+        assertEquals("BasketActivity.onClick: not in the first commit", refused.getMessage());
 
         CheckupPromptView upsell = Robolectric.buildActivity(CheckupPromptView.class, intent(CheckupPromptView.class)).setup().get();
         upsell.refreshVisibility();
