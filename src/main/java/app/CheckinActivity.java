@@ -1299,9 +1299,8 @@ public class CheckinActivity extends BaseActivity {
         return !getString(R.string.use_printed_number).equalsIgnoreCase("0");
     }
 
-    // Clears the status line so that the guest may check in again.
+    // Enables the status line again and gives the button its check-in text; the status text is the callers' own.
     void resetStatusViews() {
-        statusText.setText("");
         statusText.setEnabled(true);
         checkinButtonText.setText(getString(R.string.checkin_button_text));
     }
@@ -1315,7 +1314,7 @@ public class CheckinActivity extends BaseActivity {
 
     /**
      * Counts down a check-in window, showing the minutes left on the status line; when the window
-     * closes the status is reset.
+     * closes the minutes go and the status is reset.
      */
     public static class CheckinTimer extends CountDownTimer {
         private final String key;
@@ -1350,6 +1349,7 @@ public class CheckinActivity extends BaseActivity {
             post(new Runnable() {
                 @Override
                 public void run() {
+                    activity.statusText.setText("");
                     activity.resetStatusViews();
                 }
             });

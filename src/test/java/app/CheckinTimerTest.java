@@ -16,10 +16,29 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import testing.Hidden;
 
-/** The check-in window's countdown (job 9, issue 26): the timer that a check-in result starts. */
+/** Check-in results (job 9, issues 26, 32): the status that a refusal leaves, and the window's countdown. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckinTimerTest {
+
+    /**
+     * The check-in task that the screen starts answers the service's refusal "Already checked in": the status line
+     * shows it and keeps it through the reset after it, and the task stops where it clears the saved corporate
+     * check-in, at its first hidden class.
+     */
+    @Test
+    public void alreadyCheckedInStaysOnTheStatusLine() {
+        ActivityController<CheckinActivity> screen = Robolectric.buildActivity(CheckinActivity.class);
+        assertThrows(IllegalStateException.class, screen::create);
+        CheckinActivity activity = screen.get();
+        CheckinActivity.CheckinTask task = activity.new CheckinTask(activity.v, true);
+
+        Hidden.assertStopsAt("app.ClassResolver.resolve key 6255", () -> task.onPostExecute(
+                new CheckInException("Card 6001002003: Already checked in", null, null)));
+        assertEquals(activity.getString(R.string.already_checked_in),
+                ((TextView) activity.findViewById(R.id.checkin_status_text)).getText().toString());
+    }
 
     /**
      * A check-in result that leaves three and a half minutes starts the window's timer: it is registered, shows the

@@ -7,10 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.ListView;
 
 import com.jalvivio.client.android.app.malones.R;
 
@@ -31,9 +31,9 @@ public class LocatorJobsTest {
     /**
      * The nearby locations screen, opened from the manifest without location access, shows its permission prompt
      * and asks for coarse and fine location; a touch shows its progress row until it is released. The user declines
-     * (a harmless mistake that the screen checks for): the lookup runs without a fix and ends with nothing listed (its
-     * service is a hidden class), and the screen stops where it saves that the location popup may show again, at its
-     * first hidden class on the main thread.
+     * (a harmless mistake that the screen checks for) while a touch holds the progress row: the lookup runs without a
+     * fix (its service is a hidden class) and its end hides the row, and the screen stops where it saves that the
+     * location popup may show again, at its first hidden class on the main thread.
      */
     @Test
     public void nearbyLocationsAskForLocationAndStopWhenTheUserDeclines() {
@@ -51,10 +51,12 @@ public class LocatorJobsTest {
         activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10, 10, 0));
         assertEquals(View.GONE, activity.findViewById(R.id.nearby_progress).getVisibility());
 
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
         IllegalStateException stopped = assertThrows(IllegalStateException.class,
                 () -> activity.onRequestPermissionsResult(10, LOCATION, new int[]{-1, -1}));
         assertTrue(stopped.getMessage(), stopped.getMessage()
                 .startsWith("hidden class not in this build: app.ClassResolver.resolve key 6255"));
-        assertEquals(0, ((ListView) activity.findViewById(R.id.nearby_list)).getAdapter().getCount());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, activity.findViewById(R.id.nearby_progress).getVisibility());
     }
 }
