@@ -49,8 +49,7 @@ public class getSite extends AppDatabaseCompanionMIGRATION_22_231 implements set
 
     /**
      * The dashboard's start (its body is not in the first commit): its layout, its fields, its
-     * distance list's SiteSelectionListener and search button, then the button that its settings
-     * show ({@link #invoke()}).
+     * distance list's SiteSelectionListener and search button.
      */
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
@@ -73,10 +72,16 @@ public class getSite extends AppDatabaseCompanionMIGRATION_22_231 implements set
             spinner.setOnItemSelectedListener(new SiteSelectionListener());
             // A search looks the typed zip code up (SiteCheckTask), then the sites around it.
             searchButton.setOnClickListener(v -> new SiteCheckTask(this).execute(new String[]{searchInput.getText().toString().trim()}));
-            invoke();
         } catch (Throwable th) {
             throw rethrow$(th);
         }
+    }
+
+    /** The signed-in check ({@link #invokeSuspend()}, then {@link #invoke()}), on each resume as the web page runs its own. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        invokeSuspend();
     }
 
     public void invokeSuspend() {

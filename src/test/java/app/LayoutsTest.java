@@ -87,6 +87,24 @@ public class LayoutsTest {
         "activity_pickup_messages pickup_swipe_refresh:app.RefreshLayout content_layout:LinearLayout"
             + " pickup_messages_list:androidx.recyclerview.widget.RecyclerView<LinearLayout"
             + " pickup_empty_image:ImageView<RelativeLayout pickup_empty_text:TextView pickup_delete_all_button:Button<LinearLayout",
+        // o.OrderKt, the web page (job 22): initWebView, its title buttons, onResume's layout; o.getSite's fallback button
+        "mig_set_action_bar_visibility_callback mig_no_connection_error:TextView mig_async_request_queue_cache_put_task:Button"
+            + " mig_set_camera_distance_px:Button mig_dialog_host_kt_populate_visible_list11observer1:Button"
+            + " mig_start_activity_from_fragment:Button mig_get_activity_result_registry:Button mig_remote_action_compat:Button"
+            + " mig_repeat_on_lifecycle_ktrepeat_on_lifecycle3111:RelativeLayout mig_get_bitmap:android.view.ViewGroup"
+            + " mig_set_auto_migration_specs:ProgressBar mig_image_loader_image_listener:android.webkit.WebView mig_set_support_all_caps:Button",
+        // o.AppDatabaseExtensionsKt, the sign-in page (job 16): setupWebView, setupTitleAndButtons
+        "mig_component_activity5 mig_set_auto_migration_specs:ProgressBar mig_image_loader_image_listener:android.webkit.WebView"
+            + " mig_get_bitmap:android.view.ViewGroup mig_set_expanded_action_views_exclusive:LinearLayout"
+            + " mig_set_camera_distance_px:ToggleButton mig_start_activity_from_fragment:Button"
+            + " mig_get_activity_result_registry:Button mig_remote_action_compat:Button",
+        // o.AppDatabase_Impl1, reset password (job 16): setupViews, countFilledFields
+        "mig_activity_result_registry1 mig_set_design_information:LinearLayout mig_set_batched_response_delay:LinearLayout<LinearLayout"
+            + " mig_on_get_image_success:TextView mig_image_loader3:EditText<LinearLayout mig_image_loader4:TextView<LinearLayout"
+            + " mig_set_content:EditText<LinearLayout mig_get_size:LinearLayout<LinearLayout mig_on_key_event_element:TextView"
+            + " mig_layout_id_modifier_element:EditText<LinearLayout mig_size:TextView<LinearLayout mig_in_transaction:EditText<LinearLayout"
+            + " mig_compare:TextView<RelativeLayout mig_image_loader2:TextView mig_invokeiu_pi_t84:TextView"
+            + " mig_invoke_deg8_d_g:TextView mig_get_suspending_transaction_id:TextView mig_coroutine_worker:RelativeLayout<FrameLayout",
         // rows: app.DayHoursAdapter, o.BrandPickerSheet, o.GooglePayLauncherModule, o.InlineSignupViewModelFactory,
         // o.getFormSpec, o.getErrorIcon, rewards.FeedbackFragment, o.PaymentsExpandableAdapter,
         // o.GooglePayPaymentMethodLauncherModule, the home feed's rewards row (o.FinancialConnectionsSheetModule)

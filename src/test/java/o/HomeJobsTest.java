@@ -26,7 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+import testing.Hidden;
 
 /**
  * Jobs 1 and 22 (the start is README's Start and Splash_ScreenTest): the home screens with the first commit's pieces
@@ -92,11 +95,16 @@ public class HomeJobsTest {
         assertEquals(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT, next.getFlags());
     }
 
-    /** Job 22: the dashboard binds its search and distance list; Menu opens the drawer; a search stops at its hidden lookup. */
+    /**
+     * Job 22: the dashboard binds its search and distance list and, as the web page does, runs its signed-in check on
+     * resume, which stops at its hidden class; Menu opens the drawer; a search stops at its hidden lookup.
+     */
     @Test
     public void dashboardBindsSearchesAndItsMenuOpensTheDrawer() {
-        getSite dashboard = Robolectric.buildActivity(getSite.class, new Intent(app, getSite.class)
-                .setPackage(app.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)).setup().get();
+        ActivityController<getSite> opened = Robolectric.buildActivity(getSite.class, new Intent(app, getSite.class)
+                .setPackage(app.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)).create().start().postCreate(null);
+        Hidden.assertStopsAt("o.getResetPasswordToken", opened::resume);
+        getSite dashboard = opened.visible().get();
         assertTrue(dashboard.spinner.getOnItemSelectedListener() instanceof getSite.SiteSelectionListener);
         // With none of its settings on, the dashboard shows none of its title buttons.
         assertEquals(View.GONE, dashboard.findViewById(R.id.mig_set_support_all_caps).getVisibility());
@@ -120,11 +128,16 @@ public class HomeJobsTest {
                 () -> dashboard.spinner.getOnItemSelectedListener().onItemSelected(dashboard.spinner, null, 0, 0));
     }
 
-    /** Job 22: behind their integrity checks, the web page and the scanner stop at their next hidden lookups; the celebration runs and closes. */
+    /**
+     * Job 22: behind their integrity checks, the web page (in onCreate, and in onResume's signed-in check) and the
+     * scanner stop at their next hidden lookups; the celebration runs and closes.
+     */
     @Test
     public void webPageAndScannerStopAtTheirLookupsAndTheCelebrationCloses() {
-        assertStops("hidden class not in this build: o.getResetPasswordToken",
-                () -> Robolectric.buildActivity(WebPageBehind.class, new Intent().putExtra("url", "http://127.0.0.1/")).setup());
+        ActivityController<WebPageBehind> webPage = Robolectric.buildActivity(WebPageBehind.class, new Intent().putExtra("url", "http://127.0.0.1/"));
+        Hidden.assertStopsAt("o.getResetPasswordToken", webPage::setup);
+        // Its onResume (followed on, as onCreate stops) casts its layout's container to a RelativeLayout, then its check stops.
+        Hidden.assertStopsAt("o.getResetPasswordToken", webPage.get()::onResume);
         // The scanner's laser setting runs a second integrity check, which takes the refused lookup for tampering.
         RuntimeException scanner = assertThrows(RuntimeException.class, () -> Robolectric.buildActivity(ScannerBehind.class).setup());
         assertSame(RuntimeException.class, scanner.getClass());

@@ -69,7 +69,7 @@ public class OacScreensTest {
         // The tap checks the first option, then reaches the screen's dispatch, which the first commit does not hold.
         assertThrows(UnsupportedOperationException.class, () -> new CheckToggleListener(picker).onClick(null));
         assertTrue(picker.firstOption.isChecked());
-        assertTrue(Robolectric.buildActivity(getSite.class).setup().get().custom_titlebar != null);
+        assertTrue(Robolectric.buildActivity(getSite.class).create().get().custom_titlebar != null);
         assertTrue(AppDatabaseCompanionMIGRATION_32_331.access$5200(
                 Robolectric.buildActivity(AppDatabaseCompanionMIGRATION_32_331.class).setup().get()) != null);
     }
