@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import androidx.fragment.app.Fragment;
 
 /**
- * Base of the app's fragments, shown inside a BaseActivity.
+ * Base of the app's fragments: the feedback pages' host is a BaseActivity, the survey pages' is o.CrashManager.
  */
 public class BaseFragment extends Fragment {
     public BaseActivity getHostActivity() {
@@ -13,7 +13,7 @@ public class BaseFragment extends Fragment {
     }
 
     public Resources getAppResources() {
-        return getHostActivity().getResources();
+        return getActivity().getResources();
     }
 
     public String getStringResource(int resId) {

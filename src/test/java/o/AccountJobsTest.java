@@ -165,6 +165,12 @@ public class AccountJobsTest {
                 .setup().get();
         assertEquals(app.getString(R.string.recharge_message), ((TextView) recharge.findViewById(R.id.message)).getText().toString());
 
+        // After a card code is sent (the one screen name that the app sends, from rewards.EnterVisitCodeActivity): it
+        // stops where it announces it, at a hidden class.
+        Intent sent = new Intent(app, Result.class).putExtra("screen", "forgotcardcode").putExtra("screenwidth", 1080)
+                .putExtra("topbottomspace", 17);
+        Hidden.assertStopsAt("app.ClassResolver.resolve key 6255, offset 2109", () -> Robolectric.buildActivity(Result.class, sent).setup());
+
         // A screen name that it does not know: the tap only closes it.
         Result unknown = Robolectric.buildActivity(Result.class, new Intent(app, Result.class).putExtra("screen", "receipt"))
                 .setup().get();

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -90,5 +91,18 @@ public class SurveyJobsTest {
         answer.setText("The soup");
         assertTrue(next.isEnabled());
         assertEquals("The soup", page.getAnswer());
+
+        // The second question's list page takes the answer area (a blank answer first turns the button off); it shows
+        // its question and answers, and choosing one turns the button on.
+        answer.setText("");
+        SurveyListQuestionFragment list = SurveyListQuestionFragment.newInstance(survey, message, survey.getQuestions().get(1), 1080, 1920);
+        screen.getSupportFragmentManager().beginTransaction().replace(R.id.answer_container, list).commitNow();
+        assertEquals("How was the service?", ((TextView) list.requireView().findViewById(R.id.survey_list_title)).getText().toString());
+        ListView answers = list.requireView().findViewById(R.id.survey_list_view);
+        assertEquals(2, answers.getCount());
+        assertFalse(next.isEnabled());
+        answers.getAdapter().getView(1, null, answers).findViewById(R.id.item_checkbox).performClick();
+        assertTrue(next.isEnabled());
+        assertEquals("5", list.getAdapterResult().getValue());
     }
 }
