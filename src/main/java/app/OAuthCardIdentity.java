@@ -418,19 +418,20 @@ public class OAuthCardIdentity implements CardIdentity, Parcelable {
         this.version = version;
         this.clientId = clientId;
         this.clientSecret = clientSecret;
+        this.token = new OAuthClient(url, version, merchantId, clientId, clientSecret);
     }
 
-    private String cardNumber;
-    private String accessToken;
+    // The signed-in card and token: the account service's OAuth client keeps them.
+    private final OAuthClient token;
     private String refreshToken;
     private String username;
 
     String getCardNumber() {
-        return cardNumber;
+        return token.getCardNumber();
     }
 
     String getAccessToken() {
-        return accessToken;
+        return token.getAccessToken();
     }
 
     String getRefreshToken() {

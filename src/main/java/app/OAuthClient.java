@@ -762,24 +762,38 @@ public class OAuthClient implements ApiClient, Parcelable {
         this.clientSecret = clientSecret;
     }
 
-    // The signed-in card and the account service's bearer token that the requests carry. The account
-    // service's other clients whose token members are not in the first commit keep theirs here.
+    // The signed-in card and the token that the requests carry. The account service's other clients whose
+    // token members are not in the first commit keep theirs here; one that the service made (madeBy) answers
+    // the service's card and token until a refresh gives it its own.
     private String cardNumber;
     private String accessToken;
+    private static final ThreadLocal<o.doOnSubscribe> making = new ThreadLocal<>();
+    private final o.doOnSubscribe service = making.get();
+
+    public static <T> T madeBy(o.doOnSubscribe service, java.util.function.Supplier<T> client) {
+        making.set(service);
+        try {
+            return client.get();
+        } finally {
+            making.remove();
+        }
+    }
 
     public String getCardNumber() {
-        return cardNumber;
+        return cardNumber != null || service == null ? cardNumber : service.getCardNumber();
     }
 
     public String getAccessToken() {
-        return accessToken;
+        return accessToken != null || service == null ? accessToken : service.getAccessToken();
     }
 
-    // Asks the account service for a new bearer token and keeps it, with the card it was asked for.
+    // Refreshes the card's token from its stored identity, as the card account session does, and keeps it,
+    // with the card it was asked for.
     public void refreshToken(android.content.Context context, String cardNumber) throws Exception {
-        AccountService service = (AccountService) ((Class) ClassResolver.create((char) 6255, 2109, 16))
-                .getField("setLogo").get(null);
-        this.accessToken = service.postBearerToken(context).getAccessToken();
+        o.CardAuthSession session = new o.CardAuthSession(url, version, merchantId, clientId, clientSecret,
+                service != null ? service.getScope() : null);
+        session.refreshToken(context, cardNumber);
+        this.accessToken = session.getAccessToken();
         this.cardNumber = cardNumber;
     }
 

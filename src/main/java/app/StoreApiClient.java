@@ -223,17 +223,18 @@ public class StoreApiClient implements StoreApi, Parcelable {
         }
     }
 
-    // The signed-in card that the store visits are recorded for.
-    private String cardNumber;
+    // The signed-in card that the store visits are recorded for: the account service's OAuth client keeps it.
+    private final OAuthClient token;
 
     public StoreApiClient(String version, String url, String merchantId) {
         this.version = version;
         this.url = url;
         this.merchantId = merchantId;
+        this.token = new OAuthClient(url, version, merchantId, null, null);
     }
 
     String getCardNumber() {
-        return cardNumber;
+        return token.getCardNumber();
     }
 
     // The protector's string decoder: its table is hidden, so nothing is decoded.

@@ -395,9 +395,8 @@ public class AccountApiClient implements AccountApi, Parcelable {
         }
     }
 
-    // The signed-in card and the access token that its requests carry.
-    private String cardNumber;
-    private String accessToken;
+    // The signed-in card and the access token that its requests carry: the account service's OAuth client keeps them.
+    private final app.OAuthClient token;
 
     public AccountApiClient(String version, String url, String clientId, String clientSecret, String merchantId) {
         this.version = version;
@@ -405,14 +404,15 @@ public class AccountApiClient implements AccountApi, Parcelable {
         this.clientId = clientId;
         this.clientSecret = clientSecret;
         this.merchantId = merchantId;
+        this.token = new app.OAuthClient(url, version, merchantId, clientId, clientSecret);
     }
 
     String getCardNumber() {
-        return cardNumber;
+        return token.getCardNumber();
     }
 
     String getAccessToken() {
-        return accessToken;
+        return token.getAccessToken();
     }
 
     String getClientId() {
@@ -423,13 +423,12 @@ public class AccountApiClient implements AccountApi, Parcelable {
         return clientSecret;
     }
 
-    // Asks for a new bearer token (postBearerToken) and keeps it, with the card it was asked for.
     private void refreshToken(Context context, String cardNumber) throws IOException {
-        BearerToken token = postBearerToken(context);
-        if (token != null) {
-            this.accessToken = token.getAccessToken();
+        try {
+            token.refreshToken(context, cardNumber);
+        } catch (Exception failure) {
+            throw rethrow$(failure);
         }
-        this.cardNumber = cardNumber;
     }
 
     @Override

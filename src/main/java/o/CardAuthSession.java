@@ -237,7 +237,7 @@ public class CardAuthSession implements TierStatusProvider, Parcelable {
         return read;
     }
 
-    private void refreshToken(android.content.Context context, String registrationToken) throws IOException,
+    public void refreshToken(android.content.Context context, String registrationToken) throws IOException,
             AuthException, NetworkException, ServerException {
         try {
             int i = 2 % 2;
@@ -557,8 +557,9 @@ public class CardAuthSession implements TierStatusProvider, Parcelable {
     // The first commit's o/AuthSession.java, under a name of its own: o.AuthSession is the sign-in session interface.
     // The first commit holds only this session's token getters and its three refresh requests. Its settings come in
     // through the constructor and travel in a parcel; its card is kept as the account service's OAuth client keeps
-    // it; what it keeps in and reads from the stored identity and the token info (whose class is hidden behind the
-    // hidden-class loaders) refuses with an exception that names it.
+    // it; it reads a card's stored identity from the device's store (the OAuth clients' refresh hands on here); what
+    // it keeps there and reads from the token info (whose class is hidden behind the hidden-class loaders) refuses
+    // with an exception that names it.
     public CardAuthSession(String url, String version, String merchantId, String clientId, String clientSecret, String scope) {
         this.url = url;
         this.version = version;
@@ -580,8 +581,14 @@ public class CardAuthSession implements TierStatusProvider, Parcelable {
         return token.getCardNumber();
     }
 
+    // The card's stored identity, as o.AccountSession reads its own; none for a card that the device does not keep.
     private Identity getIdentity(android.content.Context context, String registrationToken) {
-        throw missing("getIdentity");
+        IdentityStore store = new IdentityStore(context);
+        try {
+            return store.getIdentity(null, registrationToken);
+        } finally {
+            store.close();
+        }
     }
 
     private void fillTokenInfo(JSONObject reply) {

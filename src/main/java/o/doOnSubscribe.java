@@ -1961,7 +1961,7 @@ public class doOnSubscribe implements updateEtaAt, Parcelable {
 
     @Override
     public String applyVisitCode(Context mContext, String visitCode, String cardNumber) {
-        return paymentService().applyVisitCode(mContext, visitCode, cardNumber);
+        return paymentService().applyVisitCode(mContext, cardNumber, visitCode);
     }
 
     @Override
@@ -2343,81 +2343,86 @@ public class doOnSubscribe implements updateEtaAt, Parcelable {
     }
 
     // The account service's clients, each made with this service's settings: every member above whose body
-    // stands in one of them hands on to it. Their own requests go through hidden helpers and stop there.
+    // stands in one of them hands on to it. Their own requests go through hidden helpers and stop there. A client
+    // made here answers this service's card and token (getCardNumber, getAccessToken) where it has none of its own.
+    private <T> T made(java.util.function.Supplier<T> client) {
+        return app.OAuthClient.madeBy(this, client);
+    }
+
     private app.StoreApiClient stores() {
-        return new app.StoreApiClient(version, url, merchantId);
+        return made(() -> new app.StoreApiClient(version, url, merchantId));
     }
 
     private app.RewardsApiClient rewards() {
-        return new app.RewardsApiClient(clientId, clientSecret, merchantId, url, version);
+        return made(() -> new app.RewardsApiClient(clientId, clientSecret, merchantId, url, version));
     }
 
     private app.PaymentApiClient payments() {
-        return new app.PaymentApiClient(url, version, merchantId, clientId, clientSecret);
+        return made(() -> new app.PaymentApiClient(url, version, merchantId, clientId, clientSecret));
     }
 
     private app.MerchantApiClient merchant() {
-        return new app.MerchantApiClient(version, url, merchantId);
+        return made(() -> new app.MerchantApiClient(version, url, merchantId));
     }
 
     private app.AccountApiClient accounts() {
-        return new app.AccountApiClient(version, url, clientId, clientSecret, merchantId);
+        return made(() -> new app.AccountApiClient(version, url, clientId, clientSecret, merchantId));
     }
 
     private app.OAuthClient oauth() {
-        return new app.OAuthClient(url, version, merchantId, clientId, clientSecret);
+        return made(() -> new app.OAuthClient(url, version, merchantId, clientId, clientSecret));
     }
 
     private AccountApiClient users() {
-        return new AccountApiClient(version, url, clientId, clientSecret, merchantId);
+        return made(() -> new AccountApiClient(version, url, clientId, clientSecret, merchantId));
     }
 
     private api.LocationsClient locations() {
-        return new api.LocationsClient(url, version, merchantId, clientId, clientSecret);
+        return made(() -> new api.LocationsClient(url, version, merchantId, clientId, clientSecret));
     }
 
     private loyalty.LoyaltyAccountClient loyalty() {
-        return new loyalty.LoyaltyAccountClient(url, version, merchantId, clientId, clientSecret);
+        return made(() -> new loyalty.LoyaltyAccountClient(url, version, merchantId, clientId, clientSecret));
     }
 
     private payment.PaymentClient paymentLookup() {
-        return new payment.PaymentClient(url, version, merchantId, clientId, clientSecret);
+        return made(() -> new payment.PaymentClient(url, version, merchantId, clientId, clientSecret));
     }
 
     private auth.AuthSession auth() {
-        return new auth.AuthSession(url, version, merchantId, clientId, clientSecret);
+        return made(() -> new auth.AuthSession(url, version, merchantId, clientId, clientSecret));
     }
 
     private OrderServiceImpl orders() {
-        return new OrderServiceImpl(merchantId, url, version, clientId, clientSecret);
+        return made(() -> new OrderServiceImpl(merchantId, url, version, clientId, clientSecret));
     }
 
     private app.OAuthIdentityService identities() {
-        return new app.OAuthIdentityService(merchantId, url, version, clientId, clientSecret);
+        return made(() -> new app.OAuthIdentityService(merchantId, url, version, clientId, clientSecret));
     }
 
     private payment.OAuthPaymentService paymentService() {
-        return new payment.OAuthPaymentService(url, version, merchantId, clientId, clientSecret);
+        return made(() -> new payment.OAuthPaymentService(url, version, merchantId, clientId, clientSecret));
     }
 
     private app.OAuthCheckService checks() {
-        return new app.OAuthCheckService(merchantId, url, version, clientId, clientSecret);
+        return made(() -> new app.OAuthCheckService(merchantId, url, version, clientId, clientSecret));
     }
 
     private app.OAuthCardIdentity cards() {
-        return new app.OAuthCardIdentity(merchantId, url, version, clientId, clientSecret);
+        return made(() -> new app.OAuthCardIdentity(merchantId, url, version, clientId, clientSecret));
     }
 
     private CardIdentity deviceStore() {
-        return new CardIdentity(url, version, merchantId, clientId, clientSecret, scope);
+        return made(() -> new CardIdentity(url, version, merchantId, clientId, clientSecret, scope));
     }
 
     private AccountSession session() {
-        return new AccountSession(url, version, merchantId, clientId, clientSecret);
+        return made(() -> new AccountSession(url, version, merchantId, clientId, clientSecret));
     }
 
     private CardAuthSession authSession() {
-        return new CardAuthSession(url, version, merchantId, clientId, clientSecret, scope);
+        return made(() -> new CardAuthSession(url, version, merchantId, clientId, clientSecret, scope));
     }
 
     private SignInSession signInSession() {
@@ -2425,11 +2430,11 @@ public class doOnSubscribe implements updateEtaAt, Parcelable {
     }
 
     private payment.PaymentApi recharges() {
-        return new payment.PaymentApi(url, version, merchantId, clientId, clientSecret);
+        return made(() -> new payment.PaymentApi(url, version, merchantId, clientId, clientSecret));
     }
 
     private app.PaymentConfigLoader paymentConfigs() {
-        return new app.PaymentConfigLoader(version, url, clientId, clientSecret, merchantId);
+        return made(() -> new app.PaymentConfigLoader(version, url, clientId, clientSecret, merchantId));
     }
 
     /** A call handed on to one of the clients; what it throws reaches the caller unchanged. */

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -74,6 +75,30 @@ public class AccountServiceClientsTest {
                 Object i, Object j, Object k, Object l, Object m, Object n, Object p) {
             return keep(a, b, c, d, e, f, g, h, i, j, k, l, m, n, p);
         }
+
+        /** Keeps what it is sent, then refuses the token as expired. */
+        public static Object expired8(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h)
+                throws UnauthorizedException {
+            sent = new Object[] {a, b, c, d, e, f, g, h};
+            throw new UnauthorizedException("expired");
+        }
+    }
+
+    /** Stands in for the token information that the service holds: its getters, which the loader looks up by key. */
+    public static final class SignedIn implements java.io.Serializable {
+        public String getPrintedCardNumber() {
+            return "6001";
+        }
+
+        public String getAccessToken() {
+            return "a1";
+        }
+    }
+
+    private void signIn() throws Exception {
+        getResetPasswordToken.access001.put(-1477747718, SignedIn.class.getMethod("getPrintedCardNumber"));
+        getResetPasswordToken.access001.put(555958666, SignedIn.class.getMethod("getAccessToken"));
+        service.fillTokenInfo(new SignedIn());
     }
 
     interface Call {
@@ -82,9 +107,13 @@ public class AccountServiceClientsTest {
 
     /** Runs the call with the stand-in under the helper's key; gives what the client sent to it. */
     private Object[] sent(Map<Object, Object> cache, int key, int arity, Call call) throws Exception {
+        return sent(cache, key, "a" + arity, arity, call);
+    }
+
+    private Object[] sent(Map<Object, Object> cache, int key, String name, int arity, Call call) throws Exception {
         Class<?>[] types = new Class<?>[arity];
         Arrays.fill(types, Object.class);
-        Method helper = HiddenHelper.class.getMethod("a" + arity, types);
+        Method helper = HiddenHelper.class.getMethod(name, types);
         helperCache = cache;
         helperKey = key;
         HiddenHelper.sent = null;
@@ -107,6 +136,8 @@ public class AccountServiceClientsTest {
         if (helperCache != null) {
             helperCache.remove(helperKey);
         }
+        getResetPasswordToken.access001.remove(-1477747718);
+        getResetPasswordToken.access001.remove(555958666);
     }
 
     private void assertSentTo(Object[] sent) {
@@ -176,9 +207,14 @@ public class AccountServiceClientsTest {
         assertEquals("EMAIL", body.getString("deliveryMethod"));
         assertEquals("m1", body.getString("merchantId"));
         assertEquals("secret", body.getString("client_secret"));
-        // No card is signed in to the client yet, so neither it nor a token is sent.
+        // No card is signed in to the service yet, so neither it nor a token is sent.
         assertFalse(body.has("printedCardNumber"));
         assertFalse(body.has("access_token"));
+        signIn();
+        body = body(sent(app.RuntimeClasses.methodCache, -1985056531, 4,
+                () -> service.requestEmailReceipt(context, "PAY7", "ann@example.test", "EMAIL")));
+        assertEquals("6001", body.getString("printedCardNumber"));
+        assertEquals("a1", body.getString("access_token"));
     }
 
     @Test
@@ -229,6 +265,14 @@ public class AccountServiceClientsTest {
     }
 
     @Test
+    public void anExpiredTokenIsRefreshedFromTheStoredIdentityWhichAnUnknownCardLacks() throws Exception {
+        signIn();
+        Object[] sent = sent(ClassResolver.cache, -963274967, "expired8", 8, () -> assertEquals("Identity not found",
+                assertThrows(app.AuthException.class, () -> service.getUserInformation(context, "6001")).getMessage()));
+        assertEquals("a1", sent[5]);
+    }
+
+    @Test
     public void theAccountDetailsRequestCarriesTheGivenToken() throws Exception {
         Object[] sent = sent(loyalty.ReflectionCache.cache, 1763068088, 9,
                 () -> service.getAccountInformationFTG(context, "token-1", "extra"));
@@ -269,7 +313,7 @@ public class AccountServiceClientsTest {
     @Test
     public void aVisitCodeIsSentForTheCard() throws Exception {
         JSONObject body = body(sent(payment.ReflectionCache.methodCache, -891473390, 4,
-                () -> service.applyVisitCode(context, "6001", "VISIT9")));
+                () -> service.applyVisitCode(context, "VISIT9", "6001")));
         assertEquals("6001", body.getString("printedCardNumber"));
         assertEquals("VISIT9", body.getString("code"));
         assertEquals("client", body.getString("client_id"));
@@ -363,7 +407,7 @@ public class AccountServiceClientsTest {
     }
 
     @Test
-    public void theDevicesFingerprintAndCardsAnswerThroughTheService() {
+    public void theDevicesFingerprintAndCardsAnswerThroughTheService() throws Exception {
         service.addFingerPrintAutheticate(context, "refresh-1", "device-1");
         app.FingerprintAuth fingerprint = service.getFingerprintAutheticate(context);
         assertEquals("refresh-1", fingerprint.getRefershToken());
@@ -375,8 +419,9 @@ public class AccountServiceClientsTest {
         assertTrue(service.isCardSaved(context, "6001"));
         assertTrue(service.hasSavedCard(context));
         assertEquals(Collections.singletonList("6001"), service.getSavedCards(context));
-        // No card is signed in to the service's clients, so nothing counts as signed in.
-        assertFalse(service.isSignedIn());
+        // The card's client answers the service's token: with one, the service counts as signed in.
+        signIn();
+        assertTrue(service.isSignedIn());
         assertFalse(service.getTierStatus(context));
     }
 }
