@@ -99,8 +99,8 @@ public class AccountApiClient implements AccountApi,Parcelable {
                         }
                         throw invocationError;
                     }
-                } catch (TokenExpiredException | ConnectionException ignored) {
-                    // the response stays empty
+                } catch (TokenExpiredException | ConnectionException e) {
+                    throw new ApiException(e.getMessage(), null);
                 }
 
                 // If the response is null or has no "result" key, both checks are skipped and the
