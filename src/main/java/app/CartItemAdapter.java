@@ -22,7 +22,7 @@ import java.util.Locale;
 
 /**
  * Row views are held in adapter fields, not in the ViewHolder. Each ViewHolder constructor
- * overwrites them, so binding writes to the views of the most recently created holder.
+ * and each binding reassigns them from the row that is being set up.
  */
 public class CartItemAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<CartItemAdapter.ViewHolder> {
     int scaledPadding;
@@ -155,6 +155,15 @@ public class CartItemAdapter extends androidx.recyclerview.widget.RecyclerView.A
     // Binds each item to their respective views
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
+        View v = holder.itemView;
+        nameView = (TextView) v.findViewById(R.id.item_name);
+        choicesView = (TextView) v.findViewById(R.id.item_choices);
+        couponView = (TextView) v.findViewById(R.id.item_coupon);
+        priceRow = (LinearLayout) v.findViewById(R.id.price_row);
+        comboHeaderView = (TextView) v.findViewById(R.id.combo_header);
+        sizeView = (TextView) v.findViewById(R.id.item_size);
+        lastChildDivider = v.findViewById(R.id.last_child_divider);
+        instructionsView = (TextView) v.findViewById(R.id.special_instructions);
         // A null entry leaves the recycled views exactly as the previous binding left them.
         CartItem item = items.get(position);
         if (item != null) {
@@ -282,9 +291,9 @@ public class CartItemAdapter extends androidx.recyclerview.widget.RecyclerView.A
 
                     params.setMargins(spacing, 5, 0, 0);
 
-                    // totalCost is parsed again unguarded here, so a combo parent with an empty
-                    // total throws, even though the earlier check let it through.
-                    describeView(comboHeaderView, quantity + " " + activity.getResources().getString(R.string.quantity_separator) + " " + comboName + " is  " + pricePrefix() + " " + df2.format(Double.parseDouble(totalCost)));
+                    // The description uses the rounded totalPrice computed above, which is 0 for
+                    // an empty total.
+                    describeView(comboHeaderView, quantity + " " + activity.getResources().getString(R.string.quantity_separator) + " " + comboName + " is  " + pricePrefix() + " " + df2.format(totalPrice));
                     describeView(nameView, quantity + " " + activity.getResources().getString(R.string.quantity_separator) + " " + itemName);
                 } else {
                     if (baseCost != null && !baseCost.isEmpty()) {
