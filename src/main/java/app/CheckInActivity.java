@@ -576,6 +576,14 @@ public class CheckInActivity extends BaseActivity {
 
     final Handler mainHandler = new Handler(Looper.getMainLooper());
 
+    @Override
+    protected void onDestroy() {
+        if (locationManager != null && locationListener != null) {
+            locationManager.removeUpdates(locationListener);
+        }
+        super.onDestroy();
+    }
+
     Activity getActivity() {
         return this;
     }
