@@ -546,8 +546,9 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                 if (combochild.getComboProduct() != null && combochild.getComboProduct().getArrayList() != null
                         && !filteredComboChoiceList.isEmpty()) {
                     int position;
-                    if (combochild.getComboProduct().getArrayList().indexOf(0) > -1) {
-                        position = 0;
+                    if (combochild.getOptionLevelDefaultPos() > -1
+                            && combochild.getOptionLevelDefaultPos() < filteredComboChoiceList.size()) {
+                        position = combochild.getOptionLevelDefaultPos();
                     } else {
                         combochild.setOptionLevelDefaultPos(-1);
                         position = -1;
@@ -731,9 +732,9 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                     }
                 });
                 final ArrayList<ComboOption> filteredOptionGroupList = new ArrayList<>();
-                // Only the first option group is read. getOptiongroup() must be non-empty, or
-                // get(0) throws.
+                // Only the first option group is read. An empty getOptiongroup() is skipped.
                 if (combochild.getComboProduct() != null && combochild.getComboProduct().getOptiongroup() != null
+                        && combochild.getComboProduct().getOptiongroup().size() > 0
                         && ((OptionGroup) combochild.getComboProduct().getOptiongroup().get(0)).getComboOption() != null
                         && ((OptionGroup) combochild.getComboProduct().getOptiongroup().get(0)).getComboOption().size() > 0) {
                     filteredOptionGroupList.clear();
@@ -824,6 +825,7 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                 }
 
                 if (combochild.getComboProduct() != null && combochild.getComboProduct().getOptiongroup() != null
+                        && combochild.getComboProduct().getOptiongroup().size() > 0
                         && ((OptionGroup) combochild.getComboProduct().getOptiongroup().get(0)).getComboOption() != null
                         && ((OptionGroup) combochild.getComboProduct().getOptiongroup().get(0)).getComboOption().size() > 0) {
 
@@ -864,10 +866,9 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                             mTvSubSelection1.setText(filteredOptionGroupList.get(0).getName());
                         }
 
-                        // An empty first sub-product name falls back to the first option's name.
-                        // This reads filteredComboChoiceList.get(0), so that list must be
-                        // non-empty.
-                        if (!filteredComboChoiceList.get(0).getName().equals(""))
+                        // An empty first sub-product name, or no sub product at all, falls back
+                        // to the first option's name.
+                        if (!filteredComboChoiceList.isEmpty() && !filteredComboChoiceList.get(0).getName().equals(""))
                             ComboSelectionState.selectedNames.put(groupPosition, filteredComboChoiceList.get(0).getName());
                         else
                             ComboSelectionState.selectedNames.put(groupPosition, filteredOptionGroupList.get(0).getName());
@@ -905,7 +906,7 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                         }
                     } else if (ComboSelectionState.arrowPositions.get("arrowPosition").equals("left")) {
                         int position = ComboSelectionState.clickPositions.get("clickPosition");
-                        if (position > -1) {
+                        if (position > -1 && position < filteredOptionGroupList.size()) {
                             combochild.setOptionLevelDefaultPos(position);
                             if (filteredOptionGroupList.get(position).getPrice() != null && !filteredOptionGroupList.get(position).getPrice().equals("0") && !filteredOptionGroupList.get(position).getPrice().equals("")) {
                                 Double amount = Double.parseDouble(filteredOptionGroupList.get(position).getPrice());
