@@ -154,13 +154,6 @@ public  class CustomQuestionsAdapter extends RecyclerView.Adapter<RecyclerView.V
                 textViewHolder.inputView.setText(question.getValue());
             }
 
-            // A stored answer at this row's position replaces the text set from the question's own
-            // value just above.
-            List<TextAnswer> result = toList(AnswerStore.textAnswers);
-            if (result.size() > position) {
-                textViewHolder.inputView.setText(result.get(position).value);
-            }
-
             textViewHolder.inputView.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
@@ -204,10 +197,6 @@ public  class CustomQuestionsAdapter extends RecyclerView.Adapter<RecyclerView.V
                 textAreaViewHolder.inputView.setText(question.getValue());
             }
 
-            List<TextAreaAnswer> result2 = toList(AnswerStore.textAreaAnswers);
-            if (result2.size() > position) {
-                textAreaViewHolder.inputView.setText(result2.get(position).value);
-            }
             // The help line is hidden when there is no help text, so it takes no space. The text
             // row leaves it visible.
             if (question.getHelp_text() != null) {
@@ -257,7 +246,7 @@ public  class CustomQuestionsAdapter extends RecyclerView.Adapter<RecyclerView.V
             List<SelectAnswer> result2 = toList(AnswerStore.selectAnswers);
             String defaultOption = question.getDefault_option();
             // An unchecked select shows either the default option or the placeholder string. A
-            // checked one shows its stored value.
+            // checked one shows the option its stored value (the option's index) names.
             if(!question.isChecked()){
                 String defaultVal = context.getResources().getString(R.string.select_default);
                 if (!TextUtils.isEmpty(defaultOption) && question.getOptions() != null) {
@@ -276,7 +265,7 @@ public  class CustomQuestionsAdapter extends RecyclerView.Adapter<RecyclerView.V
                 }
                 selectViewHolder.inputView.setText(defaultVal);
             } else {
-                selectViewHolder.inputView.setText(question.getValue());
+                selectViewHolder.inputView.setText(question.getOptions().get(Integer.parseInt(question.getValue())));
             }
 
             // A non-null stored answer at this position overrides whatever was shown above.
