@@ -301,6 +301,7 @@ public class DayHoursAdapter extends RecyclerView.Adapter<DayHoursAdapter.ItemHo
                 // The check works on the formatted strings, so it sees exactly what formatTime
                 // produced.
                 if (isFullDay(formatTime, formatTime2)) {
+                    itemHolder.statusView.setVisibility(8);
                     itemHolder.users.setVisibility(0);
                     // Line breaks in the resource string are removed so the label fits on a single
                     // line of the status view.
