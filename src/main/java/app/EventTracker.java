@@ -186,15 +186,19 @@ public class EventTracker {
     }
 
     /**
-     * Cuts the version name at its last dot, so "2.5.1" becomes "2.5". A name with no dot makes
-     * substring throw.
+     * Cuts the version name at its last dot, so "2.5.1" becomes "2.5". A name with no dot is
+     * returned whole, and a null name becomes "".
      */
     private static String versionPrefix(Context context) {
         try {
             String str = "";
             try {
                 str = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-                str = str.substring(0, str.lastIndexOf("."));
+                if (str == null) {
+                    str = "";
+                } else if (str.lastIndexOf(".") >= 0) {
+                    str = str.substring(0, str.lastIndexOf("."));
+                }
                 return str;
             } catch (NameNotFoundException e) {
                 try {
