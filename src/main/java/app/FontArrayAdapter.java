@@ -51,6 +51,7 @@ public class FontArrayAdapter extends ArrayAdapter {
                     InputStream objectInput = assetManager.open(strFontPath);
                     this.viewFontStream = objectInput;
                     if (objectInput != null) {
+                        objectInput.close();
                         Typeface tf = Typeface.createFromAsset(getContext().getAssets(), strFontPath);
                         this.textView.setTypeface(tf);
                         TextView view = this.textView;
@@ -87,7 +88,7 @@ public class FontArrayAdapter extends ArrayAdapter {
     }
 
     public TextView createDropDownViewWithFont(int position, View convertView, ViewGroup outerView) {
-        TextView textViewItem = (TextView) super.getView(position, convertView, outerView);
+        TextView textViewItem = (TextView) super.getDropDownView(position, convertView, outerView);
         AssetManager assetManager = getContext().getResources().getAssets();
         String strFontPath = getContext().getResources().getString(R.string.dropdown_font_path);
         if (!TextUtils.isEmpty(strFontPath)) {
@@ -95,6 +96,7 @@ public class FontArrayAdapter extends ArrayAdapter {
                 InputStream objectInput = assetManager.open(strFontPath);
                 this.dropDownFontStream = objectInput;
                 if (objectInput != null) {
+                    objectInput.close();
                     Typeface tf = Typeface.createFromAsset(getContext().getAssets(), strFontPath);
                     textViewItem.setTypeface(tf);
                 }
