@@ -288,6 +288,7 @@ public class OAuthCardIdentity implements CardIdentity, Parcelable {
     public String getDefaultCardNumber(Context context) {
         IdentityStore helper = new IdentityStore(context);
         DefaultIdentity cardInfo = helper.getDefaultIdentity();
+        helper.close();
         if (cardInfo != null) {
             return cardInfo.cardNum;
         }
