@@ -242,6 +242,9 @@ public class OAuthCheckService implements CheckService, Parcelable {
             } catch (ServerException e3) {
                 // the response stays null and is read as such below
             }
+            if (response == null) {
+                return null;
+            }
             // Details default to null. They become an empty CheckDetails before the response is
             // parsed.
             CheckDetails checkDetails = null;
@@ -567,11 +570,11 @@ public class OAuthCheckService implements CheckService, Parcelable {
                             // an unreadable expiration time falls back to 30 minutes from now
                             expiration = instance.getTime();
                         }
-                        // This path reads store.getIsPayByMobileActive(), so a non-null store is
-                        // needed whenever the server returns a short card number.
+                        // This path reads store.getIsPayByMobileActive() when a store is given;
+                        // with no store, pay by mobile is saved as inactive.
                         checkInStore.saveCheckin(getCardNumber(), result.getStoreCode(), result.getStoreName(),
                                 result.getShortCardNumber(), expiration,
-                                Boolean.valueOf(store.getIsPayByMobileActive()));
+                                store != null ? Boolean.valueOf(store.getIsPayByMobileActive()) : Boolean.FALSE);
                         checkInStore.close();
                     }
                     return result;
