@@ -76,6 +76,9 @@ public class OAuthClient implements ApiClient, Parcelable {
         // rethrowUnchecked.
         try {
             int i = 2 % 2;
+            if (context != null) {
+                OAuthClient.context = context.getApplicationContext();
+            }
             JSONObject request = new JSONObject();
             Throwable failure;
             // The nesting order decides which handler runs. A break to a label skips every block
@@ -316,6 +319,9 @@ public class OAuthClient implements ApiClient, Parcelable {
     public JSONObject getMyMessages(android.content.Context context, String type) throws ApiException {
         try {
             int i = 2 % 2;
+            if (context != null) {
+                OAuthClient.context = context.getApplicationContext();
+            }
             int i1 = branchState + 121;
             // Same modulo-128 update as elsewhere. Example: branchState 10 + 121 = 131, so
             // branchCounter becomes 3.
@@ -440,6 +446,9 @@ public class OAuthClient implements ApiClient, Parcelable {
     public JSONObject deleteMessage(android.content.Context context, String type, long messageId) throws ApiException {
         try {
             int i = 2 % 2;
+            if (context != null) {
+                OAuthClient.context = context.getApplicationContext();
+            }
             int i1 = branchCounter + 43;
             branchState = i1 % 128;
             int i2 = i1 % 2;
