@@ -467,7 +467,7 @@ public class OAuthIdentityService implements IdentityService, Parcelable {
                     request.put("client_secret", clientSecret);
                     request.put("access_token", getAccessToken());
                     // The card number and access token are read when the request is built. On
-                    // retry, only the token is stale and the request object is reused as it is.
+                    // retry, only the token is replaced and the rest of the request is reused as it is.
                     request.put("printedCardNumber", getCardNumber());
                     request.put("emails", emailArray);
                     byte[] encodedKey = {-126, -123, -124, -125, -125, -126, -127};
@@ -505,8 +505,9 @@ public class OAuthIdentityService implements IdentityService, Parcelable {
                         refreshToken(context, getCardNumber());
                         String url = this.url;
                         String version = this.version;
-                        // The retry sends the request built before the refresh, so it still holds
-                        // the old access_token value.
+                        request.put("access_token", getAccessToken());
+                        // The retry sends the request built before the refresh, with only the
+                        // access_token value replaced.
                         String body = request.toString();
                         try {
                             Object[] args = {context, url, version, body};
