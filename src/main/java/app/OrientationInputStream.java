@@ -56,7 +56,7 @@ public final class OrientationInputStream extends FilterInputStream {
         if (pos < 2 || pos > ORIENTATION_POSITION) {
             result = super.read();
         } else if (pos == ORIENTATION_POSITION) {
-            result = this.orientation;
+            result = this.orientation & 0xff;
         } else {
             // Masking keeps segment bytes non-negative so that no byte is read as the
             // end-of-stream value -1.
