@@ -29,8 +29,6 @@ public class PatternNormalizer {
                         if(index == -1) {
                            throw new IllegalArgumentException("Bad quoting in " + pattern);
                         }
-
-                        ++index;
                      }
                   }
                } else {
