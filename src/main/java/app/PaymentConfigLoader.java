@@ -54,8 +54,7 @@ public class PaymentConfigLoader implements PaymentConfigProvider, Parcelable {
                                         String.class);
                                 ClassResolver.methodCache.put(1306957147, method);
                             }
-                            JSONObject ignored = (JSONObject) ((Method) method).invoke(null, args);
-                            break oddBranch;
+                            jsonObject = (JSONObject) ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
                             // Reflective invocation wraps the callee's exception, so the cause is
                             // rethrown. This lets the ConfigException, IOException,
@@ -67,7 +66,7 @@ public class PaymentConfigLoader implements PaymentConfigProvider, Parcelable {
                             }
                             throw th;
                         }
-                    }
+                    } else {
                     String accessToken = getAccessToken();
                     try {
                         Object[] args = {context, url, version, merchantId, redeemCode, accessToken, clientId,
@@ -90,6 +89,7 @@ public class PaymentConfigLoader implements PaymentConfigProvider, Parcelable {
                             throw cause;
                         }
                         throw th;
+                    }
                     }
                 } catch (ConfigException e4) {
                     // Transport and config errors keep only their message and carry no response
@@ -162,8 +162,8 @@ public class PaymentConfigLoader implements PaymentConfigProvider, Parcelable {
                             jsonError = e;
                             break jsonFailure;
                         }
-                        // The parity of branchSeed plus 13 again decides whether errorMessage is
-                        // turned into a ConfigException.
+                        // The parity of branchSeed plus 13 again picks the path, and on either path
+                        // errorMessage is turned into a ConfigException.
                         int failedSeed = branchSeed + 13;
                         branchState = failedSeed % 128;
                         int failedParity = failedSeed % 2;
@@ -179,19 +179,19 @@ public class PaymentConfigLoader implements PaymentConfigProvider, Parcelable {
                                     }
                                     break failedWithoutMessage;
                                 }
-                                jsonObject.getString("errorMessage");
+                                throw new ConfigException(jsonObject.getString("errorMessage"),
+                                        jsonObject.toString());
                             } catch (JSONException e) {
                                 jsonError = e;
                                 break jsonFailure;
                             }
-                            throw null;
                         }
                         int exitSeed = branchSeed + 111;
                         branchState = exitSeed % 128;
                         int exitParity = exitSeed % 2;
                         return null;
                     }
-                    // The "failure" result uses branchSeed plus 77 for its parity. On even parity
+                    // The "failure" result uses branchSeed plus 77 for its parity. On either parity
                     // the server's errorMessage becomes the exception message, with the response
                     // attached.
                     int failureSeed = branchSeed + 77;
@@ -205,19 +205,17 @@ public class PaymentConfigLoader implements PaymentConfigProvider, Parcelable {
                             }
                             return null;
                         }
-                        jsonObject.getString("errorMessage");
+                        throw new ConfigException(jsonObject.getString("errorMessage"),
+                                jsonObject.toString());
                     } catch (JSONException e) {
                         jsonError = e;
                         break jsonFailure;
                     }
-                    throw null;
                 }
                 // Any JSON read error while interpreting the response becomes a ConfigException
                 // that carries the raw response text whenever one exists.
                 throw new ConfigException(jsonError.getMessage(), jsonObject != null ? jsonObject.toString() : null);
             }
-            ((Object) null).hashCode();
-            throw null;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
