@@ -309,14 +309,14 @@ public class RatingQuestionFragment extends setPasswordVisibilityToggleContentDe
             message = (SurveyMessage) Pg_().getSerializable("surveyMessage");
         }
         // Throws if the survey has no question list. A null question is handled on the next line,
-        // but line 271 still dereferences it.
+        // and the layout choice below is skipped for it.
         questionCount = survey.getQuestions().size();
         if (question != null)
             populateQuestion(question);
         else
             updateCallback(true);
 
-        if(question.getItems() != null) {
+        if(question != null && question.getItems() != null) {
             if (question.isNotApplicableAllowed()) {
                 if (((QuestionItem) question.getItems().get(1)).getValue().equals("0") && question.getItems().size() == 7 ||
                         ((QuestionItem) question.getItems().get(1)).getValue().equals("1") && question.getItems().size() == 6 ||
@@ -651,15 +651,16 @@ public class RatingQuestionFragment extends setPasswordVisibilityToggleContentDe
     /**
      * Returns the star count when stars are shown. Otherwise it returns the picked value, or the
      * first item's value when nothing is picked, with N/A read as 0. A value that is not numeric
-     * makes parseFloat throw NumberFormatException. The N/A test here has three terms, unlike the
-     * four used in bindViews.
+     * makes parseFloat throw NumberFormatException. The N/A test here uses the same four terms
+     * as bindViews.
      */
     public float getRating() {
         if (question.getItems() != null) {
             if (question.isNotApplicableAllowed()) {
                 if (((QuestionItem) question.getItems().get(1)).getValue().equals("0") && question.getItems().size() == 7 ||
                         ((QuestionItem) question.getItems().get(1)).getValue().equals("1") && question.getItems().size() == 6 ||
-                        ((QuestionItem) question.getItems().get(1)).getValue().equals("1") && question.getItems().size() == 6) {
+                        ((QuestionItem) question.getItems().get(0)).getValue().equals("1") && question.getItems().size() == 5 ||
+                        ((QuestionItem) question.getItems().get(0)).getValue().equals("0") && question.getItems().size() == 6) {
                     ratingValue = ratingBar.values();
                 } else {
                     if (selectedValue != null) {
