@@ -45,6 +45,7 @@ public class RewardSchemesPage extends BasePage implements View.OnClickListener,
         // Cleared only after the input is accepted, so an early return never leaves an empty
         // scheme list.
         this.schemeList.clear();
+        this.rewardItems.clear();
         try {
             JSONArray optJSONArray = new JSONObject(obj.toString()).optJSONArray("schemes");
             if (optJSONArray.length() > 0) {
@@ -59,9 +60,6 @@ public class RewardSchemesPage extends BasePage implements View.OnClickListener,
                     JSONArray optJSONArray2 = optJSONObject.optJSONObject("membership").optJSONArray("rewards");
                     ArrayList<Reward> arrayList = new ArrayList<>();
                     if (optJSONArray2.length() > 0) {
-                        // Each scheme with a non-empty rewards array clears the list again, so
-                        // only the last such scheme's rewards remain shown.
-                        this.rewardItems.clear();
                         int i7 = 0;
                         while (i7 < optJSONArray2.length()) {
                             int i9 = controlCounter + 13;
