@@ -92,8 +92,8 @@ public class SavedPaymentMethodAdapter extends RecyclerView.Adapter {
                 return;
 
 
-            // Only modes 1 and 2 set the value text. For any other mode, or a mode-2 item without
-            // gift card details, the text keeps whatever a recycled holder last showed.
+            // Only modes 1 and 2 set the value text. For any other mode, the text keeps whatever a
+            // recycled holder last showed.
             if (displayMode == 1) {
                 holder.valueText.setText(activity.getString(R.string.card_number_prefix) + " " + lastFour(item.getCreditCardNumber()));
                 holder.valueText.setTextColor(ResourceHelper.getColor(activity, R.color.card_number_text));
@@ -102,8 +102,11 @@ public class SavedPaymentMethodAdapter extends RecyclerView.Adapter {
                     GiftCardDetails giftDetails = item.getGiftCardDetails();
                     holder.valueText.setText(giftDetails.getGiftCardNumber() != null ? activity.getString(R.string.card_number_prefix) + " " + lastFour(giftDetails.getGiftCardNumber()) : "");
                     // menuIcon starts INVISIBLE in the holder. It becomes visible here only for
-                    // gift cards, and nothing here hides it again when the holder is reused.
+                    // gift cards, and is hidden again when the holder is reused for another item.
                     holder.menuIcon.setVisibility(View.VISIBLE);
+                } else {
+                    holder.valueText.setText("");
+                    holder.menuIcon.setVisibility(View.INVISIBLE);
                 }
             }
 
