@@ -430,9 +430,9 @@ public class StoreCheckinActivity extends BaseActivity
                             throw e1;
                         }
                         this.lastLocation = location;
-                        // With no cached location, a fallback is fetched from the LocationManager
-                        // and live GPS updates are requested. The task below may still receive
-                        // null.
+                        // With no cached location, a fallback is fetched from the LocationManager.
+                        // When that is also missing, live GPS updates are requested and the
+                        // listener runs the check instead of the task below.
                         if (location == null) {
                             int step = flowValue + 69;
                             flowSeed = step % 128;
@@ -463,12 +463,15 @@ public class StoreCheckinActivity extends BaseActivity
                                 throw e1;
                             }
                             this.lastLocation = fallback;
-                            this.locationListener = createLocationListener(this.v);
-                            // A zero interval and zero distance request every GPS update. The
-                            // listener stays registered after this method returns.
-                            this.locationManager.requestLocationUpdates("gps", 0, 0.0f, this.locationListener);
+                            if (fallback == null) {
+                                this.locationListener = createLocationListener(this.v);
+                                // A zero interval and zero distance request every GPS update. The
+                                // listener stays registered after this method returns.
+                                this.locationManager.requestLocationUpdates("gps", 0, 0.0f, this.locationListener);
+                                return;
+                            }
                         }
-                        // This always runs after a location lookup, with either the cached or the
+                        // This runs after a location lookup that found either the cached or the
                         // fallback location.
                         new LocationCheckTask(this.lastLocation, this.v).execute(new Location[0]);
                     } catch (Exception ignored) {
