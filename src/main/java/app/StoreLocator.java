@@ -188,9 +188,9 @@ public class StoreLocator extends GenericActivity implements Callbacks.IntCallba
                 return;
             }
             StoreLocator.this.emptyLayout.setVisibility(View.GONE);
-            // With results present, both the empty view and the list container are hidden and only
-            // the results label stays visible. displayStores then renders into the adapter.
-            StoreLocator.this.listLayout.setVisibility(View.GONE);
+            // With results present, the empty view is hidden and the list container and the
+            // results label are visible. displayStores then renders into the adapter.
+            StoreLocator.this.listLayout.setVisibility(View.VISIBLE);
             StoreLocator.this.resultsLabel.setVisibility(View.VISIBLE);
             StoreLocator.this.currentStores = this.results;
             // storeMaps is cleared before displayStores so rows from an earlier search are not
@@ -385,11 +385,11 @@ public class StoreLocator extends GenericActivity implements Callbacks.IntCallba
                     }
                     return;
                 }
-                // An empty or null result shows the loading view rather than the empty view, so
-                // the screen does not report "no stores" here.
+                // An empty or null result hides the loading view and shows the empty view, so
+                // the screen reports "no stores" here.
                 if (this.results == null || this.results.size() == 0) {
-                    StoreLocator.this.loadingLayout.setVisibility(View.VISIBLE);
-                    StoreLocator.this.emptyLayout.setVisibility(View.GONE);
+                    StoreLocator.this.loadingLayout.setVisibility(View.GONE);
+                    StoreLocator.this.emptyLayout.setVisibility(View.VISIBLE);
                 } else {
                     StoreLocator.this.resultsLabel.setVisibility(View.VISIBLE);
                     StoreLocator.this.emptyLayout.setVisibility(View.GONE);
