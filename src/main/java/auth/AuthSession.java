@@ -35,8 +35,8 @@ public class AuthSession implements AuthClient, Parcelable {
 
     /**
      * Requests an auth grant by passing ten values to a method looked up at run time. A
-     * TokenStoreException triggers one token refresh and one retry. Any other exception leaves the
-     * result null. A "success" result (any letter case) stores the grant and returns the JSON. Any
+     * TokenStoreException triggers one token refresh and one retry. Any other exception is
+     * rethrown. A "success" result (any letter case) stores the grant and returns the JSON. Any
      * other result raises an AuthException carrying "errorMessage".
      */
     @Override
@@ -107,7 +107,7 @@ public class AuthSession implements AuthClient, Parcelable {
                 // are handled separately.
                 tokenStoreFailed = true;
             } catch (Exception e) {
-                result = null;
+                throw e;
             }
             if (tokenStoreFailed) {
                 try {
@@ -175,7 +175,7 @@ public class AuthSession implements AuthClient, Parcelable {
                         throw t;
                     }
                 } catch (Exception e) {
-                    result = null;
+                    throw e;
                 }
             }
             String resultCode = JsonFields.getString(result, "result");
