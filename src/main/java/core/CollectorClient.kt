@@ -346,7 +346,7 @@ class CollectorClient {
             if (body.length > 0) {
                 body = body + UrlParts.get(2)
             }
-            body = body + key + "=" + params.get(key)
+            body = body + key + "=" + URLEncoder.encode(params.get(key).toString(), "UTF-8")
         }
         val headers = HashMap<String, String>()
         val baseHeaders = HashMap<String, String>()
