@@ -75,6 +75,7 @@ internal class ProtectionManager(
                         tokens.add(entry)
                     }
                 }
+                if (tokens.none { it.key == token.key }) tokens.add(token)
 
                 updateSession(SessionData(session.sessionId, session.vid, tokens))
                 onChallengeSolved()
@@ -245,7 +246,7 @@ internal class ProtectionManager(
     fun trackUrl(url: String) {
         val storedUserId = storage.get(StorageKey.USER_ID, state.appId)
         // URLs are tracked only while a non-empty user id is stored. runBlocking blocks the
-        // calling thread until the add and one event send finish.
+        // calling thread until the add and the queued event sends finish.
         if (storedUserId != null && storedUserId.length > 0) {
             runBlocking {
                 mutex.withLock {
@@ -265,7 +266,7 @@ internal class ProtectionManager(
     /** Wakes every coroutine waiting for the outcome of the current challenge. */
     fun notifyChallengeWaiters(solved: Boolean) {
         // Waiters are copied and cleared under the lock, and the results are sent after it is
-        // released. The channels have no buffer, so each send suspends until its receiver takes
+        // released. A send can suspend until its receiver takes
         // the value. Holding the mutex during that wait would stall every other user of it.
         CoroutineScope(Dispatchers.IO).launch {
             val waiters = ArrayList<Channel<Boolean>>()
@@ -486,11 +487,13 @@ internal class ProtectionManager(
         var shouldPresent = false
         // Only the first caller while no challenge is active presents one. Concurrent callers just
         // wait for the same outcome.
+        val waiter = Channel<Boolean>(1)
         mutex.withLock {
             if (!state.isChallengeActive) {
                 state.isChallengeActive = true
                 shouldPresent = true
             }
+            challengeWaiters.add(waiter)
         }
 
         if (shouldPresent) {
@@ -502,17 +505,16 @@ internal class ProtectionManager(
             }
         }
 
-        // If the inspector says not to wait, no waiter is registered and the result is null rather
+        // If the inspector says not to wait, the waiter is removed again and the result is null rather
         // than solved or cancelled.
         if (!inspector.shouldWaitForResult(state)) {
+            mutex.withLock {
+                challengeWaiters.remove(waiter)
+            }
             return null
         }
 
         // Suspends until notifyChallengeWaiters sends true (solved) or false (cancelled).
-        val waiter = Channel<Boolean>()
-        mutex.withLock {
-            challengeWaiters.add(waiter)
-        }
         return waiter.receive()
     }
 
@@ -539,7 +541,7 @@ internal class ProtectionManager(
                 next = state.pendingEvents.removeFirst()
             }
         }
-        // One event per call. The rest stay queued until the next call.
+        // One event at a time. The rest are sent after it, until the queue is empty.
         val event = next ?: return
 
         // Without an application the event, already removed from the queue, is not sent.
@@ -603,6 +605,7 @@ internal class ProtectionManager(
                 storage.put(null, StorageKey.OLD_USER_ID, state.appId)
             }
         }
+        sendAccountEvents()
     }
 
     companion object {
