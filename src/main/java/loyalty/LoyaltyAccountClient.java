@@ -161,7 +161,7 @@ public class LoyaltyAccountClient implements AccountProvider, Parcelable {
                         }
                         throw reflectionError;
                     }
-                    String responseText = response.toString();
+                    String responseText = response == null ? null : response.toString();
                     throw new ApiException(message, responseText);
                 }
             } catch (SessionException sessionError) {
@@ -188,7 +188,7 @@ public class LoyaltyAccountClient implements AccountProvider, Parcelable {
                     }
                     throw reflectionError;
                 }
-                String responseText = response.toString();
+                String responseText = response == null ? null : response.toString();
                 throw new ApiException(message, responseText);
             }
             // A missing "result" and any value other than "success" both fall through to the
