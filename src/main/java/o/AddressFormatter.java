@@ -69,7 +69,7 @@ public final class AddressFormatter {
             level2 = "";
         }
         // Japanese locale writes from the largest area down, others the reverse
-        if (setOnChronometerTickListener.values((Object) context.getResources().getConfiguration().getLocales().get(0), (Object) Locale.JAPANESE)) {
+        if (setOnChronometerTickListener.values((Object) context.getResources().getConfiguration().getLocales().get(0).getLanguage(), (Object) Locale.JAPANESE.getLanguage())) {
             // Example in Japanese locale with locality "A", level2 "B", levels 3 and 4 "3" and
             // "4", district "5" gives "AB34-5".
             String result = locality + level2;
