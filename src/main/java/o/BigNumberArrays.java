@@ -217,15 +217,18 @@ public abstract class BigNumberArrays {
         long longFactorOne = wordOne & 0xFFFFFFFFL;
         long longFactorTwo = wordTwo & 0xFFFFFFFFL;
         long result = 0L;
+        long carryTwo = 0L;
         // The first word is always processed, even for a zero word count.
         int i = 0;
         do {
-            result += (rowOne[i] & 0xFFFFFFFFL) * longFactorOne + (rowTwo[i] & 0xFFFFFFFFL)
-                    * longFactorTwo + (output[outputOffset + i] & 0xFFFFFFFFL);
-            output[outputOffset + i] = (int) result;
+            result += (rowOne[i] & 0xFFFFFFFFL) * longFactorOne
+                    + (output[outputOffset + i] & 0xFFFFFFFFL);
+            carryTwo += (rowTwo[i] & 0xFFFFFFFFL) * longFactorTwo + (result & 0xFFFFFFFFL);
+            output[outputOffset + i] = (int) carryTwo;
             result >>>= 32;
+            carryTwo >>>= 32;
         } while (++i < numWords);
-        return (int) result;
+        return (int) (result + carryTwo);
     }
 
     /**
