@@ -102,6 +102,15 @@ public class BrandAdapter extends RecyclerView.Adapter<BrandAdapter.BrandViewHol
         // binding, but its click area is still tagged and wired.
         Brand currentBrand = brands.get(position);
 
+        View itemView = holder.itemView;
+        itemLayout = itemView.findViewById(R.id.item_layout);
+        clickArea = itemView.findViewById(R.id.click_area);
+        nameText = itemView.findViewById(R.id.name_text);
+        caloriesText = itemView.findViewById(R.id.calories_text);
+        priceText = itemView.findViewById(R.id.price_text);
+        brandImage = itemView.findViewById(R.id.brand_image);
+        soldOutText = itemView.findViewById(R.id.sold_out_text);
+
         if (currentBrand != null) {
             String name = currentBrand.getName();
             double price = currentBrand.getCost();
@@ -256,6 +265,8 @@ public class BrandAdapter extends RecyclerView.Adapter<BrandAdapter.BrandViewHol
                 // click uses the position from the last bind, not one captured when the listener
                 // was made.
                 int position = (int) view.getTag();
+                if (brands.get(position) == null)
+                    return;
                 // A null name falls back to the fixed label "Sub menu Item", so the tracking call
                 // never receives a null label from here.
                 trackClick(activity.getResources().getString(AnalyticsResources.string.sub_menu_click_action), brands.get(position).getName() != null ? brands.get(position).getName() : "Sub menu Item");
