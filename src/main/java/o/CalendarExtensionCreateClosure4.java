@@ -18,9 +18,10 @@ class CalendarExtensionCreateClosure4 implements ResultCallback {
     public void onResult(boolean status ) {
         if (!status) {
 
-            // The action string is built from the host package name, so it resolves only within
-            // that package.
+            // The action string is built from the host package name, and the intent is limited
+            // to that package.
             Intent payOutbound = new Intent(outer.getActivity().getPackageName() + ".P97ODFlowBufferActivity");
+            payOutbound.setPackage(outer.getActivity().getPackageName());
             payOutbound.putExtra("is_delete", true);
             payOutbound.putExtra("delete_obj", outer.deleteObj.toString());
             // Request code 101 marks this result when it returns to the fragment.
