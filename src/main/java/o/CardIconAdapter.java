@@ -97,7 +97,7 @@ public class CardIconAdapter extends RecyclerView.Adapter {
                 CardIconAdapter.this.invokeReflective(view, CardIconAdapter.this.activity.getResources().getString(CardIconR.string.icon_label_prefix) + " " + cardIcon.getLabel() + " " + CardIconAdapter.this.activity.getResources().getString(CardIconR.string.icon_label_suffix));
                 return;
             }
-            CardIconAdapter.this.invokeReflective(view, cardIcon.getLabel() + " " + getAdapterPosition() + "1 " + CardIconAdapter.this.activity.getResources().getString(CardIconR.string.icon_position_label) + " " + CardIconAdapter.this.items.size() + " " + CardIconAdapter.this.activity.getResources().getString(CardIconR.string.icon_count_label) + " " + CardIconAdapter.this.items.size() + " " + CardIconAdapter.this.activity.getResources().getString(CardIconR.string.icon_total_label));
+            CardIconAdapter.this.invokeReflective(view, cardIcon.getLabel() + " " + (getAdapterPosition() + 1) + " " + CardIconAdapter.this.activity.getResources().getString(CardIconR.string.icon_position_label) + " " + CardIconAdapter.this.items.size() + " " + CardIconAdapter.this.activity.getResources().getString(CardIconR.string.icon_count_label) + " " + CardIconAdapter.this.items.size() + " " + CardIconAdapter.this.activity.getResources().getString(CardIconR.string.icon_total_label));
         }
 
         /**
