@@ -70,6 +70,10 @@ public final class CardInputView extends LinearLayout implements CardInput {
      * No-op until setStateChangedCallback is called. It receives every new state from setState.
      */
     private setRemoteViewsAdapter<? super CardEditorState, playSoundEffect> stateCallback;
+    /**
+     * Set on the first attach, so the field listeners are added only once.
+     */
+    private boolean listenersAdded;
 
     // Static accessors used by the listeners below.
     public static final CardEditorState getState(CardInputView inputView) {
@@ -295,6 +299,10 @@ public final class CardInputView extends LinearLayout implements CardInput {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         setFocusable(false);
+        if (listenersAdded) {
+            return;
+        }
+        listenersAdded = true;
         cardNumberField.setOnCursorUpdate(new setRemoteViewsAdapter<Integer, playSoundEffect>() {
             @Override
             public playSoundEffect invoke(Integer position) {
@@ -503,7 +511,7 @@ public final class CardInputView extends LinearLayout implements CardInput {
         });
         hintLabel.setOnClickListener(view -> onEditClick(thisView, view));
 
-        // Read from the state at attach time. Later changes to isPostalEnabled do not add or hide
+        // Read from the state at the first attach. Later changes to isPostalEnabled do not add or hide
         // the field.
         if (state.getCollectPostalCode()) {
             setupPostalField();
