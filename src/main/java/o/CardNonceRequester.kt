@@ -96,6 +96,9 @@ class CardNonceRequester @Injectable constructor(
         } catch (unused: JsonDataException) {
             reportFailure(callback, "unexpected_json_error_response")
             return
+        } catch (unused: IOException) {
+            reportFailure(callback, "unexpected_json_error_response")
+            return
         }
         // Only these three codes get their own message; any other code falls back to the generic
         // format, so an unrecognized server code still yields a readable failure.
