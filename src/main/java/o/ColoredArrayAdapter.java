@@ -90,8 +90,12 @@ public class ColoredArrayAdapter extends ArrayAdapter<String> {
                 try {
                     is = am.open(filepath);
                     Class<?> cls = (Class<?>) ClassResolver.resolve((char) 6255, 2109, 16);
+                    Object previous = cls.getDeclaredField("setPadding").get(null);
                     // The opened stream is stored in a static field, so it outlives this call.
                     cls.getDeclaredField("setPadding").set(null, is);
+                    if (previous instanceof InputStream && previous != is) {
+                        ((InputStream) previous).close();
+                    }
 
                     Class<?> cls1 = (Class<?>) ClassResolver.resolve((char) 6255, 2109, 16);
                     Object setPadding = cls1.getField("setPadding").get(null);
