@@ -751,10 +751,10 @@ public class ComboItemAdapter extends androidx.recyclerview.widget.RecyclerView.
                 try {
                     JSONObject jsonObject = new JSONObject(json);
                     // The description is read from the same JSON. If the key is absent or parsing
-                    // fails, comboDescription keeps whatever it held from an earlier call.
-                    comboDescription = jsonObject.getString("description");
+                    // fails, comboDescription is null.
+                    comboDescription = jsonObject.optString("description", null);
                 } catch (Exception e) {
-                    // comboDescription keeps its previous value
+                    comboDescription = null;
                 }
             }
             String itemId = items.get(position).getItemId();
