@@ -17,13 +17,18 @@ class CustomTabsChecker(private val context: Context) {
      * Binding failures such as a SecurityException count as unavailable instead of crashing.
      */
     private fun isChromeAvailable(): Boolean = runCatching {
+        val connection = ConnectionCallback()
         // True only when the Chrome package accepts the Custom Tabs service bind; other browsers
         // are not tried.
-        CustomTabsClient.bindCustomTabsService(
-            context,
-            "com.android.chrome",
-            ConnectionCallback()
-        )
+        try {
+            CustomTabsClient.bindCustomTabsService(
+                context,
+                "com.android.chrome",
+                connection
+            )
+        } finally {
+            runCatching { context.unbindService(connection) }
+        }
     }.getOrDefault(false)
 
     private companion object
