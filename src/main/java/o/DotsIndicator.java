@@ -257,7 +257,7 @@ class DotsIndicator extends LinearLayout {
     protected static class ReverseInterpolator implements Interpolator {
         @Override
         public float getInterpolation(float value) {
-            return Math.abs(2.0f - value);
+            return Math.abs(1.0f - value);
         }
     }
 }
