@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.text.DateFormat;
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
@@ -130,7 +131,7 @@ public class ExpandableRewardsAdapter extends BaseExpandableListAdapter {
             DecimalFormat df2 = new DecimalFormat("##.##");
 
             //format the amount to at most 2 decimal places, blank when it is not above zero
-            txtAmount.setText(df2.format(amount).compareTo(String.valueOf(BigDecimal.ZERO)) > 0 ? df2.format(amount).toString() : " ");
+            txtAmount.setText(new BigDecimal(amount).setScale(2, RoundingMode.HALF_EVEN).compareTo(BigDecimal.ZERO) > 0 ? df2.format(amount).toString() : " ");
             fbCashRewardAmount.setText(group.getName() + "");
 
             // The indicator is made INVISIBLE rather than GONE so that name and amount keep the
@@ -235,10 +236,12 @@ public class ExpandableRewardsAdapter extends BaseExpandableListAdapter {
                 Double amount = Double.parseDouble(String.valueOf(expiry.getAmount()));
                 DecimalFormat df2 = new DecimalFormat("##.##");
                 // The text reads amount, "-", the expiration label, a space, then the date. For
-                // example, amount 12.5 gives "12.5-" followed by the label and date. It is set
-                // only when a date is present.
+                // example, amount 12.5 gives "12.5-" followed by the label and date. Without a
+                // date the text is cleared.
                 expiryItem.setText(df2.format(amount) + "-" + this.context.getResources().getString(R.string.expiration_label) + " " + strDate);
 
+            } else {
+                expiryItem.setText("");
             }
 
             LinearLayout.LayoutParams expiryParms = (LinearLayout.LayoutParams) expiryItem.getLayoutParams();
