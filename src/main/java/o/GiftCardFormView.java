@@ -26,6 +26,7 @@ public final class GiftCardFormView extends registerOnMeasurementEventListener i
     private setEdgeEffectColor<playSoundEffect> onSubmitFunction;
     private CardEditorState state;
     private setRemoteViewsAdapter<? super CardEditorState, playSoundEffect> stateChangedCallback;
+    private boolean watchersAdded;
 
     public GiftCardFormView(Context context) {
         super(context);
@@ -154,8 +155,12 @@ public final class GiftCardFormView extends registerOnMeasurementEventListener i
         this.cardNumberValidator.setBrand(CardNumberRules.Brand.SQUARE_GIFT_CARD_V2);
         applyState(CardEditorState.copy$default(this.state, null, null, null, null, null, CardNumberRules.Brand.SQUARE_GIFT_CARD_V2, null, null, null, null, 0, false, false, false, false, 32735, null));
         NumberField cardNumberField = this.numberField;
+        boolean addWatchers = !this.watchersAdded;
+        this.watchersAdded = true;
         // Added before the other watchers, so on each edit its afterTextChanged runs first.
-        cardNumberField.addTextChangedListener(new ChangeWatcher(this.brandFormatter, cardNumberField));
+        if (addWatchers) {
+            cardNumberField.addTextChangedListener(new ChangeWatcher(this.brandFormatter, cardNumberField));
+        }
         // Updates the validation state whenever the number text changes
         final class ValidationHandler extends setCalendarViewShown implements setRemoteViewsAdapter {
             ValidationHandler() {
@@ -185,7 +190,9 @@ public final class GiftCardFormView extends registerOnMeasurementEventListener i
                 view.animateState();
             }
         }
-        bindTextWatcher(this.numberField, new ValidationHandler());
+        if (addWatchers) {
+            bindTextWatcher(this.numberField, new ValidationHandler());
+        }
         GiftCardFormView formView = this;
         // Every editor action is consumed. Submit runs only when the text is valid and complete.
         this.numberField.setOnEditorActionListener((textView, i, keyEvent) -> handleEditorAction(formView, textView, i, keyEvent));
@@ -208,7 +215,9 @@ public final class GiftCardFormView extends registerOnMeasurementEventListener i
                 GiftCardFormView.this.applyState(CardEditorState.copy$default(GiftCardFormView.this.state, null, GiftCardFormView.this.cardNumber(), null, null, null, null, null, null, null, null, 0, false, false, false, false, 32765, null));
             }
         }
-        bindTextWatcher(this.numberField, new CardNumberHandler());
+        if (addWatchers) {
+            bindTextWatcher(this.numberField, new CardNumberHandler());
+        }
         // Marks the card number as the focused field
         final class FocusHandler extends setCalendarViewShown implements setEdgeEffectColor {
             FocusHandler() {
