@@ -139,6 +139,11 @@ public class GooglePayLauncherModule extends  androidx.recyclerview.widget.Recyc
     }
     public void bindViewHolder(ItemViewHolder holder, int position) {
         try {
+            cardView = holder.itemView.findViewById(AppRes.Id.productCard);
+            imageContainer = holder.itemView.findViewById(AppRes.Id.imageContainer);
+            productImage = holder.itemView.findViewById(AppRes.Id.productImage);
+            nameText = holder.itemView.findViewById(AppRes.Id.productName);
+            priceText = holder.itemView.findViewById(AppRes.Id.productPrice);
             // The position must be below items.size(). A null entry leaves the holder as it was,
             // with no click listener set.
             OrderItem orderItem = items.get(position);
