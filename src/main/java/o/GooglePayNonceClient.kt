@@ -119,11 +119,11 @@ internal class GooglePayNonceClient(
       val error: CreateCardNonceError
       try {
         // Only the first error in the list is used; an empty list makes first() throw
-        // IndexOutOfBoundsException, which is mapped to its own code below.
+        // NoSuchElementException, which is mapped to its own code below.
         error = errorAdapter.fromJson(errorResponse.source())!!.errors.first()
       } catch (e: JsonDataException) {
         return unexpectedFailure("unexpected_json_error_response")
-      } catch (e: IndexOutOfBoundsException) {
+      } catch (e: NoSuchElementException) {
         return unexpectedFailure("unexpected_empty_response_error_list")
       }
 
