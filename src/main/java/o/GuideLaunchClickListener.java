@@ -170,10 +170,9 @@ public class GuideLaunchClickListener implements View.OnClickListener {
                 // A non-numeric value throws NumberFormatException, which escapes the listener
                 // unchecked and nothing is started.
                 int tab = Integer.parseInt(tabValue);
-                // Tab 3 is caught by this first test, so the later tab != 3 test always holds and
-                // its else branch is never taken. Tabs 1 and 3 go home, 2 and 4 to their own
-                // screens, and any other number starts nothing.
-                if (tab != 3) {
+                // Tab 1 is caught by this first test and goes home; tabs 2, 3 and 4 go to their
+                // own screens, and any other number starts nothing.
+                if (tab != 1) {
                     if (tab != 1) {
                         if (tab != 2) {
                             if (tab != 3) {
