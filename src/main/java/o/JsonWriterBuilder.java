@@ -117,7 +117,11 @@ public final class JsonWriterBuilder implements EncoderRegistry {
 
         @Override
         public void valueOf(Date date, ValueSink sink) throws IOException {
-            sink.values(format.format(date));
+            String formatted;
+            synchronized (format) {
+                formatted = format.format(date);
+            }
+            sink.values(formatted);
         }
     }
 }
