@@ -820,6 +820,19 @@ public class LocalSitesDataStoreall11 extends AppDatabaseCompanionMIGRATION_22_2
             return fetchInBackground(voids);
         }
 
+        @Override
+        protected void onPostExecute(Object result) {
+            super.onPostExecute(result);
+            if (showProgress) {
+                if (useDialog && dialogReady) {
+                    loadingDialog.dismiss();
+                } else if (progressDialog != null) {
+                    progressDialog.dismiss();
+                    progressDialog = null;
+                }
+            }
+        }
+
         private SitesLoadTask(View anchor, boolean showProgress) {
             this.anchor = anchor;
             this.showProgress = showProgress;
@@ -932,7 +945,8 @@ public class LocalSitesDataStoreall11 extends AppDatabaseCompanionMIGRATION_22_2
                         || (LocalSitesDataStoreall11.access$3400(LocalSitesDataStoreall11.this) == null);
                 CheckInResult config;
                 if (!LocalSitesDataStoreall11.access$3500(LocalSitesDataStoreall11.this)
-                        && (!hasGps || LocalSitesDataStoreall11.this.forceFallback)) {
+                        && (!hasGps || LocalSitesDataStoreall11.this.forceFallback
+                        || LocalSitesDataStoreall11.access$3400(LocalSitesDataStoreall11.this) == null)) {
                     LocalSitesDataStoreall11.access$5000(LocalSitesDataStoreall11.this, "corp");
                     AccountService locationSource = (AccountService) ((Class) getResetPasswordToken.create(
                             (char) (View.MeasureSpec.getMode(0) + 6255),
