@@ -21,7 +21,7 @@ class LogwdefaultClosure44 implements ResultListenerHolder.Listener {
 
     public void handleLocation(final Location location) {
         // Without a usable fix the location-less task runs instead.
-        if (location != null && !(location.getLatitude() <= 0.1) && !(location.getLongitude() <= 0.1)) {
+        if (location != null && !(Math.abs(location.getLatitude()) <= 0.1) && !(Math.abs(location.getLongitude()) <= 0.1)) {
             MainDialogActivity.access$6900(this.activity, this.activity.new LocationTask(location).execute(new Location[0]));
         } else {
             MainDialogActivity.access$6900(this.activity, this.activity.new NoLocationTask().execute(new Void[0]));
