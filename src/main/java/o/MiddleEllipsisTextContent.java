@@ -110,7 +110,7 @@ final class MiddleEllipsisTextContent extends setCalendarViewShown implements se
                     List right = new ArrayList();
                     int size = charSplitIndexList.size();
                     int leftStartIndex = 0;
-                    int rightEndIndex = end;
+                    int rightEndIndex = end - 1;
                     int leftLineIndex = 0;
                     float leftPartWidth = 0.0f;
                     float rightPartWidth = 0.0f;
