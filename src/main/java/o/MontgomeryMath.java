@@ -1,5 +1,6 @@
 package o;
 
+import java.security.SecureRandom;
 import java.util.Random;
 
 public abstract class MontgomeryMath {
@@ -54,7 +55,7 @@ public abstract class MontgomeryMath {
 
     // Random value below P, with the same bit length as P
     public static int[] randomLimbs(int[] P) {
-        Random random = new Random();
+        Random random = new SecureRandom();
         int w, n = P.length;
         int[] limbs = LimbArrays.allocate(n);
         w = P[n - 1];
