@@ -500,6 +500,8 @@ public final class MutableVector<T> implements RandomAccess {
     static final class ListItr<T> implements ListIterator<T>, MutableListIteratorMarker {
         private final List<T> list;
         private int cursor;
+        // Index of the element that next or previous returned last; set replaces that one.
+        private int last = -1;
 
         public ListItr(List<T> list, int index) {
             Checks.checkParam(list, "");
@@ -516,6 +518,7 @@ public final class MutableVector<T> implements RandomAccess {
         public T next() {
             // Reading before advancing leaves the cursor in place if get throws.
             T t = this.list.get(this.cursor);
+            this.last = this.cursor;
             this.cursor++;
             return t;
         }
@@ -544,6 +547,7 @@ public final class MutableVector<T> implements RandomAccess {
         public T previous() {
             int i = this.cursor - 1;
             this.cursor = i;
+            this.last = i;
             return this.list.get(i);
         }
 
@@ -562,7 +566,7 @@ public final class MutableVector<T> implements RandomAccess {
 
         @Override // java.util.ListIterator
         public void set(T t) {
-            this.list.set(this.cursor, t);
+            this.list.set(this.last, t);
         }
     }
 
