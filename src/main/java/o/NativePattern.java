@@ -36,11 +36,11 @@ public final class NativePattern extends ParamsFactory {
         String currentPattern = this.pattern;
         PaymentMethodInfo.Type type = source.type;
         MandateParams mandate;
-        // A mandate is attached whenever the source has a type, with default type data;
-        // requiresMandate itself is not consulted.
+        // A mandate with default type data is attached only when the source's type
+        // requires one.
         if (type != null) {
             boolean requiresMandate = type.requiresMandate;
-            mandate = new MandateParams(MandateParams.Kind.Online.Companion.getDefault());
+            mandate = requiresMandate ? new MandateParams(MandateParams.Kind.Online.Companion.getDefault()) : null;
         } else {
             mandate = null;
         }
