@@ -172,7 +172,7 @@ public abstract class NetworkInfoCollector {
             int rawIp = wi.getIpAddress();
             // A value of 0 means no address is assigned; the raw int packs the IPv4 bytes and is
             // formatted by intToIp.
-            if (rawIp > 0) {
+            if (rawIp != 0) {
                 String ipStr = CommonUtils.intToIp(rawIp);
                 wifiObj.put("ipAddr", ipStr);
             }
@@ -645,8 +645,11 @@ public abstract class NetworkInfoCollector {
                     String[] channelWidthArray = {
                         "20MHz", "40MHz", "80MHz", "160MHz", "80+80MHz"
                     };
-                    String channelWidth = channelWidthArray[scanResult.channelWidth];
-                    scanObj.put("channelWidth", channelWidth);
+                    if (scanResult.channelWidth >= 0
+                            && scanResult.channelWidth < channelWidthArray.length) {
+                        String channelWidth = channelWidthArray[scanResult.channelWidth];
+                        scanObj.put("channelWidth", channelWidth);
+                    }
                 }
 
                 // Venue name may be empty
