@@ -112,7 +112,7 @@ public final class ObservedDatabase implements SqlDatabase {
             sqlQuery.getSql();
             binder.getArguments();
         });
-        return this.delegate.query(sqlQuery);
+        return this.delegate.queryWithSignal(sqlQuery, cancellationSignal);
     }
 
     @Override
