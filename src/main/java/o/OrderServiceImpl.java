@@ -95,7 +95,7 @@ public class OrderServiceImpl implements OrderService, Parcelable {
                 }
                 // optString yields an empty string for a missing key, so a response without
                 // "result" counts as not successful rather than failing on the key.
-                if (responseJson.optString("result").equals("success")) {
+                if (responseJson != null && responseJson.optString("result").equals("success")) {
                     JSONArray jSONArray = responseJson.optJSONArray("orderableCategories");
                     // The list is created only on success; with no success and no errorCode the
                     // method returns null, and with success but no categories it returns an empty
@@ -263,7 +263,8 @@ public class OrderServiceImpl implements OrderService, Parcelable {
                         throw failure;
                     }
                 }
-            } catch (Exception ignored) {
+            } catch (Exception failure) {
+                throw failure;
             }
             // Codes are mapped by contains in a fixed order; for example "not_checked_in" and
             // "no_items_ordered" end with the location message, "not_available_for_merchant" with
