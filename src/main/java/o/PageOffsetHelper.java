@@ -114,7 +114,7 @@ public final class PageOffsetHelper implements ItemScrollScope {
             total += lineSize;
             lineCount++;
         }
-        return total / lineCount;
+        return lineCount == 0 ? 0 : total / lineCount;
     }
 
     @Override
