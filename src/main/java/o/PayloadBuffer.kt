@@ -65,9 +65,10 @@ class PayloadBuffer(private val limit: Int = 100_000) {
     /** Drops the oldest entry. */
     private fun collapse() {
         var node = head ?: return
-        // Walks to the second-oldest link; with fewer than two links nothing is dropped. size is
-        // not reduced here.
+        // Walks to the second-oldest link; with fewer than two links nothing is dropped. size
+        // loses the dropped entry's length.
         while (node.prev?.prev != null) node = node.prev!!
+        node.prev?.let { size -= it.payload.text().length }
         node.prev = null
     }
 }
