@@ -258,8 +258,8 @@ public class PickupManager extends BaseFragment {
    * a new one for the new question.
    */
   private void setupQuestion(SurveyQuestion question){
-    loadingLayout.setVisibility(View.VISIBLE);
-    contentLayout.setVisibility(View.GONE);
+    loadingLayout.setVisibility(View.GONE);
+    contentLayout.setVisibility(View.VISIBLE);
     errorLayout.setVisibility(View.GONE);
     emptyLayout.setVisibility(View.GONE);
     titleText.setText(question.getTitle());
@@ -328,14 +328,16 @@ public class PickupManager extends BaseFragment {
       // request refresh view
       answerAdapter.notifyDataSetChanged();
 
-      if(answerList.getCheckedItemCount() > 0){
+      if(nextButton == null){
+        // No button of its own: the host's continue state follows the adapter's selection listener.
+        return;
+      }else if(answerList.getCheckedItemCount() > 0){
         nextButton.setEnabled(true);
         nextButton.setBackgroundColor(getResources().getColor(R.color.primaryColor));
         nextButton.setTextColor(getResources().getColor(R.color.white));
       }else{
-        // selectedIndex starts at 0, so this reads index -1 unless it has been advanced elsewhere
-        // first.
-        if(surveyDetails.getQuestions().get(selectedIndex-1).isRequired()){
+        // Only a required question disables the button when nothing is checked.
+        if(surveyQuestion.isRequired()){
           nextButton.setEnabled(false);
           nextButton.setBackgroundColor(getResources().getColor(R.color.colorDarkGrayDisabled));
           nextButton.setTextColor(getResources().getColor(R.color.white));
