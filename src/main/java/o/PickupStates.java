@@ -20,7 +20,7 @@ public class PickupStates {
     // in place and restored afterwards, so it must not be shared across threads during the call.
     if (!forEncryption) {
       // reverse order in keys for decrypt
-      reverseArray(roundKeys);
+      reverseKeys(roundKeys, rounds);
     }
 
     for (int i = 0; i < rounds; i++) {
@@ -37,12 +37,24 @@ public class PickupStates {
 
     if (!forEncryption) {
       // reverse order in keys for decrypt
-      reverseArray(roundKeys);
+      reverseKeys(roundKeys, rounds);
     }
 
     // The final halves are written swapped to undo the swap done by the last round.
     dataOut[0] = input1;
     dataOut[1] = input0;
+  }
+
+  private static void reverseKeys(int[] a, int rounds) {
+    int n = rounds + 2;
+    for (int i = 0; i < n / 2; i++) {
+      int j = n - 1 - i;
+      int lo = i < rounds ? i : a.length - n + i;
+      int hi = j < rounds ? j : a.length - n + j;
+      int tmp = a[lo];
+      a[lo] = a[hi];
+      a[hi] = tmp;
+    }
   }
 
   private static void reverseArray(int[] a) {
