@@ -79,13 +79,17 @@ public class ProductListAdapter
         }
         throw e;
       }
-      // A null, empty or whitespace-only name leaves the view's current text unchanged.
+      // A null, empty or whitespace-only name clears the view's text.
       if (!TextUtils.isEmpty(object.getName()) && !TextUtils.isEmpty(object.getName().trim())) {
         holder.nameView.setText(object.getName().trim());
+      } else {
+        holder.nameView.setText("");
       }
       if (!TextUtils.isEmpty(object.getFormattedCreditPrice())
           && !TextUtils.isEmpty(object.getFormattedCreditPrice().trim())) {
         holder.priceView.setText(object.getFormattedCreditPrice().trim());
+      } else {
+        holder.priceView.setText("");
       }
       View itemView = holder.itemView;
       // For example, "Regular" and " $3.49 " give "Regular $3.49". Either part drops out when it
