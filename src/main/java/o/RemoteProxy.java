@@ -41,12 +41,12 @@ public class RemoteProxy implements IInterface {
 
   /**
    * Sends the parcel and returns the reply. The data parcel is always recycled; the reply is recycled only on failure.
-   * The transaction code is always 1, the method argument is not used.
+   * The method argument is used as the transaction code.
    */
   public final Parcel transactAndReadReply(int method, Parcel data) throws RemoteException {
     Parcel reply = Parcel.obtain();
     try {
-      binder.transact(1, data, reply, 0);
+      binder.transact(method, data, reply, 0);
       // Rethrows any exception the remote side wrote into the reply before the caller reads it.
       reply.readException();
     } catch (RuntimeException throwable) {
