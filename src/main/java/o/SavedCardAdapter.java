@@ -131,7 +131,9 @@ public class SavedCardAdapter extends BaseExpandableListAdapter {
                 // Copies the current key into the selected-item key, because the click handlers
                 // later overwrite the key with "true" or "false". The copy is what goes into and
                 // comes out of selectedKeys.
-                item.setSeletedItemkey(item.getKey());
+                if (item.getSeletedItemkey() == null) {
+                    item.setSeletedItemkey(item.getKey());
+                }
             }
         } else {
             for (int i = 0; i < items.size(); i++) {
@@ -358,6 +360,7 @@ public class SavedCardAdapter extends BaseExpandableListAdapter {
         // Throws NumberFormatException if the reflected getter returns a non-numeric string, and
         // NullPointerException if it returns null.
         double maxValue = Double.parseDouble(maxText);
+        summaryText.setText("");
         if (keyMode) {
             if (item.getQuantityRedeemed() != null) {
                 String label = activity.getResources().getString(R.string.redeemed_label);
@@ -484,6 +487,10 @@ public class SavedCardAdapter extends BaseExpandableListAdapter {
                 if (keyMode && multiSelect) {
                     onItemClicked(item, radioButton, checkBox, groupPosition);
                 } else {
+                    if (keyMode) {
+                        selectedKeys.clear();
+                        selectedKeys.put(item.getKey(), item.getKey());
+                    }
                     clearSelections();
                     getItem(groupPosition).setChecked(radioButton.isChecked());
                     // A row tap always passes true, so tapping a row can select it but never
@@ -657,6 +664,7 @@ public class SavedCardAdapter extends BaseExpandableListAdapter {
         // Expiry dates are read as yyyyMMdd first, then as yyyy-MM-dd. If neither format parses,
         // the text view is not set and keeps any text from a recycled row.
         SimpleDateFormat inputFormat = new SimpleDateFormat("yyyyMMdd", LocaleProvider.getInstance().getLocale());
+        inputFormat.setLenient(false);
         SimpleDateFormat outputFormat = new SimpleDateFormat("MM/dd/yyyy", LocaleProvider.getInstance().getLocale());
         String finalDate = "";
 
