@@ -17,6 +17,9 @@ class SetBeaconRegionsClosure3
   @Override
   public boolean onTouch(View paramView, MotionEvent paramMotionEvent)
   {
+    if (paramMotionEvent.getActionMasked() != MotionEvent.ACTION_UP) {
+      return false;
+    }
     String str;
     // Account mode sends the code of the account's own subscription instead of one from the list.
     if (activity.accountMode) {
