@@ -29,10 +29,14 @@ public final class ShippingMethodAdapter extends RecyclerView.Adapter {
 
     public final void setItems(List<ShippingMethod> list) {
         NullChecks.checkParameter(list, "");
-        // The selection is reset against the old list before the new one is stored, so the
-        // listener may get an item from the old list, and an empty old list makes get(0) throw.
-        selectPosition(0);
+        // The new list is stored before the selection is reset, so the listener gets its first
+        // item; an empty list only resets the position.
         this.items = list;
+        if (list.isEmpty()) {
+            this.selectedPosition = 0;
+        } else {
+            selectPosition(0);
+        }
         notifyDataSetChanged();
     }
 
