@@ -114,12 +114,11 @@ public class SignInSession implements AuthSession, Parcelable {
                 Map<String, List<String>> fieldErrors = new HashMap<String, List<String>>();
                 JSONObject errorsByField = resultJSON.optJSONObject("errorsByField");
 
-                // This assumes errorsByField is present and has at least one name. Otherwise
-                // optJSONObject or names() yields null and the loop fails before
-                // FieldErrorsException is built.
-                JSONArray fieldNames = errorsByField.names();
+                // errorsByField may be absent or have no names. Then optJSONObject or names()
+                // yields null and FieldErrorsException is built with no fields.
+                JSONArray fieldNames = errorsByField == null ? null : errorsByField.names();
 
-                for (int i = 0; i < fieldNames.length(); i++) {
+                for (int i = 0; fieldNames != null && i < fieldNames.length(); i++) {
                     String name = fieldNames.getString(i);
                     List<String> errorList = new ArrayList<String>();
                     // The list is put in the map before it is filled, so a field with an empty
@@ -191,12 +190,8 @@ public class SignInSession implements AuthSession, Parcelable {
                 if (!TextUtils.isEmpty(stringResult)) {
                     int next = flowShadow + 105;
                     flowCounter = next % 128;
-                    // With flowShadow at 0, next is 105, which is odd, so this throws
-                    // NullPointerException before any token is stored; only an even sum lets the
-                    // result check run.
-                    if (next % 2 != 0) {
-                        throw new NullPointerException();
-                    }
+                    // Whatever the parity of next, the result check below runs before any token
+                    // is stored.
                     // A non-empty "result" containing "failed" is rejected even though "error" is
                     // absent, so the ApiErrorException here carries a null message.
                     if (stringResult.contains("failed")) {
@@ -245,9 +240,9 @@ public class SignInSession implements AuthSession, Parcelable {
                     Map<String, List<String>> fieldErrors = new HashMap<String, List<String>>();
                     JSONObject errorsByField = resultJSON.optJSONObject("errorsByField");
 
-                    JSONArray fieldNames = errorsByField.names();
+                    JSONArray fieldNames = errorsByField == null ? null : errorsByField.names();
 
-                    for (int i = 0; i < fieldNames.length(); i++) {
+                    for (int i = 0; fieldNames != null && i < fieldNames.length(); i++) {
                         String name = fieldNames.getString(i);
                         List<String> errorList = new ArrayList<String>();
                         fieldErrors.put(name, errorList);
