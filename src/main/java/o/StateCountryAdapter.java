@@ -20,6 +20,7 @@ import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.util.List;
 
 /**
@@ -88,12 +89,15 @@ public class StateCountryAdapter extends ArrayAdapter<String> {
                 try {
                     // The opened stream is stored in a static field and is not closed here; its
                     // presence, read back below, gates the typeface change.
-                    InputStream is = am.open(assetPath);
                     char streamKey = (char) ((ViewConfiguration.getTouchSlop() >> 8) + 6255);
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    ((Class) ClassResolver.resolveClass(streamKey,
+                    Field streamField = ((Class) ClassResolver.resolveClass(streamKey,
                             (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 2108,
-                            64 - AndroidCharacter.getMirror('0'))).getField("setPadding").set(null, is);
+                            64 - AndroidCharacter.getMirror('0'))).getField("setPadding");
+                    if (streamField.get(null) == null) {
+                        InputStream is = am.open(assetPath);
+                        streamField.set(null, is);
+                    }
                     float minVolume = AudioTrack.getMinVolume();
                     char checkKey = (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 6255);
                     int checkOffset = 2109 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
