@@ -406,7 +406,7 @@ public final class TensorOps {
                     for (int p = 0; p < outLength; p++) {
                         int positionOffset = p * channels;
                         int index = (b * outLength * channels) + positionOffset + c;
-                        out[index] = Float.MIN_VALUE;
+                        out[index] = Float.NEGATIVE_INFINITY;
                         for (int k = 0; k < poolSize; k++) {
                             // positionOffset + k*channels equals (p + k)*channels, which is step k
                             // of the window starting at p.
