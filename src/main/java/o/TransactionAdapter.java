@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -72,8 +73,8 @@ public class TransactionAdapter extends RecyclerView.Adapter
             // If the font asset is empty or cannot be opened, the error is swallowed and the view
             // keeps its current typeface.
             if (!TextUtils.isEmpty((CharSequence)string)) {
-                try {
-                    if (assets.open(string) != null) {
+                try (final InputStream titleStream = assets.open(string)) {
+                    if (titleStream != null) {
                         final Typeface fromAsset = Typeface.createFromAsset(this.context.getAssets(), string);
                         transactionViewHolder.titleView.setTypeface(fromAsset);
                     }
@@ -81,8 +82,8 @@ public class TransactionAdapter extends RecyclerView.Adapter
                 catch (Exception ex) {}
             }
             if (!TextUtils.isEmpty((CharSequence)string2)) {
-                try {
-                    if (assets.open(string2) != null) {
+                try (final InputStream bodyStream = assets.open(string2)) {
+                    if (bodyStream != null) {
                         final Typeface fromAsset2 = Typeface.createFromAsset(this.context.getAssets(), string2);
                         transactionViewHolder.nameView.setTypeface(fromAsset2);
                         transactionViewHolder.redeemedView.setTypeface(fromAsset2);
@@ -93,7 +94,7 @@ public class TransactionAdapter extends RecyclerView.Adapter
             }
             // Only entries with at least one sub-transaction get a title, date and amounts;
             // otherwise the amount views are hidden.
-            if (this.transactionData.getTransactions().get(n).getTransactionsList().size() > 0) {
+            if (this.transactionData.getTransactions().get(n).getTransactionsList() != null && this.transactionData.getTransactions().get(n).getTransactionsList().size() > 0) {
                 this.transactionData.getTransactions().get(n).getTransactionsList();
                 transactionViewHolder.titleView.setText((CharSequence)this.transactionData.getTransactions().get(n).getTransactionType());
                 // Expects a datetime whose first space-separated part is year-month-day joined by
