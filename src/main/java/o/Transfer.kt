@@ -76,7 +76,6 @@ private suspend fun transferGuarded(source: Stream, destination: Stream, size: L
             destination.drainWith(guard)
             transferred.toLong()
         } else {
-            guard.unlock(TransferGuard.pool)
             0L
         }
     } finally {
