@@ -54,10 +54,10 @@ public class ValueListAdapter extends RecyclerView.Adapter<ValueListAdapter.Item
         holder.textView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Clicks do nothing unless the activity is a ValuePicker; parseInt throws
-                // NumberFormatException for a value that is not a decimal integer, including an
-                // empty one.
-                if (activity instanceof ValuePicker) {
+                // Clicks do nothing unless the activity is a ValuePicker, nor for an empty or null
+                // value; parseInt throws NumberFormatException for any other value that is not a
+                // decimal integer.
+                if (activity instanceof ValuePicker && !TextUtils.isEmpty(item.getValue())) {
                     ((ValuePicker) activity).onValuePicked(Integer.parseInt(item.getValue()));
                 }
             }
