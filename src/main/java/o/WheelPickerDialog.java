@@ -34,7 +34,7 @@ public class WheelPickerDialog {
     private OnValueSelectedListener listener;
     /**
      * Index reported as the selection; -1 until a dialog is built, after which it is always set to
-     * 2 or 3 before any scroll.
+     * 0, 2 or 3 before any scroll.
      */
     private int selectedIndex = -1;
     TextView titleView;
@@ -82,9 +82,10 @@ public class WheelPickerDialog {
         // on Done and no value is delivered.
         if (wheelItems.size() < 6) {
             this.selectedIndex = 2;
-            // For "odCustomQuestions" the wheel starts at row 0 while selectedIndex stays 2, so
-            // pressing Done without scrolling reports item 2 rather than the one shown.
+            // For "odCustomQuestions" the wheel starts at row 0 and selectedIndex matches it, so
+            // pressing Done without scrolling reports the item shown.
             if (type.equals("odCustomQuestions")) {
+                this.selectedIndex = 0;
                 view.setCurrentItem(0);
             } else {
                 view.setCurrentItem(2);
