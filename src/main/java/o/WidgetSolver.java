@@ -217,8 +217,11 @@ public class WidgetSolver extends WidgetHelper {
      */
     protected void solveWidget(Widget widget, Widget.DimensionBehavior horizontalBehavior, int horizontalDimension,
                                Widget.DimensionBehavior verticalBehavior, int verticalDimension) {
-        while (solver == null && getParent() != null) {
+        if (solver == null && getParent() != null) {
             solver = ((WidgetContainer) getParent()).getMeasurer();
+        }
+        if (solver == null) {
+            return;
         }
         solverInfo.horizontalBehavior = horizontalBehavior;
         solverInfo.verticalBehavior = verticalBehavior;
