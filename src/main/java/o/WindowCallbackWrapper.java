@@ -47,7 +47,7 @@ public final class WindowCallbackWrapper implements Window.Callback {
     }
 
     public final ActionMode onWindowStartingActionMode(ActionMode.Callback callback, int i) {
-        return this.delegate.onWindowStartingActionMode(callback);
+        return this.delegate.onWindowStartingActionMode(callback, i);
     }
 
     public final ActionMode onWindowStartingActionMode(ActionMode.Callback callback) {
