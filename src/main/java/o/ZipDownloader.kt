@@ -22,8 +22,9 @@ class ZipDownloader(private val service: SingleService, private val onComplete: 
                 response.copyTo(it)
             }
         } catch (_: Exception) {
+            return
         }
-        // Runs whether or not the download succeeded, since every exception above is swallowed.
+        // Runs only when the download succeeded.
         onComplete()
     }
 }
