@@ -135,9 +135,11 @@ public final class getPlusSignString
                     ? (CharSequence) item.getDisplayName()
                     : (CharSequence) this.MediaSessionCompatQueueItem.getString(MainDispatcherFactory.write.peekAvailableContext, item.getDisplayName()));
             Integer brandIconResId = item.getBrandIconResId();
-            // Items without a brand icon keep whatever image the recycled view already had.
+            // Items without a brand icon have any image left in the recycled view cleared.
             if (brandIconResId != null) {
                 this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.invokeSuspend.setImageResource(brandIconResId.intValue());
+            } else {
+                this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.invokeSuspend.setImageResource(0);
             }
         }
 
