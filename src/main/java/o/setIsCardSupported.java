@@ -129,7 +129,7 @@ public abstract class setIsCardSupported<MessageType extends setIsCardSupported<
                 this.isBuilt = false;
             }
             try {
-                getZipLineErrorCode.values().valueOf(this.instance).create(this.instance, bArr, 0, i2, new CardValidationResponse(getcardissuerid));
+                getZipLineErrorCode.values().valueOf(this.instance).create(this.instance, bArr, i, i + i2, new CardValidationResponse(getcardissuerid));
                 return (BuilderType) this;
             } catch (setIsSupported e) {
                 throw e;
@@ -183,12 +183,12 @@ public abstract class setIsCardSupported<MessageType extends setIsCardSupported<
 
         @Override
         public final getZLapiKey invoke(byte[] bArr, int i, int i2, getCardIssuerId getcardissuerid) throws setIsSupported {
-            return create(bArr, 0, i2, getcardissuerid);
+            return create(bArr, i, i2, getcardissuerid);
         }
 
         @Override
         public final getZLapiKey valueOf(byte[] bArr, int i, int i2) throws setIsSupported {
-            return create(bArr, 0, i2, getCardIssuerId.invokeSuspend());
+            return create(bArr, i, i2, getCardIssuerId.invokeSuspend());
         }
 
         @Override
