@@ -14,7 +14,7 @@ public class setSelectedCountryCodepayments_core_release {
         String str = "000000";
         try {
             // Drops the first two hex digits, e.g. 0xFF336699 -> "336699".
-            str = Integer.toHexString(argb).toUpperCase().substring(2);
+            str = String.format("%08X", argb).substring(2);
         } catch (Exception unused) {
         }
         // An alpha of 100 or more gives "#000000".
