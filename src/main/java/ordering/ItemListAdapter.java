@@ -368,9 +368,9 @@ public class ItemListAdapter extends BaseExpandableListAdapter {
             @Override
             public void onClick(View v) {
                 invokeStatic(-1282126142, (char) 6255, 2109, 16, "values", new Class<?>[]{View.class}, v);
-                // Reads the first combo item without checking size, so a slot with no combo items
-                // throws on click; the cast also assumes the activity is a ComboActivity.
-                if (((OptionItem) items.get(groupPosition).getComboItem().get(0)).getItemId() != null) {
+                // Reads the first combo item only when the slot has one; the cast also assumes the
+                // activity is a ComboActivity.
+                if (items.get(groupPosition).getComboItem() != null && items.get(groupPosition).getComboItem().size() > 0 && ((OptionItem) items.get(groupPosition).getComboItem().get(0)).getItemId() != null) {
                     ((ComboActivity) activity).openComboItem(((OptionItem) items.get(groupPosition).getComboItem().get(0)).getItemId(), groupPosition);
                 }
             }
