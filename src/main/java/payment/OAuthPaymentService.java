@@ -380,7 +380,7 @@ public class OAuthPaymentService implements OAuthPaymentApi, Parcelable {
                 }
                 // The reply text is attached so the JSON that failed to parse travels with the
                 // error.
-                String jsonText = result.toString();
+                String jsonText = result == null ? null : result.toString();
                 throw new PaymentException(message, jsonText);
             }
             // Exactly one retry after a token refresh. A second token error is not caught locally.
@@ -461,7 +461,7 @@ public class OAuthPaymentService implements OAuthPaymentApi, Parcelable {
                         }
                         throw e;
                     }
-                    String jsonText = result.toString();
+                    String jsonText = result == null ? null : result.toString();
                     throw new PaymentException(message, jsonText);
                 }
             }
@@ -530,7 +530,8 @@ public class OAuthPaymentService implements OAuthPaymentApi, Parcelable {
                 lastSequence = i1 % 128;
                 int i2 = i1 % 2;
             } catch (Exception e) {
-                // A failed request leaves result null
+                // A failed request is passed on to the caller
+                throw rethrow$(e);
             }
             String jsonText = result.toString();
             int i1 = lastSequence + 85;
@@ -622,8 +623,7 @@ public class OAuthPaymentService implements OAuthPaymentApi, Parcelable {
                     }
                     throw e;
                 } catch (Exception e1) {
-                    JSONObject failed = null;
-                    return failed.toString();
+                    throw rethrow$(e1);
                 }
             }
             int i3 = lastSequence + 79;
