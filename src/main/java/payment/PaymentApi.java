@@ -91,8 +91,9 @@ public class PaymentApi implements PaymentService, Parcelable {
                     // The token is refreshed before the body is rebuilt. The body then goes to the
                     // second cached method, and a failure there is not retried again.
                     refreshToken(context, getCardNumber());
-                    // This reuses the request object built before the refresh. Its access_token
-                    // value is the one read on the first pass.
+                    // This reuses the request object built before the refresh, with its
+                    // access_token value replaced by the refreshed one.
+                    request.put("access_token", getAccessToken());
                     String body = request.toString();
                     try {
                         Object[] args = {context, url, version, body};
@@ -242,8 +243,9 @@ public class PaymentApi implements PaymentService, Parcelable {
             } catch (AuthException e) {
                 try {
                     // As in referral, the token is refreshed once and the same request object is
-                    // sent again.
+                    // sent again with the refreshed token.
                     refreshToken(context, getCardNumber());
+                    request.put("access_token", getAccessToken());
                     String body = request.toString();
                     try {
                         Object[] args = {context, url, version, body};
