@@ -74,7 +74,6 @@ public class PaymentClient implements PaymentLookupApi, Parcelable {
                             }
                             throw cause;
                         }
-                        resultDiscarded = true;
                     } else {
                         String url2 = this.url;
                         String version2 = this.version;
@@ -200,7 +199,7 @@ public class PaymentClient implements PaymentLookupApi, Parcelable {
                     }
                     throw new ServiceException(str, null);
                 }
-                // The first call's result is dropped and this path ends in a NullPointerException.
+                // Neither branch sets this flag, so the result of the call is kept.
                 if (resultDiscarded) {
                     ((Object) null).hashCode();
                     throw null;
