@@ -138,10 +138,10 @@ class OrderSummaryAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
             sb.append((String) callStatic(609129720, (char) 7029, 2090, 19, "valueOf", new Class<?>[]{double.class}, amount));
             priceLabel.setText(sb.toString());
         } else if (holder instanceof ItemHolder) {
-            // Name and description are trimmed without a null check, so a null value throws here.
-            // The description check below only helps with empty text.
+            // The name is trimmed without a null check, so a null name throws here. A null or
+            // empty description is hidden by the check below.
             String name = items.get(adapterPosition).getName().toString().trim();
-            String description = items.get(adapterPosition).getDescription().toString().trim();
+            String description = items.get(adapterPosition).getDescription() == null ? "" : items.get(adapterPosition).getDescription().toString().trim();
             items.get(adapterPosition).getBasePrice();
             ItemHolder itemHolder = (ItemHolder) holder;
             // This text is overwritten by the call below when that call sets the label text.
