@@ -38,12 +38,14 @@ public final class JsConfirmChromeClient extends WebChromeClient {
     @Override
     public boolean onJsConfirm(WebView view, String url, String message, JsResult result) {
         // Returning true below tells the WebView the prompt is handled here, so the JsResult must
-        // be confirmed or cancelled by one of these buttons.
+        // be confirmed or cancelled by one of these buttons, or cancelled when the dialog is
+        // dismissed.
         new AppAlertDialog.Builder(
                 (android.content.Context) activity, R.style.DialogTheme)
                 .setMessage((CharSequence) message)
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> onConfirmClick(result, dialog, which))
                 .setNegativeButton(android.R.string.cancel, (dialog, which) -> onCancelClick(result, dialog, which))
+                .setOnCancelListener(dialog -> onCancelClick(result, dialog, DialogInterface.BUTTON_NEGATIVE))
                 .create()
                 .show();
         return true;
