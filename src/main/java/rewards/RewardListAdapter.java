@@ -136,14 +136,16 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
 
     /**
      * Marks the row at index with the given state. In key mode only one reward may be applied: the
-     * row remembered as selected is unchecked and unapplied before this one is applied. In id mode
-     * only the id map changes and the applied flags stay as they are.
+     * row remembered as selected is unchecked and every row is unapplied before this one is
+     * applied. In id mode only the id map changes and the applied flags stay as they are.
      */
     private void selectItem(long lng, boolean state, int index) {
         items.get(index).setChecked(state);
         if (useKeyMap) {
             items.get(selectedPosition).setChecked(false);
-            items.get(selectedPosition).setApplied(false);
+            for (RewardItem other : items) {
+                other.setApplied(false);
+            }
             items.get(index).setApplied(true);
             selectionByKey.put(items.get(index).getKey(), state);
         } else {
@@ -288,6 +290,7 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
         );
 
         if (useKeyMap) {
+            detailText.setText("");
             if (obj.getQuantityRedeemed() != null) {
                 String printText = activity.getResources().
                         getString(
@@ -305,8 +308,10 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
 
             }
         } else {
-            // In id mode the price and detail lines are only set when something is available; a
-            // recycled row keeps the text of the row it last showed.
+            // In id mode the price and detail lines are only set when something is available;
+            // otherwise they are left empty.
+            priceText.setText("");
+            detailText.setText("");
             if (value > 0) {
 
                 // The formatted value is compared as text with "0", so a value that formats to a
@@ -363,7 +368,7 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
         titleText.setText(obj.getLabel());
 
         // selectedPosition only tracks the last applied row that was drawn, so selectItem
-        // unapplies whichever applied row was bound most recently.
+        // unchecks whichever applied row was bound most recently.
         if (items.get(position).isApplied()) {
             selectedPosition = position;
         }
