@@ -553,8 +553,8 @@ public class ForterClient implements ForterListener {
     }
 
     /**
-     * Accepts only the https scheme. The host matches by suffix, so a host that only ends with
-     * "forter.com" also passes. Null, empty or malformed input returns false.
+     * Accepts only the https scheme. The host must be "forter.com" or one of its subdomains.
+     * Null, empty or malformed input returns false.
      */
     public static boolean isForterUrl(String url) {
         if (url == null || url.isEmpty()) {
@@ -566,7 +566,7 @@ public class ForterClient implements ForterListener {
                 return false;
             }
             String host = parsed.getHost();
-            return host.endsWith("forter.com");
+            return host.equals("forter.com") || host.endsWith(".forter.com");
         } catch (MalformedURLException unused) {
             return false;
         }
@@ -574,7 +574,8 @@ public class ForterClient implements ForterListener {
 
     /**
      * Fails on a null configuration, an empty API key or secret, or any negative numeric limit.
-     * The app key and session key must both be https URLs whose host ends in "forter.com".
+     * The app key and session key must both be https URLs whose host is "forter.com" or a
+     * subdomain of it.
      * prepare() runs before the numeric checks, so they see the prepared values.
      */
     public static boolean isConfigValid(ForterConfiguration cfg, boolean isLenient) {
