@@ -164,6 +164,7 @@ public class TileAdapter extends RecyclerView.Adapter {
             if (!TextUtils.isEmpty(fontName)) {
                 try {
                     assetStream = assetManager.open(fontName);
+                    assetStream.close();
                     typeface = Typeface.createFromAsset(activity.getAssets(), fontName);
                     label.setTypeface(typeface);
                 } catch (Exception ignored) {
