@@ -46,8 +46,9 @@ public class FontArrayAdapter extends ArrayAdapter<String> {
             if (!TextUtils.isEmpty(string)) {
                 try {
                     // The opened stream is stored in a static field and its presence gates
-                    // setTypeface; it is replaced on every row and never closed here.
+                    // setTypeface; it is replaced on every row and closed at once.
                     InputStream open = assets.open(string);
+                    open.close();
                     ((Class<?>) ClassResolver.resolveClass((char) 6255, 2109, 16))
                             .getField("setPadding").set(null, open);
                     if (((Class<?>) ClassResolver.resolveClass((char) 6255, 2109, 16))
