@@ -76,6 +76,13 @@ public class AccountServiceClientsTest {
             return keep(a, b, c, d, e, f, g, h, i, j, k, l, m, n, p);
         }
 
+        /** Keeps what it is sent, then answers with a server error. */
+        public static Object server9(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h,
+                Object i) throws app.ServerException {
+            sent = new Object[] {a, b, c, d, e, f, g, h, i};
+            throw new app.ServerException("down");
+        }
+
         /** Keeps what it is sent, then refuses the token as expired. */
         public static Object expired8(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h)
                 throws UnauthorizedException {
@@ -328,6 +335,14 @@ public class AccountServiceClientsTest {
         assertEquals("S42", body.getString("storeCode"));
         assertTrue(body.has("checkinTime"));
         assertEquals("secret", body.getString("client_secret"));
+    }
+
+    @Test
+    public void closedCheckDetailsAreNullWhenTheServerAnswersWithAnError() throws Exception {
+        Object[] result = new Object[] {"unset"};
+        sent(app.HiddenClassLoader.methodCache, -529578276, "server9", 9,
+                () -> result[0] = service.getClosedCheckDetails(context, "C7"));
+        assertNull(result[0]);
     }
 
     @Test
