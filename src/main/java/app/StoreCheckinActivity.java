@@ -529,6 +529,14 @@ public class StoreCheckinActivity extends BaseActivity
         create(new Object[]{this});
     }
 
+    @Override
+    protected void onDestroy() {
+        if (locationManager != null && locationListener != null) {
+            locationManager.removeUpdates(locationListener);
+        }
+        super.onDestroy();
+    }
+
     // Binds the screen's views: create's first step, before it uses linkView and v.
     private static Object bindViews(Object[] args) {
         StoreCheckinActivity activity = (StoreCheckinActivity) args[0];
