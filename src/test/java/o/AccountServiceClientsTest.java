@@ -76,6 +76,12 @@ public class AccountServiceClientsTest {
             return keep(a, b, c, d, e, f, g, h, i, j, k, l, m, n, p);
         }
 
+        /** Keeps what it is sent, then fails to reach the service. */
+        public static Object offline2(Object a, Object b) throws app.ConnectionException {
+            sent = new Object[] {a, b};
+            throw new app.ConnectionException("offline");
+        }
+
         /** Keeps what it is sent, then answers with a server error. */
         public static Object server9(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h,
                 Object i) throws app.ServerException {
@@ -254,6 +260,13 @@ public class AccountServiceClientsTest {
         assertEquals("ann", message.getString("username"));
         assertFalse(message.has("email"));
         assertEquals("m1", message.getString("merchantId"));
+    }
+
+    @Test
+    public void aPasswordResetThatCannotReachTheServiceFails() throws Exception {
+        sent(app.ReflectionCache.methods, -2065356654, "offline2", 2, () -> assertEquals("offline",
+                assertThrows(ApiException.class, () -> service.resetPassword(context, null, "ann", null, null))
+                        .getMessage()));
     }
 
     @Test
