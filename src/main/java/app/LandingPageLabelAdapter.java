@@ -36,7 +36,7 @@ public class LandingPageLabelAdapter extends androidx.recyclerview.widget.Recycl
     ContextHelper helper;
     int iconWidth = 0, iconHeight = 0, sideMargin = 0, bottomMargin = 0, verticalMargin = 0, topMargin = 0, rowHeight = 0, rowWidth = 0;
 
-    // Views of the most recently created row
+    // Views of the most recently created or bound row
     LinearLayout itemLayout;
     LinearLayout contentLayout;
     LinearLayout textLayout;
@@ -47,8 +47,8 @@ public class LandingPageLabelAdapter extends androidx.recyclerview.widget.Recycl
     ImageView iconView;
 
     /**
-     * Each holder stores the views it finds in adapter-level fields, so those fields always point
-     * at the most recently created row.
+     * Each holder stores the views it finds in adapter-level fields; binding points the fields it
+     * uses back at the row that is being bound.
      */
     public class ViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
         ImageView arrowView;
@@ -194,6 +194,11 @@ public class LandingPageLabelAdapter extends androidx.recyclerview.widget.Recycl
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, int itemNumber) {
         try {
+            View view = viewHolder.itemView;
+            itemLayout = (LinearLayout) view.findViewById(R.id.item_layout);
+            titleView = (TextView) view.findViewById(R.id.title_text);
+            subtitleView = (TextView) view.findViewById(R.id.subtitle_text);
+            iconView = (ImageView) view.findViewById(R.id.icon_image);
             // A null entry leaves the row's texts and image as they were, but the tag and click
             // listener below are still set.
             LandingPageLabel labels1 = labels.get(itemNumber);
