@@ -351,6 +351,7 @@ public class P97WalletLoader {
                                                 // declared by an activity in this package, or
                                                 // startActivity throws ActivityNotFoundException.
                                                 final Intent intent = new Intent(activity.getPackageName() + ".P97ManageWalletActivity");
+                                                intent.setPackage(activity.getPackageName());
                                                 intent.putExtra("p97_store_id", selectedPosition);
                                                 intent.putExtra("store_payment_support_type",
                                                         (PaymentSupportType) dispatch(new Object[]{P97WalletLoader.this}, -904867124, 904867129, (int) System.currentTimeMillis()));
