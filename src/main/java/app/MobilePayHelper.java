@@ -247,6 +247,7 @@ public class MobilePayHelper {
                     // The action name is built from the package name, so it only resolves if the
                     // manifest declares a matching action.
                     Intent intend = new Intent(this.activity.getPackageName() + ".P97PayInStoreActivity");
+                    intend.setPackage(this.activity.getPackageName());
                     Activity bufferActivity = this.activity;
                     try {
                         // "IS_BUFFERRED" is set to false before each launch. The key spelling must
@@ -304,6 +305,7 @@ public class MobilePayHelper {
                     // The at-pump route mirrors the in-store route. It also adds the
                     // pumpExtraValue extra under a key decoded at runtime.
                     Intent intend2 = new Intent(this.activity.getPackageName() + ".P97PumpNumberActivity");
+                    intend2.setPackage(this.activity.getPackageName());
                     Activity bufferActivity = this.activity;
                     try {
                         Object[] args = {bufferActivity, "IS_BUFFERRED", falseValue};
