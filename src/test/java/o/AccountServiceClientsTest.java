@@ -95,6 +95,15 @@ public class AccountServiceClientsTest {
             sent = new Object[] {a, b, c, d, e, f, g, h};
             throw new UnauthorizedException("expired");
         }
+
+        /** Keeps what it is sent, then answers with the server's reply held in answer. */
+        static String answer;
+
+        public static Object answer8(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h)
+                throws Exception {
+            sent = new Object[] {a, b, c, d, e, f, g, h};
+            return new JSONObject(answer);
+        }
     }
 
     /** Stands in for the token information that the service holds: its getters, which the loader looks up by key. */
@@ -393,6 +402,18 @@ public class AccountServiceClientsTest {
                 () -> service.getPaymentConfig(context, "S42"));
         assertEquals(Arrays.asList(context, "https://accounts.test", "v2", "m1", "S42", null, "client", "secret"),
                 Arrays.asList(sent));
+    }
+
+    @Test
+    public void aPaymentConfigurationAnswerGivesTheConfigurationOrTheServersError() throws Exception {
+        app.PaymentConfig[] config = new app.PaymentConfig[1];
+        HiddenHelper.answer = "{result:'success',config:{requiresPhoneNumber:true}}";
+        sent(app.ClassResolver.methodCache, 1306957147, "answer8", 8,
+                () -> config[0] = service.getPaymentConfig(context, "S42"));
+        assertTrue(config[0].getRequiresPhoneNumber());
+        HiddenHelper.answer = "{result:'failed',errorMessage:'Store closed'}";
+        sent(app.ClassResolver.methodCache, 1306957147, "answer8", 8, () -> assertEquals("Store closed",
+                assertThrows(app.ConfigException.class, () -> service.getPaymentConfig(context, "S42")).getMessage()));
     }
 
     @Test
