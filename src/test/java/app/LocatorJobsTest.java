@@ -59,4 +59,19 @@ public class LocatorJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, activity.findViewById(R.id.nearby_progress).getVisibility());
     }
+
+    /** A nearby lookup that finds stores shows them in the store locator's list. */
+    @Test
+    public void theStoreLocatorShowsTheStoresANearbyLookupFinds() {
+        StoreLocator locator = Robolectric.buildActivity(StoreLocator.class,
+                new Intent(RuntimeEnvironment.getApplication(), StoreLocator.class)).create().get();
+        StoreLocator.NearbyLookupTask lookup = locator.new NearbyLookupTask(null);
+        o.Store store = new o.Store();
+        store.setName("High St");
+        store.setDistance("1.5");
+        lookup.results = java.util.Collections.singletonList(store);
+        lookup.onPostExecute(lookup.results);
+        assertEquals(View.VISIBLE, locator.findViewById(R.id.store_locator_list_layout).getVisibility());
+        assertEquals(1, ((android.widget.ListView) locator.findViewById(R.id.store_locator_list)).getAdapter().getCount());
+    }
 }
