@@ -123,6 +123,8 @@ internal class GooglePayNonceClient(
         error = errorAdapter.fromJson(errorResponse.source())!!.errors.first()
       } catch (e: JsonDataException) {
         return unexpectedFailure("unexpected_json_error_response")
+      } catch (e: IOException) {
+        return unexpectedFailure("unexpected_json_error_response")
       } catch (e: NoSuchElementException) {
         return unexpectedFailure("unexpected_empty_response_error_list")
       }
