@@ -41,5 +41,10 @@ public class OacCardNonceTest {
         }
         assertEquals(app.getString(R.string.invalid_card), outcomes.get(0));
         assertEquals(String.format(app.getString(R.string.unexpected_error_format), "card_entry_card_declined"), outcomes.get(1));
+        // An error page that is no JSON is still reported.
+        requester.handleResponse(outcome -> { outcomes.add(((CardOutcome.Failure<?, ?>) outcome).getError()); return null; },
+                Response.error(502, ResponseBody.create("<html>Bad Gateway</html>", MediaType.get("text/html"))));
+        assertEquals(String.format(app.getString(R.string.unexpected_error_format), "card_entry_unexpected_json_error_response"),
+                outcomes.get(2));
     }
 }
