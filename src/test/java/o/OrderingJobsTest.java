@@ -186,6 +186,15 @@ public class OrderingJobsTest {
         assertNotNull(ContentLayoutBinding.inflate(inflater).getRoot());
     }
 
+    /** A first load that answers no items makes no grid; a search typed afterwards still shows the empty view. */
+    @Test
+    public void menuSearchAfterAnEmptyFirstLoadKeepsTheEmptyView() {
+        ItemListActivity menu = Robolectric.buildActivity(ItemListActivity.class, intent(ItemListActivity.class)).setup().get();
+        menu.new LoadItemsTask().onPostExecute(GSON.fromJson("{itemConfig:[]}", SaleConfig.class));
+        ((EditText) menu.findViewById(R.id.item_list_search)).setText("pizza");
+        assertEquals(View.VISIBLE, menu.findViewById(R.id.item_list_empty).getVisibility());
+    }
+
     /** The menu's price order: numbers, not text; a missing price counts as equal; a price that is no number throws. */
     @Test
     public void menuItemsSortByNumericPrice() {
