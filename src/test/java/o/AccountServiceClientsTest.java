@@ -318,10 +318,10 @@ public class AccountServiceClientsTest {
     }
 
     @Test
-    public void submittedItemsAreSentAndTheHelpersRefusalIsSwallowedAsTheOrderServiceDoes() throws Exception {
+    public void submittedItemsAreSentAndTheHelpersRefusalReachesTheCaller() throws Exception {
         JSONArray items = new JSONArray(Collections.singletonList("I1"));
-        Object[] sent = sent(ClassRegistry.methodCache, -609301221, 4,
-                () -> assertNull(service.submitItems(context, "6001", "SC9", "S42", items)));
+        Object[] sent = sent(ClassRegistry.methodCache, -609301221, 4, () -> assertThrows(IllegalStateException.class,
+                () -> service.submitItems(context, "6001", "SC9", "S42", items)));
         assertSentTo(sent);
         JSONObject body = body(sent);
         assertEquals("SC9", body.getString("shortCardNumber"));
