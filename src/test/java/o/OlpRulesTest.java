@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import java.io.ByteArrayOutputStream;
+import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -17,6 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowWifiInfo;
 
 /** Rules that the o L-P lists and collectors rest on. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +41,14 @@ public class OlpRulesTest {
     @Test
     public void networksAreEmptyWithoutTheNetworkStatePermission() throws Exception {
         assertEquals(0, NetworkInfoCollector.collectNetworks(RuntimeEnvironment.getApplication(), new JSONObject()).length());
+    }
+
+    @Test
+    public void wifiKeepsAnAddressWhoseLastByteIsHigh() throws Exception {
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        Shadows.shadowOf(info).setInetAddress(InetAddress.getByName("192.168.1.200"));
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(WifiManager.class)).setConnectionInfo(info);
+        assertEquals("192.168.1.200", NetworkInfoCollector.collectWifi(RuntimeEnvironment.getApplication(), new JSONObject()).getString("ipAddr"));
     }
 
     @Test
