@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -104,5 +105,14 @@ public class SurveyJobsTest {
         answers.getAdapter().getView(1, null, answers).findViewById(R.id.item_checkbox).performClick();
         assertTrue(next.isEnabled());
         assertEquals("5", list.getAdapterResult().getValue());
+
+        // A choice page shows its answers, not a loading state, and a tap on an answer's row is taken.
+        PickupManager choices = PickupManager.newInstance(survey, message, survey.getQuestions().get(1), 1080, 1920);
+        screen.getSupportFragmentManager().beginTransaction().replace(R.id.answer_container, choices).commitNow();
+        assertEquals(View.VISIBLE, choices.requireView().findViewById(R.id.survey_content_layout).getVisibility());
+        assertEquals(View.GONE, choices.requireView().findViewById(R.id.survey_loading_layout).getVisibility());
+        ListView rows = choices.requireView().findViewById(R.id.survey_answer_list);
+        rows.performItemClick(rows.getAdapter().getView(0, null, rows), 0, 0);
+        assertTrue(rows.isItemChecked(0));
     }
 }
