@@ -104,6 +104,14 @@ public class AccountServiceClientsTest {
             sent = new Object[] {a, b, c, d, e, f, g, h};
             return new JSONObject(answer);
         }
+
+        /** Keeps what it is sent, then answers with two stores. */
+        public static Object stores7(Object a, Object b, Object c, Object d, Object e, Object f, Object g)
+                throws Exception {
+            sent = new Object[] {a, b, c, d, e, f, g};
+            return new JSONObject().put("locations", new JSONArray()
+                    .put(new JSONObject().put("code", "S42")).put(new JSONObject().put("code", "S43")));
+        }
     }
 
     /** Stands in for the token information that the service holds: its getters, which the loader looks up by key. */
@@ -315,6 +323,20 @@ public class AccountServiceClientsTest {
                 () -> service.locationsForStateProvince(context, 20L, "MA", "fuel"));
         assertEquals(Arrays.asList(context, "https://accounts.test", "v2", "m1", 20L, "MA", "fuel"),
                 Arrays.asList(sent));
+    }
+
+    @Test
+    public void theStateSearchGivesTheStoresFoundOnAFreshStart() throws Exception {
+        java.lang.reflect.Field slot = payment.PaymentClient.class.getDeclaredField("slotCursor");
+        slot.setAccessible(true);
+        slot.setInt(null, 0);
+        helperCache = payment.ClassFactory.methodCache;
+        helperKey = -1195942881;
+        helperCache.put(helperKey, HiddenHelper.class.getMethod("stores7", Object.class, Object.class, Object.class,
+                Object.class, Object.class, Object.class, Object.class));
+        List<Store> stores = service.locationsForStateProvince(context, 20L, "MA", "fuel");
+        assertEquals("S42", stores.get(0).getCode());
+        assertEquals("S43", stores.get(1).getCode());
     }
 
     @Test
