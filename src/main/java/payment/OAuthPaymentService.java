@@ -588,8 +588,7 @@ public class OAuthPaymentService implements OAuthPaymentApi, Parcelable {
                     }
                 }
             } catch (Exception e) {
-                JSONObject result = null;
-                return result.toString();
+                throw rethrow$(e);
             }
             if (i2 == 0) {
                 try {
