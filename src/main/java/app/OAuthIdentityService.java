@@ -594,13 +594,12 @@ public class OAuthIdentityService implements IdentityService, Parcelable {
                     // errorsByField maps each field name to its messages in server order. A field
                     // that appears twice in names() keeps the list from its last read.
                     Map<String, List<String>> errorsByField = new HashMap<>();
-                    // optJSONObject returns null when the key is absent. The names() call then
-                    // fails with a NullPointerException, which is wrapped by the outer rethrow.
+                    // optJSONObject returns null when the key is absent; then no field has errors.
                     JSONObject fieldErrors = response.optJSONObject("errorsByField");
-                    JSONArray fieldNames = fieldErrors.names();
+                    JSONArray fieldNames = fieldErrors == null ? null : fieldErrors.names();
                     int fieldIndex = 0;
                     try {
-                        for (; fieldIndex < fieldNames.length(); fieldIndex++) {
+                        for (; fieldNames != null && fieldIndex < fieldNames.length(); fieldIndex++) {
                             List<String> messages = new ArrayList<>();
                             JSONArray jsonArray = fieldErrors.getJSONArray(fieldNames.getString(fieldIndex));
                             for (int messageIndex = 0; messageIndex < jsonArray.length(); messageIndex++) {

@@ -308,13 +308,13 @@ public class LoyaltyAccountClient implements AccountProvider, Parcelable {
                 // Collect the validation messages reported for each field.
                 Map<String, List<String>> errorsByField = new HashMap<>();
                 JSONObject fieldErrors = response.optJSONObject("errorsByField");
-                JSONArray fieldNames = fieldErrors.names();
+                JSONArray fieldNames = fieldErrors == null ? null : fieldErrors.names();
                 int counter = sequenceCounter + 65;
                 sequenceBase = counter % 128;
                 if (counter % 2 != 0) {
                     int filler = 5 % 5;
                 }
-                for (int fieldIndex = 0; fieldIndex < fieldNames.length(); fieldIndex++) {
+                for (int fieldIndex = 0; fieldNames != null && fieldIndex < fieldNames.length(); fieldIndex++) {
                     String fieldName = fieldNames.getString(fieldIndex);
                     List<String> messages = new ArrayList<>();
                     // The list is registered before it is filled, so a field whose message array

@@ -315,8 +315,8 @@ public class CardIdentity implements CheckinStore, Parcelable {
                         // e.g. {"email":["taken","invalid"]}.
                         Map<String, List<String>> errors = new HashMap<>();
                         JSONObject errorsByField = response.optJSONObject(M_DETAILS);
-                        JSONArray fieldNames = errorsByField.names();
-                        for (int j = 0; j < fieldNames.length(); j++) {
+                        JSONArray fieldNames = errorsByField == null ? null : errorsByField.names();
+                        for (int j = 0; fieldNames != null && j < fieldNames.length(); j++) {
                             String field = fieldNames.getString(j);
                             List<String> fieldErrors = new ArrayList<>();
                             errors.put(field, fieldErrors);
