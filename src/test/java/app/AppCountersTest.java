@@ -7,7 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 21: the step counters start on the normal path, so these no longer end in {@code throw null}. */
+/** The step counters start on the normal path, so these no longer end in {@code throw null}. */
 @RunWith(RobolectricTestRunner.class)
 public class AppCountersTest {
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import testing.Hidden;
 
-/** Check-in results (job 9, issues 26, 32): the status that a refusal leaves, and the window's countdown. */
+/** Check-in results: the status that a refusal leaves, and the window's countdown. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckinTimerTest {
 

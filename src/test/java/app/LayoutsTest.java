@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The screens' layouts (issue 20, item 2): each layout is inflated as its screen or adapter inflates it, and each
+ * The screens' layouts: each layout is inflated as its screen or adapter inflates it, and each
  * view that the code looks up must be of the class that the code casts it to, under a parent whose layout params are
  * of the class that the code casts them to. Table, built by hand from the code: a layout (after "@", a row layout
  * inflated into a RecyclerView), then "id:Class" or "id:Class<ParentClass" (the parent's LayoutParams); classes without
@@ -36,14 +36,14 @@ public class LayoutsTest {
             + " perm_create_all_tables:ImageView perm_set_curl_command_logger:ImageView<LinearLayout"
             + " perm_media_browser_compat_item_receiver:LinearLayout perm_set_shortcut:LinearLayout"
             + " perm_remove_on_trim_memory_listener:Button<LinearLayout perm_recreator:TextView perm_get_method:RelativeLayout",
-        // o.PaymentPhoneActivity, the payment entry (job 14)
+        // o.PaymentPhoneActivity, the payment entry
         "perm_get_activity_result_registry perm_set_pool:RelativeLayout<LinearLayout"
             + " perm_set_curl_command_logger:ImageView<LinearLayout perm_set_non_blocking_scheduled_executor:ImageView<LinearLayout"
             + " perm_get_title_resource:TextView<LinearLayout perm_async_request_queue:EditText<LinearLayout"
             + " perm_invokelambda2:TextView<RelativeLayout perm_set_url_rewriter:TextView perm_disk_based_cache_cache_header:TextView"
             + " perm_invokej_tk7e_us:TextView perm_on_success:TextView perm_cronet_http_stack_builder1:ImageView"
             + " perm_lifecycle_coroutine_scope_impl:LinearLayout",
-        // o.NetworkUtilsKt, the pickup order's vehicle colour picker (job 13)
+        // o.NetworkUtilsKt, the pickup order's vehicle colour picker
         "perm_media_session_compat_token perm_on_response:RelativeLayout<FrameLayout perm_refresh_symbol_table:ImageView<RelativeLayout"
             + " perm_clear_feature_flags:androidx.recyclerview.widget.RecyclerView<RelativeLayout"
             + " perm_add_metadata_string:EditText<RelativeLayout perm_deliver_report_at_path:EditText<RelativeLayout"
@@ -87,18 +87,18 @@ public class LayoutsTest {
         "activity_pickup_messages pickup_swipe_refresh:app.RefreshLayout content_layout:LinearLayout"
             + " pickup_messages_list:androidx.recyclerview.widget.RecyclerView<LinearLayout"
             + " pickup_empty_image:ImageView<RelativeLayout pickup_empty_text:TextView pickup_delete_all_button:Button<LinearLayout",
-        // o.OrderKt, the web page (job 22): initWebView, its title buttons, onResume's layout; o.getSite's fallback button
+        // o.OrderKt, the web page: initWebView, its title buttons, onResume's layout; o.getSite's fallback button
         "mig_set_action_bar_visibility_callback mig_no_connection_error:TextView mig_async_request_queue_cache_put_task:Button"
             + " mig_set_camera_distance_px:Button mig_dialog_host_kt_populate_visible_list11observer1:Button"
             + " mig_start_activity_from_fragment:Button mig_get_activity_result_registry:Button mig_remote_action_compat:Button"
             + " mig_repeat_on_lifecycle_ktrepeat_on_lifecycle3111:RelativeLayout mig_get_bitmap:android.view.ViewGroup"
             + " mig_set_auto_migration_specs:ProgressBar mig_image_loader_image_listener:android.webkit.WebView mig_set_support_all_caps:Button",
-        // o.AppDatabaseExtensionsKt, the sign-in page (job 16): setupWebView, setupTitleAndButtons
+        // o.AppDatabaseExtensionsKt, the sign-in page: setupWebView, setupTitleAndButtons
         "mig_component_activity5 mig_set_auto_migration_specs:ProgressBar mig_image_loader_image_listener:android.webkit.WebView"
             + " mig_get_bitmap:android.view.ViewGroup mig_set_expanded_action_views_exclusive:LinearLayout"
             + " mig_set_camera_distance_px:ToggleButton mig_start_activity_from_fragment:Button"
             + " mig_get_activity_result_registry:Button mig_remote_action_compat:Button",
-        // o.AppDatabase_Impl1, reset password (job 16): setupViews, countFilledFields
+        // o.AppDatabase_Impl1, reset password: setupViews, countFilledFields
         "mig_activity_result_registry1 mig_set_design_information:LinearLayout mig_set_batched_response_delay:LinearLayout<LinearLayout"
             + " mig_on_get_image_success:TextView mig_image_loader3:EditText<LinearLayout mig_image_loader4:TextView<LinearLayout"
             + " mig_set_content:EditText<LinearLayout mig_get_size:LinearLayout<LinearLayout mig_on_key_event_element:TextView"

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
-/** Job 21 (issue 26): the store locator's nearby locations, as their user meets them. */
+/** The store locator's nearby locations, as their user meets them. */
 @RunWith(RobolectricTestRunner.class)
 public class LocatorJobsTest {
     private static final String[] LOCATION = {"android.permission.ACCESS_COARSE_LOCATION",

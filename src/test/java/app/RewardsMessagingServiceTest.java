@@ -26,7 +26,7 @@ public class RewardsMessagingServiceTest {
     }
 
     @Test
-    public void job20TwoMessagesStopAtTheHiddenLoaderAndOneWithoutABodyShowsNothing() {
+    public void twoMessagesStopAtTheHiddenLoaderAndOneWithoutABodyShowsNothing() {
         // An order update from the pickup service and a plain message with data, as the platform hands them to the
         // manifest's messaging service: each reaches the handler, which first asks a hidden class whether the pickup
         // service is on.

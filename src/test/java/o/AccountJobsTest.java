@@ -31,7 +31,7 @@ import testing.Behind;
 import testing.Hidden;
 
 /**
- * Jobs 16 (sign-in and reset password), 17 (user and address forms) and 19 (messages and the result message), each
+ * Sign-in and reset password, user and address forms, messages and the result message, each
  * from the manifest with the extras that its callers send, up to its result or its first hidden class.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -78,7 +78,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void job16SignInStopsAtTheSignedInCheckAndResetCountsTheFieldsTypedIntoIt() {
+    public void signInStopsAtTheSignedInCheckAndResetCountsTheFieldsTypedIntoIt() {
         // Sign-in asks the hidden account holder whether a user is signed in before it lays out its page.
         Hidden.assertStopsAt("o.getResetPasswordToken.create key 6255, offset 2109",
                 () -> Robolectric.buildActivity(SignIn.class, new Intent(app, SignIn.class)).setup());
@@ -108,7 +108,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void job17UserDetailsStopAtTheConnectionCheckAndTheAddressFormListsWhatIsMissing() {
+    public void userDetailsStopAtTheConnectionCheckAndTheAddressFormListsWhatIsMissing() {
         // The user's details start loading as the screen opens; the load first asks the hidden network check.
         ActivityController<UserInformationActivity> user =
                 Robolectric.buildActivity(UserInformationActivity.class, new Intent(app, UserInformationActivity.class));
@@ -141,7 +141,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void job19MessagesStopAtTheHiddenLoaderAndTheResultMessageLeadsOn() {
+    public void messagesStopAtTheHiddenLoaderAndTheResultMessageLeadsOn() {
         Hidden.assertStopsAt("rewards.HiddenClasses.load key 6255",
                 () -> Robolectric.buildActivity(Messages.class, new Intent(app, Messages.class).putExtra("username", "ann")).setup());
         // The pickup messages list stops at its hidden string table.

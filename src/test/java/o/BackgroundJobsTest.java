@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 23, the background parts: the manifest's providers as the platform creates them at start-up (the install
+ * The background parts: the manifest's providers as the platform creates them at start-up (the install
  * referrer is UtmReceiverTest's, the view-model provider GetViTest's), and the push service as a work service.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,12 +27,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 9 and 11 (issue 26): check-in, and the geofence region events, as their user meets them. */
+/** Check-in, and the geofence region events, as their user meets them. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckinJobsTest {
 
     /**
-     * Job 11: the location service broadcasts a geofence transition to the tracker's receiver with the region token
+     * The location service broadcasts a geofence transition to the tracker's receiver with the region token
      * and card number; the receiver hands it to the work service, which reads the event and sends the region event.
      * A broadcast that carries the location service's error code is read and dropped; a transition into two stores'
      * fences reaches the region request, which stops at its first hidden class (the account service's holder).
@@ -58,7 +58,7 @@ public class CheckinJobsTest {
     }
 
     /**
-     * Job 9: the check-in screen, opened from the manifest, binds its status line and check-in button and checks in
+     * The check-in screen, opened from the manifest, binds its status line and check-in button and checks in
      * at once; its first step, saving the ten-minute check-in window, stops at its first hidden class.
      */
     @Test
@@ -75,7 +75,7 @@ public class CheckinJobsTest {
     }
 
     /**
-     * Job 9 at a store: the store check-in screen, opened with the check-in code and error message that its callers
+     * At a store, the store check-in screen, opened with the check-in code and error message that its callers
      * send, runs its setup; its first step binds the link view, and it stops at the token holder (its first hidden
      * class), before it reads the card, the extras and the location.
      */

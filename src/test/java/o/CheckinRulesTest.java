@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
-/** The rules that the check-in, geofence and store locator jobs rest on (issue 26). */
+/** The rules that the check-in, geofence and store locator rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckinRulesTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 import testing.Hidden;
 
 /**
- * Jobs 1 and 22 (the start is README's Start and Splash_ScreenTest): the home screens with the first commit's pieces
+ * The home screens (the start is README's Start and Splash_ScreenTest) with the first commit's pieces
  * that hang off them, and the dashboard, web page, scanner and celebration screens.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -68,7 +68,7 @@ public class HomeJobsTest {
         assertTrue(String.valueOf(stop), String.valueOf(stop.getMessage()).startsWith(where));
     }
 
-    /** Job 1: each home opens as the start router and the home launcher open it; its buttons run the first commit's listeners. */
+    /** Each home opens as the start router and the home launcher open it; its buttons run the first commit's listeners. */
     @Test
     public void homesShowTheirButtonsAndAClickRunsTheirListener() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
@@ -96,7 +96,7 @@ public class HomeJobsTest {
     }
 
     /**
-     * Job 22: the dashboard binds its search and distance list and, as the web page does, runs its signed-in check on
+     * The dashboard binds its search and distance list and, as the web page does, runs its signed-in check on
      * resume, which stops at its hidden class; Menu opens the drawer; a search stops at its hidden lookup.
      */
     @Test
@@ -129,7 +129,7 @@ public class HomeJobsTest {
     }
 
     /**
-     * Job 22: behind their integrity checks, the web page (in onCreate, and in onResume's signed-in check) and the
+     * Behind their integrity checks, the web page (in onCreate, and in onResume's signed-in check) and the
      * scanner stop at their next hidden lookups; the celebration runs and closes.
      */
     @Test

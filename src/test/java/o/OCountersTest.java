@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 21: the step counters start on the normal path, so the purchase screen's onStart and onPause no longer end in {@code throw null}. */
+/** The step counters start on the normal path, so the purchase screen's onStart and onPause no longer end in {@code throw null}. */
 @RunWith(RobolectricTestRunner.class)
 public class OCountersTest {
     @Test

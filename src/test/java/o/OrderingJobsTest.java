@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 import testing.Behind;
 import testing.Hidden;
 
-/** Jobs 2-5 (menu items, basket and checkout, orders, e-gift) as their users meet them, and the rules they rest on. */
+/** Menu items, basket and checkout, orders and e-gift as their users meet them, and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderingJobsTest {
     private static final Gson GSON = new Gson();
@@ -84,7 +84,7 @@ public class OrderingJobsTest {
     }
 
     /**
-     * Job 2: the menu sizes its images, its items filter as the user types, a search that matches nothing shows the
+     * The menu sizes its images, its items filter as the user types, a search that matches nothing shows the
      * empty view, and a pull reloads them through the account service that the app's helper class holds (an answer
      * with no items empties the grid); the item's selection groups and the cross-sell sheet stop at their hidden
      * classes.
@@ -134,7 +134,7 @@ public class OrderingJobsTest {
     }
 
     /**
-     * Job 3: the basket opens with its views and its action button refuses by name (no body in the first commit), the
+     * The basket opens with its views and its action button refuses by name (no body in the first commit), the
      * upsell prompt sends its checkup through the hidden readiness check, and the order fields form sizes its submit
      * button and stops at its first hidden text style.
      */
@@ -157,7 +157,7 @@ public class OrderingJobsTest {
         assertStopsIn("o.OrderFieldsActivity.styleViews", stop);
     }
 
-    /** Job 4: the completed orders list stops at its first hidden string, the extra's name, which the protector's table does not hold. */
+    /** The completed orders list stops at its first hidden string, the extra's name, which the protector's table does not hold. */
     @Test
     public void completedOrdersStopAtTheirFirstHiddenString() {
         Throwable stop = assertThrows(StringIndexOutOfBoundsException.class,
@@ -166,7 +166,7 @@ public class OrderingJobsTest {
     }
 
     /**
-     * Job 5: the e-gift card screen stops at its first hidden string as it starts, before its layout; that layout is
+     * The e-gift card screen stops at its first hidden string as it starts, before its layout; that layout is
      * its own again, with the views that findViews casts, and the content layout binding keeps the other.
      */
     @Test

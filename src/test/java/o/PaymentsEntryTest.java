@@ -32,7 +32,7 @@ import sqip.internal.nonce.CreateCardNonceRequest;
 import sqip.internal.nonce.GiftCardDataRequest;
 import testing.Behind;
 
-/** Job 14, payment entry: the phone and card entry screen, the Square nonce request and the Google Pay gateway payloads. */
+/** Payment entry: the phone and card entry screen, the Square nonce request and the Google Pay gateway payloads. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentsEntryTest {
     /** The payment entry screen, begun behind its integrity check. */

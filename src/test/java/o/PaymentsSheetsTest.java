@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 15, the Stripe sheets, started as Stripe's launchers start them. */
+/** The Stripe sheets, started as Stripe's launchers start them. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentsSheetsTest {
     @Test

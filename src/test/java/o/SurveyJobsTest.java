@@ -32,7 +32,7 @@ import testing.Behind;
 import testing.Hidden;
 
 /**
- * Job 18: a survey of two questions, from its intro screen to the questions screen, which hosts the question pages.
+ * A survey of two questions, from its intro screen to the questions screen, which hosts the question pages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SurveyJobsTest {
@@ -59,7 +59,7 @@ public class SurveyJobsTest {
             + "\"items\":[{\"code\":1,\"value\":\"1\",\"label\":\"Poor\"},{\"code\":2,\"value\":\"5\",\"label\":\"Great\"}]}]}";
 
     @Test
-    public void job18TheSurveyStopsAtItsHiddenStoreAndAPageAnswerMovesTheNextButton() {
+    public void theSurveyStopsAtItsHiddenStoreAndAPageAnswerMovesTheNextButton() {
         SurveyDetails survey = new Gson().fromJson(SURVEY, SurveyDetails.class);
         SurveyMessage message = new Gson().fromJson("{\"code\":7}", SurveyMessage.class);
         Intent intent = new Intent(app, Intro.class).putExtra("surveyDetails", survey).putExtra("surveyMessage", message)

@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import rewards.BaseActivity;
 import testing.Await;
 
-/** Job 12, fuel pay: the P97 store list and transaction status poll against a local P97 server at the p97_base_url setting. */
+/** Fuel pay: the P97 store list and transaction status poll against a local P97 server at the p97_base_url setting. */
 @RunWith(RobolectricTestRunner.class)
 public class FuelPayJobsTest {
     /**

@@ -35,7 +35,7 @@ import testing.Behind;
 import testing.Hidden;
 
 /**
- * Jobs 6-8 and 10 (issue 25) as their user meets them: each screen opened from the manifest with the extras
+ * Rewards, visit code, points and purchases, check and tip as their user meets them: each screen opened from the manifest with the extras
  * that it reads (behind its integrity check where its attachBaseContext holds one), run to its first hidden
  * class or string.
  */
@@ -85,7 +85,7 @@ public class RewardsJobsTest {
 
     private static final Gson GSON = new Gson();
 
-    /** Job 6: the rewards of a basket, and applying rewards to an open check. */
+    /** The rewards of a basket, and applying rewards to an open check. */
     @Test
     public void rewardsForABasketAndApplyingThemStopAtTheirHiddenLoaders() {
         Intent basket = intent(app.RewardActivity.class)
@@ -103,7 +103,7 @@ public class RewardsJobsTest {
         Hidden.assertStopsAt("o.ClassCache.loadClass key 6255", () -> Robolectric.buildActivity(ApplyRewardsBehind.class, check).setup());
     }
 
-    /** Job 7: the visit code, typed or scanned through the first commit's scanner. */
+    /** The visit code, typed or scanned through the first commit's scanner. */
     @Test
     public void theVisitCodeStopsAtItsHiddenLoaderAndItsScanGoesToTheScanner() {
         ActivityController<VisitCodeBehind> controller = Robolectric.buildActivity(VisitCodeBehind.class,
@@ -132,7 +132,7 @@ public class RewardsJobsTest {
         assertFalse(scanning.intent.getBooleanExtra(Intents.Scan.ORIENTATION_LOCKED, true));
     }
 
-    /** Job 8: points balance, a purchase, the transaction history and the subscriptions. */
+    /** Points balance, a purchase, the transaction history and the subscriptions. */
     @Test
     public void pointsPurchaseHistoryAndSubscriptionsStopAtTheirHiddenLoaders() {
         ActivityController<app.AccountPointsActivity> points = Robolectric.buildActivity(app.AccountPointsActivity.class,
@@ -160,7 +160,7 @@ public class RewardsJobsTest {
         Hidden.assertStopsAt("app.ReflectionHelper.loadClass key 6255", () -> Robolectric.buildActivity(SubscriptionsBehind.class, subscriptions).setup());
     }
 
-    /** Job 10: the details of a check and its tip. */
+    /** The details of a check and its tip. */
     @Test
     public void checkDetailsAndTipStopAtTheirHiddenStrings() {
         app.CheckDetails details = GSON.fromJson("{\"headerInfo\":{\"tableNumber\":\"12\"},"

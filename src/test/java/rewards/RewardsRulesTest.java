@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The rules that jobs 8 (points, purchase) rest on, past the hidden classes that stop the jobs: what the points
+ * The rules that points and purchases rest on, past the hidden classes that stop the jobs: what the points
  * screen shows of a loaded account, and what the purchase screen does with a sale's answer.
  */
 @RunWith(RobolectricTestRunner.class)

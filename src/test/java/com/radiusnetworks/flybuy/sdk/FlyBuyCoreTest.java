@@ -213,7 +213,7 @@ public class FlyBuyCoreTest {
         }
     }
 
-    /** Job 13: a mistyped customer token is refused, the right one signs in, a push syncs two orders and the vehicle colour screen opens for one. */
+    /** A mistyped customer token is refused, the right one signs in, a push syncs two orders and the vehicle colour screen opens for one. */
     @Test
     public void signInWithTokenAndAPushSyncTwoOrders_theColourScreenBindsItsViews() throws Exception {
         server.enqueue(new MockResponse().setResponseCode(401).setBody("{\"errors\":{\"api_token\":[\"is invalid\"]}}"));
