@@ -1,62 +1,62 @@
 package app
 
 class ParsedUrl(
-  val host: UrlScheme,
-  val scheme: String,
+  val protocol: UrlScheme,
+  val host: String,
   val port: Int,
   val pathSegments: List<String>,
-  private val clock: UrlParameters,
-  private val encodedPath: String,
-  val encodedQuery: String?,
-  val encodedUserInfo: String?,
-  private val isSecure: Boolean,
-  private val original: String
+  private val parameters: UrlParameters,
+  private val fragment: String,
+  val user: String?,
+  val password: String?,
+  private val trailingQuery: Boolean,
+  private val urlString: String
 ) {
     companion object
 
-    val authority: String?
-        get() = authorityLazy.value
-    private val authorityLazy: Lazy<String?> = lazy {
-        encodedQuery?.let {
+    val encodedUser: String?
+        get() = encodedUserLazy.value
+    private val encodedUserLazy: Lazy<String?> = lazy {
+        user?.let {
             if (it.isEmpty()) {
                 ""
             } else {
                 // skip the scheme name and "://"
-                val idx = host.name.length + 3
-                val stopAt = original.indexOfAny(charArrayOf(), idx)
-                original.substring(idx, stopAt)
+                val idx = protocol.name.length + 3
+                val stopAt = urlString.indexOfAny(charArrayOf(), idx)
+                urlString.substring(idx, stopAt)
             }
         }
     }
 
-    val password: String?
-        get() = passwordLazy.value
-    private val passwordLazy: Lazy<String?> = lazy {
-        encodedUserInfo?.let {
+    val encodedPassword: String?
+        get() = encodedPasswordLazy.value
+    private val encodedPasswordLazy: Lazy<String?> = lazy {
+        password?.let {
             if (it.isEmpty()) {
                 ""
             } else {
-                val idx = original.indexOf(':', host.name.length + 3)
-                val endIdx = original.indexOf('@', 0)
-                original.substring(idx + 1, endIdx)
+                val idx = urlString.indexOf(':', protocol.name.length + 3)
+                val endIdx = urlString.indexOf('@', 0)
+                urlString.substring(idx + 1, endIdx)
             }
         }
     }
 
     fun effectivePort(): Int {
-        return if (port == 0) host.defaultPort else port
+        return if (port == 0) protocol.defaultPort else port
     }
 
     private val pathLazy: Lazy<String> = lazy {
         if (pathSegments.isEmpty()) {
             ""
         } else {
-            val idx = original.indexOf('/', host.name.length + 3)
+            val idx = urlString.indexOf('/', protocol.name.length + 3)
             if (idx == -1) {
                 ""
             } else {
-                val stopAt = original.indexOfAny(charArrayOf(), idx)
-                if (stopAt == -1) original.substring(idx) else original.substring(idx, stopAt)
+                val stopAt = urlString.indexOfAny(charArrayOf(), idx)
+                if (stopAt == -1) urlString.substring(idx) else urlString.substring(idx, stopAt)
             }
         }
     }
@@ -67,44 +67,44 @@ class ParsedUrl(
     }
 
     private val fragmentLazy: Lazy<String> = lazy {
-        val idx = original.indexOf('#', 0) + 1
-        if (idx == 0) "" else original.substring(idx)
+        val idx = urlString.indexOf('#', 0) + 1
+        if (idx == 0) "" else urlString.substring(idx)
     }
 
     private val queryLazy: Lazy<String> = lazy {
-        val idx = original.indexOf('?', 0) + 1
+        val idx = urlString.indexOf('?', 0) + 1
         when {
             idx == 0 -> ""
             else -> {
-                val end = original.indexOf('#', idx)
+                val end = urlString.indexOf('#', idx)
                 if (end == -1) {
-                    original.substring(idx)
+                    urlString.substring(idx)
                 } else {
-                    original.substring(idx, end)
+                    urlString.substring(idx, end)
                 }
             }
         }
     }
 
     private val rawPathLazy: Lazy<String> = lazy {
-        val idx = original.indexOf('/', host.name.length + 3)
+        val idx = urlString.indexOf('/', protocol.name.length + 3)
         if (idx == -1) {
             ""
         } else {
-            val stopAt = original.indexOf('#', idx)
-            if (stopAt == -1) original.substring(idx) else original.substring(idx, stopAt)
+            val stopAt = urlString.indexOf('#', idx)
+            if (stopAt == -1) urlString.substring(idx) else urlString.substring(idx, stopAt)
         }
     }
 
     override fun toString(): String {
-        return original
+        return urlString
     }
 
     override fun equals(other: Any?): Boolean {
-        return other is ParsedUrl && original == other.original
+        return other is ParsedUrl && urlString == other.urlString
 	}
 
     override fun hashCode(): Int {
-        return original.hashCode()
+        return urlString.hashCode()
     }
 }

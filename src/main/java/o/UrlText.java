@@ -3,8 +3,7 @@ package o;
 import app.ParsedUrl;
 
 /**
- * The URL's text pieces that {@link UrlAuthority} joins (Ktor's URL utilities, renamed). {@link ParsedUrl} keeps the
- * protocol under {@code host} and the host name under {@code scheme}.
+ * The URL's text pieces that {@link UrlAuthority} joins (Ktor's URL utilities, renamed).
  */
 public final class UrlText {
     private UrlText() {
@@ -12,7 +11,7 @@ public final class UrlText {
 
     /** The host name and the port that the URL uses. */
     public static String hostWithPort(ParsedUrl url) {
-        return url.getScheme() + ":" + url.effectivePort();
+        return url.getHost() + ":" + url.effectivePort();
     }
 
     /** Appends {@code user[:password]@}, or nothing when there is no user. */

@@ -48,7 +48,7 @@ public final class UrlUtils {
      */
     public static final String hostPort(ParsedUrl url) {
         Checks.checkNotNull(url, "");
-        return url.getScheme() + ':' + url.effectivePort();
+        return url.getHost() + ':' + url.effectivePort();
     }
 
     /**
