@@ -5,7 +5,7 @@ package o
  * and that [WriteEmitter] updates.
  */
 interface Entry {
-    fun pairs(): digit<List<requestLayout<EntryKey, EntryValue>>>
+    fun pairs(): digit<List<Pair<EntryKey, EntryValue>>>
 
     fun update(update: Any?)
 }

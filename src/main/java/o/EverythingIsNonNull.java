@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Pair;
 import java.util.Map;
 
 public final class EverythingIsNonNull {
@@ -10,7 +11,7 @@ public final class EverythingIsNonNull {
         if (response == null || (map = updateServiceGroup.create(response.write())) == null) {
             map = getPointerIcon.invokeSuspend();
         }
-        requestLayout[] pairs = new requestLayout[9];
+        Pair[] pairs = new Pair[9];
         getComponentCount key = getComponentCount.Companion.MediaBrowserCompatSearchResultReceiver();
         addHeader.create header = oneShotBody.billingDetails();
         String str = null;

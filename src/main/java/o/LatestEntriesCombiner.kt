@@ -2,10 +2,10 @@ package o
 
 // Combines the pair flows of all entries of the latest list into one flow of pairs.
 class LatestEntriesCombiner :
-    suspend (getNumericValue<List<requestLayout<EntryKey, EntryValue>>>, List<Entry>) -> Unit {
+    suspend (getNumericValue<List<Pair<EntryKey, EntryValue>>>, List<Entry>) -> Unit {
 
     override suspend fun invoke(
-        collector: getNumericValue<List<requestLayout<EntryKey, EntryValue>>>,
+        collector: getNumericValue<List<Pair<EntryKey, EntryValue>>>,
         entries: List<Entry>
     ) {
         // Each entry contributes one pair flow, in the same order as the entries, so the combined

@@ -2,7 +2,7 @@ package o
 
 // Turns every list of entries into a flow that combines the pair flows of those entries.
 class ReadEmitter(
-    private val downstream: getNumericValue<digit<List<requestLayout<EntryKey, EntryValue>>>>
+    private val downstream: getNumericValue<digit<List<Pair<EntryKey, EntryValue>>>>
 ) : getNumericValue<List<Entry>> {
 
     override suspend fun emit(value: List<Entry>) {

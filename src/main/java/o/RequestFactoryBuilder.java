@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Pair;
 import java.util.Map;
 
 public final class RequestFactoryBuilder {
@@ -24,7 +25,7 @@ public final class RequestFactoryBuilder {
         if (playWallApiData == null) {
             // data.getAddress() is fetched again for each pair. When it is null, pairs 1 to 6 keep
             // their keys with null values instead of being dropped.
-            requestLayout[] pairs = new requestLayout[8];
+            Pair[] pairs = new Pair[8];
             pairs[0] = getDefaultSize.invokeSuspend(getComponentCount.Companion.MediaBrowserCompatSearchResultReceiver(), data.getName());
             getComponentCount key = getComponentCount.Companion.IconCompatParcelizer();
             addHeader.invokeSuspend details = data.getAddress();

@@ -1,12 +1,12 @@
 package o
 
 class ValuesArrayFactory(
-    private val flowArray: Array<digit<List<requestLayout<EntryKey, EntryValue>>>>
-) : () -> Array<List<requestLayout<EntryKey, EntryValue>>?> {
+    private val flowArray: Array<digit<List<Pair<EntryKey, EntryValue>>>>
+) : () -> Array<List<Pair<EntryKey, EntryValue>>?> {
 
-    override fun invoke(): Array<List<requestLayout<EntryKey, EntryValue>>?> {
+    override fun invoke(): Array<List<Pair<EntryKey, EntryValue>>?> {
         // One null slot per flow, filled as each flow delivers its latest list; an empty flow
         // array gives an empty slot array.
-        return arrayOfNulls<List<requestLayout<EntryKey, EntryValue>>>(flowArray.size)
+        return arrayOfNulls<List<Pair<EntryKey, EntryValue>>>(flowArray.size)
     }
 }

@@ -1,12 +1,12 @@
 package o
 
 class ValuesArrayFactory2(
-    private val flowArray: Array<digit<List<requestLayout<EntryKey, EntryValue>>>>
-) : () -> Array<List<requestLayout<EntryKey, EntryValue>>?> {
+    private val flowArray: Array<digit<List<Pair<EntryKey, EntryValue>>>>
+) : () -> Array<List<Pair<EntryKey, EntryValue>>?> {
 
-    override fun invoke(): Array<List<requestLayout<EntryKey, EntryValue>>?> {
+    override fun invoke(): Array<List<Pair<EntryKey, EntryValue>>?> {
         // Array length matches the flow count, giving each flow exactly one slot for its latest
         // list.
-        return arrayOfNulls<List<requestLayout<EntryKey, EntryValue>>>(flowArray.size)
+        return arrayOfNulls<List<Pair<EntryKey, EntryValue>>>(flowArray.size)
     }
 }

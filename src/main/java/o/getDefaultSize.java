@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Pair;
+
 /**
  * Renamed Kotlin {@code TuplesKt}: {@code to}, two values as a pair.
  */
@@ -7,7 +9,7 @@ public final class getDefaultSize {
     private getDefaultSize() {
     }
 
-    public static <A, B> requestLayout<A, B> invokeSuspend(A first, B second) {
-        return new requestLayout<>(first, second);
+    public static <A, B> Pair<A, B> invokeSuspend(A first, B second) {
+        return new Pair<>(first, second);
     }
 }

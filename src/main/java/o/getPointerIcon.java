@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Pair;
 import java.util.Map;
 
 /**
@@ -14,16 +15,16 @@ public final class getPointerIcon {
     }
 
     /** Renamed {@code mapOf(vararg pairs)}: a map in the pairs' order. */
-    public static <K, V> Map<K, V> values(requestLayout<? extends K, ? extends V>[] pairs) {
+    public static <K, V> Map<K, V> values(Pair<? extends K, ? extends V>[] pairs) {
         Map<K, V> map = new java.util.LinkedHashMap<>();
-        for (requestLayout<? extends K, ? extends V> pair : pairs) {
+        for (Pair<? extends K, ? extends V> pair : pairs) {
             map.put(pair.getFirst(), pair.getSecond());
         }
         return map;
     }
 
     /** Renamed {@code mapOf(pair)}: a map of one entry. */
-    public static <K, V> Map<K, V> create(requestLayout<? extends K, ? extends V> pair) {
+    public static <K, V> Map<K, V> create(Pair<? extends K, ? extends V> pair) {
         return java.util.Collections.singletonMap(pair.getFirst(), pair.getSecond());
     }
 

@@ -13,13 +13,7 @@ public final class setSingleSelection {
     }
 
     @SafeVarargs
-    public static Bundle bundleFrom(requestLayout<String, ?>... pairs) {
-        Pair<?, ?>[] entries = new Pair<?, ?>[pairs.length];
-        for (int i = 0; i < pairs.length; i++) {
-            entries[i] = new Pair<>(pairs[i].getFirst(), pairs[i].getSecond());
-        }
-        @SuppressWarnings("unchecked")
-        Pair<String, ?>[] typed = (Pair<String, ?>[]) entries;
-        return androidx.core.os.BundleKt.bundleOf(typed);
+    public static Bundle bundleFrom(Pair<String, ?>... pairs) {
+        return androidx.core.os.BundleKt.bundleOf(pairs);
     }
 }
