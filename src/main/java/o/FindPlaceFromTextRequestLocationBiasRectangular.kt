@@ -2,7 +2,7 @@ package o
 
 /**
  * Renamed Bugsnag {@code AppWithState}: the app's details with its state when the event happened
- * (time since start, time in the foreground, whether in the background, whether memory was low).
+ * (time since start, time in the foreground, whether in the foreground, whether memory was low).
  */
 class FindPlaceFromTextRequestLocationBiasRectangular(
     requestBuilder: OkHttpRequestHandlerBuilder,
@@ -13,6 +13,6 @@ class FindPlaceFromTextRequestLocationBiasRectangular(
     deviceId: String,
     val elapsed: Long,
     val uptime: Long?,
-    val isBackground: Boolean?,
+    val inForeground: Boolean?,
     val isMemoryLow: Boolean?,
 ) : LambdaHandle(requestBuilder, screenName, osVersion, appVersion, locale, deviceId)

@@ -52,7 +52,7 @@ internal class GaeRequestHandler {
             deviceId = deviceId,
             elapsed = elapsed(),
             uptime = uptime,
-            isBackground = inForeground,
+            inForeground = inForeground,
             isMemoryLow = memoryProbe.isMemoryLow()
         )
     }
