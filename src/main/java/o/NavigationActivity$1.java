@@ -12,8 +12,7 @@ class NavigationActivity$1 implements View.OnClickListener {
 
     @Override
     public void onClick(final View view) {
-        // Flag 131072 is Intent.FLAG_ACTIVITY_REORDER_TO_FRONT, so a running instance is brought
-        // forward instead of stacked again.
-        this.this$0.startActivity(new Intent(this.this$0, FlyBuyContainerActivity.class).addFlags(131072));
+        // A running instance is brought forward instead of stacked again.
+        this.this$0.startActivity(new Intent(this.this$0, FlyBuyContainerActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
     }
 }

@@ -18,10 +18,10 @@ class NavigationActivity$3 implements View.OnClickListener {
         // The pickup-window resource takes priority over the POS setting. If neither holds, the
         // click does nothing.
         if (this.this$0.getResources().getBoolean(R.bool.use_pickup_window)) {
-            this.this$0.startActivity(new Intent(this.this$0, PickupWindow.class).addFlags(131072));
+            this.this$0.startActivity(new Intent(this.this$0, PickupWindow.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
         }
         else if (posSettings.isPosEnabled()) {
-            this.this$0.startActivity(new Intent(this.this$0, RewardsActivity.class).addFlags(131072));
+            this.this$0.startActivity(new Intent(this.this$0, RewardsActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
         }
     }
 }

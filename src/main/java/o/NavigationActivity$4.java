@@ -39,15 +39,15 @@ class NavigationActivity$4 implements View.OnClickListener {
             throw sneakyThrow(cause != null ? cause : e);
         }
         // "2" and "3" choose alternate screens. Anything else, null included, opens the default
-        // locations list. These launches use flag 131072.
+        // locations list.
         if ("2".equals(invoke)) {
-            this.this$0.startActivity(new Intent(this.this$0, OrderCompanion.class).addFlags(131072));
+            this.this$0.startActivity(new Intent(this.this$0, OrderCompanion.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
         }
         else if ("3".equals(invoke)) {
-            this.this$0.startActivity(new Intent(this.this$0, AlternateLocationsActivity.class).addFlags(131072));
+            this.this$0.startActivity(new Intent(this.this$0, AlternateLocationsActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
         }
         else {
-            this.this$0.startActivity(new Intent(this.this$0, LocationsActivity.class).addFlags(131072));
+            this.this$0.startActivity(new Intent(this.this$0, LocationsActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
         }
     }
 

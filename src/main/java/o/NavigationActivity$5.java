@@ -13,6 +13,6 @@ class NavigationActivity$5 implements View.OnClickListener {
     @Override
     public void onClick(final View view) {
         // Same reorder-to-front flag as the other tabs.
-        this.this$0.startActivity(new Intent(this.this$0, LogoutActivity.class).addFlags(131072));
+        this.this$0.startActivity(new Intent(this.this$0, LogoutActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
     }
 }
