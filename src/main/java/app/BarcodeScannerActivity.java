@@ -94,13 +94,13 @@ public class BarcodeScannerActivity extends BaseDrawerActivity {
         this.captureController.setShowPermissionDialog(false);
         this.captureController.startDecoding();
         this.setLaserVisibility(false);
-        this.btn_drawerIcon.setVisibility(8);
+        this.btn_drawerIcon.setVisibility(View.GONE);
         if (getActionBar() != null) {
             getActionBar()
                     .setBackgroundDrawable(new ColorDrawable(getResources()
                     .getColor(ResourceIds.color.actionBarBackground)));
         }
-        this.titleTextView.setVisibility(0);
+        this.titleTextView.setVisibility(View.VISIBLE);
         this.titleTextView.setText(getResources().getString(ResourceIds.string.scannerTitle));
         this.screenSize();
         this.loadTypefaces();

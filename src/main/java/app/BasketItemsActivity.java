@@ -359,8 +359,8 @@ public class BasketItemsActivity extends BaseActivity implements View.OnClickLis
             this.confirmButton = (Button) findViewById(AppR.id.confirm_button);
             this.secondaryButton = (Button) findViewById(AppR.id.secondary_button);
             this.titleText.setText(getString(AppR.string.basket_items_title));
-            this.hiddenImage.setVisibility(8);
-            this.closeImage.setVisibility(0);
+            this.hiddenImage.setVisibility(View.GONE);
+            this.closeImage.setVisibility(View.VISIBLE);
             Throwable error;
             failed: {
                 boolean ready;
@@ -797,9 +797,9 @@ public class BasketItemsActivity extends BaseActivity implements View.OnClickLis
             }
             if (useExpandableList) {
                 List list = new ArrayList<>();
-                this.confirmButton.setVisibility(8);
-                this.recyclerView.setVisibility(8);
-                this.expandableList.setVisibility(0);
+                this.confirmButton.setVisibility(View.GONE);
+                this.recyclerView.setVisibility(View.GONE);
+                this.expandableList.setVisibility(View.VISIBLE);
                 try {
                     AppPreferences preferences = this.configReader;
                     char[] chars = {};
@@ -850,9 +850,9 @@ public class BasketItemsActivity extends BaseActivity implements View.OnClickLis
                     this.expandableList.expandGroup(group - 1);
                 }
             } else {
-                this.confirmButton.setVisibility(0);
-                this.recyclerView.setVisibility(0);
-                this.expandableList.setVisibility(8);
+                this.confirmButton.setVisibility(View.VISIBLE);
+                this.recyclerView.setVisibility(View.VISIBLE);
+                this.expandableList.setVisibility(View.GONE);
                 if (intent != null) {
                     int step = counterB + 49;
                     counterA = step % 128;

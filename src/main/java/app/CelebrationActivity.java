@@ -127,7 +127,7 @@ public class CelebrationActivity extends Activity implements ParticleGenerator {
 		new Handler().postDelayed(new Runnable() {
 			@Override
 			public void run() {
-				CelebrationActivity.this.imageView.setVisibility(0);
+				CelebrationActivity.this.imageView.setVisibility(View.VISIBLE);
 				CelebrationActivity.this.rotationAnimator.start();
 				CelebrationActivity.this.imageView.startAnimation(CelebrationActivity.this.imageAnimation);
 				CelebrationActivity.managersOf(CelebrationActivity.this).add(CelebrationActivity.this.startEmission());
@@ -144,8 +144,8 @@ public class CelebrationActivity extends Activity implements ParticleGenerator {
 
 			@Override
 			public void onAnimationEnd(Animation animation) {
-				CelebrationActivity.this.messageText.setVisibility(0);
-				CelebrationActivity.this.contentLayout.setVisibility(0);
+				CelebrationActivity.this.messageText.setVisibility(View.VISIBLE);
+				CelebrationActivity.this.contentLayout.setVisibility(View.VISIBLE);
 			}
 		});
 		this.closeText.setOnClickListener(new View.OnClickListener() {

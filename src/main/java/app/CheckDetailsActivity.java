@@ -287,9 +287,9 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
             View view = ((LayoutInflater) getSystemService("layout_inflater"))
                     .inflate(R.layout.activity_check_details, null, false);
             frameLayout.addView(view, 0);
-            btn_drawerIcon.setVisibility(8);
+            btn_drawerIcon.setVisibility(View.GONE);
             mDrawerLayout.setDrawerLockMode(1);
-            homeButton.setVisibility(0);
+            homeButton.setVisibility(View.VISIBLE);
             Intent intent = getIntent();
             char[] titleKeyChars = {};
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -899,7 +899,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                         try {
                             String email = emailInput.getText().toString();
                             if (TextUtils.isEmpty(email)) {
-                                errorText.setVisibility(0);
+                                errorText.setVisibility(View.VISIBLE);
                                 errorText.setText(CheckDetailsActivity.this.getResources()
                                         .getString(R.string.email_required));
                             } else {
@@ -926,7 +926,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                                     new CheckDetailsActivity.SendEmailReceiptTask(email).execute(new Void[0]);
                                     dialog.dismiss();
                                 } else {
-                                    errorText.setVisibility(0);
+                                    errorText.setVisibility(View.VISIBLE);
                                     errorText.setText(CheckDetailsActivity.this.getResources()
                                             .getString(R.string.invalid_email));
                                 }
@@ -943,7 +943,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                 emailInput.setOnTouchListener(new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(View touched, MotionEvent event) {
-                        errorText.setVisibility(8);
+                        errorText.setVisibility(View.GONE);
                         return false;
                     }
                 });

@@ -301,8 +301,8 @@ public class DayHoursAdapter extends RecyclerView.Adapter<DayHoursAdapter.ItemHo
                 // The check works on the formatted strings, so it sees exactly what formatTime
                 // produced.
                 if (isFullDay(formatTime, formatTime2)) {
-                    itemHolder.statusView.setVisibility(8);
-                    itemHolder.users.setVisibility(0);
+                    itemHolder.statusView.setVisibility(View.GONE);
+                    itemHolder.users.setVisibility(View.VISIBLE);
                     // Line breaks in the resource string are removed so the label fits on a single
                     // line of the status view.
                     itemHolder.users.setText(this.context.getString(R.string.open_all_day).replace("\n", ""));
@@ -356,10 +356,10 @@ public class DayHoursAdapter extends RecyclerView.Adapter<DayHoursAdapter.ItemHo
                 } else {
                     itemHolder.userName.setText(formatTime);
                     itemHolder.userAvatar.setText(formatTime2);
-                    itemHolder.statusView.setVisibility(0);
+                    itemHolder.statusView.setVisibility(View.VISIBLE);
                     // The status text is set to GONE, not INVISIBLE, so it takes up no room next
                     // to the time range.
-                    itemHolder.users.setVisibility(8);
+                    itemHolder.users.setVisibility(View.GONE);
                     LinearLayout linearLayout = itemHolder.contentLayout;
                     String string = this.context.getString(R.string.opening_hours_description, str2, formatTime, formatTime2);
                     try {
@@ -385,8 +385,8 @@ public class DayHoursAdapter extends RecyclerView.Adapter<DayHoursAdapter.ItemHo
                 }
             } else {
                 // When closed, the time range is hidden and the status text is shown instead.
-                itemHolder.statusView.setVisibility(8);
-                itemHolder.users.setVisibility(0);
+                itemHolder.statusView.setVisibility(View.GONE);
+                itemHolder.users.setVisibility(View.VISIBLE);
                 LinearLayout linearLayout = itemHolder.contentLayout;
                 String string = this.context.getString(R.string.closed_description, str2);
                 try {

@@ -668,7 +668,7 @@ public class FingerprintDialogFragment extends DialogFragment implements TextVie
             }
 
             reference.setText(result);
-            fragment.warningView.setVisibility(0);
+            fragment.warningView.setVisibility(View.VISIBLE);
             return null;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

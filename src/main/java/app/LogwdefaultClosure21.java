@@ -17,7 +17,7 @@ class LogwdefaultClosure21 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         RegistrationActivity.access$3400(owner);
-        RegistrationActivity.access$4700(owner).setVisibility(8);
+        RegistrationActivity.access$4700(owner).setVisibility(View.GONE);
         int dayOfMonth = RegistrationActivity.access$4800(owner).getDayOfMonth();
         int month = RegistrationActivity.access$4800(owner).getMonth();
         int year = RegistrationActivity.access$4800(owner).getYear();

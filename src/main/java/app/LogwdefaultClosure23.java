@@ -11,7 +11,7 @@ class LogwdefaultClosure23 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        RegistrationActivity.access$4500(owner).setVisibility(8);
+        RegistrationActivity.access$4500(owner).setVisibility(View.GONE);
         RegistrationActivity.access$3400(owner);
     }
 }

@@ -17,7 +17,7 @@ class LogwdefaultClosure25 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         RegistrationActivity.access$3400(owner);
-        RegistrationActivity.access$4500(owner).setVisibility(8);
+        RegistrationActivity.access$4500(owner).setVisibility(View.GONE);
         int dayOfMonth = RegistrationActivity.access$4600(owner).getDayOfMonth();
         int month = RegistrationActivity.access$4600(owner).getMonth();
         int year = RegistrationActivity.access$4600(owner).getYear();

@@ -106,10 +106,10 @@ public class NearbyLocationsActivity extends BaseActivity implements TouchHandle
 		// it is.
 		switch(state) {
 			case 1:
-				progressContainer.setVisibility(8);
+				progressContainer.setVisibility(View.GONE);
 				return;
 			case 2:
-				progressContainer.setVisibility(0);
+				progressContainer.setVisibility(View.VISIBLE);
 				return;
 			default:
 		}
@@ -615,9 +615,9 @@ public class NearbyLocationsActivity extends BaseActivity implements TouchHandle
 		// The permission prompt stays visible until location is enabled and fine location is not
 		// denied.
 		if (this.isLocationEnabled() && PermissionHelper.checkPermission(this, "android.permission.ACCESS_FINE_LOCATION") != -1) {
-			this.permissionPrompt.setVisibility(8);
+			this.permissionPrompt.setVisibility(View.GONE);
 		} else {
-			this.permissionPrompt.setVisibility(0);
+			this.permissionPrompt.setVisibility(View.VISIBLE);
 		}
 	}
 

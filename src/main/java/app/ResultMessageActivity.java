@@ -143,7 +143,7 @@ public class ResultMessageActivity extends Activity {
                     if (getResources().getString(R.string.forgot_card_code_message).length() > 0) {
                         this.messageView.setText(getResources().getString(R.string.forgot_card_code_message));
                     } else {
-                        this.messageView.setVisibility(8);
+                        this.messageView.setVisibility(View.GONE);
                         int next4 = flowStep + 43;
                         flowTurn = next4 % 128;
                         int parity4 = next4 % 2;

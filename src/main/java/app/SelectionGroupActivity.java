@@ -446,8 +446,8 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
         this.nameLabel = findViewById(R.id.name_label);
         this.plusButton = findViewById(R.id.plus_button);
         this.confirmButton = findViewById(R.id.confirm_button);
-        this.hiddenIcon.setVisibility(8);
-        this.minusButton.setVisibility(0);
+        this.hiddenIcon.setVisibility(View.GONE);
+        this.minusButton.setVisibility(View.VISIBLE);
         int i4 = cursorA + 93;
         cursorB = i4 % 128;
         if (i4 % 2 == 0) {

@@ -106,11 +106,11 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
             Button button;
             int visibility;
             if (step % 2 == 0) {
-                bottomNavigationView.setVisibility(0);
+                bottomNavigationView.setVisibility(View.VISIBLE);
                 button = this.homeButton;
                 visibility = 56;
             } else {
-                bottomNavigationView.setVisibility(0);
+                bottomNavigationView.setVisibility(View.VISIBLE);
                 button = this.homeButton;
                 visibility = 8;
             }
@@ -699,9 +699,9 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
             getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(android.R.color.transparent)));
         }
         this.titleTextView.setText(getResources().getString(R.string.subscriptions_header));
-        this.btn_drawerIcon.setVisibility(8);
+        this.btn_drawerIcon.setVisibility(View.GONE);
         this.mDrawerLayout.setDrawerLockMode(1);
-        this.homeButton.setVisibility(0);
+        this.homeButton.setVisibility(View.VISIBLE);
         this.homeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

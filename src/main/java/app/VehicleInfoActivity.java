@@ -643,8 +643,8 @@ public class VehicleInfoActivity extends BaseActivity implements View.OnClickLis
                 extraInput = (EditText) findViewById(R.id.extra_input);
                 extraLabel = (TextView) findViewById(R.id.extra_label);
                 this.titleText.setText(getString(R.string.vehicle_info_title));
-                headerIcon.setVisibility(8);
-                this.backButton.setVisibility(0);
+                headerIcon.setVisibility(View.GONE);
+                this.backButton.setVisibility(View.VISIBLE);
                 this.backButton.requestFocus();
                 ImageView backButton = this.backButton;
                 String backLabel = getResources().getString(R.string.back_label);
@@ -960,8 +960,8 @@ public class VehicleInfoActivity extends BaseActivity implements View.OnClickLis
                 }
             }
             signedIn = loggedIn;
-            extraInput.setVisibility(8);
-            extraLabel.setVisibility(8);
+            extraInput.setVisibility(View.GONE);
+            extraLabel.setVisibility(View.GONE);
             modelInput.setImeOptions(6);
             Intent intent = getIntent();
             Throwable failure;
@@ -1152,7 +1152,7 @@ public class VehicleInfoActivity extends BaseActivity implements View.OnClickLis
                     if (step6 % 2 == 0) {
                         colorInput.setVisibility(15);
                     } else {
-                        colorInput.setVisibility(8);
+                        colorInput.setVisibility(View.GONE);
                     }
                     colorAdapter.refresh();
                 } else if (colorOptions.size() > 0 && selectedCount == 0) {
@@ -1161,11 +1161,11 @@ public class VehicleInfoActivity extends BaseActivity implements View.OnClickLis
                     if (step6 % 2 == 0) {
                         colorInput.setVisibility(64);
                     } else {
-                        colorInput.setVisibility(8);
+                        colorInput.setVisibility(View.GONE);
                     }
                     colorAdapter.refresh();
                 } else {
-                    colorInput.setVisibility(0);
+                    colorInput.setVisibility(View.VISIBLE);
                 }
                 makeInput.setText(makeValue);
                 modelInput.setText(modelValue);
@@ -2009,7 +2009,7 @@ public class VehicleInfoActivity extends BaseActivity implements View.OnClickLis
                                                     other.setColorCode("");
                                                     other.setSelected(true);
                                                     colorOptions.add(other);
-                                                    colorInput.setVisibility(0);
+                                                    colorInput.setVisibility(View.VISIBLE);
                                                     colorInput.getText().clear();
                                                     colorInput.requestFocus();
                                                     break l4;
@@ -2022,7 +2022,7 @@ public class VehicleInfoActivity extends BaseActivity implements View.OnClickLis
                                             other.setSelected(false);
                                             String name = ((VehicleColorOption) previous.get(position))
                                                     .getName();
-                                            colorInput.setVisibility(8);
+                                            colorInput.setVisibility(View.GONE);
                                             colorInput.setText(name);
                                             AccessibilityManager manager = accessibilityManager;
                                             if (manager != null && manager.isEnabled()) {

@@ -665,10 +665,10 @@ public final class DoctorController implements DoctorLifecycleListener {
                                  TextView testTitle = (TextView) activity.findViewById(R.id.doctor_test_title);
                                  TextView testDescription = (TextView) activity.findViewById(R.id.doctor_test_description);
                                  // 0 is View.VISIBLE.
-                                 testLayout.setVisibility(0);
-                                 testImage.setVisibility(0);
-                                 testTitle.setVisibility(0);
-                                 testDescription.setVisibility(0);
+                                 testLayout.setVisibility(View.VISIBLE);
+                                 testImage.setVisibility(View.VISIBLE);
+                                 testTitle.setVisibility(View.VISIBLE);
+                                 testDescription.setVisibility(View.VISIBLE);
                                  testTitle.setText(title);
                                  testDescription.setText(description);
                                  activity.setTestPanelVisible(true, NoOpCallback.INSTANCE);

@@ -59,7 +59,7 @@ public class ActivityStyler {
         if ((Boolean) checkEnabled(new Object[0], 1039795616, -1039795616, (int) System.currentTimeMillis()) && hasActionBar(activity)) {
             styleActionBar(activity, title, drawable);
             if (titleView != null) {
-                titleView.setVisibility(8);
+                titleView.setVisibility(View.GONE);
                 int step = offset + 89;
                 state = step % 128;
                 int parity = step % 2;

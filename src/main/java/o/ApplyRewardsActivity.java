@@ -224,7 +224,7 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
     private void setupViews() {
         try {
             int zero = 2 % 2;
-            btn_drawerIcon.setVisibility(8);
+            btn_drawerIcon.setVisibility(View.GONE);
             View content = ((LayoutInflater) getSystemService("layout_inflater"))
                     .inflate(R.layout.activity_apply_rewards, null, false);
             frameLayout.addView(content, 0);
@@ -257,7 +257,7 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
                     break failed;
                 }
                 accessGranted = checkPassed;
-                homeButton.setVisibility(0);
+                homeButton.setVisibility(View.VISIBLE);
                 isTablet = getResources().getBoolean(R.bool.is_tablet);
                 Dialog dialog;
                 try {
@@ -391,16 +391,16 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
                                 hasBalance = true;
                                 continue;
                             }
-                            balanceLayout.setVisibility(8);
+                            balanceLayout.setVisibility(View.GONE);
                         }
                     }
                     if (hasBalance) {
                         int step = flowCounterB + 9;
                         flowCounterA = step % 128;
                         int parity = step % 2;
-                        balanceLayout.setVisibility(0);
+                        balanceLayout.setVisibility(View.VISIBLE);
                     } else {
-                        balanceLayout.setVisibility(8);
+                        balanceLayout.setVisibility(View.GONE);
                     }
                 }
                 TextView balanceView = payback;

@@ -12,7 +12,7 @@ class AveragerClosure12 implements View.OnTouchListener {
     public boolean onTouch(View v, MotionEvent motion) {
         // Hides the related view on any touch; returning false lets the touch still reach the
         // view.
-        Averager.access$3300(this.averager).setVisibility(8);
+        Averager.access$3300(this.averager).setVisibility(View.GONE);
         return false;
     }
 }

@@ -12,7 +12,7 @@ class AveragerClosure16 implements View.OnTouchListener {
     public boolean onTouch(View v, MotionEvent motion) {
         // Hides the related view on touch without consuming the event, so normal handling
         // continues.
-        Averager.access$3800(this.averager).setVisibility(8);
+        Averager.access$3800(this.averager).setVisibility(View.GONE);
         return false;
     }
 }

@@ -173,7 +173,7 @@ public class BankAccountType extends RecyclerView.Adapter {
                             throw e;
                         }
                     }
-                    itemViewHolder.container.setVisibility(0);
+                    itemViewHolder.container.setVisibility(View.VISIBLE);
                     itemViewHolder.label.setTag(Integer.valueOf(i));
                     // The listener captures the bound position, so a view holder reused for
                     // another position needs to be rebound.
@@ -186,7 +186,7 @@ public class BankAccountType extends RecyclerView.Adapter {
                 } catch (Exception e) {
                     // 8 is View.GONE: an item that fails to bind is hidden rather than left
                     // half-drawn.
-                    itemViewHolder.container.setVisibility(8);
+                    itemViewHolder.container.setVisibility(View.GONE);
                 }
             }
         } catch (Throwable th) {

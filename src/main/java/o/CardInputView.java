@@ -517,7 +517,7 @@ public final class CardInputView extends LinearLayout implements CardInput {
             setupPostalField();
         } else {
             // 8 is View.GONE.
-            postalField.setVisibility(8);
+            postalField.setVisibility(View.GONE);
         }
     }
 
@@ -826,16 +826,16 @@ public final class CardInputView extends LinearLayout implements CardInput {
         // A valid number of a valid length for the brand shows the hint label in place of the
         // brand icon.
         if (isValid(TextUtils2.values((CharSequence) state.getCardNumber()))) {
-            hintLabel.setVisibility(0);
-            brandIcon.setVisibility(8);
+            hintLabel.setVisibility(View.VISIBLE);
+            brandIcon.setVisibility(View.GONE);
             return;
         }
-        hintLabel.setVisibility(8);
-        brandIcon.setVisibility(0);
+        hintLabel.setVisibility(View.GONE);
+        brandIcon.setVisibility(View.VISIBLE);
     }
 
     private final void setupPostalField() {
-        postalField.setVisibility(0);
+        postalField.setVisibility(View.VISIBLE);
         addFieldListener(postalField, new setRemoteViewsAdapter<String, playSoundEffect>() {
             @Override
             public playSoundEffect invoke(String s) {

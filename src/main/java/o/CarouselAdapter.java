@@ -143,7 +143,7 @@ public class CarouselAdapter extends androidx.recyclerview.widget.RecyclerView.A
             } catch (Throwable e) {
                 throw rethrowCause(e);
             }
-            manager.overlay.setVisibility(8);
+            manager.overlay.setVisibility(View.GONE);
         }
         else {
             // Positions are shown 1-based. For example, bind position 4 with 3 items gives "2" of
@@ -166,7 +166,7 @@ public class CarouselAdapter extends androidx.recyclerview.widget.RecyclerView.A
             } catch (Throwable e) {
                 throw rethrowCause(e);
             }
-            manager.overlay.setVisibility(0);
+            manager.overlay.setVisibility(View.VISIBLE);
         }
     }
 

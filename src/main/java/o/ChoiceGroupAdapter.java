@@ -146,14 +146,14 @@ public class ChoiceGroupAdapter extends RecyclerView.Adapter
             sequence = step % 128;
             if ((step % 2 == 0 ? 0 : 1) != 0) {
                 View.MeasureSpec.getMode(0);
-                holder.choicesView.setVisibility(0);
+                holder.choicesView.setVisibility(View.VISIBLE);
                 holder.choicesView.setText(sb.toString());
                 return;
             }
         }
         // Visibility 8 is View.GONE, so a group with no choice names takes up no space for the
         // second line.
-        holder.choicesView.setVisibility(8);
+        holder.choicesView.setVisibility(View.GONE);
     }
 
     @Override

@@ -825,9 +825,9 @@ public class CustomerManager extends BaseActivity implements RefreshLayout.OnRef
                 this.titleTextView.setText(getResources().getString(Res.string.transaction_history_title));
             }
             this.frameLayout.addView(content, 0);
-            this.btn_drawerIcon.setVisibility(8);
+            this.btn_drawerIcon.setVisibility(View.GONE);
             this.mDrawerLayout.setDrawerLockMode(1);
-            this.homeButton.setVisibility(0);
+            this.homeButton.setVisibility(View.VISIBLE);
             if (getActionBar() != null) {
                 getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(Res.color.action_bar_background)));
                 int step = flowCounter + 111;
@@ -839,7 +839,7 @@ public class CustomerManager extends BaseActivity implements RefreshLayout.OnRef
             ImageView headerImage = (ImageView) findViewById(Res.id.header_image);
             this.emptyLayout = (RelativeLayout) findViewById(Res.id.empty_layout);
             if (!getResources().getBoolean(Res.bool.hide_bottom_navigation)) {
-                bottomNavigationView.setVisibility(0);
+                bottomNavigationView.setVisibility(View.VISIBLE);
                 setBottomNavigationView();
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) this.transactionList.getLayoutParams();
                 layoutParams.setMargins(0, 0, 0, btmNavHeight);
@@ -984,8 +984,8 @@ public class CustomerManager extends BaseActivity implements RefreshLayout.OnRef
                 }
             }
             if (!getResources().getBoolean(Res.bool.hide_bottom_navigation)) {
-                bottomNavigationView.setVisibility(0);
-                homeButton.setVisibility(8);
+                bottomNavigationView.setVisibility(View.VISIBLE);
+                homeButton.setVisibility(View.GONE);
                 setBottomNavigationView();
             }
         } catch (Throwable thrown) {
@@ -1363,11 +1363,11 @@ public class CustomerManager extends BaseActivity implements RefreshLayout.OnRef
                 try {
                     CustomerManager.this.transactionHistory = (TransactionHistory) obj;
                     if (CustomerManager.this.transactionHistory != null && CustomerManager.this.transactionHistory.getTransactions().size() > 0) {
-                        CustomerManager.this.emptyRefreshLayout.setVisibility(8);
-                        CustomerManager.this.listRefreshLayout.setVisibility(0);
-                        CustomerManager.this.emptyMessageText.setVisibility(8);
-                        CustomerManager.this.emptyLayout.setVisibility(8);
-                        CustomerManager.this.transactionList.setVisibility(0);
+                        CustomerManager.this.emptyRefreshLayout.setVisibility(View.GONE);
+                        CustomerManager.this.listRefreshLayout.setVisibility(View.VISIBLE);
+                        CustomerManager.this.emptyMessageText.setVisibility(View.GONE);
+                        CustomerManager.this.emptyLayout.setVisibility(View.GONE);
+                        CustomerManager.this.transactionList.setVisibility(View.VISIBLE);
                         CustomerManager.this.emptyRefreshLayout.setEnabled(false);
                         CustomerManager.this.listRefreshLayout.setEnabled(true);
                         List transactions = CustomerManager.this.transactionHistory.getTransactions();
@@ -1395,10 +1395,10 @@ public class CustomerManager extends BaseActivity implements RefreshLayout.OnRef
                                 CustomerManager.this.transactionList.setAdapter(CustomerManager.this.adapter);
                                 CustomerManager.this.adapter.notifyDataSetChanged();
                             } else {
-                                CustomerManager.this.listRefreshLayout.setVisibility(8);
+                                CustomerManager.this.listRefreshLayout.setVisibility(View.GONE);
                                 CustomerManager.this.listRefreshLayout.setEnabled(false);
                                 CustomerManager.this.emptyRefreshLayout.setEnabled(true);
-                                CustomerManager.this.emptyLayout.setVisibility(0);
+                                CustomerManager.this.emptyLayout.setVisibility(View.VISIBLE);
                             }
                         } else if (groups.size() > 0) {
                             LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(CustomerManager.this.getApplicationContext());
@@ -1409,18 +1409,18 @@ public class CustomerManager extends BaseActivity implements RefreshLayout.OnRef
                             CustomerManager.this.transactionList.setAdapter(CustomerManager.this.adapter);
                             CustomerManager.this.adapter.notifyDataSetChanged();
                         } else {
-                            CustomerManager.this.listRefreshLayout.setVisibility(8);
+                            CustomerManager.this.listRefreshLayout.setVisibility(View.GONE);
                             CustomerManager.this.listRefreshLayout.setEnabled(false);
                             CustomerManager.this.emptyRefreshLayout.setEnabled(true);
-                            CustomerManager.this.emptyLayout.setVisibility(0);
+                            CustomerManager.this.emptyLayout.setVisibility(View.VISIBLE);
                         }
                         CustomerManager.this.loadingMore = false;
                         CustomerManager.this.page++;
                     } else {
-                        CustomerManager.this.listRefreshLayout.setVisibility(8);
+                        CustomerManager.this.listRefreshLayout.setVisibility(View.GONE);
                         CustomerManager.this.listRefreshLayout.setEnabled(false);
                         CustomerManager.this.emptyRefreshLayout.setEnabled(true);
-                        CustomerManager.this.emptyLayout.setVisibility(0);
+                        CustomerManager.this.emptyLayout.setVisibility(View.VISIBLE);
                     }
                 } catch (Exception ignored) {
                     // an unexpected result leaves the current list as it is

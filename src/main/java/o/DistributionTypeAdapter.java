@@ -254,17 +254,17 @@ public class DistributionTypeAdapter extends RecyclerView.Adapter<DistributionTy
                     // pickup location input, and marks every input with the plain background. The
                     // visibility changes come before resetViews, which hides the notices and the
                     // address error views again.
-                    OrderScreenViews.noticeText.setVisibility(8);
+                    OrderScreenViews.noticeText.setVisibility(View.GONE);
                     OrderScreenViews ui3 = DistributionTypeAdapter.this.ui;
-                    OrderScreenViews.noticeIcon.setVisibility(8);
+                    OrderScreenViews.noticeIcon.setVisibility(View.GONE);
                     OrderScreenViews ui4 = DistributionTypeAdapter.this.ui;
-                    OrderScreenViews.timeNotice.setVisibility(8);
+                    OrderScreenViews.timeNotice.setVisibility(View.GONE);
                     OrderScreenViews ui5 = DistributionTypeAdapter.this.ui;
-                    OrderScreenViews.timeNotice.setVisibility(8);
+                    OrderScreenViews.timeNotice.setVisibility(View.GONE);
                     OrderScreenViews ui6 = DistributionTypeAdapter.this.ui;
-                    OrderScreenViews.deliveryAddressInput.setVisibility(8);
+                    OrderScreenViews.deliveryAddressInput.setVisibility(View.GONE);
                     OrderScreenViews ui7 = DistributionTypeAdapter.this.ui;
-                    OrderScreenViews.pickupLocationInput.setVisibility(0);
+                    OrderScreenViews.pickupLocationInput.setVisibility(View.VISIBLE);
                     // resetViews runs after the branch has set its own visibilities. It hides the
                     // time notice, the notice text and icon, and the four address error views in
                     // both modes.
@@ -274,23 +274,23 @@ public class DistributionTypeAdapter extends RecyclerView.Adapter<DistributionTy
                     OrderScreenViews ui9 = DistributionTypeAdapter.this.ui;
                     OrderScreenViews.titleText.setText(DistributionTypeAdapter.this.context.getResources().getString(R.string.pickup_title));
                     OrderScreenViews ui10 = DistributionTypeAdapter.this.ui;
-                    OrderScreenViews.deliveryHeader.setVisibility(8);
+                    OrderScreenViews.deliveryHeader.setVisibility(View.GONE);
                     OrderScreenViews ui11 = DistributionTypeAdapter.this.ui;
-                    OrderScreenViews.deliveryDivider.setVisibility(8);
+                    OrderScreenViews.deliveryDivider.setVisibility(View.GONE);
                     OrderScreenViews ui12 = DistributionTypeAdapter.this.ui;
-                    OrderScreenViews.deliveryLabel.setVisibility(8);
+                    OrderScreenViews.deliveryLabel.setVisibility(View.GONE);
                     OrderScreenViews ui13 = DistributionTypeAdapter.this.ui;
-                    OrderScreenViews.deliveryRow.setVisibility(8);
+                    OrderScreenViews.deliveryRow.setVisibility(View.GONE);
                     OrderScreenViews ui14 = DistributionTypeAdapter.this.ui;
-                    OrderScreenViews.deliveryIcon.setVisibility(8);
+                    OrderScreenViews.deliveryIcon.setVisibility(View.GONE);
                     OrderScreenViews ui15 = DistributionTypeAdapter.this.ui;
-                    OrderScreenViews.deliveryNote.setVisibility(8);
+                    OrderScreenViews.deliveryNote.setVisibility(View.GONE);
                     OrderScreenViews ui16 = DistributionTypeAdapter.this.ui;
                     OrderScreenViews.noticeText.setText(DistributionTypeAdapter.this.context.getString(R.string.pickup_notice));
                     OrderScreenViews ui17 = DistributionTypeAdapter.this.ui;
                     OrderScreenViews.pickupLocationInput.setHint(DistributionTypeAdapter.this.context.getResources().getString(R.string.pickup_location_hint));
                     OrderScreenViews ui18 = DistributionTypeAdapter.this.ui;
-                    OrderScreenViews.extraNotice.setVisibility(8);
+                    OrderScreenViews.extraNotice.setVisibility(View.GONE);
                     OrderScreenViews ui19 = DistributionTypeAdapter.this.ui;
                     OrderScreenViews.nameInput.setBackgroundResource(R.drawable.input_background);
                     OrderScreenViews ui20 = DistributionTypeAdapter.this.ui;
@@ -308,9 +308,9 @@ public class DistributionTypeAdapter extends RecyclerView.Adapter<DistributionTy
                     OrderScreenViews ui26 = DistributionTypeAdapter.this.ui;
                     // The pickup and delivery panels are always switched as a pair, so exactly one
                     // of them is shown after either branch.
-                    OrderScreenViews.pickupPanel.setVisibility(0);
+                    OrderScreenViews.pickupPanel.setVisibility(View.VISIBLE);
                     OrderScreenViews ui27 = DistributionTypeAdapter.this.ui;
-                    OrderScreenViews.deliveryPanel.setVisibility(8);
+                    OrderScreenViews.deliveryPanel.setVisibility(View.GONE);
                 } else if (holder.optionButton.getText().toString().equalsIgnoreCase(DistributionTypeAdapter.this.context.getResources().getString(R.string.delivery))) {
                     try {
                         // This write and the read that follows both use "pickuptimevalue". The
@@ -420,25 +420,25 @@ public class DistributionTypeAdapter extends RecyclerView.Adapter<DistributionTy
                         throw unwrap(e);
                     }
                     OrderScreenViews ui29 = DistributionTypeAdapter.this.ui;
-                    OrderScreenViews.noticeText.setVisibility(8);
+                    OrderScreenViews.noticeText.setVisibility(View.GONE);
                     OrderScreenViews ui30 = DistributionTypeAdapter.this.ui;
-                    OrderScreenViews.noticeIcon.setVisibility(8);
+                    OrderScreenViews.noticeIcon.setVisibility(View.GONE);
                     OrderScreenViews ui31 = DistributionTypeAdapter.this.ui;
-                    OrderScreenViews.timeNotice.setVisibility(8);
+                    OrderScreenViews.timeNotice.setVisibility(View.GONE);
                     OrderScreenViews ui32 = DistributionTypeAdapter.this.ui;
                     OrderScreenViews.dateInput.setHint(DistributionTypeAdapter.this.context.getResources().getString(R.string.delivery_date_hint));
                     OrderScreenViews ui33 = DistributionTypeAdapter.this.ui;
                     OrderScreenViews.titleText.setText(DistributionTypeAdapter.this.context.getString(R.string.delivery_title));
                     OrderScreenViews ui34 = DistributionTypeAdapter.this.ui;
-                    OrderScreenViews.streetError.setVisibility(8);
+                    OrderScreenViews.streetError.setVisibility(View.GONE);
                     OrderScreenViews ui35 = DistributionTypeAdapter.this.ui;
-                    OrderScreenViews.cityError.setVisibility(8);
+                    OrderScreenViews.cityError.setVisibility(View.GONE);
                     OrderScreenViews ui36 = DistributionTypeAdapter.this.ui;
-                    OrderScreenViews.stateError.setVisibility(8);
+                    OrderScreenViews.stateError.setVisibility(View.GONE);
                     OrderScreenViews ui37 = DistributionTypeAdapter.this.ui;
-                    OrderScreenViews.zipError.setVisibility(8);
+                    OrderScreenViews.zipError.setVisibility(View.GONE);
                     OrderScreenViews ui38 = DistributionTypeAdapter.this.ui;
-                    OrderScreenViews.pickupLocationInput.setVisibility(8);
+                    OrderScreenViews.pickupLocationInput.setVisibility(View.GONE);
                     OrderScreenViews ui39 = DistributionTypeAdapter.this.ui;
                     // The delivery address hint is set only while the field is empty, so text the
                     // user has already entered is left alone.
@@ -449,24 +449,24 @@ public class DistributionTypeAdapter extends RecyclerView.Adapter<DistributionTy
                     OrderScreenViews ui41 = DistributionTypeAdapter.this.ui;
                     // The address input is made visible before resetViews runs, and resetViews
                     // does not touch it, so it stays shown.
-                    OrderScreenViews.deliveryAddressInput.setVisibility(0);
+                    OrderScreenViews.deliveryAddressInput.setVisibility(View.VISIBLE);
                     resetViews();
                     OrderScreenViews ui42 = DistributionTypeAdapter.this.ui;
-                    OrderScreenViews.deliveryHeader.setVisibility(0);
+                    OrderScreenViews.deliveryHeader.setVisibility(View.VISIBLE);
                     OrderScreenViews ui43 = DistributionTypeAdapter.this.ui;
-                    OrderScreenViews.deliveryDivider.setVisibility(0);
+                    OrderScreenViews.deliveryDivider.setVisibility(View.VISIBLE);
                     OrderScreenViews ui44 = DistributionTypeAdapter.this.ui;
-                    OrderScreenViews.deliveryLabel.setVisibility(0);
+                    OrderScreenViews.deliveryLabel.setVisibility(View.VISIBLE);
                     OrderScreenViews ui45 = DistributionTypeAdapter.this.ui;
-                    OrderScreenViews.deliveryRow.setVisibility(0);
+                    OrderScreenViews.deliveryRow.setVisibility(View.VISIBLE);
                     OrderScreenViews ui46 = DistributionTypeAdapter.this.ui;
-                    OrderScreenViews.deliveryIcon.setVisibility(0);
+                    OrderScreenViews.deliveryIcon.setVisibility(View.VISIBLE);
                     OrderScreenViews ui47 = DistributionTypeAdapter.this.ui;
-                    OrderScreenViews.deliveryNote.setVisibility(0);
+                    OrderScreenViews.deliveryNote.setVisibility(View.VISIBLE);
                     OrderScreenViews ui48 = DistributionTypeAdapter.this.ui;
                     OrderScreenViews.noticeText.setText(DistributionTypeAdapter.this.context.getResources().getString(R.string.delivery_notice));
                     OrderScreenViews ui49 = DistributionTypeAdapter.this.ui;
-                    OrderScreenViews.extraNotice.setVisibility(8);
+                    OrderScreenViews.extraNotice.setVisibility(View.GONE);
                     OrderScreenViews ui50 = DistributionTypeAdapter.this.ui;
                     OrderScreenViews.nameInput.setBackgroundResource(R.drawable.input_background);
                     OrderScreenViews ui51 = DistributionTypeAdapter.this.ui;
@@ -482,9 +482,9 @@ public class DistributionTypeAdapter extends RecyclerView.Adapter<DistributionTy
                     OrderScreenViews ui56 = DistributionTypeAdapter.this.ui;
                     OrderScreenViews.referenceInput.setBackgroundResource(R.drawable.input_background);
                     OrderScreenViews ui57 = DistributionTypeAdapter.this.ui;
-                    OrderScreenViews.pickupPanel.setVisibility(8);
+                    OrderScreenViews.pickupPanel.setVisibility(View.GONE);
                     OrderScreenViews ui58 = DistributionTypeAdapter.this.ui;
-                    OrderScreenViews.deliveryPanel.setVisibility(0);
+                    OrderScreenViews.deliveryPanel.setVisibility(View.VISIBLE);
                 }
                 // Padding is derived from the screen units passed to the constructor and truncated
                 // to int before doubling. For example, widthUnit 1080 gives 16.524, truncated to
@@ -519,19 +519,19 @@ public class DistributionTypeAdapter extends RecyclerView.Adapter<DistributionTy
             // delivery panels are left unchanged.
             private void resetViews() {
                 OrderScreenViews ui = DistributionTypeAdapter.this.ui;
-                OrderScreenViews.timeNotice.setVisibility(8);
+                OrderScreenViews.timeNotice.setVisibility(View.GONE);
                 OrderScreenViews ui2 = DistributionTypeAdapter.this.ui;
-                OrderScreenViews.noticeText.setVisibility(8);
+                OrderScreenViews.noticeText.setVisibility(View.GONE);
                 OrderScreenViews ui3 = DistributionTypeAdapter.this.ui;
-                OrderScreenViews.noticeIcon.setVisibility(8);
+                OrderScreenViews.noticeIcon.setVisibility(View.GONE);
                 OrderScreenViews ui4 = DistributionTypeAdapter.this.ui;
-                OrderScreenViews.streetError.setVisibility(8);
+                OrderScreenViews.streetError.setVisibility(View.GONE);
                 OrderScreenViews ui5 = DistributionTypeAdapter.this.ui;
-                OrderScreenViews.cityError.setVisibility(8);
+                OrderScreenViews.cityError.setVisibility(View.GONE);
                 OrderScreenViews ui6 = DistributionTypeAdapter.this.ui;
-                OrderScreenViews.stateError.setVisibility(8);
+                OrderScreenViews.stateError.setVisibility(View.GONE);
                 OrderScreenViews ui7 = DistributionTypeAdapter.this.ui;
-                OrderScreenViews.zipError.setVisibility(8);
+                OrderScreenViews.zipError.setVisibility(View.GONE);
             }
         });
     }

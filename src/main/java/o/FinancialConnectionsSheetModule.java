@@ -2958,8 +2958,8 @@ public class FinancialConnectionsSheetModule extends androidx.recyclerview.widge
                 int parity = next % 2;
                 if (list.size() > 0) {
                     holder.container.getLayoutParams().height = -2;
-                    holder.carouselLayout.setVisibility(0);
-                    holder.contentView.setVisibility(0);
+                    holder.carouselLayout.setVisibility(View.VISIBLE);
+                    holder.contentView.setVisibility(View.VISIBLE);
                     googlePayLauncherModule = new GooglePayLauncherModule(activity, list);
                     LinearLayoutManager layoutManager = new LinearLayoutManager(activity, 0, false);
                     holder.carouselList.setLayoutManager(layoutManager);
@@ -3023,7 +3023,7 @@ public class FinancialConnectionsSheetModule extends androidx.recyclerview.widge
                 ViewGroup.LayoutParams layoutParams = holder.container.getLayoutParams();
                 layoutParams.height = 0;
                 holder.container.setLayoutParams(layoutParams);
-                holder.carouselLayout.setVisibility(8);
+                holder.carouselLayout.setVisibility(View.GONE);
             }
         } catch (Throwable e) {
             throw rethrow(e);
@@ -3154,7 +3154,7 @@ public class FinancialConnectionsSheetModule extends androidx.recyclerview.widge
         }
         OrderAgainViewHolder target = adapter.orderAgainHolder;
         if (target != null) {
-            target.carouselLayout.setVisibility(8);
+            target.carouselLayout.setVisibility(View.GONE);
         }
         int after = controlSeed + 81;
         controlCounter = after % 128;

@@ -1069,8 +1069,8 @@ public class GooglePayPaymentMethodLauncherModule extends BaseExpandableListAdap
                     // An empty summary hides the title and header. The collapsed branch below
                     // shows them again.
                     if (summary.length() == 0) {
-                        titleView.setVisibility(8);
-                        headerView.setVisibility(8);
+                        titleView.setVisibility(View.GONE);
+                        headerView.setVisibility(View.GONE);
                     }
                     if (!this.multiSelect) {
                         // fullSequence and lastSequence are static counters kept in 0..127. The
@@ -1087,8 +1087,8 @@ public class GooglePayPaymentMethodLauncherModule extends BaseExpandableListAdap
                         int step = lastSequence + 103;
                         fullSequence = step % 128;
                         int parity = step % 2;
-                        titleView.setVisibility(0);
-                        headerView.setVisibility(0);
+                        titleView.setVisibility(View.VISIBLE);
+                        headerView.setVisibility(View.VISIBLE);
                         imageView.setImageResource(R.drawable.arrow_down);
                         // When no option names are picked, the summary falls back to the group's
                         // stored selected option.
@@ -1184,8 +1184,8 @@ public class GooglePayPaymentMethodLauncherModule extends BaseExpandableListAdap
                             error = thrown;
                             break failure;
                         }
-                        titleView.setVisibility(8);
-                        headerView.setVisibility(8);
+                        titleView.setVisibility(View.GONE);
+                        headerView.setVisibility(View.GONE);
                         optionGroup.setSelectedOption(null);
                         imageView.setImageResource(R.drawable.arrow_up);
                     }
@@ -1223,16 +1223,16 @@ public class GooglePayPaymentMethodLauncherModule extends BaseExpandableListAdap
                                     showFlag = 1;
                                     while (index < optionGroup.getSizeConditions().size()) {
                                         if (this.selectedSize.equals(optionGroup.getSizeConditions().get(index))) {
-                                            relativeLayout.setVisibility(0);
+                                            relativeLayout.setVisibility(View.VISIBLE);
                                             break sizeCheck;
                                         }
-                                        relativeLayout.setVisibility(8);
+                                        relativeLayout.setVisibility(View.GONE);
                                         index++;
                                         showFlag = 0;
                                     }
                                     break sizeScan;
                                 }
-                                relativeLayout.setVisibility(0);
+                                relativeLayout.setVisibility(View.VISIBLE);
                             }
                         }
                         showFlag = 1;
@@ -1242,7 +1242,7 @@ public class GooglePayPaymentMethodLauncherModule extends BaseExpandableListAdap
                     // scan is done: the group is collapsed, selectedSize is set, and no size
                     // condition matches it (showFlag 0). A matching condition, an empty condition
                     // list, an expanded group or an empty selectedSize all leave showFlag at 1.
-                    relativeLayout.setVisibility(8);
+                    relativeLayout.setVisibility(View.GONE);
                     visibility: {
                         // A selected group skips the showFlag test and goes straight to the
                         // option-condition check. In single-select mode that needs isSelected();
@@ -1268,10 +1268,10 @@ public class GooglePayPaymentMethodLauncherModule extends BaseExpandableListAdap
                                     int step = lastSequence + 107;
                                     fullSequence = step % 128;
                                     int parity = step % 2;
-                                    relativeLayout.setVisibility(0);
+                                    relativeLayout.setVisibility(View.VISIBLE);
                                     break visibility;
                                 }
-                                relativeLayout.setVisibility(8);
+                                relativeLayout.setVisibility(View.GONE);
                                 break visibility;
                             }
                         }
@@ -1302,7 +1302,7 @@ public class GooglePayPaymentMethodLauncherModule extends BaseExpandableListAdap
                                     // the remaining lists.
                                     if (this.selectedValueKeys.contains(condition.getOptionGroup() + ":"
                                             + condition.getOptionValue())) {
-                                        relativeLayout.setVisibility(0);
+                                        relativeLayout.setVisibility(View.VISIBLE);
                                         found = 1;
                                         break;
                                     }
@@ -1315,16 +1315,16 @@ public class GooglePayPaymentMethodLauncherModule extends BaseExpandableListAdap
                                 this.addOnContextAvailableListener.get(groupPosition).setSelected(false);
                             }
                         } else if (showFlag != 0) {
-                            relativeLayout.setVisibility(0);
+                            relativeLayout.setVisibility(View.VISIBLE);
                         } else {
-                            relativeLayout.setVisibility(8);
+                            relativeLayout.setVisibility(View.GONE);
                         }
                     }
                     // The first group is always hidden when it offers exactly one option, whatever
                     // was decided above.
                     if (groupPosition == 0 && this.addOnContextAvailableListener.get(groupPosition).getOptions() != null
                             && this.addOnContextAvailableListener.get(groupPosition).getOptions().size() == 1) {
-                        relativeLayout.setVisibility(8);
+                        relativeLayout.setVisibility(View.GONE);
                     }
                     // valueOf appends to selectedNames without clearing it, so this clear keeps
                     // names from piling up across rows. The early return at 128 skips it, but

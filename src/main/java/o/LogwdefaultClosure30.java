@@ -13,7 +13,7 @@ class LogwdefaultClosure30 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        OptionsScreen.access$4700(owner).setVisibility(8);
+        OptionsScreen.access$4700(owner).setVisibility(View.GONE);
         OptionsScreen.access$3400(owner);
     }
 

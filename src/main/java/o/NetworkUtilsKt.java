@@ -140,20 +140,20 @@ public class NetworkUtilsKt extends AppDatabaseCompanionMIGRATION_22_231 impleme
             colorItems.add(setExpirationDateValues);
         }
         if (selectedCount > 0) {
-            otherColorInput.setVisibility(8);
+            otherColorInput.setVisibility(View.GONE);
             adapter.notifyDataSetChanged();
             return;
         }
         if (colorItems.size() <= 0 || selectedCount != 0) {
             return;
         }
-        otherColorInput.setVisibility(8);
+        otherColorInput.setVisibility(View.GONE);
         adapter.notifyDataSetChanged();
         if (TextUtils.isEmpty(carColor)) {
             return;
         }
         otherColorInput.setText(carColor);
-        otherColorInput.setVisibility(0);
+        otherColorInput.setVisibility(View.VISIBLE);
     }
 
     private static Object bindViews(Object[] objArr) {

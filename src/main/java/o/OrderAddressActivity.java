@@ -346,7 +346,7 @@ public class OrderAddressActivity extends BaseActivity
                         if (((TextView) OrderAddressActivity.dispatch(new Object[]{OrderAddressActivity.this},
                                 413215738, -413215734, (int) System.currentTimeMillis())).getVisibility() == 0) {
                             ((TextView) OrderAddressActivity.dispatch(new Object[]{OrderAddressActivity.this},
-                                    413215738, -413215734, (int) System.currentTimeMillis())).setVisibility(8);
+                                    413215738, -413215734, (int) System.currentTimeMillis())).setVisibility(View.GONE);
                         }
                     }
                 });
@@ -398,7 +398,7 @@ public class OrderAddressActivity extends BaseActivity
                         if (OrderAddressActivity.access$4500(OrderAddressActivity.this)
                                 .getVisibility() == 0) {
                             OrderAddressActivity.access$4500(OrderAddressActivity.this)
-                                    .setVisibility(8);
+                                    .setVisibility(View.GONE);
                         }
                     }
                 });
@@ -483,30 +483,30 @@ public class OrderAddressActivity extends BaseActivity
                         // Each failed field name shows its own error label. State and Country have
                         // no id in v, but their labels are still checked here.
                         if (invalid.contains("FullName")) {
-                            OrderAddressActivity.access$3300(OrderAddressActivity.this).setVisibility(0);
+                            OrderAddressActivity.access$3300(OrderAddressActivity.this).setVisibility(View.VISIBLE);
                         }
                         if (invalid.contains("Address1")) {
-                            OrderAddressActivity.access$3400(OrderAddressActivity.this).setVisibility(0);
+                            OrderAddressActivity.access$3400(OrderAddressActivity.this).setVisibility(View.VISIBLE);
                         }
                         if (invalid.contains("City")) {
-                            OrderAddressActivity.access$3500(OrderAddressActivity.this).setVisibility(0);
+                            OrderAddressActivity.access$3500(OrderAddressActivity.this).setVisibility(View.VISIBLE);
                         }
                         if (invalid.contains("PostalCode")) {
                             ((TextView) OrderAddressActivity.dispatch(new Object[]{OrderAddressActivity.this},
-                                    -1651407668, 1651407673, (int) System.currentTimeMillis())).setVisibility(0);
+                                    -1651407668, 1651407673, (int) System.currentTimeMillis())).setVisibility(View.VISIBLE);
                         }
                         if (invalid.contains("State")) {
                             ((TextView) OrderAddressActivity.dispatch(new Object[]{OrderAddressActivity.this},
-                                    413215738, -413215734, (int) System.currentTimeMillis())).setVisibility(0);
+                                    413215738, -413215734, (int) System.currentTimeMillis())).setVisibility(View.VISIBLE);
                         }
                         if (invalid.contains("Country")) {
-                            OrderAddressActivity.access$4500(OrderAddressActivity.this).setVisibility(0);
+                            OrderAddressActivity.access$4500(OrderAddressActivity.this).setVisibility(View.VISIBLE);
                         }
                         if (invalid.contains("Email")) {
-                            OrderAddressActivity.access$3600(OrderAddressActivity.this).setVisibility(0);
+                            OrderAddressActivity.access$3600(OrderAddressActivity.this).setVisibility(View.VISIBLE);
                         }
                         if (invalid.contains("Phone")) {
-                            OrderAddressActivity.access$3700(OrderAddressActivity.this).setVisibility(0);
+                            OrderAddressActivity.access$3700(OrderAddressActivity.this).setVisibility(View.VISIBLE);
                         }
                     }
                 });
@@ -516,21 +516,21 @@ public class OrderAddressActivity extends BaseActivity
                 this.fullNameInput.setOnTouchListener(new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(View view, MotionEvent motionEvent) {
-                        OrderAddressActivity.access$3300(OrderAddressActivity.this).setVisibility(8);
+                        OrderAddressActivity.access$3300(OrderAddressActivity.this).setVisibility(View.GONE);
                         return false;
                     }
                 });
                 this.address1Input.setOnTouchListener(new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(View view, MotionEvent motionEvent) {
-                        OrderAddressActivity.access$3400(OrderAddressActivity.this).setVisibility(8);
+                        OrderAddressActivity.access$3400(OrderAddressActivity.this).setVisibility(View.GONE);
                         return false;
                     }
                 });
                 this.cityInput.setOnTouchListener(new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(View view, MotionEvent motionEvent) {
-                        OrderAddressActivity.access$3500(OrderAddressActivity.this).setVisibility(8);
+                        OrderAddressActivity.access$3500(OrderAddressActivity.this).setVisibility(View.GONE);
                         return false;
                     }
                 });
@@ -538,21 +538,21 @@ public class OrderAddressActivity extends BaseActivity
                     @Override
                     public boolean onTouch(View view, MotionEvent motionEvent) {
                         ((TextView) OrderAddressActivity.dispatch(new Object[]{OrderAddressActivity.this},
-                                -1651407668, 1651407673, (int) System.currentTimeMillis())).setVisibility(8);
+                                -1651407668, 1651407673, (int) System.currentTimeMillis())).setVisibility(View.GONE);
                         return false;
                     }
                 });
                 this.emailInput.setOnTouchListener(new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(View view, MotionEvent motionEvent) {
-                        OrderAddressActivity.access$3600(OrderAddressActivity.this).setVisibility(8);
+                        OrderAddressActivity.access$3600(OrderAddressActivity.this).setVisibility(View.GONE);
                         return false;
                     }
                 });
                 this.phoneInput.setOnTouchListener(new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(View view, MotionEvent motionEvent) {
-                        OrderAddressActivity.access$3700(OrderAddressActivity.this).setVisibility(8);
+                        OrderAddressActivity.access$3700(OrderAddressActivity.this).setVisibility(View.GONE);
                         return false;
                     }
                 });

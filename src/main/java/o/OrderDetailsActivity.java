@@ -132,9 +132,9 @@ public class OrderDetailsActivity extends BaseDrawerActivity
             frameLayout.addView(view, 0);
             Button btn_drawerIcon = OrderDetailsActivity.btn_drawerIcon;
             int homeVisibility = 8;
-            btn_drawerIcon.setVisibility(8);
+            btn_drawerIcon.setVisibility(View.GONE);
             mDrawerLayout.setDrawerLockMode(1);
-            this.homeButton.setVisibility(0);
+            this.homeButton.setVisibility(View.VISIBLE);
             this.homeButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -207,7 +207,7 @@ public class OrderDetailsActivity extends BaseDrawerActivity
                     int navStep = flowCounterA + 19;
                     flowCounterB = navStep % 128;
                     int navParity = navStep % 2;
-                    bottomNavigationView.setVisibility(0);
+                    bottomNavigationView.setVisibility(View.VISIBLE);
                     Button homeButton = this.homeButton;
                     if (!isSignedIn) {
                         homeVisibility = 0;

@@ -374,7 +374,7 @@ public class OrderFieldsActivity extends BaseActivity implements View.OnClickLis
         int i2 = opaqueSeed + 103;
         opaqueCounter = i2 % 128;
         int i3 = i2 % 2;
-        headerImageView.setVisibility(8);
+        headerImageView.setVisibility(View.GONE);
         int i4 = opaqueSeed + 117;
         opaqueCounter = i4 % 128;
         int i5 = i4 % 2;

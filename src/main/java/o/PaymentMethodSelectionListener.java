@@ -245,7 +245,7 @@ class PaymentMethodSelectionListener implements InlineSignupViewModelFactory.OnI
                         host.couponBalance = 0.0;
                     }
                     if (host.couponBalance > 0.0) {
-                        host.balanceBanner.setVisibility(0);
+                        host.balanceBanner.setVisibility(View.VISIBLE);
                         host.balanceBanner.setBackgroundColor(Color.parseColor(setSelectedCountryCodepayments_core_release.invokeSuspend(host.getResources().getColor(R.color.payment_highlight), host.getResources().getInteger(R.integer.payment_highlight_alpha))));
                     } else {
                         host.couponMessage.requestFocus();
@@ -255,7 +255,7 @@ class PaymentMethodSelectionListener implements InlineSignupViewModelFactory.OnI
                         host.couponMessage.sendAccessibilityEvent(8);
                         host.couponMessage.performAccessibilityAction(64, null);
                         host.emptyBalanceBanner.setBackgroundColor(Color.parseColor(setSelectedCountryCodepayments_core_release.invokeSuspend(host.getResources().getColor(R.color.payment_highlight), host.getResources().getInteger(R.integer.payment_highlight_alpha))));
-                        host.emptyBalanceBanner.setVisibility(0);
+                        host.emptyBalanceBanner.setVisibility(View.VISIBLE);
                     }
                     CheckoutActivity.access$4900(host, "coupon");
                 } else {
@@ -303,11 +303,11 @@ class PaymentMethodSelectionListener implements InlineSignupViewModelFactory.OnI
                             -1460392586, (int) System.currentTimeMillis())).booleanValue();
                     if ((Boolean) CheckoutActivity.dispatch(new Object[]{host}, 577611845, -577611845,
                             (int) System.currentTimeMillis())) {
-                        host.balanceBanner.setVisibility(0);
+                        host.balanceBanner.setVisibility(View.VISIBLE);
                         host.balanceBanner.setBackgroundColor(Color.parseColor(setSelectedCountryCodepayments_core_release.invokeSuspend(host.getResources().getColor(R.color.payment_highlight), host.getResources().getInteger(R.integer.payment_highlight_alpha))));
                     } else {
                         host.emptyBalanceBanner.setBackgroundColor(Color.parseColor(setSelectedCountryCodepayments_core_release.invokeSuspend(host.getResources().getColor(R.color.payment_highlight), host.getResources().getInteger(R.integer.payment_highlight_alpha))));
-                        host.emptyBalanceBanner.setVisibility(0);
+                        host.emptyBalanceBanner.setVisibility(View.VISIBLE);
                         CheckoutActivity.access$4500(host).setFocusableInTouchMode(true);
                         CheckoutActivity.access$4500(host).requestFocus();
                     }

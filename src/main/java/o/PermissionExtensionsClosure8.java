@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import android.text.Editable;
 import android.text.TextWatcher;
 
@@ -17,7 +18,7 @@ class PermissionExtensionsClosure8 implements TextWatcher {
     public void afterTextChanged(Editable editable) {
         if (editable.length() > 0) {
             // GONE, and only while the field holds some text.
-            PermissionExtensionsKt.access$4100(this.host).setVisibility(8);
+            PermissionExtensionsKt.access$4100(this.host).setVisibility(View.GONE);
         }
         // Same call as the other watcher, made on every change.
         PermissionExtensionsKt.create(new Object[]{this.host}, -428851504, 428851508, (int) System.currentTimeMillis());

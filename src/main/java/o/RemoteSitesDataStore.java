@@ -143,17 +143,17 @@ public class RemoteSitesDataStore extends RecyclerView.Adapter {
                 if (index == 1) {
                     if (value != null && value.toString().length() > 0) {
                         if (this.showDistance) {
-                            itemHolder.valueView.setVisibility(0);
+                            itemHolder.valueView.setVisibility(View.VISIBLE);
                             itemHolder.valueView.setText(value.toString());
                         } else if (this.showDistanceState && setFabAlignmentModeAndReplaceMenu.values(this.context, "android.permission.ACCESS_FINE_LOCATION") == 0 && this.showDistanceOverride) {
-                            itemHolder.valueView.setVisibility(0);
+                            itemHolder.valueView.setVisibility(View.VISIBLE);
                             itemHolder.valueView.setText(value.toString());
                         } else if (!this.showDistance && !this.showDistanceState && value.toString().equals("0.00")) {
                             itemHolder.valueView.setText("");
-                            itemHolder.valueView.setVisibility(8);
+                            itemHolder.valueView.setVisibility(View.GONE);
                         }
                     } else {
-                        itemHolder.valueView.setVisibility(8);
+                        itemHolder.valueView.setVisibility(View.GONE);
                     }
                 }
             }

@@ -174,7 +174,7 @@ public class SubscriptionCardAdapter extends RecyclerView.Adapter<SubscriptionCa
         // Subscription styling is only applied, never reset, so a recycled row that once showed a
         // subscription card keeps that look for later cards.
         if (card.getSubscription()) {
-            holder.subscriptionIcon.setVisibility(0);
+            holder.subscriptionIcon.setVisibility(View.VISIBLE);
             holder.nicknameText.setTextColor(context.getResources()
                     .getColor(R.color.subscription_card_text));
             holder.lastFourText.setTextColor(context.getResources()

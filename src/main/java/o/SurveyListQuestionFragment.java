@@ -236,10 +236,10 @@ public class SurveyListQuestionFragment extends setPasswordVisibilityToggleConte
 
     private void showQuestion(SurveyQuestion question) {
         // Visibility values: 8 is GONE and 0 is VISIBLE. Only the list layout is shown.
-        this.textLayout.setVisibility(8);
-        this.listLayout.setVisibility(0);
-        this.ratingLayout.setVisibility(8);
-        this.checkLayout.setVisibility(8);
+        this.textLayout.setVisibility(View.GONE);
+        this.listLayout.setVisibility(View.VISIBLE);
+        this.ratingLayout.setVisibility(View.GONE);
+        this.checkLayout.setVisibility(View.GONE);
         this.titleView.setText(question.getTitle());
         this.titleView.setMovementMethod(new ScrollingMovementMethod());
         this.checkedItems.clear();

@@ -137,7 +137,7 @@ public class TransactionAdapter extends RecyclerView.Adapter
                 for (int i = 0; i < this.transactionData.getTransactions().get(n).getTransactionsList().size(); ++i) {
                     // Set to VISIBLE on each pass because a reused holder may have been hidden by
                     // an empty entry.
-                    transactionViewHolder.redeemedView.setVisibility(0);
+                    transactionViewHolder.redeemedView.setVisibility(View.VISIBLE);
                     transactionViewHolder.redeemedView.setText((CharSequence)"");
                     // The newline is added only between entries, so each wallet name sits on its
                     // own line, in step with the amount lines.
@@ -198,8 +198,8 @@ public class TransactionAdapter extends RecyclerView.Adapter
             else {
                 // 4 is INVISIBLE, so the views keep their layout space and the row height does not
                 // change.
-                transactionViewHolder.accruedView.setVisibility(4);
-                transactionViewHolder.redeemedView.setVisibility(4);
+                transactionViewHolder.accruedView.setVisibility(View.INVISIBLE);
+                transactionViewHolder.redeemedView.setVisibility(View.INVISIBLE);
             }
         }
         catch (Throwable throwable) {

@@ -21,7 +21,7 @@ class UpdateOrderStatesClosure22 implements View.OnClickListener {
     public void onClick(final View view) {
         updateOrderStates.access$3500(this.this$0);
         // 8 is GONE and 1 is IMPORTANT_FOR_ACCESSIBILITY_YES.
-        updateOrderStates.access$3700(this.this$0).setVisibility(8);
+        updateOrderStates.access$3700(this.this$0).setVisibility(View.GONE);
         updateOrderStates.access$3800(this.this$0).setImportantForAccessibility(1);
         // The picker is looked up again for each of day, month and year.
         final int dayOfMonth = ((DatePicker)updateOrderStates.invokeReflective(new Object[] { this.this$0 }, -2003743528, 2003743541, (int)System.currentTimeMillis())).getDayOfMonth();

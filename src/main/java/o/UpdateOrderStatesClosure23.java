@@ -16,7 +16,7 @@ class UpdateOrderStatesClosure23 implements View.OnClickListener {
     public void onClick(final View view) {
         updateOrderStates.access$3500(this.this$0);
         // 8 is GONE and 1 is IMPORTANT_FOR_ACCESSIBILITY_YES.
-        updateOrderStates.access$3700(this.this$0).setVisibility(8);
+        updateOrderStates.access$3700(this.this$0).setVisibility(View.GONE);
         updateOrderStates.access$3800(this.this$0).setImportantForAccessibility(1);
     }
 }

@@ -15,7 +15,7 @@ class UpdateOrderStatesClosure28 implements View.OnClickListener {
     @Override
     public void onClick(final View view) {
         // The container is hidden before access$3500 runs.
-        updateOrderStates.access$3900(this.this$0).setVisibility(8);
+        updateOrderStates.access$3900(this.this$0).setVisibility(View.GONE);
         updateOrderStates.access$3500(this.this$0);
     }
 }

@@ -28,7 +28,7 @@ class UpdateOrderStatesClosure30 implements View.OnClickListener {
         // Any throwable, checked ones included, leaves through sneakyThrow unchanged.
         try {
             // The container is hidden first, so it stays hidden even if a later step throws.
-            updateOrderStates.access$3900(this.this$0).setVisibility(8);
+            updateOrderStates.access$3900(this.this$0).setVisibility(View.GONE);
             // The picker is looked up again for each of day, month and year.
             final int dayOfMonth = ((DatePicker)updateOrderStates.invokeReflective(new Object[] { this.this$0 }, 1184801326, -1184801319, (int)System.currentTimeMillis())).getDayOfMonth();
             final int month = ((DatePicker)updateOrderStates.invokeReflective(new Object[] { this.this$0 }, 1184801326, -1184801319, (int)System.currentTimeMillis())).getMonth();

@@ -21,7 +21,7 @@ class UpdateOrderStatesClosure53 implements View.OnClickListener {
             inputField.create();
             inputField.getMessageView().setText("");
             // 8 is View.GONE, so a cleared message takes no layout space.
-            inputField.getMessageView().setVisibility(8);
+            inputField.getMessageView().setVisibility(View.GONE);
         }
         updateOrderStates.access$3600(this.outer);
     }

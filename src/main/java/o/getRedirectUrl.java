@@ -340,7 +340,7 @@ public class getRedirectUrl extends setExpirationDateErrorListener implements Vi
                         addOnTrimMemoryListener, initViewTreeOwners, IconCompatParcelizer);
                 listView.setAdapter(serializerdelegatecp);
                 listView.setEmptyView(MediaMetadataCompat);
-                MediaMetadataCompat.setVisibility(8);
+                MediaMetadataCompat.setVisibility(View.GONE);
                 MediaSessionCompatQueueItem();
                 if (invokeSuspend) {
                     int state = getViewModelStore + 85;
@@ -905,12 +905,12 @@ public class getRedirectUrl extends setExpirationDateErrorListener implements Vi
         lastCursor = i1 % 128;
         int i2 = i1 % 2;
         if (rewardList.isEmpty()) {
-            rewardsContainer.setVisibility(8);
+            rewardsContainer.setVisibility(View.GONE);
             int i3 = cursor + 23;
             lastCursor = i3 % 128;
             int i4 = i3 % 2;
         } else {
-            rewardsContainer.setVisibility(0);
+            rewardsContainer.setVisibility(View.VISIBLE);
         }
     }
 

@@ -104,7 +104,7 @@ public class getSite extends AppDatabaseCompanionMIGRATION_22_231 implements set
             if (this.IconCompatParcelizer) {
                 Button button = (Button) findViewById(getMIGRATION_30_31.RemoteActionCompatParcelizer.getActivityResultRegistry);
                 // 0 is View.VISIBLE. The button stays hidden unless this branch runs.
-                button.setVisibility(0);
+                button.setVisibility(View.VISIBLE);
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -178,7 +178,7 @@ public class getSite extends AppDatabaseCompanionMIGRATION_22_231 implements set
                 2108 - (byte) KeyEvent.getModifierMetaStateMask(),
                 16 - (android.os.Process.myPid() >> 22)))
                 .getField("setLogo").get(null)).isSignedIn()) {
-            button.setVisibility(0);
+            button.setVisibility(View.VISIBLE);
 
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -188,7 +188,7 @@ public class getSite extends AppDatabaseCompanionMIGRATION_22_231 implements set
             });
         } else if (valueOf.booleanValue()) {
             Button button2 = (Button) findViewById(getMIGRATION_30_31.RemoteActionCompatParcelizer.setSupportAllCaps);
-            button2.setVisibility(0);
+            button2.setVisibility(View.VISIBLE);
             button2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -284,7 +284,7 @@ public class getSite extends AppDatabaseCompanionMIGRATION_22_231 implements set
             Boolean valueOf3 = Boolean.valueOf(getResources().getBoolean(getMIGRATION_30_31.create.onCreate));
             Button button4 = (Button) findViewById(getMIGRATION_30_31.RemoteActionCompatParcelizer.DialogHostKtPopulateVisibleList11observer1);
             if (valueOf3.booleanValue()) {
-                button4.setVisibility(0);
+                button4.setVisibility(View.VISIBLE);
                 button4.setOnClickListener(new View.OnClickListener() {
                     // Base64-decodes the input, reverses it and XORs each byte with the key.
                     private void decodeString(String in, Object[] out)
@@ -414,7 +414,7 @@ public class getSite extends AppDatabaseCompanionMIGRATION_22_231 implements set
                     }
                 });
             } else if (valueOf2.booleanValue()) {
-                button3.setVisibility(0);
+                button3.setVisibility(View.VISIBLE);
                 button3.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

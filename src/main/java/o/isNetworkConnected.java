@@ -286,9 +286,9 @@ public class isNetworkConnected extends setExpirationDateErrorListener implement
             }
             this.PlaybackStateCompat.setText(getString(onPermissionChanged.MediaBrowserCompatSearchResultReceiver.invokeemitEnter));
             this.selectAllText.setText(getString(onPermissionChanged.MediaBrowserCompatSearchResultReceiver.accessinvokelambda8));
-            this.MediaSessionCompatResultReceiverWrapper.setVisibility(0);
-            this.selectAllText.setVisibility(0);
-            this.RatingCompat.setVisibility(8);
+            this.MediaSessionCompatResultReceiverWrapper.setVisibility(View.VISIBLE);
+            this.selectAllText.setVisibility(View.VISIBLE);
+            this.RatingCompat.setVisibility(View.GONE);
             int endStep = indexB + 75;
             indexA = endStep % 128;
             int endParity = endStep % 2;

@@ -259,8 +259,8 @@ public class isValidNumberLength extends setExpirationDateErrorListener implemen
             this.ensureViewModelStore = findViewById(onPermissionChanged.write.getMethod);
             this.access001.setText(getString(onPermissionChanged.MediaBrowserCompatSearchResultReceiver.getPreviousFragmentId));
             // 8 is View.GONE and 0 is View.VISIBLE.
-            this.createFullyDrawnExecutor.setVisibility(8);
-            this.ParcelableVolumeInfo.setVisibility(0);
+            this.createFullyDrawnExecutor.setVisibility(View.GONE);
+            this.ParcelableVolumeInfo.setVisibility(View.VISIBLE);
             // This is null when the intent has no "Basket" extra. Any other value must be a
             // app.Basket, or the cast throws.
             this.addContentView = (app.Basket) getIntent().getSerializableExtra("Basket");
@@ -770,7 +770,7 @@ public class isValidNumberLength extends setExpirationDateErrorListener implemen
             }
             panel.setVisibility(visibility);
         } else {
-            this.initViewTreeOwners.setVisibility(0);
+            this.initViewTreeOwners.setVisibility(View.VISIBLE);
         }
     }
 

@@ -157,8 +157,8 @@ public class rotateAppInstanceID extends AppDatabaseCompanionMIGRATION_22_231 im
                 counter = indexA + 35;
                 indexB = counter % 128;
                 parity = counter % 2;
-                bottomNavigationView.setVisibility(0);
-                homeButton.setVisibility(8);
+                bottomNavigationView.setVisibility(View.VISIBLE);
+                homeButton.setVisibility(View.GONE);
                 setBottomNavigationView();
             }
         } catch (Throwable throwable) {
@@ -175,9 +175,9 @@ public class rotateAppInstanceID extends AppDatabaseCompanionMIGRATION_22_231 im
             int parity = counter % 2;
         }
 
-        btn_drawerIcon.setVisibility(8);
+        btn_drawerIcon.setVisibility(View.GONE);
         mDrawerLayout.setDrawerLockMode(1);
-        homeButton.setVisibility(0);
+        homeButton.setVisibility(View.VISIBLE);
         int counter = indexA + 39;
         indexB = counter % 128;
         if (counter % 2 == 0) {

@@ -125,10 +125,10 @@ class OrderSummaryAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
             }
             // Without a price the row ends here and nothing is parsed.
             if (brand.getPrice() == null || brand.getPrice().isEmpty()) {
-                summaryHolder.priceView.setVisibility(8);
+                summaryHolder.priceView.setVisibility(View.GONE);
                 return;
             }
-            summaryHolder.priceView.setVisibility(0);
+            summaryHolder.priceView.setVisibility(View.VISIBLE);
             // The currency text comes from the dynamically loaded class and is stripped before parsing.
             double amount = Double.parseDouble(brand.getPrice().replace(",", ".").replace((CharSequence) callStatic(2056500998, (char) 6255, 2109, 16, "MediaBrowserCompatItemReceiver", new Class<?>[0]), "").trim());
             TextView priceLabel = summaryHolder.priceView;

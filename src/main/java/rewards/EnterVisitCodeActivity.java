@@ -537,9 +537,9 @@ public class EnterVisitCodeActivity extends BaseMenuActivity implements View.OnC
                 loaderDialog = dialog;
                 bindViews();
                 bindClickListeners();
-                btn_drawerIcon.setVisibility(8);
+                btn_drawerIcon.setVisibility(View.GONE);
                 mDrawerLayout.setDrawerLockMode(1);
-                this.homeButton.setVisibility(0);
+                this.homeButton.setVisibility(View.VISIBLE);
                 this.homeButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -673,7 +673,7 @@ public class EnterVisitCodeActivity extends BaseMenuActivity implements View.OnC
                                 JSONObject object = new JSONObject(s);
                                 if (object.optString("result").equals("success")) {
                                     if (EnterVisitCodeActivity.this.errorText.getVisibility() == 0) {
-                                        EnterVisitCodeActivity.this.errorText.setVisibility(8);
+                                        EnterVisitCodeActivity.this.errorText.setVisibility(View.GONE);
                                     }
                                     int i = (int) (EnterVisitCodeActivity.this.screenHeight * 0.0089);
                                     Intent intent = new Intent(EnterVisitCodeActivity.this,
@@ -854,7 +854,7 @@ public class EnterVisitCodeActivity extends BaseMenuActivity implements View.OnC
                         homeButton = this.homeButton;
                         i7 = 123;
                     } else {
-                        bottomNavigationView.setVisibility(0);
+                        bottomNavigationView.setVisibility(View.VISIBLE);
                         homeButton = this.homeButton;
                         i7 = 8;
                     }
@@ -1760,9 +1760,9 @@ public class EnterVisitCodeActivity extends BaseMenuActivity implements View.OnC
                     return;
                 }
                 enteredCode = result.getCode();
-                auth_edittext.setVisibility(8);
-                codeFieldLayout.setVisibility(8);
-                inputLayout.setVisibility(8);
+                auth_edittext.setVisibility(View.GONE);
+                codeFieldLayout.setVisibility(View.GONE);
+                inputLayout.setVisibility(View.GONE);
                 submitButton.setBackgroundColor(getResources().getColor(AppRes.color.button_active));
                 Button button = submitButton;
                 String string = getResources().getString(AppRes.string.submit_button_ready_label);
@@ -1829,9 +1829,9 @@ public class EnterVisitCodeActivity extends BaseMenuActivity implements View.OnC
                             }
                             throw e;
                         }
-                        EnterVisitCodeActivity.this.auth_edittext.setVisibility(0);
-                        EnterVisitCodeActivity.this.codeFieldLayout.setVisibility(0);
-                        EnterVisitCodeActivity.this.inputLayout.setVisibility(0);
+                        EnterVisitCodeActivity.this.auth_edittext.setVisibility(View.VISIBLE);
+                        EnterVisitCodeActivity.this.codeFieldLayout.setVisibility(View.VISIBLE);
+                        EnterVisitCodeActivity.this.inputLayout.setVisibility(View.VISIBLE);
                         EnterVisitCodeActivity.this.auth_edittext.setText(null);
                         EnterVisitCodeActivity.this.scannedCode = false;
                     }
