@@ -275,11 +275,10 @@ public class MobilePayHelper {
                     intend.putExtra("P97StoreData", storeView);
                     intend.putExtra("P97PreferredWallet", p97PreferredWallet);
                     intend.putExtra("zip_line", zipLine);
-                    // 32768 is FLAG_ACTIVITY_CLEAR_TASK and 268435456 is FLAG_ACTIVITY_NEW_TASK.
-                    // Together they start the screen in a fresh task and drop the existing back
-                    // stack.
-                    intend.addFlags(32768);
-                    intend.addFlags(268435456);
+                    // Together the two flags start the screen in a fresh task and drop the existing
+                    // back stack.
+                    intend.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    intend.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     // isFormBottomBar tells the target screen whether the flow started from the
                     // bottom bar. It comes from locationJob.
                     intend.putExtra("isFormBottomBar", locationJob);
@@ -334,8 +333,8 @@ public class MobilePayHelper {
                     // repeated calls share one String instance.
                     decodeString(encoded, i2, decoded);
                     intend2.putExtra(((String) decoded[0]).intern(), pumpExtraValue);
-                    intend2.addFlags(32768);
-                    intend2.addFlags(268435456);
+                    intend2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    intend2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intend2.putExtra("isFormBottomBar", locationJob);
                     this.activity.startActivity(intend2);
                 }

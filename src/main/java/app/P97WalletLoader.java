@@ -379,13 +379,11 @@ public class P97WalletLoader {
                                                     }
                                                     throw t;
                                                 }
-                                                // 32768 is Intent.FLAG_ACTIVITY_CLEAR_TASK, which
-                                                // only takes effect together with
-                                                // FLAG_ACTIVITY_NEW_TASK (268435456) on the next
-                                                // line. Together they make the manage-wallet screen
+                                                // FLAG_ACTIVITY_CLEAR_TASK only takes effect together
+                                                // with FLAG_ACTIVITY_NEW_TASK on the next line. Together they make the manage-wallet screen
                                                 // the root of a fresh task.
-                                                intent.addFlags(32768);
-                                                intent.addFlags(268435456);
+                                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                                                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                                 intent.putExtra("isFormBottomBar", fromBottomBar);
                                                 activity.startActivity(intent);
                                                 return;

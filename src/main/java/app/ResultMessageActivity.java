@@ -224,7 +224,7 @@ public class ResultMessageActivity extends Activity {
                     if (ResultMessageActivity.this.screen.equals("survey")) {
                         Intent intent = new Intent(ResultMessageActivity.this, SurveyActivity.class);
                         intent.setPackage(ResultMessageActivity.this.getApplication().getPackageName());
-                        intent.addFlags(67108864);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         ResultMessageActivity.this.startActivity(intent);
                         ResultMessageActivity.this.finish();
                     } else if (ResultMessageActivity.this.screen.equals("surveyDashboard")) {
@@ -234,7 +234,7 @@ public class ResultMessageActivity extends Activity {
                             sb.append(".HomeActivityMEB");
                             Intent intent2 = new Intent(sb.toString());
                             intent2.setPackage(ResultMessageActivity.this.getApplication().getPackageName());
-                            intent2.addFlags(67108864);
+                            intent2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             ResultMessageActivity.this.startActivity(intent2);
                             ResultMessageActivity.this.finish();
                         } else {
@@ -243,7 +243,7 @@ public class ResultMessageActivity extends Activity {
                             sb2.append(".HomeActivity");
                             Intent intent3 = new Intent(sb2.toString());
                             intent3.setPackage(ResultMessageActivity.this.getApplication().getPackageName());
-                            intent3.addFlags(67108864);
+                            intent3.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             ResultMessageActivity.this.startActivity(intent3);
                             ResultMessageActivity.this.finish();
                         }
@@ -254,7 +254,7 @@ public class ResultMessageActivity extends Activity {
                             sb3.append(".HomeActivityMEB");
                             Intent intent4 = new Intent(sb3.toString());
                             intent4.setPackage(ResultMessageActivity.this.getApplication().getPackageName());
-                            intent4.addFlags(67108864);
+                            intent4.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             ResultMessageActivity.this.startActivity(intent4);
                             ResultMessageActivity.this.finish();
                         } else {
@@ -263,7 +263,7 @@ public class ResultMessageActivity extends Activity {
                             sb4.append(".HomeActivity");
                             Intent intent5 = new Intent(sb4.toString());
                             intent5.setPackage(ResultMessageActivity.this.getApplication().getPackageName());
-                            intent5.addFlags(67108864);
+                            intent5.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             ResultMessageActivity.this.startActivity(intent5);
                             ResultMessageActivity.this.finish();
                         }
@@ -339,7 +339,7 @@ public class ResultMessageActivity extends Activity {
                 StringBuilder sb;
                 if (ResultMessageActivity.this.screen.equals("survey")) {
                     Intent intent = new Intent(ResultMessageActivity.this, SurveyActivity.class);
-                    intent.addFlags(67108864);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     ResultMessageActivity.this.startActivity(intent);
                     ResultMessageActivity.this.finish();
                 } else if (ResultMessageActivity.this.screen.equals("surveyDashboard")) {
@@ -349,7 +349,7 @@ public class ResultMessageActivity extends Activity {
                         sb2.append(".HomeActivityMEB");
                         Intent intent2 = new Intent(sb2.toString());
                         intent2.setPackage(ResultMessageActivity.this.getApplication().getPackageName());
-                        intent2.addFlags(67108864);
+                        intent2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         ResultMessageActivity.this.startActivity(intent2);
                         ResultMessageActivity.this.finish();
                     } else {
@@ -358,7 +358,7 @@ public class ResultMessageActivity extends Activity {
                         sb3.append(".HomeActivity");
                         Intent intent3 = new Intent(sb3.toString());
                         intent3.setPackage(ResultMessageActivity.this.getApplication().getPackageName());
-                        intent3.addFlags(67108864);
+                        intent3.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         ResultMessageActivity.this.startActivity(intent3);
                         ResultMessageActivity.this.finish();
                     }
@@ -373,7 +373,7 @@ public class ResultMessageActivity extends Activity {
                         sb.append(".HomeActivity");
                     }
                     Intent intent4 = new Intent(sb.toString());
-                    intent4.addFlags(67108864);
+                    intent4.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     ResultMessageActivity.this.startActivity(intent4);
                     ResultMessageActivity.this.finish();
                 } else {

@@ -279,9 +279,8 @@ public class StoreCheckinActivity extends BaseActivity
                         if (view.getContext().getPackageManager().hasSystemFeature("android.hardware.telephony")) {
                             Intent intent = new Intent("android.intent.action.DIAL", Uri.fromParts("tel", "123456789", (String) null));
                             intent.addFlags(417792);
-                            // 268435456 is FLAG_ACTIVITY_NEW_TASK. It lets the dialer start from
-                            // the view's context.
-                            intent.addFlags(268435456);
+                            // A new task lets the dialer start from the view's context.
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             view.getContext().startActivity(intent);
                         }
                     }

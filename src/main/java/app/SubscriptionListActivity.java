@@ -193,7 +193,7 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
                         }
                     }
                     Intent mainHome = new Intent(getPackageName() + ".HomeActivityMEB");
-                    mainHome.addFlags(67108864);
+                    mainHome.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     int rotation = ((android.content.Context) Class.forName("android.app.ActivityThread")
                             .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
                             .getString(com.jalvivio.client.android.app.malones.R.string.stripe_3ds2_processing)
@@ -284,7 +284,7 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
                     return;
                 }
                 Intent home = new Intent(getPackageName() + ".HomeActivity");
-                home.addFlags(67108864);
+                home.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 int rotation = ((android.content.Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
                         .getString(com.jalvivio.client.android.app.malones.R.string.stripe_3ds2_czv_whitelist_no_label)

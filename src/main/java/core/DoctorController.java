@@ -416,9 +416,8 @@ public final class DoctorController implements DoctorLifecycleListener {
          // clears transitionInProgress.
          DoctorActivity.onShownCallback = new ShowFinishedCallback();
          Intent intent = new Intent(this.context, DoctorActivity.class);
-         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. It is needed because context may not be an
-         // activity.
-         intent.setFlags(268435456);
+         // A new task is needed because context may not be an activity.
+         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
          this.context.startActivity(intent);
          this.transitionInProgress = true;
          this.toggledByTrigger = false;

@@ -50,9 +50,9 @@ public class HomeActivityLauncher implements DialogButtonListener {
                 Object[] decoded = new Object[1];
                 decodeString(rotation, offset, encoded, false, length, decoded);
                 homeIntent.putExtra(((String) decoded[0]).intern(), true);
-                homeIntent.addFlags(268435456);
-                homeIntent.addFlags(32768);
-                homeIntent.addFlags(65536);
+                homeIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                homeIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                homeIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 this.activity.startActivity(homeIntent);
             }
         }

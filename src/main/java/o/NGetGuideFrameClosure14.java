@@ -16,8 +16,8 @@ public class NGetGuideFrameClosure14 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 131072 is FLAG_ACTIVITY_REORDER_TO_FRONT. An existing instance is brought forward
+        // An existing instance is brought forward
         // instead of a new one being stacked.
-        this.activity.startActivity(new Intent(this.activity, AppInstanceManager.class).addFlags(131072));
+        this.activity.startActivity(new Intent(this.activity, AppInstanceManager.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
     }
 }

@@ -13,8 +13,8 @@ class OrderCompanionClosure3 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         OrderCompanion orderCompanion = this.companion;
-        // Flag 131072 is FLAG_ACTIVITY_REORDER_TO_FRONT, so an existing SiteActivity is brought to
+        // An existing SiteActivity is brought to
         // the front instead of a new one being created.
-        orderCompanion.startActivity(new Intent(orderCompanion, SiteActivity.class).addFlags(131072));
+        orderCompanion.startActivity(new Intent(orderCompanion, SiteActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
     }
 }

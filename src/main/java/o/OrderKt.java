@@ -793,7 +793,7 @@ public class OrderKt extends Activity {
                     public void onClick(View view) {
                         Intent in = new Intent(OrderKt.this, FlyBuyInitializationException.class);
                         in.setPackage(OrderKt.this.getApplication().getPackageName());
-                        in.addFlags(131072);
+                        in.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                         OrderKt.this.startActivity(in);
                     }
                 });
@@ -859,7 +859,7 @@ public class OrderKt extends Activity {
                                 if (isCallBackEnabled) {
                                     Intent in = new Intent(OrderKt.this, getCoverPhotoUrl.class);
                                     in.setPackage(OrderKt.this.getApplication().getPackageName());
-                                    in.addFlags(131072);
+                                    in.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                     OrderKt.this.startActivity(in);
                                 }
                             } catch (Throwable t) {
@@ -881,12 +881,12 @@ public class OrderKt extends Activity {
                                     .getBoolean(getMIGRATION_30_31.create.lambdanew2androidxactivityComponentActivity)) {
                                 Intent intent = new Intent(OrderKt.this, OrderKt.class);
                                 intent.setPackage(OrderKt.this.getApplication().getPackageName());
-                                intent.addFlags(131072);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                 OrderKt.this.startActivity(intent);
                             } else if (crashManager.valueOf()) {
                                 Intent intent = new Intent(OrderKt.this, AppDatabaseExtensionsKt.class);
                                 intent.setPackage(OrderKt.this.getApplication().getPackageName());
-                                intent.addFlags(131072);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                 OrderKt.this.startActivity(intent);
                             }
                         }
@@ -922,17 +922,17 @@ public class OrderKt extends Activity {
                         if (tab == "2") {
                             Intent in = new Intent(OrderKt.this, OrderCompanion.class);
                             in.setPackage(OrderKt.this.getApplication().getPackageName());
-                            in.addFlags(131072);
+                            in.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                             OrderKt.this.startActivity(in);
                         } else if (tab == "3") {
                             Intent in = new Intent(OrderKt.this, getAlwaysShowVehicleInfoFields.class);
                             in.setPackage(OrderKt.this.getApplication().getPackageName());
-                            in.addFlags(131072);
+                            in.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                             OrderKt.this.startActivity(in);
                         } else {
                             Intent in = new Intent(OrderKt.this, getSite.class);
                             in.setPackage(OrderKt.this.getApplication().getPackageName());
-                            in.addFlags(131072);
+                            in.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                             OrderKt.this.startActivity(in);
                         }
                         if (OrderKt.access$2700(OrderKt.this)) {
@@ -993,7 +993,7 @@ public class OrderKt extends Activity {
                     public void onClick(View view) {
                         Intent in = new Intent(OrderKt.this, AppDatabaseCompanionMIGRATION_16_171.class);
                         in.setPackage(OrderKt.this.getApplication().getPackageName());
-                        in.addFlags(131072);
+                        in.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                         OrderKt.this.startActivity(in);
                     }
                 });
@@ -1003,7 +1003,7 @@ public class OrderKt extends Activity {
                     public void onClick(View view) {
                         Intent in = new Intent(OrderKt.this, getProjectAccentColorannotations.class);
                         in.setPackage(OrderKt.this.getApplication().getPackageName());
-                        in.addFlags(131072);
+                        in.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                         OrderKt.this.startActivity(in);
                         if (OrderKt.access$2700(OrderKt.this)) {
                             ((WebView) OrderKt.findWebView(new Object[]{OrderKt.this}, 1503536332, -1503536332,

@@ -61,11 +61,11 @@ public class TabOpenClickListener implements View.OnClickListener {
                     break open;
                 }
                 if ("2".equals(locationsTab)) {
-                    this.activity.startActivity(new Intent(this.activity, OrderActivity.class).addFlags(131072));
+                    this.activity.startActivity(new Intent(this.activity, OrderActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                 } else if ("3".equals(locationsTab)) {
-                    this.activity.startActivity(new Intent(this.activity, VehicleInfoActivity.class).addFlags(131072));
+                    this.activity.startActivity(new Intent(this.activity, VehicleInfoActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                 } else {
-                    this.activity.startActivity(new Intent(this.activity, MainActivity.class).addFlags(131072));
+                    this.activity.startActivity(new Intent(this.activity, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                 }
                 return;
             }

@@ -108,10 +108,10 @@ public class getSite extends AppDatabaseCompanionMIGRATION_22_231 implements set
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // 131072 is Intent.FLAG_ACTIVITY_REORDER_TO_FRONT, which brings an
+                        // Reordering to the front brings an
                         // existing instance of the target activity forward instead of stacking a
                         // new one.
-                        getSite.this.startActivity(new Intent(getSite.this, AppDatabaseCompanionMIGRATION_16_171.class).addFlags(131072));
+                        getSite.this.startActivity(new Intent(getSite.this, AppDatabaseCompanionMIGRATION_16_171.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     }
                 });
 
@@ -119,7 +119,7 @@ public class getSite extends AppDatabaseCompanionMIGRATION_22_231 implements set
                         .setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                getSite.this.startActivity(new Intent(getSite.this, getProjectAccentColorannotations.class).addFlags(131072));
+                                getSite.this.startActivity(new Intent(getSite.this, getProjectAccentColorannotations.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                             }
                         });
 
@@ -183,7 +183,7 @@ public class getSite extends AppDatabaseCompanionMIGRATION_22_231 implements set
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    getSite.this.startActivity(new Intent(getSite.this, FlyBuyInitializationException.class).addFlags(131072));
+                    getSite.this.startActivity(new Intent(getSite.this, FlyBuyInitializationException.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                 }
             });
         } else if (valueOf.booleanValue()) {
@@ -398,7 +398,7 @@ public class getSite extends AppDatabaseCompanionMIGRATION_22_231 implements set
                                 Intent intent = new Intent(getSite.this, getCoverPhotoUrl.class);
                                 // setFlags replaces any existing flags rather than adding to them.
                                 // This is equivalent here because the Intent is new.
-                                intent.setFlags(131072);
+                                intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                 getSite.this.startActivity(intent);
                             }
                             int i = decodeIndex;
@@ -447,9 +447,9 @@ public class getSite extends AppDatabaseCompanionMIGRATION_22_231 implements set
                             // and the CrashManagerKt check is skipped. If neither condition holds,
                             // no activity is started.
                             if (getSite.this.getResources().getBoolean(getMIGRATION_30_31.create.lambdanew2androidxactivityComponentActivity)) {
-                                getSite.this.startActivity(new Intent(getSite.this, PickupWindow.class).addFlags(131072));
+                                getSite.this.startActivity(new Intent(getSite.this, PickupWindow.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                             } else if (crashManager.valueOf()) {
-                                getSite.this.startActivity(new Intent(getSite.this, AppDatabaseExtensionsKt.class).addFlags(131072));
+                                getSite.this.startActivity(new Intent(getSite.this, AppDatabaseExtensionsKt.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                             }
                         } catch (Throwable th) {
                             throw rethrow$(th);
