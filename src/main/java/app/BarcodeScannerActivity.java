@@ -1,5 +1,6 @@
 package app;
 
+import android.content.Context;
 import android.content.res.AssetManager;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -79,7 +80,7 @@ public class BarcodeScannerActivity extends BaseDrawerActivity {
         }
         super.onCreate(bundle);
         if (!getResources().getBoolean(ResourceIds.bool.standaloneScannerLayout)) {
-            View view = ((LayoutInflater) getSystemService("layout_inflater"))
+            View view = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                     .inflate(ResourceIds.layout.scannerLayout, null, false);
             frameLayout.addView(view, 0);
         } else {
@@ -110,7 +111,7 @@ public class BarcodeScannerActivity extends BaseDrawerActivity {
     private void screenSize() {
         int ignored = 2 % 2;
         DisplayMetrics metrics = new DisplayMetrics();
-        ((WindowManager) getApplicationContext().getSystemService("window")).getDefaultDisplay().getMetrics(metrics);
+        ((WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(metrics);
         this.screenWidth = metrics.widthPixels;
         this.screenHeight = metrics.heightPixels;
         int step = flowStateA + 15;

@@ -1,5 +1,6 @@
 package app;
 
+import android.content.Context;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -284,7 +285,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
             int entryStep = flowCounter + 97;
             flowState = entryStep % 128;
             int entryParity = entryStep % 2;
-            View view = ((LayoutInflater) getSystemService("layout_inflater"))
+            View view = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                     .inflate(R.layout.activity_check_details, null, false);
             frameLayout.addView(view, 0);
             btn_drawerIcon.setVisibility(View.GONE);

@@ -1,5 +1,6 @@
 package app;
 
+import android.content.Context;
 import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Color;
@@ -131,7 +132,7 @@ public class CheckInActivity extends BaseActivity {
             // The base class must be created before the layout is inflated into frameLayout, which
             // the base class is expected to provide.
             super.onCreate(savedInstanceState);
-            final View hostView = ((LayoutInflater) getSystemService("layout_inflater"))
+            final View hostView = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                     .inflate(Res.layout.activity_check_in, null, false);
             // Index 0 puts the check-in layout beneath any views already held by frameLayout.
             frameLayout.addView(hostView, 0);
@@ -285,7 +286,7 @@ public class CheckInActivity extends BaseActivity {
             // the static handled flag is shared by all instances. The case of "from" is ignored.
             if (!TextUtils.isEmpty(fromSource) && fromSource.equalsIgnoreCase("clickBottomCheckin") && !clickBottomCheckinHandled) {
                 counterA = (counterB + 107) % 128;
-                locationManager = (LocationManager) v.getContext().getSystemService("location");
+                locationManager = (LocationManager) v.getContext().getSystemService(Context.LOCATION_SERVICE);
 
                 // Permission is asked only when GPS is on; with GPS off, permitted stays false and
                 // the refresh task runs instead.
@@ -340,7 +341,7 @@ public class CheckInActivity extends BaseActivity {
                         // When no last-known location is returned, a fallback lookup through the
                         // location manager is tried and live GPS updates are registered.
                         if (location == null) {
-                            this.locationManager = (LocationManager) v.getContext().getSystemService("location");
+                            this.locationManager = (LocationManager) v.getContext().getSystemService(Context.LOCATION_SERVICE);
                             android.content.Context managerContext = v.getContext();
                             LocationManager manager = this.locationManager;
                             Location fallbackLocation;

@@ -1,5 +1,6 @@
 package app;
 
+import android.content.Context;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.DialogFragment;
@@ -681,7 +682,7 @@ public class FingerprintDialogFragment extends DialogFragment implements TextVie
         resultState = nextGuard % 128;
         boolean check = nextGuard % 2 == 0;
         KeyguardManager manager = (KeyguardManager) this.getActivity().
-                getSystemService("keyguard");
+                getSystemService(Context.KEYGUARD_SERVICE);
         Intent intent = manager.
                 createConfirmDeviceCredentialIntent(
                         this.getResources().
@@ -755,11 +756,11 @@ public class FingerprintDialogFragment extends DialogFragment implements TextVie
         int next = queueState + 75;
         resultState = next % 128;
         if (next % 2 == 0) {
-            ((KeyguardManager) this.getActivity().getSystemService("keyguard")).isKeyguardSecure();
+            ((KeyguardManager) this.getActivity().getSystemService(Context.KEYGUARD_SERVICE)).isKeyguardSecure();
             ((Object) null).hashCode();
             throw null;
         } else {
-            boolean secure = ((KeyguardManager) this.getActivity().getSystemService("keyguard")).isKeyguardSecure();
+            boolean secure = ((KeyguardManager) this.getActivity().getSystemService(Context.KEYGUARD_SERVICE)).isKeyguardSecure();
             int check = resultState + 91;
             queueState = check % 128;
             boolean value = check % 2 == 0;

@@ -1,5 +1,6 @@
 package app;
 
+import android.content.Context;
 import o.RemoteSitesDataStorefetch2;
 
 import android.graphics.Typeface;
@@ -31,7 +32,7 @@ class RemoteSitesDataStorefetch2Closure4 implements View.OnFocusChangeListener {
     public void onFocusChange(View v, boolean hasFocus) {
         SpannableString label;
         if(hasFocus) {
-            ((InputMethodManager)this.outer.getSystemService("input_method")).showSoftInputFromInputMethod(RemoteSitesDataStorefetch2.access$4800(this.outer).getWindowToken(), 0);
+            ((InputMethodManager)this.outer.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInputFromInputMethod(RemoteSitesDataStorefetch2.access$4800(this.outer).getWindowToken(), 0);
             RemoteSitesDataStorefetch2.access$4800(this.outer).setFocusableInTouchMode(true);
             RemoteSitesDataStorefetch2.access$4800(this.outer).setFocusable(true);
             RemoteSitesDataStorefetch2.access$4800(this.outer).setCursorVisible(true);

@@ -1,5 +1,6 @@
 package app;
 
+import android.content.Context;
 import o.RemoteSitesDataStorefetch2;
 
 import android.graphics.Typeface;
@@ -60,7 +61,7 @@ class RemoteSitesDataStorefetch2Closure6 implements View.OnClickListener {
         int ignored = 2 % 2;
         ((EditText)RemoteSitesDataStorefetch2.dispatch(new Object[]{this.outer}, 609640145, -609640141, ((int)System.currentTimeMillis()))).setText("");
         ((EditText)RemoteSitesDataStorefetch2.dispatch(new Object[]{this.outer}, 609640145, -609640141, ((int)System.currentTimeMillis()))).setCursorVisible(false);
-        ((InputMethodManager)this.outer.getSystemService("input_method")).hideSoftInputFromWindow(((EditText)RemoteSitesDataStorefetch2.dispatch(new Object[]{this.outer}, 609640145, -609640141, ((int)System.currentTimeMillis()))).getWindowToken(), 0);
+        ((InputMethodManager)this.outer.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(((EditText)RemoteSitesDataStorefetch2.dispatch(new Object[]{this.outer}, 609640145, -609640141, ((int)System.currentTimeMillis()))).getWindowToken(), 0);
         this.secondButton.setTypeface(Typeface.DEFAULT);
         this.thirdButton.setTypeface(Typeface.DEFAULT_BOLD);
         this.fourthButton.setTypeface(Typeface.DEFAULT);

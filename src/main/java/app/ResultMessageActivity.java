@@ -323,7 +323,7 @@ public class ResultMessageActivity extends Activity {
     private void readDisplayMetrics() {
         int i = 2 % 2;
         DisplayMetrics displayMetrics = new DisplayMetrics();
-        ((WindowManager) getApplicationContext().getSystemService("window")).getDefaultDisplay().getMetrics(displayMetrics);
+        ((WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(displayMetrics);
         this.screenWidth = displayMetrics.widthPixels;
         this.screenHeight = displayMetrics.heightPixels;
         int next = flowTurn + 45;

@@ -1,5 +1,6 @@
 package app;
 
+import android.content.Context;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -263,7 +264,7 @@ public abstract class SecureActivity extends BaseActivity {
                         }
                     }
                 }
-                InputMethodManager inputMethodManager = (InputMethodManager) getSystemService("input_method");
+                InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                 Window window = getWindow();
                 if (window != null && window.getCurrentFocus() != null) {
                     inputMethodManager.hideSoftInputFromWindow(currentFocus.getWindowToken(), 0);

@@ -1,5 +1,6 @@
 package app;
 
+import android.content.Context;
 import android.content.res.AssetManager;
 import android.graphics.Typeface;
 import android.text.TextUtils;
@@ -64,7 +65,7 @@ public class SelectableItemAdapter extends BaseAdapter {
         if (view == null) {
             viewHolder = new ViewHolder();
             // Inflated with no parent, so layout params from the item root are ignored.
-            inflate = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(R.layout.item_selectable, (ViewGroup) null);
+            inflate = ((LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.item_selectable, (ViewGroup) null);
             viewHolder.checkBox = (CheckBox) inflate.findViewById(R.id.item_checkbox);
             viewHolder.label = (TextView) inflate.findViewById(R.id.item_label);
             viewHolder.container = (RelativeLayout) inflate.findViewById(R.id.item_container);

@@ -348,7 +348,7 @@ public class StoreCheckinActivity extends BaseActivity
             // The old location is cleared first, so a failed lookup never reuses a location from
             // an earlier run.
             this.lastLocation = null;
-            LocationManager manager = (LocationManager) this.v.getContext().getSystemService("location");
+            LocationManager manager = (LocationManager) this.v.getContext().getSystemService(Context.LOCATION_SERVICE);
             this.locationManager = manager;
             // Only the "gps" provider is checked. With GPS off, no location task is started.
             this.gpsEnabled = manager.isProviderEnabled("gps");
@@ -436,7 +436,7 @@ public class StoreCheckinActivity extends BaseActivity
                             int step = flowValue + 69;
                             flowSeed = step % 128;
                             int stepParity = step % 2;
-                            this.locationManager = (LocationManager) this.v.getContext().getSystemService("location");
+                            this.locationManager = (LocationManager) this.v.getContext().getSystemService(Context.LOCATION_SERVICE);
                             Context context2 = this.v.getContext();
                             LocationManager currentManager = this.locationManager;
                             Location fallback;

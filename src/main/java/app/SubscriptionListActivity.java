@@ -1,5 +1,6 @@
 package app;
 
+import android.content.Context;
 import o.IntegrityCheck;
 
 import android.app.Activity;
@@ -87,7 +88,7 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
         }
         super.onCreate(savedInstanceState);
         if (!getResources().getBoolean(R.bool.standalone_layout)) {
-            View inflate = ((LayoutInflater) getSystemService("layout_inflater"))
+            View inflate = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                     .inflate(R.layout.activity_subscription_list, null, false);
             frameLayout.addView(inflate, 0);
         } else {

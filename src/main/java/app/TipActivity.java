@@ -1,5 +1,6 @@
 package app;
 
+import android.content.Context;
 import common.DialogCallback;
 import o.DialogHelper;
 import o.DividerDecoration;
@@ -173,7 +174,7 @@ public class TipActivity extends BaseActivity implements View.OnClickListener {
         int step = stateA + 63;
         stateB = step % 128;
         int parity = step % 2;
-        LayoutInflater inflater = (LayoutInflater) activity.getSystemService("layout_inflater");
+        LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         int layoutId = Res.layout.tip_screen;
         result = null;
         View content = inflater.inflate(layoutId, null, false);

@@ -1,5 +1,6 @@
 package app;
 
+import android.content.Context;
 import o.IntegrityCheck;
 
 import android.app.Activity;
@@ -571,7 +572,7 @@ public class VehicleInfoActivity extends BaseActivity implements View.OnClickLis
                 throw thrown;
             }
             apiClient = client;
-            accessibilityManager = (AccessibilityManager) getSystemService("accessibility");
+            accessibilityManager = (AccessibilityManager) getSystemService(Context.ACCESSIBILITY_SERVICE);
             bindViews();
             applyLayoutSizes();
             dispatch(new Object[]{this}, -2013558739, 2013558740, System.identityHashCode(this));

@@ -329,7 +329,7 @@ public class WalletPreferenceHelper {
         try {
             int i = 2 % 2;
             DisplayMetrics metrics = new DisplayMetrics();
-            ((WindowManager) this.hostActivity.getSystemService("window")).getDefaultDisplay().getMetrics(metrics);
+            ((WindowManager) this.hostActivity.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(metrics);
             screenWidth = metrics.widthPixels;
             this.screenHeight = metrics.heightPixels;
             Activity activity = this.hostActivity;

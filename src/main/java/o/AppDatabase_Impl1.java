@@ -1,5 +1,6 @@
 package o;
 
+import android.content.Context;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -405,7 +406,7 @@ public class AppDatabase_Impl1 extends AppDatabaseCompanionMIGRATION_22_231 {
     private void readMetrics() {
         int zero = 2 % 2;
         DisplayMetrics metrics = new DisplayMetrics();
-        ((WindowManager) getApplicationContext().getSystemService("window")).getDefaultDisplay().getMetrics(metrics);
+        ((WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(metrics);
         width = metrics.widthPixels;
         height = metrics.heightPixels;
         int next = flowState + 45;
@@ -421,7 +422,7 @@ public class AppDatabase_Impl1 extends AppDatabaseCompanionMIGRATION_22_231 {
             actionBar: {
                 if (next % 2 == 0) {
                     mDrawerLayout.setDrawerLockMode(1);
-                    View drawerView = ((LayoutInflater) getSystemService("layout_inflater"))
+                    View drawerView = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                             .inflate(getMIGRATION_30_31.read.ActivityResultRegistry1, null, true);
                     frameLayout.addView(drawerView, 1);
                     if (getActionBar() == null) {
@@ -429,7 +430,7 @@ public class AppDatabase_Impl1 extends AppDatabaseCompanionMIGRATION_22_231 {
                     }
                 } else {
                     mDrawerLayout.setDrawerLockMode(1);
-                    View drawerView = ((LayoutInflater) getSystemService("layout_inflater"))
+                    View drawerView = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                             .inflate(getMIGRATION_30_31.read.ActivityResultRegistry1, null, false);
                     frameLayout.addView(drawerView, 0);
                     if (getActionBar() == null) {

@@ -1,5 +1,6 @@
 package o;
 
+import android.content.Context;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -225,7 +226,7 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
         try {
             int zero = 2 % 2;
             btn_drawerIcon.setVisibility(View.GONE);
-            View content = ((LayoutInflater) getSystemService("layout_inflater"))
+            View content = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                     .inflate(R.layout.activity_apply_rewards, null, false);
             frameLayout.addView(content, 0);
             if (getActionBar() != null) {
@@ -907,7 +908,7 @@ public class ApplyRewardsActivity extends BaseDrawerActivity {
                     break focusChecked;
                 }
             }
-            InputMethodManager inputMethodManager = (InputMethodManager) getSystemService("input_method");
+            InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
             if (inputMethodManager != null) {
                 inputMethodManager.hideSoftInputFromWindow(currentFocus.getWindowToken(), 2);
                 int step2 = flowCounterA + 67;

@@ -1,5 +1,6 @@
 package o;
 
+import android.content.Context;
 import android.location.LocationManager;
 
 import app.PermissionHelper;
@@ -27,7 +28,7 @@ class AveragerClosure26 implements BooleanCallback {
         Averager.access$5200(this.averager, result);
         if(!result) {
             // A null LocationManager is treated the same as GPS being off.
-            LocationManager lm = (LocationManager) this.averager.getSystemService("location");
+            LocationManager lm = (LocationManager) this.averager.getSystemService(Context.LOCATION_SERVICE);
             // Without GPS or the fine location permission, ask the user for location access first
             if(lm == null || !lm.isProviderEnabled("gps")
                     || PermissionHelper.checkPermission(this.averager, "android.permission.ACCESS_FINE_LOCATION") != 0) {

@@ -345,7 +345,7 @@ public class BrandPickerSheet extends BaseActivity implements View.OnClickListen
             int closeWidth = (int) (this.screenWidth * 0.06);
             int closeHeight = (int) (screenHeight * 0.06);
             int sideMargin = (int) (this.screenWidth * 0.035);
-            LayoutInflater layoutInflater = (LayoutInflater) this.activity.getSystemService("layout_inflater");
+            LayoutInflater layoutInflater = (LayoutInflater) this.activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View view = View.inflate(this.activity, R.layout.brand_picker_sheet, null);
             this.dialog.setCancelable(false);
             this.contentLayout = (LinearLayout) view.findViewById(R.id.content_layout);

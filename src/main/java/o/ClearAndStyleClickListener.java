@@ -1,5 +1,6 @@
 package o;
 
+import android.content.Context;
 import android.graphics.Typeface;
 import android.text.SpannableString;
 import android.text.style.UnderlineSpan;
@@ -44,7 +45,7 @@ class ClearAndStyleClickListener implements View.OnClickListener {
         int i = 2 % 2;
         ((EditText) RemoteSitesDataStorefetch2.values(new Object[]{this.this$0}, 609640145, -609640141, (int) System.currentTimeMillis())).setText("");
         ((EditText) RemoteSitesDataStorefetch2.values(new Object[]{this.this$0}, 609640145, -609640141, (int) System.currentTimeMillis())).setCursorVisible(false);
-        ((InputMethodManager) this.this$0.getSystemService("input_method")).hideSoftInputFromWindow(((EditText) RemoteSitesDataStorefetch2.values(new Object[]{this.this$0}, 609640145, -609640141, (int) System.currentTimeMillis())).getWindowToken(), 0);
+        ((InputMethodManager) this.this$0.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(((EditText) RemoteSitesDataStorefetch2.values(new Object[]{this.this$0}, 609640145, -609640141, (int) System.currentTimeMillis())).getWindowToken(), 0);
         this.val$merge1btn.setTypeface(Typeface.DEFAULT_BOLD);
         this.val$merge2btn.setTypeface(Typeface.DEFAULT);
         this.val$merge3btn.setTypeface(Typeface.DEFAULT);

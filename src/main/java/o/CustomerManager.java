@@ -791,7 +791,7 @@ public class CustomerManager extends BaseActivity implements RefreshLayout.OnRef
                             .getField("setLogo").set(null, client);
                 }
             }
-            View content = ((LayoutInflater) getSystemService("layout_inflater"))
+            View content = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                     .inflate(Res.layout.transaction_history, null, false);
             Intent intent = getIntent();
             int offset = ((Context) Class.forName("android.app.ActivityThread")

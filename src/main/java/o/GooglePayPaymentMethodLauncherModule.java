@@ -1,5 +1,6 @@
 package o;
 
+import android.content.Context;
 import android.app.Activity;
 import android.content.Intent;
 import android.database.DataSetObserver;
@@ -2474,7 +2475,7 @@ public class GooglePayPaymentMethodLauncherModule extends BaseExpandableListAdap
                     } else {
                         multiSelect = false;
                     }
-                    if (((AccessibilityManager) this.activity.getSystemService("accessibility")).isEnabled()) {
+                    if (((AccessibilityManager) this.activity.getSystemService(Context.ACCESSIBILITY_SERVICE)).isEnabled()) {
                         ClickableTextView target = this.resetView;
                         target.setOnClickListener(new View.OnClickListener() {
                             private static final byte[] stringBytes = {};

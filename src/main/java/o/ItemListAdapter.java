@@ -257,7 +257,7 @@ public final class ItemListAdapter extends ArrayAdapter {
         }
 
         private final void hideKeyboard(Activity activity) {
-            final Object systemService = activity.getSystemService("input_method");
+            final Object systemService = activity.getSystemService(Context.INPUT_METHOD_SERVICE);
             final InputMethodManager manager;
             if (systemService instanceof InputMethodManager) {
                 manager = (InputMethodManager) systemService;

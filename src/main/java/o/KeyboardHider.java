@@ -1,5 +1,6 @@
 package o;
 
+import android.content.Context;
 import android.app.Activity;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -12,7 +13,7 @@ public final class KeyboardHider {
     Intrinsics.checkNotNullParameter(activity, "");
     this.activity = activity;
     // "input_method" is Context.INPUT_METHOD_SERVICE. A null service fails here, at construction.
-    Object systemService = activity.getSystemService("input_method");
+    Object systemService = activity.getSystemService(Context.INPUT_METHOD_SERVICE);
     Intrinsics.checkNotNullExpressionValue(systemService, "");
     this.inputMethodManager = (InputMethodManager)systemService;
   }

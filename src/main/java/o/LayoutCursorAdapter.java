@@ -1,5 +1,6 @@
 package o;
 
+import android.content.Context;
 import android.database.Cursor;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,7 +29,7 @@ public abstract class LayoutCursorAdapter extends CursorAdapterBase {
         this.newViewLayout = newViewLayout;
         this.dropDownLayout = newViewLayout;
         // The inflater is fetched once here and reused for every new view.
-        this.inflater = (LayoutInflater) context.getSystemService("layout_inflater");
+        this.inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
     @Override

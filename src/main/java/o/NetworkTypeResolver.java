@@ -12,7 +12,7 @@ public final class NetworkTypeResolver {
     public final int getNetworkType(Context context) {
         // Throws if the service is unavailable, because the cast result is dereferenced without a
         // check.
-        Object systemService = context.getSystemService("connectivity");
+        Object systemService = context.getSystemService(Context.CONNECTIVITY_SERVICE);
         ConnectivityManager connectivityManager = (ConnectivityManager) systemService;
         Network activeNetwork = connectivityManager.getActiveNetwork();
         if (activeNetwork == null) {

@@ -1,5 +1,6 @@
 package o;
 
+import android.content.Context;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -127,7 +128,7 @@ public class OrderDetailsActivity extends BaseDrawerActivity
                 }
             }
             super.onCreate(bundle);
-            View view = ((LayoutInflater) getSystemService("layout_inflater"))
+            View view = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                     .inflate(R.layout.activity_order_details, null, false);
             frameLayout.addView(view, 0);
             Button btn_drawerIcon = OrderDetailsActivity.btn_drawerIcon;

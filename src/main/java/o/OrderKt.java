@@ -1,5 +1,6 @@
 package o;
 
+import android.content.Context;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -757,7 +758,7 @@ public class OrderKt extends Activity {
             int i1 = tokenA + 115;
             tokenB = i1 % 128;
             int i2 = i1 % 2;
-            setContentView(((LayoutInflater) getSystemService("layout_inflater"))
+            setContentView(((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                     .inflate(getMIGRATION_30_31.read.setActionBarVisibilityCallback, null, false));
             TextView view = title = (TextView) findViewById(getMIGRATION_30_31.RemoteActionCompatParcelizer.NoConnectionError);
             try {
@@ -1104,7 +1105,7 @@ public class OrderKt extends Activity {
             super.onResume();
             intent = getIntent();
             url = intent.getStringExtra("url");
-            RelativeLayout layout = (RelativeLayout) ((LayoutInflater) getSystemService("layout_inflater"))
+            RelativeLayout layout = (RelativeLayout) ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                     .inflate(getMIGRATION_30_31.read.setActionBarVisibilityCallback, null, false)
                     .findViewById(getMIGRATION_30_31.RemoteActionCompatParcelizer.RepeatOnLifecycleKtrepeatOnLifecycle3111);
             updateLoginState();

@@ -1,5 +1,6 @@
 package o;
 
+import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -74,7 +75,7 @@ public final class RemoteOrdersDataStoresync3 {
         // The keyboard is requested only if focus was actually granted. Without focus,
         // showSoftInput would have no target.
         if (view.requestFocus() && showKeyboard) {
-            Object systemService = view.getContext().getSystemService("input_method");
+            Object systemService = view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
             if (systemService instanceof InputMethodManager) {
                 inputMethodManager = (InputMethodManager) systemService;
             } else {

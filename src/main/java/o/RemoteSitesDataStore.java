@@ -53,7 +53,7 @@ public class RemoteSitesDataStore extends RecyclerView.Adapter {
         this.viewIds = viewIds;
         this.resource = resource;
         this.dropDownResource = resource;
-        this.layoutInflater = (LayoutInflater) context.getSystemService("layout_inflater");
+        this.layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         this.orders = orders;
         this.showDistanceOverride = showDistanceOverride;
     }

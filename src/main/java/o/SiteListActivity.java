@@ -1,4 +1,5 @@
 package o;
+import android.content.Context;
 import android.Manifest;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -114,7 +115,7 @@ public class SiteListActivity extends BaseActivity implements Callbacks.Listener
                 }
                 this.preferences = PreferenceManager.getDefaultSharedPreferences(this);
                 this.siteHelper = new SiteHelper(this, this);
-                this.locationManager = (LocationManager)this.getSystemService("location");
+                this.locationManager = (LocationManager)this.getSystemService(Context.LOCATION_SERVICE);
                 try {
                     Object[] args = {this, "locations_tab", "1"};
                     Object method = ReflectionCache.cache.get(-276050416);

@@ -69,7 +69,7 @@ public class WheelPickerDialog {
     private AppDialog buildDialog(Activity context, ArrayList<?> wheelItems, final String type, boolean upperCase) {
         this.isResourceFlagSet = context.getResources().getBoolean(R.bool.show_custom_questions_title);
         final AppDialog dialog = new AppDialog(context);
-        LayoutInflater inflater = (LayoutInflater) context.getSystemService("layout_inflater");
+        LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View contentView = View.inflate(context, R.layout.wheel_picker_dialog, null);
         dialog.setCancelable(false);
         WheelView view = (WheelView) contentView.findViewById(R.id.wheel_view);

@@ -1,5 +1,6 @@
 package o;
 
+import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -201,7 +202,7 @@ public class getErrorIcon extends UnsafeAllocator {
             int step = flowBase + 1;
             flowCounter = step % 128;
             int stepParity = step % 2;
-            View view = (inflater = (LayoutInflater) this.context.getSystemService("layout_inflater"))
+            View view = (inflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                     .inflate(onPermissionChanged.RemoteActionCompatParcelizer.onTrimMemory, null);
             ImageView imageView = (ImageView) view.findViewById(onPermissionChanged.write.buildDescription);
             getIncrement increment = (getIncrement) view.findViewById(onPermissionChanged.write.getSignature);

@@ -117,7 +117,7 @@ public class rewards extends setStatusBarForegroundColor {
             builder.create(getResources().getColor(getMIGRATION_30_31.invoke.PlaybackStateCompatCustomAction));
             builder.valueOf(str2).invokeSuspend(getResources().getString(getMIGRATION_30_31.MediaMetadataCompat.setTabSelected)).invoke(1).valueOf(currentTimeMillis).invoke(true).zA_(activity).invokeSuspend(new setLogoAdjustViewBounds.values().values(str2));
             String string = getResources().getString(getMIGRATION_30_31.MediaMetadataCompat.setTabSelected);
-            NotificationManager notificationManager = (NotificationManager) getSystemService("notification");
+            NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             NotificationChannel notificationChannel = new NotificationChannel("my_channel_01", string, 4);
             notificationChannel.enableLights(true);
             notificationChannel.setLightColor(-65536);

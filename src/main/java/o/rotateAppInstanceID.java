@@ -1,5 +1,6 @@
 package o;
 
+import android.content.Context;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -142,7 +143,7 @@ public class rotateAppInstanceID extends AppDatabaseCompanionMIGRATION_22_231 im
                 counter = indexB + 27;
                 indexA = counter % 128;
                 parity = counter % 2;
-                LayoutInflater inflater = (LayoutInflater)getSystemService("layout_inflater");
+                LayoutInflater inflater = (LayoutInflater)getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 View view = inflater.inflate(getMIGRATION_30_31.read.getViewModelStore, null, false);
                 frameLayout.addView(view, 0);
             } else {

@@ -1,5 +1,6 @@
 package rewards;
 
+import android.content.Context;
 import app.AccountService;
 import app.BarcodeScannerActivity;
 import app.ResultMessageActivity;
@@ -492,7 +493,7 @@ public class EnterVisitCodeActivity extends BaseMenuActivity implements View.OnC
             if (!!getResources().getBoolean(AppRes.bool.standalone_layout)) {
                 setContentView(AppRes.layout.activity_visit_code);
             } else {
-                View view = ((LayoutInflater) getSystemService("layout_inflater"))
+                View view = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                         .inflate(AppRes.layout.activity_visit_code, null, false);
                 frameLayout.addView(view, 0);
             }
@@ -1155,7 +1156,7 @@ public class EnterVisitCodeActivity extends BaseMenuActivity implements View.OnC
     private void readDisplaySize() {
         int i = 2 % 2;
         DisplayMetrics metrics = new DisplayMetrics();
-        ((WindowManager) getApplicationContext().getSystemService("window")).getDefaultDisplay().getMetrics(metrics);
+        ((WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(metrics);
         displayWidth = metrics.widthPixels;
         displayHeight = metrics.heightPixels;
         int i1 = controlCounter + 125;
