@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.util.List;
 
@@ -89,8 +90,8 @@ public class SubscriptionOrderAdapter extends RecyclerView.Adapter {
         AssetManager assets = this.activity.getResources().getAssets();
         if (!TextUtils.isEmpty(string2)) {
             try {
-                // The open stream is only used as an existence check and is never closed.
-                if (assets.open(string2) != null) {
+                // The stream is only opened as an existence check, and closed after the block.
+                try (InputStream font = assets.open(string2)) {
                     Typeface createFromAsset = Typeface.createFromAsset(this.activity.getAssets(), string2);
                     // The title font is only tried when the regular font name is set and opens. A
                     // missing title asset throws here, so code and period also keep the default.
@@ -104,7 +105,7 @@ public class SubscriptionOrderAdapter extends RecyclerView.Adapter {
         }
         if (!TextUtils.isEmpty(string)) {
             try {
-                if (assets.open(string) != null) {
+                try (InputStream font = assets.open(string)) {
                     holder.subtitle.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), string));
                 }
             } catch (Exception e2) {

@@ -1,5 +1,6 @@
 package o;
 
+import java.io.InputStream;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.graphics.Typeface;
@@ -90,7 +91,7 @@ public class OrdersAdapter extends RecyclerView.Adapter {
             try {
                 // Opening the asset first makes a missing file fail into the catch instead of at
                 // createFromAsset.
-                if (assets.open(string) != null) {
+                try (InputStream font = assets.open(string)) {
                     this.typeface = Typeface.createFromAsset(this.context.getAssets(), string);
                 }
             } catch (Exception unused) {

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
+import java.io.InputStream;
 import java.util.List;
 
 public class SiteListAdapter extends ArrayAdapter {
@@ -57,7 +58,7 @@ public class SiteListAdapter extends ArrayAdapter {
             textView.setText(((LocalSitesDataStore) this.sites.get(i)).getName());
         } else {
             try {
-                if (assets.open(string) != null) {
+                try (InputStream font = assets.open(string)) {
                     Typeface createFromAsset = Typeface.createFromAsset(getContext().getAssets(), string);
                     textView.setText(((LocalSitesDataStore) this.sites.get(i)).getName());
                     textView.setTypeface(createFromAsset);
