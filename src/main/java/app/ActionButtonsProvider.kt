@@ -1,7 +1,7 @@
 package app
 
 import android.content.Context
-import o.digit
+import kotlinx.coroutines.flow.Flow
 import o.isSpaceChar
 import o.playSoundEffect
 import o.setEdgeEffectColor
@@ -10,11 +10,11 @@ class ActionButtonsProvider(
     private val context: Context,
     private val labels: ButtonSettings.Labels?,
     private val useAmountLabel: Boolean,
-    private val permissionStates: digit<PermissionState>,
-    private val enabledStates: digit<Boolean>,
-    private val limits: digit<LimitData?>,
-    private val scopes: digit<ScopeData?>,
-    private val overrides: digit<ActionButton.State?>,
+    private val permissionStates: Flow<PermissionState>,
+    private val enabledStates: Flow<Boolean>,
+    private val limits: Flow<LimitData?>,
+    private val scopes: Flow<ScopeData?>,
+    private val overrides: Flow<ActionButton.State?>,
     private val onClick: setEdgeEffectColor<playSoundEffect>
 ) {
 
@@ -22,7 +22,7 @@ class ActionButtonsProvider(
      * Recomputes whenever any of the five sources changes; a non-null override always replaces the
      * computed state.
      */
-    fun primaryButton(): digit<ActionButton.State?> {
+    fun primaryButton(): Flow<ActionButton.State?> {
         return isSpaceChar.invoke(
             permissionStates,
             enabledStates,
@@ -47,7 +47,7 @@ class ActionButtonsProvider(
         }
     }
 
-    fun secondaryButton(): digit<ActionButton.State?> {
+    fun secondaryButton(): Flow<ActionButton.State?> {
         return isSpaceChar.valueOf(
             permissionStates,
             enabledStates,

@@ -1,5 +1,7 @@
 package o
 
+import kotlinx.coroutines.flow.Flow
+
 /**
  * A range of card numbers of one brand (Stripe's account range, renamed), by its [binRange].
  */
@@ -38,7 +40,7 @@ enum class CardBrand {
 
 /** Answers the account range of a card number, and whether it is loading one. */
 interface AccountRangeRepository {
-    val loading: digit<Boolean>
+    val loading: Flow<Boolean>
 
     suspend fun getAccountRange(cardNumber: CardNumber.Raw): AccountRange?
 }

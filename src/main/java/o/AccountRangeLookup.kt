@@ -3,6 +3,7 @@ package o
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 class AccountRangeLookup(
@@ -19,7 +20,7 @@ class AccountRangeLookup(
     var accountRange: AccountRange? = null
         private set
 
-    val loading: digit<Boolean> = repository.loading
+    val loading: Flow<Boolean> = repository.loading
 
     fun interface ResultListener {
         fun onAccountRangeResult(accountRange: AccountRange?)

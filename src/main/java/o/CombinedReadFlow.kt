@@ -1,10 +1,13 @@
 package o
 
-class CombinedReadFlow(
-    private val flows: Array<digit<List<Pair<EntryKey, EntryValue>>>>
-) : digit<List<Pair<EntryKey, EntryValue>>> {
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
-    override suspend fun values(collector: getNumericValue<List<Pair<EntryKey, EntryValue>>>) {
+class CombinedReadFlow(
+    private val flows: Array<Flow<List<Pair<EntryKey, EntryValue>>>>
+) : Flow<List<Pair<EntryKey, EntryValue>>> {
+
+    override suspend fun collect(collector: FlowCollector<List<Pair<EntryKey, EntryValue>>>) {
         // Slots come from ValuesArrayFactory sized to the flows, and CollectListEmitter flattens
         // them on each update.
         getResourceAsStream.invokeSuspend(collector, flows, ValuesArrayFactory(flows), CollectListEmitter())

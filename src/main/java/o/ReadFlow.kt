@@ -1,12 +1,15 @@
 package o
 
-class ReadFlow(
-    private val upstream: digit<List<Entry>>
-) : digit<digit<List<Pair<EntryKey, EntryValue>>>> {
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
-    override suspend fun values(collector: getNumericValue<digit<List<Pair<EntryKey, EntryValue>>>>) {
+class ReadFlow(
+    private val upstream: Flow<List<Entry>>
+) : Flow<Flow<List<Pair<EntryKey, EntryValue>>>> {
+
+    override suspend fun collect(collector: FlowCollector<Flow<List<Pair<EntryKey, EntryValue>>>>) {
         // Does nothing until collected; each upstream entry list reaches the collector as one
         // combined flow.
-        upstream.values(ReadEmitter(collector))
+        upstream.collect(ReadEmitter(collector))
     }
 }

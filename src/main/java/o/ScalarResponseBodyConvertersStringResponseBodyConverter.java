@@ -1,6 +1,7 @@
 package o;
 
 import com.stripe.android.paymentsheet.forms.FormViewModel;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The form subcomponent of the Google Pay payment-sheet graph ({@link Utils}): makes the form view
@@ -13,7 +14,7 @@ public interface ScalarResponseBodyConvertersStringResponseBodyConverter {
     interface create {
         create valueOf(Url url);
 
-        create invoke(digit<Boolean> digit);
+        create invoke(Flow<Boolean> digit);
 
         ScalarResponseBodyConvertersStringResponseBodyConverter create();
     }

@@ -3,7 +3,7 @@ package o;
 /**
  * A cold flow of values as o's renamed runtime sees one ({@link FlowFactory}): {@link #values} hands
  * each value to the collector, with the renamed continuation as its last argument. It is the Java
- * shape of {@link digit}, whose continuation is Kotlin's own.
+ * shape of kotlinx.coroutines' {@link kotlinx.coroutines.flow.Flow}, whose continuation is Kotlin's own.
  */
 public interface SuspendFlow<T> {
     Object values(SuspendFlowCollector<? super T> collector, setAnimationCacheEnabled<? super playSoundEffect> continuation);

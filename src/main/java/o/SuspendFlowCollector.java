@@ -1,6 +1,6 @@
 package o;
 
-/** What a {@link SuspendFlow} hands its values to (the Java shape of {@link getNumericValue}). */
+/** What a {@link SuspendFlow} hands its values to (the Java shape of kotlinx.coroutines' {@link kotlinx.coroutines.flow.FlowCollector}). */
 public interface SuspendFlowCollector<T> {
     Object emit(T value, setAnimationCacheEnabled<? super playSoundEffect> continuation);
 }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Set;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Text field controller contract. DefaultImpls holds static bodies for its default methods, and
@@ -10,7 +11,7 @@ public interface TextFieldController extends dotWithNormal, setNumberFormat {
 
     /* compiled from: TextFieldController.kt */
     final class DefaultImpls {
-        public static digit<String> create(TextFieldController textFieldController) {
+        public static Flow<String> create(TextFieldController textFieldController) {
             return isSpaceChar.invoke((String) null);
         }
 
@@ -123,23 +124,23 @@ public interface TextFieldController extends dotWithNormal, setNumberFormat {
 
     boolean RatingCompat();
 
-    digit<Boolean> MediaBrowserCompatItemReceiver();
+    Flow<Boolean> MediaBrowserCompatItemReceiver();
 
-    digit<forNumberingSystem> MediaSessionCompatResultReceiverWrapper();
+    Flow<forNumberingSystem> MediaSessionCompatResultReceiverWrapper();
 
     FieldFormatter MediaSessionCompatQueueItem();
 
-    digit<String> MediaDescriptionCompat();
+    Flow<String> MediaDescriptionCompat();
 
-    digit<String> read();
+    Flow<String> read();
 
     FieldState valueOf(String str);
 
-    digit<String> IconCompatParcelizer();
+    Flow<String> IconCompatParcelizer();
 
     int MediaMetadataCompat();
 
-    digit<FieldState> RemoteActionCompatParcelizer();
+    Flow<FieldState> RemoteActionCompatParcelizer();
 
     void invokeSuspend(boolean value);
 
@@ -147,11 +148,11 @@ public interface TextFieldController extends dotWithNormal, setNumberFormat {
 
     Network invoke();
 
-    digit<Boolean> MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+    Flow<Boolean> MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
 
     int MediaBrowserCompatCustomActionResultReceiver();
 
     void ComposeUI(boolean enabled, setCalendar field, CacheDispatcher1 modifier, Set<getComponentCount> hiddenIdentifiers, getComponentCount lastTextFieldIdentifier, int nextFocusDirection, int previousFocusDirection, release $composer, int $changed);
 
-    digit<Integer> MediaBrowserCompatSearchResultReceiver();
+    Flow<Integer> MediaBrowserCompatSearchResultReceiver();
 }

@@ -12,6 +12,7 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
 import com.stripe.android.paymentsheet.forms.FormViewModel;
 
 import java.util.Set;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Dagger-style component graph for the payment sheet: the builder collects a context and a
@@ -321,7 +322,7 @@ public final class Utils {
 
     private Url url;
 
-    private digit<Boolean> digit;
+    private Flow<Boolean> digit;
 
     private FormBuilder(Component component) {
       this.component = component;
@@ -334,7 +335,7 @@ public final class Utils {
     }
 
     @Override
-    public FormBuilder invoke(digit<Boolean> digit) {
+    public FormBuilder invoke(Flow<Boolean> digit) {
       this.digit = fromJavaCurrency.valueOf(digit);
       return this;
     }
@@ -342,7 +343,7 @@ public final class Utils {
     @Override
     public ScalarResponseBodyConvertersStringResponseBodyConverter create() {
       fromJavaCurrency.create(this.url, Url.class);
-      fromJavaCurrency.create(this.digit, digit.class);
+      fromJavaCurrency.create(this.digit, Flow.class);
       return new FormComponent(this.component, this.url, this.digit);
     }
   }
@@ -354,9 +355,9 @@ public final class Utils {
 
     private final Url url;
 
-    private final digit<Boolean> digit;
+    private final Flow<Boolean> digit;
 
-    private FormComponent(Component component, Url url, digit<Boolean> digit) {
+    private FormComponent(Component component, Url url, Flow<Boolean> digit) {
       this.component = component;
       this.url = url;
       this.digit = digit;

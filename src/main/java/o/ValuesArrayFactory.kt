@@ -1,7 +1,9 @@
 package o
 
+import kotlinx.coroutines.flow.Flow
+
 class ValuesArrayFactory(
-    private val flowArray: Array<digit<List<Pair<EntryKey, EntryValue>>>>
+    private val flowArray: Array<Flow<List<Pair<EntryKey, EntryValue>>>>
 ) : () -> Array<List<Pair<EntryKey, EntryValue>>?> {
 
     override fun invoke(): Array<List<Pair<EntryKey, EntryValue>>?> {

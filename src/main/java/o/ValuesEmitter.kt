@@ -1,11 +1,13 @@
 package o
 
+import kotlinx.coroutines.flow.FlowCollector
+
 // Flattens the latest lists of all combined flows into one list.
 class ValuesEmitter :
-    suspend (getNumericValue<List<Pair<EntryKey, EntryValue>>>, Array<List<Pair<EntryKey, EntryValue>>>) -> Unit {
+    suspend (FlowCollector<List<Pair<EntryKey, EntryValue>>>, Array<List<Pair<EntryKey, EntryValue>>>) -> Unit {
 
     override suspend fun invoke(
-        collector: getNumericValue<List<Pair<EntryKey, EntryValue>>>,
+        collector: FlowCollector<List<Pair<EntryKey, EntryValue>>>,
         lists: Array<List<Pair<EntryKey, EntryValue>>>
     ) {
         // Same flattening as CollectListEmitter: lists are joined in flow order into one emitted

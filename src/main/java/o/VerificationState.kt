@@ -2,6 +2,7 @@ package o
 
 import com.airbnb.mvrx.Async
 import com.airbnb.mvrx.Uninitialized
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The state of the payment verification screen that its reducers copy: the authorized payment it
@@ -16,7 +17,7 @@ data class VerificationState(
         /** The payment's stream of hashes ([MinutesAsyncCoroutine] collects it): not in the first commit. */
         operator fun invoke(): AuthorizedPayment = this
 
-        fun values(): digit<String> =
+        fun values(): Flow<String> =
             throw UnsupportedOperationException("VerificationState.AuthorizedPayment.values: not in the first commit")
     }
 }

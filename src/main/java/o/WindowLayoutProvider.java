@@ -3,6 +3,7 @@ package o;
 import android.app.Activity;
 
 import androidx.window.extensions.layout.WindowLayoutComponent;
+import kotlinx.coroutines.flow.Flow;
 
 public interface WindowLayoutProvider {
     public static final Companion COMPANION = Companion.INSTANCE;
@@ -11,7 +12,7 @@ public interface WindowLayoutProvider {
         return COMPANION.getOrCreate(context);
     }
 
-    digit<nextLong> windowLayoutInfo(Activity activity);
+    Flow<nextLong> windowLayoutInfo(Activity activity);
 
     public static final class Companion {
         static final Companion INSTANCE = new Companion();

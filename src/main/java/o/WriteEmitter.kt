@@ -1,10 +1,12 @@
 package o
 
+import kotlinx.coroutines.flow.FlowCollector
+
 // Loads the entries for every query, prepares each of them and passes the list on.
 class WriteEmitter(
-    private val downstream: getNumericValue<List<Entry>>,
+    private val downstream: FlowCollector<List<Entry>>,
     private val model: EntryListModel
-) : getNumericValue<String?> {
+) : FlowCollector<String?> {
 
     override suspend fun emit(value: String?) {
         val query = value

@@ -1,12 +1,15 @@
 package o
 
-class WriteFlow(
-    private val upstream: digit<String?>,
-    private val model: EntryListModel
-) : digit<List<Entry>> {
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
-    override suspend fun values(collector: getNumericValue<List<Entry>>) {
+class WriteFlow(
+    private val upstream: Flow<String?>,
+    private val model: EntryListModel
+) : Flow<List<Entry>> {
+
+    override suspend fun collect(collector: FlowCollector<List<Entry>>) {
         // Each query from upstream is turned into one prepared entry list for the collector.
-        upstream.values(WriteEmitter(collector, model))
+        upstream.collect(WriteEmitter(collector, model))
     }
 }

@@ -1,6 +1,8 @@
 package o
 
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -12,10 +14,10 @@ import kotlinx.coroutines.sync.withLock
 object getResourceAsStream {
     @JvmStatic
     suspend fun <T, R> invokeSuspend(
-        collector: getNumericValue<R>,
-        flows: Array<out digit<T>>,
+        collector: FlowCollector<R>,
+        flows: Array<out Flow<T>>,
         arrayFactory: () -> Array<T?>,
-        transform: suspend (getNumericValue<R>, Array<T>) -> Unit
+        transform: suspend (FlowCollector<R>, Array<T>) -> Unit
     ) {
         coroutineScope {
             val latest = arrayFactory()
@@ -23,7 +25,7 @@ object getResourceAsStream {
             var missing = flows.size
             flows.forEachIndexed { index, flow ->
                 launch {
-                    flow.values(object : getNumericValue<T> {
+                    flow.collect(object : FlowCollector<T> {
                         override suspend fun emit(value: T) {
                             lock.withLock {
                                 if (latest[index] == null) missing--

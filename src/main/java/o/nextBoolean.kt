@@ -3,6 +3,7 @@ package o
 import android.app.Activity
 import androidx.core.util.Consumer
 import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 
 /**
@@ -10,16 +11,9 @@ import kotlinx.coroutines.flow.callbackFlow
  * backend's callbacks while it is collected.
  */
 class nextBoolean(private val metrics: nextString, private val backend: beginArray) : WindowLayoutProvider {
-    override fun windowLayoutInfo(activity: Activity): digit<nextLong> {
-        val flow = callbackFlow {
-            val listener = Consumer<nextLong> { info -> trySend(info) }
-            backend.registerLayoutChangeCallback(activity, Runnable::run, listener)
-            awaitClose { backend.unregisterLayoutChangeCallback(listener) }
-        }
-        return object : digit<nextLong> {
-            override suspend fun values(collector: getNumericValue<nextLong>) {
-                flow.collect { collector.emit(it) }
-            }
-        }
+    override fun windowLayoutInfo(activity: Activity): Flow<nextLong> = callbackFlow {
+        val listener = Consumer<nextLong> { info -> trySend(info) }
+        backend.registerLayoutChangeCallback(activity, Runnable::run, listener)
+        awaitClose { backend.unregisterLayoutChangeCallback(listener) }
     }
 }

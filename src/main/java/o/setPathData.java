@@ -43,10 +43,10 @@ public final class setPathData {
      * Renamed Compose {@code snapshotFlow}: Compose's snapshots are not in this build, so the flow
      * gives the block's value once.
      */
-    public static <T> digit<T> values(kotlin.jvm.functions.Function0<? extends T> block) {
-        return new digit<T>() {
+    public static <T> kotlinx.coroutines.flow.Flow<T> values(kotlin.jvm.functions.Function0<? extends T> block) {
+        return new kotlinx.coroutines.flow.Flow<T>() {
             @Override
-            public Object values(getNumericValue<? super T> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+            public Object collect(kotlinx.coroutines.flow.FlowCollector<? super T> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
                 return collector.emit(block.invoke(), continuation);
             }
         };
