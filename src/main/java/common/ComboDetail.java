@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * The details of a combo in an order, as the order's JSON carries it: its id, combo item id and
  * name, which rewards.OrderParser sets, and its image; the order-again carousel
- * (o.GooglePayLauncherModule) shows the name and image.
+ * (o.OrderAgainAdapter) shows the name and image.
  */
 public class ComboDetail implements Serializable {
     private String id;

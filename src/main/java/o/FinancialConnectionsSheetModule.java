@@ -480,7 +480,7 @@ public class FinancialConnectionsSheetModule extends androidx.recyclerview.widge
     public static boolean orderAheadEnabled;
     public static boolean featureEnabled;
     public static boolean rewardsEnabled;
-    public static GooglePayLauncherModule googlePayLauncherModule;
+    public static OrderAgainAdapter googlePayLauncherModule;
     public static int screenWidth;
     // Rolling counters stepped along the binding paths.
     private static int counterA;
@@ -2960,7 +2960,7 @@ public class FinancialConnectionsSheetModule extends androidx.recyclerview.widge
                     holder.container.getLayoutParams().height = -2;
                     holder.carouselLayout.setVisibility(View.VISIBLE);
                     holder.contentView.setVisibility(View.VISIBLE);
-                    googlePayLauncherModule = new GooglePayLauncherModule(activity, list);
+                    googlePayLauncherModule = new OrderAgainAdapter(activity, list);
                     LinearLayoutManager layoutManager = new LinearLayoutManager(activity, 0, false);
                     holder.carouselList.setLayoutManager(layoutManager);
                     holder.carouselList.setAdapter(googlePayLauncherModule);

@@ -105,7 +105,7 @@ public class LayoutsTest {
             + " mig_layout_id_modifier_element:EditText<LinearLayout mig_size:TextView<LinearLayout mig_in_transaction:EditText<LinearLayout"
             + " mig_compare:TextView<RelativeLayout mig_image_loader2:TextView mig_invokeiu_pi_t84:TextView"
             + " mig_invoke_deg8_d_g:TextView mig_get_suspending_transaction_id:TextView mig_coroutine_worker:RelativeLayout<FrameLayout",
-        // rows: app.DayHoursAdapter, o.BrandPickerSheet, o.GooglePayLauncherModule, o.InlineSignupViewModelFactory,
+        // rows: app.DayHoursAdapter, o.BrandPickerSheet, o.OrderAgainAdapter, o.InlineSignupViewModelFactory,
         // o.getFormSpec, o.getErrorIcon, rewards.FeedbackFragment, o.PaymentsExpandableAdapter,
         // o.GooglePayPaymentMethodLauncherModule, the home feed's rewards row (o.FinancialConnectionsSheetModule)
         "item_day_hours@ card_layout:LinearLayout<LinearLayout content_layout:LinearLayout time_range:app.TimeRangeLayout"

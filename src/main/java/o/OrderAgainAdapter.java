@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * Each list position is bound to one product card whose size and margins come from fractions of
  * the screen size, computed once in the constructor.
  */
-public class GooglePayLauncherModule extends  androidx.recyclerview.widget.RecyclerView.Adapter{
+public class OrderAgainAdapter extends  androidx.recyclerview.widget.RecyclerView.Adapter{
     getIncrement cardView;
     ContainerView imageContainer;
     ImageView productImage;
@@ -110,7 +110,7 @@ public class GooglePayLauncherModule extends  androidx.recyclerview.widget.Recyc
      * The screen width and height have to be read before computeSizes runs, because every size
      * comes from them.
      */
-    public GooglePayLauncherModule(Activity activity, ArrayList<OrderItem> items){
+    public OrderAgainAdapter(Activity activity, ArrayList<OrderItem> items){
         this.activity = activity;
         this.items = items;
         screenInfo  = new setHiddenFields(this.activity);
