@@ -16,7 +16,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.PickupManager;
+import o.ChoiceQuestionFragment;
 
 /**
  * ListView adapter for a group of selectable items with checkboxes. It reports to the listener
@@ -28,7 +28,7 @@ public class SelectableItemAdapter extends BaseAdapter {
     InputStream firstStream;
     private CheckBox mCheckBox = null;
     private RelativeLayout mContainer = null;
-    private PickupManager.SelectionListener orderListener;
+    private ChoiceQuestionFragment.SelectionListener orderListener;
     private SurveyQuestion orderState;
     InputStream secondStream;
     private boolean useFont = false;
@@ -36,7 +36,7 @@ public class SelectableItemAdapter extends BaseAdapter {
     private Typeface typefaceValue;
     InputStream thirdStream;
 
-    public SelectableItemAdapter(android.content.Context context, SurveyQuestion itemGroup, PickupManager.SelectionListener listener) {
+    public SelectableItemAdapter(android.content.Context context, SurveyQuestion itemGroup, ChoiceQuestionFragment.SelectionListener listener) {
         this.context = context;
         this.orderState = itemGroup;
         this.orderListener = listener;

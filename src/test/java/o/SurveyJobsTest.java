@@ -107,7 +107,7 @@ public class SurveyJobsTest {
         assertEquals("5", list.getAdapterResult().getValue());
 
         // A choice page shows its answers, not a loading state, and a tap on an answer's row is taken.
-        PickupManager choices = PickupManager.newInstance(survey, message, survey.getQuestions().get(1), 1080, 1920);
+        ChoiceQuestionFragment choices = ChoiceQuestionFragment.newInstance(survey, message, survey.getQuestions().get(1), 1080, 1920);
         screen.getSupportFragmentManager().beginTransaction().replace(R.id.answer_container, choices).commitNow();
         assertEquals(View.VISIBLE, choices.requireView().findViewById(R.id.survey_content_layout).getVisibility());
         assertEquals(View.GONE, choices.requireView().findViewById(R.id.survey_loading_layout).getVisibility());

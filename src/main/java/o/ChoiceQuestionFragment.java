@@ -31,7 +31,7 @@ import rewards.BaseFragment;
  * Survey question page that shows one question's answers as a multiple-choice list and reports to
  * the hosting activity whether the continue action may be enabled.
  */
-public class PickupManager extends BaseFragment {
+public class ChoiceQuestionFragment extends BaseFragment {
 
   private ViewGroup container;
   private ListView optionsList;
@@ -74,10 +74,10 @@ public class PickupManager extends BaseFragment {
    * Question data travels in the argument bundle so it survives recreation, but the two screen
    * sizes go into static fields, so the last call sets them for every instance.
    */
-  public static PickupManager newInstance(SurveyDetails details,
+  public static ChoiceQuestionFragment newInstance(SurveyDetails details,
       SurveyMessage mSurveyMessage, SurveyQuestion surveyQuestion, int horizontalSeedValue,
       int verticalSeedValue) {
-    PickupManager fragment = new PickupManager();
+    ChoiceQuestionFragment fragment = new ChoiceQuestionFragment();
     Bundle args = new Bundle();
     args.putSerializable("surveyDetails", details);
     args.putSerializable("surveyMessage", mSurveyMessage);
