@@ -2,6 +2,7 @@ package o
 
 import android.view.View
 import kotlinx.coroutines.CoroutineScope as setOnInfoListener
+import kotlinx.coroutines.CoroutineStart
 
 /**
  * Reacts to lifecycle events of the owner of [view]: launches [ObserverBlock] on create,
@@ -20,7 +21,7 @@ internal class ViewLifecycleObserver(
     override fun values(source: FieldNamingPolicy1, event: shouldSkipField.valueOf) {
         when (event) {
             // context left at its default (mask 1), started undispatched
-            shouldSkipField.valueOf.ON_CREATE -> setFocusedSearchResultHighlightColor.invokeSuspend(scope, null, setInAnimation.UNDISPATCHED, ObserverBlock(flows, release, source, this, view, null), 1, null)
+            shouldSkipField.valueOf.ON_CREATE -> setFocusedSearchResultHighlightColor.invokeSuspend(scope, null, CoroutineStart.UNDISPATCHED, ObserverBlock(flows, release, source, this, view, null), 1, null)
             shouldSkipField.valueOf.ON_START -> callbacks?.onStart()
             shouldSkipField.valueOf.ON_STOP -> callbacks?.onStop()
             // The same release handed to ObserverBlock on create is released here.

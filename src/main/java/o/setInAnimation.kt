@@ -1,4 +1,0 @@
-package o
-
-/** Renamed kotlinx.coroutines `CoroutineStart`. */
-typealias setInAnimation = kotlinx.coroutines.CoroutineStart
