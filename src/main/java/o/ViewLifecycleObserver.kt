@@ -1,6 +1,8 @@
 package o
 
 import android.view.View
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import kotlinx.coroutines.CoroutineScope as setOnInfoListener
 import kotlinx.coroutines.CoroutineStart
 
@@ -14,20 +16,20 @@ internal class ViewLifecycleObserver(
     private val release: Releasable,
     private val flows: setMeasureAllChildren.invokeSuspend<Flows?>,
     private val view: View
-) : getDeclaredType {
+) : LifecycleEventObserver {
     /**
      * Callbacks may be null; then start and stop are dropped, while create and destroy still run.
      */
-    override fun values(source: FieldNamingPolicy1, event: shouldSkipField.valueOf) {
+    override fun onStateChanged(source: FieldNamingPolicy1, event: Lifecycle.Event) {
         when (event) {
             // context left at its default (mask 1), started undispatched
-            shouldSkipField.valueOf.ON_CREATE -> setFocusedSearchResultHighlightColor.invokeSuspend(scope, null, CoroutineStart.UNDISPATCHED, ObserverBlock(flows, release, source, this, view, null), 1, null)
-            shouldSkipField.valueOf.ON_START -> callbacks?.onStart()
-            shouldSkipField.valueOf.ON_STOP -> callbacks?.onStop()
+            Lifecycle.Event.ON_CREATE -> setFocusedSearchResultHighlightColor.invokeSuspend(scope, null, CoroutineStart.UNDISPATCHED, ObserverBlock(flows, release, source, this, view, null), 1, null)
+            Lifecycle.Event.ON_START -> callbacks?.onStart()
+            Lifecycle.Event.ON_STOP -> callbacks?.onStop()
             // The same release handed to ObserverBlock on create is released here.
-            shouldSkipField.valueOf.ON_DESTROY -> release.release()
+            Lifecycle.Event.ON_DESTROY -> release.release()
             // Listed by name so the when covers every event without an else branch.
-            shouldSkipField.valueOf.ON_PAUSE, shouldSkipField.valueOf.ON_RESUME, shouldSkipField.valueOf.ON_ANY -> Unit
+            Lifecycle.Event.ON_PAUSE, Lifecycle.Event.ON_RESUME, Lifecycle.Event.ON_ANY -> Unit
         }
     }
 }
