@@ -1,5 +1,7 @@
 package o
 
+import androidx.savedstate.SavedStateRegistry
+
 /**
  * What a view model is made in (the renamed Mavericks ViewModelContext): the activity, the
  * arguments, the owner of the view model and its saved state registry.
@@ -8,7 +10,7 @@ abstract class FindPlaceFromTextRequest {
     abstract val activity: addOnNewIntentListener
     abstract val args: Any?
     abstract val owner: GsonBuilder
-    abstract val savedStateRegistry: excludeClassInStrategy
+    abstract val savedStateRegistry: SavedStateRegistry
 
     fun valueOf(): addOnNewIntentListener = activity
 }

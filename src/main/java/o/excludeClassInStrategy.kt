@@ -1,4 +1,0 @@
-package o
-
-/** Renamed AndroidX saved state registry. */
-typealias excludeClassInStrategy = androidx.savedstate.SavedStateRegistry
