@@ -1,5 +1,6 @@
 package o
 
+import androidx.fragment.app.FragmentActivity
 import androidx.savedstate.SavedStateRegistry
 
 /**
@@ -7,10 +8,10 @@ import androidx.savedstate.SavedStateRegistry
  * arguments, the owner of the view model and its saved state registry.
  */
 abstract class FindPlaceFromTextRequest {
-    abstract val activity: addOnNewIntentListener
+    abstract val activity: FragmentActivity
     abstract val args: Any?
     abstract val owner: GsonBuilder
     abstract val savedStateRegistry: SavedStateRegistry
 
-    fun valueOf(): addOnNewIntentListener = activity
+    fun valueOf(): FragmentActivity = activity
 }

@@ -1,9 +1,10 @@
 package o
 
+import androidx.fragment.app.FragmentActivity
 import androidx.savedstate.SavedStateRegistry
 
 internal data class FragmentViewModelContext(
-    override val activity: addOnNewIntentListener,
+    override val activity: FragmentActivity,
     override val args: Any?,
     val fragment: setPasswordVisibilityToggleContentDescription,
     override val owner: GsonBuilder = fragment,
