@@ -9,7 +9,7 @@ import rewards.BaseActivity;
 /**
  * The subscription screen: the plan it offers, whether it shows the account's own subscription, and
  * the task that subscribes. The first commit holds only its confirm and subscribers handlers
- * (SetBeaconRegionsClosure, SetBeaconRegionsClosure3); its own body is not there, so its request
+ * (SetBeaconRegionsClosure, SubscribersTouchListener); its own body is not there, so its request
  * step, its subscription list and the subscribe task refuse with an exception that names them.
  */
 public class SubscriptionActivity extends BaseActivity {

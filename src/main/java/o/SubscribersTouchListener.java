@@ -4,12 +4,12 @@ import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
 
-class SetBeaconRegionsClosure3
+class SubscribersTouchListener
   implements View.OnTouchListener
 {
   final SubscriptionActivity activity;
 
-  SetBeaconRegionsClosure3(SubscriptionActivity paramSubscriptionActivity)
+  SubscribersTouchListener(SubscriptionActivity paramSubscriptionActivity)
   {
     activity = paramSubscriptionActivity;
   }
