@@ -17,8 +17,9 @@ import rewards.BaseActivity;
 /**
  * A form with a favourite store field (picked from a list, or from the stores near the user's
  * location), two date fields and a dialog it shows while a field has focus. The first commit
- * holds only its handlers (the {@code LogwdefaultClosure} classes of {@code o}); its own body is
- * not there, so its private steps and tasks refuse with an exception that names them.
+ * holds only its handlers (the {@code LogwdefaultClosure} classes of {@code o} and its location
+ * listener {@code MainDialogLocationListener}); its own body is not there, so its private steps
+ * and tasks refuse with an exception that names them.
  */
 public class MainDialogActivity extends BaseActivity {
     List<?> selectedStore;

@@ -7,10 +7,10 @@ import app.ResultListenerHolder;
 /**
  * Receives a location result and starts the matching task on the activity.
  */
-class LogwdefaultClosure44 implements ResultListenerHolder.Listener {
+class MainDialogLocationListener implements ResultListenerHolder.Listener {
     final MainDialogActivity activity;
 
-    LogwdefaultClosure44(final MainDialogActivity activity) {
+    MainDialogLocationListener(final MainDialogActivity activity) {
         this.activity = activity;
     }
 
