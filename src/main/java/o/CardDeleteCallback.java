@@ -6,10 +6,10 @@ import android.content.Intent;
  * When the result is false, starts a delete flow activity carrying deleteObj as a string; when
  * true, it does nothing.
  */
-class CalendarExtensionCreateClosure4 implements ResultCallback {
+class CardDeleteCallback implements ResultCallback {
 
     final CalendarExtensionKt.ExtensionFragment outer;
-    CalendarExtensionCreateClosure4(CalendarExtensionKt.ExtensionFragment outer  ) {
+    CardDeleteCallback(CalendarExtensionKt.ExtensionFragment outer  ) {
         this.outer = outer;
     }
 
