@@ -1,6 +1,5 @@
 package app
 
-import o.playSoundEffect
 import o.setEdgeEffectColor
 
 /** An action button that [ActionButtonsProvider] offers. */
@@ -8,7 +7,7 @@ object ActionButton {
     /** Its label, what a tap runs, whether it is enabled, and whether it is the primary button. */
     data class State(
         val label: String,
-        val onClick: setEdgeEffectColor<playSoundEffect>,
+        val onClick: setEdgeEffectColor<Unit>,
         val enabled: Boolean,
         val primary: Boolean
     )

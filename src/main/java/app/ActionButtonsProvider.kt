@@ -3,7 +3,6 @@ package app
 import android.content.Context
 import kotlinx.coroutines.flow.Flow
 import o.isSpaceChar
-import o.playSoundEffect
 import o.setEdgeEffectColor
 
 class ActionButtonsProvider(
@@ -15,7 +14,7 @@ class ActionButtonsProvider(
     private val limits: Flow<LimitData?>,
     private val scopes: Flow<ScopeData?>,
     private val overrides: Flow<ActionButton.State?>,
-    private val onClick: setEdgeEffectColor<playSoundEffect>
+    private val onClick: setEdgeEffectColor<Unit>
 ) {
 
     /**

@@ -1,7 +1,6 @@
 package app
 
 import o.measure
-import o.playSoundEffect
 import o.setAnimationCacheEnabled
 import o.setFocusedSearchResultHighlightColor
 import o.setLayoutMode
@@ -14,17 +13,17 @@ abstract class ConditionScope : setOnInfoListener {
 
     abstract fun condition(): LaunchCondition
 
-    fun launchPrimary(block: setTickMarkTintBlendMode<in setOnInfoListener, in setAnimationCacheEnabled<in playSoundEffect>, out Any?>): setWritable {
+    fun launchPrimary(block: setTickMarkTintBlendMode<in setOnInfoListener, in setAnimationCacheEnabled<in Unit>, out Any?>): setWritable {
         @Suppress("UNCHECKED_CAST")
         class PrimaryLaunch(
-            launchBlock: setTickMarkTintBlendMode<in setOnInfoListener, in setAnimationCacheEnabled<in playSoundEffect>, out Any?>,
+            launchBlock: setTickMarkTintBlendMode<in setOnInfoListener, in setAnimationCacheEnabled<in Unit>, out Any?>,
             completion: setAnimationCacheEnabled<in PrimaryLaunch>?
         ) : setPictureListener(2, completion as setAnimationCacheEnabled<Any?>?),
-            setTickMarkTintBlendMode<setOnInfoListener, setAnimationCacheEnabled<in playSoundEffect>, Any?> {
+            setTickMarkTintBlendMode<setOnInfoListener, setAnimationCacheEnabled<in Unit>, Any?> {
 
             var label = 0
 
-            val block = launchBlock as setTickMarkTintBlendMode<setOnInfoListener, setAnimationCacheEnabled<in playSoundEffect>, Any?>
+            val block = launchBlock as setTickMarkTintBlendMode<setOnInfoListener, setAnimationCacheEnabled<in Unit>, Any?>
 
             override fun invokeSuspend(result: Any?): Any? {
                 val suspended = setLayoutMode.values()
@@ -44,31 +43,31 @@ abstract class ConditionScope : setOnInfoListener {
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return playSoundEffect.create
+                return Unit
             }
 
-            override fun invoke(scope: setOnInfoListener, completion: setAnimationCacheEnabled<in playSoundEffect>): Any? {
-                return (create(scope, completion) as PrimaryLaunch).invokeSuspend(playSoundEffect.create)
+            override fun invoke(scope: setOnInfoListener, completion: setAnimationCacheEnabled<in Unit>): Any? {
+                return (create(scope, completion) as PrimaryLaunch).invokeSuspend(Unit)
             }
 
-            override fun create(value: Any?, completion: setAnimationCacheEnabled<*>): setAnimationCacheEnabled<playSoundEffect> {
-                return PrimaryLaunch(block, completion as setAnimationCacheEnabled<in PrimaryLaunch>) as setAnimationCacheEnabled<playSoundEffect>
+            override fun create(value: Any?, completion: setAnimationCacheEnabled<*>): setAnimationCacheEnabled<Unit> {
+                return PrimaryLaunch(block, completion as setAnimationCacheEnabled<in PrimaryLaunch>) as setAnimationCacheEnabled<Unit>
             }
         }
         return setFocusedSearchResultHighlightColor.invokeSuspend(this, null, null, PrimaryLaunch(block, null), 3, null)
     }
 
-    fun launchSecondary(block: setTickMarkTintBlendMode<in setOnInfoListener, in setAnimationCacheEnabled<in playSoundEffect>, out Any?>): setWritable {
+    fun launchSecondary(block: setTickMarkTintBlendMode<in setOnInfoListener, in setAnimationCacheEnabled<in Unit>, out Any?>): setWritable {
         @Suppress("UNCHECKED_CAST")
         class SecondaryLaunch(
-            launchBlock: setTickMarkTintBlendMode<in setOnInfoListener, in setAnimationCacheEnabled<in playSoundEffect>, out Any?>,
+            launchBlock: setTickMarkTintBlendMode<in setOnInfoListener, in setAnimationCacheEnabled<in Unit>, out Any?>,
             completion: setAnimationCacheEnabled<in SecondaryLaunch>?
         ) : setPictureListener(2, completion as setAnimationCacheEnabled<Any?>?),
-            setTickMarkTintBlendMode<setOnInfoListener, setAnimationCacheEnabled<in playSoundEffect>, Any?> {
+            setTickMarkTintBlendMode<setOnInfoListener, setAnimationCacheEnabled<in Unit>, Any?> {
 
             var label = 0
 
-            val block = launchBlock as setTickMarkTintBlendMode<setOnInfoListener, setAnimationCacheEnabled<in playSoundEffect>, Any?>
+            val block = launchBlock as setTickMarkTintBlendMode<setOnInfoListener, setAnimationCacheEnabled<in Unit>, Any?>
 
             override fun invokeSuspend(result: Any?): Any? {
                 val suspended = setLayoutMode.values()
@@ -88,15 +87,15 @@ abstract class ConditionScope : setOnInfoListener {
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return playSoundEffect.create
+                return Unit
             }
 
-            override fun invoke(scope: setOnInfoListener, completion: setAnimationCacheEnabled<in playSoundEffect>): Any? {
-                return (create(scope, completion) as SecondaryLaunch).invokeSuspend(playSoundEffect.create)
+            override fun invoke(scope: setOnInfoListener, completion: setAnimationCacheEnabled<in Unit>): Any? {
+                return (create(scope, completion) as SecondaryLaunch).invokeSuspend(Unit)
             }
 
-            override fun create(value: Any?, completion: setAnimationCacheEnabled<*>): setAnimationCacheEnabled<playSoundEffect> {
-                return SecondaryLaunch(block, completion as setAnimationCacheEnabled<in SecondaryLaunch>) as setAnimationCacheEnabled<playSoundEffect>
+            override fun create(value: Any?, completion: setAnimationCacheEnabled<*>): setAnimationCacheEnabled<Unit> {
+                return SecondaryLaunch(block, completion as setAnimationCacheEnabled<in SecondaryLaunch>) as setAnimationCacheEnabled<Unit>
             }
         }
         return setFocusedSearchResultHighlightColor.invokeSuspend(this, null, null, SecondaryLaunch(block, null), 3, null)

@@ -1,7 +1,6 @@
 package app
 
 import o.measure
-import o.playSoundEffect
 import o.setAnimationCacheEnabled
 import o.setLayoutMode
 import o.setOnInfoListener
@@ -14,14 +13,14 @@ class RunnerLaunchBlock(
     @JvmField val callable: RunnerCallback,
     enabled: setAnimationCacheEnabled<in RunnerLaunchBlock>?
 ) : setPictureListener(2, enabled as setAnimationCacheEnabled<Any?>?),
-    setTickMarkTintBlendMode<setOnInfoListener, setAnimationCacheEnabled<in playSoundEffect>, Any?> {
+    setTickMarkTintBlendMode<setOnInfoListener, setAnimationCacheEnabled<in Unit>, Any?> {
 
     @JvmField
     var label = 0
 
-    override fun invoke(p1: setOnInfoListener, p2: setAnimationCacheEnabled<in playSoundEffect>): Any? {
+    override fun invoke(p1: setOnInfoListener, p2: setAnimationCacheEnabled<in Unit>): Any? {
         return (create(p1, p2) as RunnerLaunchBlock)
-            .invokeSuspend(playSoundEffect.create)
+            .invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -41,11 +40,11 @@ class RunnerLaunchBlock(
 
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return playSoundEffect.create
+        return Unit
     }
 
-    override fun create(p1: Any?, p2: setAnimationCacheEnabled<*>): setAnimationCacheEnabled<playSoundEffect> {
+    override fun create(p1: Any?, p2: setAnimationCacheEnabled<*>): setAnimationCacheEnabled<Unit> {
         val block = RunnerLaunchBlock(flow, callable, p2 as setAnimationCacheEnabled<in RunnerLaunchBlock>)
-        return block as setAnimationCacheEnabled<playSoundEffect>
+        return block as setAnimationCacheEnabled<Unit>
     }
 }

@@ -1,13 +1,13 @@
 package app;
 
+import kotlin.Unit;
 import o.measure;
-import o.playSoundEffect;
 import o.setOnInfoListener;
 import o.setPictureListener;
 import o.setTickMarkTintBlendMode;
 import o.setAnimationCacheEnabled;
 
-public final class ServiceCoroutine extends setPictureListener implements setTickMarkTintBlendMode<setOnInfoListener, setAnimationCacheEnabled<? super playSoundEffect>, Object> {
+public final class ServiceCoroutine extends setPictureListener implements setTickMarkTintBlendMode<setOnInfoListener, setAnimationCacheEnabled<? super Unit>, Object> {
     public final getService service;
 
     @Override // app.setPictureListener
@@ -18,20 +18,20 @@ public final class ServiceCoroutine extends setPictureListener implements setTic
         if (handler != null) {
             handler.create(this.service.read().RatingCompat());
         }
-        return playSoundEffect.create;
+        return Unit.INSTANCE;
     }
 
     @Override // app.setPictureListener
-    public final setAnimationCacheEnabled<playSoundEffect> create(Object value, setAnimationCacheEnabled<?> completion) {
+    public final setAnimationCacheEnabled<Unit> create(Object value, setAnimationCacheEnabled<?> completion) {
         // Each start gets a fresh instance for the same service, so state is not shared between
         // runs.
-        return (setAnimationCacheEnabled<playSoundEffect>) (setAnimationCacheEnabled) new ServiceCoroutine(this.service, (setAnimationCacheEnabled) completion);
+        return (setAnimationCacheEnabled<Unit>) (setAnimationCacheEnabled) new ServiceCoroutine(this.service, (setAnimationCacheEnabled) completion);
     }
 
     @Override // app.setTickMarkTintBlendMode
-    public final Object invoke(setOnInfoListener scope, setAnimationCacheEnabled<? super playSoundEffect> completion) {
+    public final Object invoke(setOnInfoListener scope, setAnimationCacheEnabled<? super Unit> completion) {
         // Creates a new instance and runs it at once with the completion marker as its input.
-        return ((ServiceCoroutine) (Object) create(scope, completion)).invokeSuspend(playSoundEffect.create);
+        return ((ServiceCoroutine) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public ServiceCoroutine(getService service, setAnimationCacheEnabled<? super ServiceCoroutine> completion) {

@@ -1,6 +1,7 @@
 package app;
 
 import android.content.Context;
+import kotlin.Unit;
 import o.IntegrityCheck;
 
 import android.app.Activity;
@@ -52,7 +53,6 @@ import o.CheckoutActivity;
 import o.CustomField;
 import o.Store;
 import o.UserSession;
-import o.playSoundEffect;
 import o.setTickMarkTintBlendMode;
 import rewards.BaseActivity;
 
@@ -1082,9 +1082,9 @@ public class VehicleInfoActivity extends BaseActivity implements View.OnClickLis
                     Store details = getSelectedStore();
                     if (details != null) {
                         FlyBuyCore.sites.fetchByPartnerIdentifier(details.getExtRef(), "live",
-                                new setTickMarkTintBlendMode<Site, com.radiusnetworks.flybuy.sdk.data.common.SdkError, playSoundEffect>() {
+                                new setTickMarkTintBlendMode<Site, com.radiusnetworks.flybuy.sdk.data.common.SdkError, Unit>() {
                             @Override
-                            public playSoundEffect invoke(Site site,
+                            public Unit invoke(Site site,
                                     com.radiusnetworks.flybuy.sdk.data.common.SdkError sdkError) {
                                 if (sdkError == null && site != null && site.getOperationalStatus().equalsIgnoreCase("live")) {
                                     VehicleInfoActivity.this.makeRequired = true;

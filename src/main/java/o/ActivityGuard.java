@@ -1,10 +1,11 @@
 package o;
 
 import android.app.Activity;
+import kotlin.Unit;
 
 public final class ActivityGuard {
     // Runs the action and finishes the activity if it rejects its arguments.
-    public static final boolean finishOnIllegalArgument(Activity activity, setEdgeEffectColor<playSoundEffect> action) {
+    public static final boolean finishOnIllegalArgument(Activity activity, setEdgeEffectColor<Unit> action) {
         setOnChronometerTickListener.invokeSuspend(activity, "");
         setOnChronometerTickListener.invokeSuspend(action, "");
         boolean z = false;

@@ -1,6 +1,7 @@
 package o;
 
 import app.UiNode;
+import kotlin.Unit;
 
 public interface AndroidOwner {
     // Applies the default arguments of onRequestMeasure selected by the bit mask.
@@ -101,9 +102,9 @@ public interface AndroidOwner {
 
     ErrorPoster getErrorPoster();
 
-    SymbolAddress createSymbolAddress(final setRemoteViewsAdapter<? super DrawCanvas, playSoundEffect> p0, final setEdgeEffectColor<playSoundEffect> p1);
+    SymbolAddress createSymbolAddress(final setRemoteViewsAdapter<? super DrawCanvas, Unit> p0, final setEdgeEffectColor<Unit> p1);
 
-    void register(final setEdgeEffectColor<playSoundEffect> p0);
+    void register(final setEdgeEffectColor<Unit> p0);
 
     HeaderReader getHeaderReader();
 

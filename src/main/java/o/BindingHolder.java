@@ -1,24 +1,26 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Holds four values and returns each one unchanged through the indent accessors.
  */
 public final class BindingHolder<Q> implements indent<Q> {
     private final Object first;
-    private final setCompletionHint<Object, stripIndent<?>, Object, playSoundEffect> second;
+    private final setCompletionHint<Object, stripIndent<?>, Object, Unit> second;
     private final setCompletionHint<Object, Object, Object, Object> third;
-    private final setCompletionHint<stripIndent<?>, Object, Object, setRemoteViewsAdapter<Throwable, playSoundEffect>> fourth;
+    private final setCompletionHint<stripIndent<?>, Object, Object, setRemoteViewsAdapter<Throwable, Unit>> fourth;
 
     public BindingHolder(Object first,
-                         setCompletionHint<Object, ? super stripIndent<?>, Object, playSoundEffect> second,
+                         setCompletionHint<Object, ? super stripIndent<?>, Object, Unit> second,
                          setCompletionHint<Object, Object, Object, ? extends Object> third,
-                         setCompletionHint<? super stripIndent<?>, Object, Object, ? extends setRemoteViewsAdapter<? super Throwable, playSoundEffect>> fourth) {
+                         setCompletionHint<? super stripIndent<?>, Object, Object, ? extends setRemoteViewsAdapter<? super Throwable, Unit>> fourth) {
         this.first = first;
         // The double cast narrows the wildcard type to the field's exact type. Nothing is checked
         // at run time, so a wrongly typed handler only fails when it is later called.
-        this.second = (setCompletionHint<Object, stripIndent<?>, Object, playSoundEffect>) (setCompletionHint) second;
+        this.second = (setCompletionHint<Object, stripIndent<?>, Object, Unit>) (setCompletionHint) second;
         this.third = (setCompletionHint<Object, Object, Object, Object>) (setCompletionHint) third;
-        this.fourth = (setCompletionHint<stripIndent<?>, Object, Object, setRemoteViewsAdapter<Throwable, playSoundEffect>>) (setCompletionHint) fourth;
+        this.fourth = (setCompletionHint<stripIndent<?>, Object, Object, setRemoteViewsAdapter<Throwable, Unit>>) (setCompletionHint) fourth;
     }
 
     /**
@@ -30,7 +32,7 @@ public final class BindingHolder<Q> implements indent<Q> {
     }
 
     @Override
-    public setCompletionHint<Object, stripIndent<?>, Object, playSoundEffect> valueOf() {
+    public setCompletionHint<Object, stripIndent<?>, Object, Unit> valueOf() {
         return this.second;
     }
 
@@ -40,7 +42,7 @@ public final class BindingHolder<Q> implements indent<Q> {
     }
 
     @Override
-    public setCompletionHint<stripIndent<?>, Object, Object, setRemoteViewsAdapter<Throwable, playSoundEffect>> values() {
+    public setCompletionHint<stripIndent<?>, Object, Object, setRemoteViewsAdapter<Throwable, Unit>> values() {
         return this.fourth;
     }
 }

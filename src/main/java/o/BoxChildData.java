@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Child data holding an alignment and a match-parent flag. Equality and hashing use only these two
  * fields.
@@ -14,7 +16,7 @@ final class BoxChildData extends appendExceptionMessage implements ChildDataModi
         return this.modify(provider, o);
     }
     
-    public BoxChildData(final CacheDispatcher alignment, final boolean matchParentSize, final setRemoteViewsAdapter<? super getJson, playSoundEffect> adapter) {
+    public BoxChildData(final CacheDispatcher alignment, final boolean matchParentSize, final setRemoteViewsAdapter<? super getJson, Unit> adapter) {
         super(adapter);
         Checks.checkNotNull(alignment, "");
         Checks.checkNotNull(adapter, "");

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Contract for a card form view. It lets a host read padding, push state, toggle loading and
  * visibility, and receive submits and state changes.
@@ -15,9 +17,9 @@ public interface CardInput extends Descriptor {
 
     void setLoading(boolean z);
 
-    void setOnSubmitFunction(setEdgeEffectColor<playSoundEffect> onSubmitFunction);
+    void setOnSubmitFunction(setEdgeEffectColor<Unit> onSubmitFunction);
 
-    void setStateChangedCallback(setRemoteViewsAdapter<? super CardEditorState, playSoundEffect> stateChangedCallback);
+    void setStateChangedCallback(setRemoteViewsAdapter<? super CardEditorState, Unit> stateChangedCallback);
 
     void setVisibility(boolean z);
 

@@ -20,8 +20,8 @@ import android.widget.ViewAnimator;
 import java.util.ArrayList;
 import java.util.Calendar;
 
+import kotlin.Unit;
 import o.getOverScrollMode;
-import o.playSoundEffect;
 import o.setColorFilter;
 import o.setEdgeEffectColor;
 import o.setFabAlignmentModeAndReplaceMenu;
@@ -65,11 +65,11 @@ public final class CardInputView extends LinearLayout implements CardInput {
     /**
      * No-op until setOnSubmitFunction is called. onPostalAction invokes it on the IME done action.
      */
-    private setEdgeEffectColor<playSoundEffect> onFocusAction;
+    private setEdgeEffectColor<Unit> onFocusAction;
     /**
      * No-op until setStateChangedCallback is called. It receives every new state from setState.
      */
-    private setRemoteViewsAdapter<? super CardEditorState, playSoundEffect> stateCallback;
+    private setRemoteViewsAdapter<? super CardEditorState, Unit> stateCallback;
     /**
      * Set on the first attach, so the field listeners are added only once.
      */
@@ -158,8 +158,8 @@ public final class CardInputView extends LinearLayout implements CardInput {
         this.cardNumberValidator = new CardNumberValidator();
         this.cvvRules = new CvvRules();
         this.cardNumberFormatter = new CardNumberFormatter();
-        this.onFocusAction = () -> playSoundEffect.create;
-        this.stateCallback = newState -> playSoundEffect.create;
+        this.onFocusAction = () -> Unit.INSTANCE;
+        this.stateCallback = newState -> Unit.INSTANCE;
 
         LinearLayout.inflate(getContext(), CardResIds.layout.card_input_view, (ViewGroup) this);
         // In the copy$default convention each set mask bit keeps a field's default. 32767 has all
@@ -206,8 +206,8 @@ public final class CardInputView extends LinearLayout implements CardInput {
         this.cardNumberValidator = new CardNumberValidator();
         this.cvvRules = new CvvRules();
         this.cardNumberFormatter = new CardNumberFormatter();
-        this.onFocusAction = () -> playSoundEffect.create;
-        this.stateCallback = newState -> playSoundEffect.create;
+        this.onFocusAction = () -> Unit.INSTANCE;
+        this.stateCallback = newState -> Unit.INSTANCE;
 
         LinearLayout.inflate(getContext(), CardResIds.layout.card_input_view, (ViewGroup) this);
         this.state = new CardEditorState(null, null, null, null, null, null, null, null, null, null, 0, false, false, false, false, 32767, null);
@@ -244,8 +244,8 @@ public final class CardInputView extends LinearLayout implements CardInput {
         this.cardNumberValidator = new CardNumberValidator();
         this.cvvRules = new CvvRules();
         this.cardNumberFormatter = new CardNumberFormatter();
-        this.onFocusAction = () -> playSoundEffect.create;
-        this.stateCallback = newState -> playSoundEffect.create;
+        this.onFocusAction = () -> Unit.INSTANCE;
+        this.stateCallback = newState -> Unit.INSTANCE;
 
         LinearLayout.inflate(getContext(), CardResIds.layout.card_input_view, (ViewGroup) this);
         this.state = new CardEditorState(null, null, null, null, null, null, null, null, null, null, 0, false, false, false, false, 32767, null);
@@ -275,24 +275,24 @@ public final class CardInputView extends LinearLayout implements CardInput {
         brandIcon.setImageDrawable(setFabAlignmentModeAndReplaceMenu.Bj_(getContext(), CardResIds.drawable.card_icon));
     }
 
-    public setEdgeEffectColor<playSoundEffect> getOnFocusAction() {
+    public setEdgeEffectColor<Unit> getOnFocusAction() {
         return onFocusAction;
     }
 
     @Override
-    public void setOnSubmitFunction(setEdgeEffectColor<playSoundEffect> onSubmitFunction) {
+    public void setOnSubmitFunction(setEdgeEffectColor<Unit> onSubmitFunction) {
         setOnChronometerTickListener.invokeSuspend(onSubmitFunction, "");
         this.onFocusAction = onSubmitFunction;
     }
 
     @Override
-    public void setStateChangedCallback(setRemoteViewsAdapter<? super CardEditorState, playSoundEffect> callback) {
+    public void setStateChangedCallback(setRemoteViewsAdapter<? super CardEditorState, Unit> callback) {
         setOnChronometerTickListener.invokeSuspend(callback, "");
         this.stateCallback = callback;
     }
 
-    public setRemoteViewsAdapter<CardEditorState, playSoundEffect> getStateCallback() {
-        return (setRemoteViewsAdapter<CardEditorState, playSoundEffect>) stateCallback;
+    public setRemoteViewsAdapter<CardEditorState, Unit> getStateCallback() {
+        return (setRemoteViewsAdapter<CardEditorState, Unit>) stateCallback;
     }
 
     @Override
@@ -303,21 +303,21 @@ public final class CardInputView extends LinearLayout implements CardInput {
             return;
         }
         listenersAdded = true;
-        cardNumberField.setOnCursorUpdate(new setRemoteViewsAdapter<Integer, playSoundEffect>() {
+        cardNumberField.setOnCursorUpdate(new setRemoteViewsAdapter<Integer, Unit>() {
             @Override
-            public playSoundEffect invoke(Integer position) {
+            public Unit invoke(Integer position) {
                 int it = position.intValue();
                 CardInputView inputView = CardInputView.this;
                 // 31743 is 32767 minus 1024, which clears bit 10. Only the cursor position
                 // argument is taken.
                 setState(CardEditorState.copy$default(getState(inputView), null, null, null, null, null, null, null, null, null, null, it, false, false, false, false, 31743, null));
-                return playSoundEffect.create;
+                return Unit.INSTANCE;
             }
         });
 
-        addFieldListener(expiryField, new setRemoteViewsAdapter<String, playSoundEffect>() {
+        addFieldListener(expiryField, new setRemoteViewsAdapter<String, Unit>() {
             @Override
-            public playSoundEffect invoke(String s) {
+            public Unit invoke(String s) {
                 setOnChronometerTickListener.invokeSuspend(s, "");
                 // validSoFar only says the text is acceptable so far. isFieldValid also requires
                 // the entry to be complete.
@@ -338,13 +338,13 @@ public final class CardInputView extends LinearLayout implements CardInput {
                     setState(CardEditorState.copy$default(getState(inputView1), null, null, null, null, null, null, null, CompletionStatus.ERROR, null, null, 0, false, false, false, false, 32639, null));
                 }
                 updateViewsOf(CardInputView.this);
-                return playSoundEffect.create;
+                return Unit.INSTANCE;
             }
         });
 
-        addFieldListener(cvvField, new setRemoteViewsAdapter<String, playSoundEffect>() {
+        addFieldListener(cvvField, new setRemoteViewsAdapter<String, Unit>() {
             @Override
-            public playSoundEffect invoke(String s) {
+            public Unit invoke(String s) {
                 setOnChronometerTickListener.invokeSuspend(s, "");
                 CardInputView inputView = CardInputView.this;
                 // The CvvRules are cast to ExpiryValidator so they can go through the shared
@@ -366,7 +366,7 @@ public final class CardInputView extends LinearLayout implements CardInput {
                     CardInputView inputView1 = CardInputView.this;
                     moveFocusFrom(inputView1, getCvvField(inputView1));
                 }
-                return playSoundEffect.create;
+                return Unit.INSTANCE;
             }
         });
 
@@ -375,22 +375,22 @@ public final class CardInputView extends LinearLayout implements CardInput {
         // after formatting.
         editText.addTextChangedListener(new ChangeWatcher(brandFormatter, editText));
 
-        addFieldListener((EditText) cardNumberField, new setRemoteViewsAdapter<String, playSoundEffect>() {
+        addFieldListener((EditText) cardNumberField, new setRemoteViewsAdapter<String, Unit>() {
             @Override
-            public playSoundEffect invoke(String s) {
+            public Unit invoke(String s) {
                 setOnChronometerTickListener.invokeSuspend(s, "");
                 CardInputView inputView = CardInputView.this;
                 // 32765 is 32767 minus 2, which clears bit 1. Only the normalized card number is
                 // replaced.
                 setState(CardEditorState.copy$default(getState(inputView), null, TextUtils2.values((CharSequence) s), null, null, null, null, null, null, null, null, 0, false, false, false, false, 32765, null));
                 updateBrandIconOf(CardInputView.this);
-                return playSoundEffect.create;
+                return Unit.INSTANCE;
             }
         });
 
-        addFieldListener((EditText) cardNumberField, new setRemoteViewsAdapter<String, playSoundEffect>() {
+        addFieldListener((EditText) cardNumberField, new setRemoteViewsAdapter<String, Unit>() {
             @Override
-            public playSoundEffect invoke(String s) {
+            public Unit invoke(String s) {
                 setOnChronometerTickListener.invokeSuspend(s, "");
                 CardNumberRules.Brand brand = CardBrandDetector.detect((CharSequence) TextUtils2.values((CharSequence) s));
                 setOnChronometerTickListener.invoke(brand, "");
@@ -403,13 +403,13 @@ public final class CardInputView extends LinearLayout implements CardInput {
                     setState(CardEditorState.copy$default(getState(inputView), null, null, null, null, null, brand, null, null, null, null, 0, false, false, false, false, 32735, null));
                     clearAllOf(CardInputView.this);
                 }
-                return playSoundEffect.create;
+                return Unit.INSTANCE;
             }
         });
 
-        addFieldListener((EditText) cardNumberField, new setRemoteViewsAdapter<String, playSoundEffect>() {
+        addFieldListener((EditText) cardNumberField, new setRemoteViewsAdapter<String, Unit>() {
             @Override
-            public playSoundEffect invoke(String s) {
+            public Unit invoke(String s) {
                 setOnChronometerTickListener.invokeSuspend(s, "");
                 CardInputView inputView = CardInputView.this;
                 // This runs after the brand listener, so isFullLength is checked against the brand
@@ -431,7 +431,7 @@ public final class CardInputView extends LinearLayout implements CardInput {
                     setState(CardEditorState.copy$default(getState(inputView1), null, null, null, null, null, null, CompletionStatus.INCOMPLETE, null, null, null, 0, false, false, false, false, 32703, null));
                 }
                 updateViewsOf(CardInputView.this);
-                return playSoundEffect.create;
+                return Unit.INSTANCE;
             }
         });
 
@@ -440,24 +440,24 @@ public final class CardInputView extends LinearLayout implements CardInput {
         lastFourField.setOnClickListener(view -> onSummaryClick(thisView, view));
         // Backspace on an empty field steps back: expiry goes to the number editor, CVV to expiry,
         // and postal to CVV.
-        setBackspaceAction(expiryField, new setEdgeEffectColor<playSoundEffect>() {
+        setBackspaceAction(expiryField, new setEdgeEffectColor<Unit>() {
             @Override
-            public playSoundEffect invoke() {
+            public Unit invoke() {
                 CardInputView.this.showNumberEditor();
-                return playSoundEffect.create;
+                return Unit.INSTANCE;
             }
         });
-        setBackspaceAction(cvvField, new setEdgeEffectColor<playSoundEffect>() {
+        setBackspaceAction(cvvField, new setEdgeEffectColor<Unit>() {
             @Override
-            public playSoundEffect invoke() {
+            public Unit invoke() {
                 getExpiryField(CardInputView.this).requestFocus();
-                return playSoundEffect.create;
+                return Unit.INSTANCE;
             }
         });
 
-        addFieldListener(expiryField, new setRemoteViewsAdapter<String, playSoundEffect>() {
+        addFieldListener(expiryField, new setRemoteViewsAdapter<String, Unit>() {
             @Override
-            public playSoundEffect invoke(String s) {
+            public Unit invoke(String s) {
                 setOnChronometerTickListener.invokeSuspend(s, "");
                 CardInputView inputView = CardInputView.this;
                 // 32763 is 32767 minus 4, which clears bit 2. Only the expiration text is
@@ -465,48 +465,48 @@ public final class CardInputView extends LinearLayout implements CardInput {
                 setState(CardEditorState.copy$default(getState(inputView), null, null, s, null, null, null, null, null, null, null, 0, false, false, false, false, 32763, null));
                 // The hint label mirrors the expiry text.
                 getHintLabel(CardInputView.this).setText((CharSequence) getState(CardInputView.this).getExpirationDate());
-                return playSoundEffect.create;
+                return Unit.INSTANCE;
             }
         });
 
-        addFieldListener(cvvField, new setRemoteViewsAdapter<String, playSoundEffect>() {
+        addFieldListener(cvvField, new setRemoteViewsAdapter<String, Unit>() {
             @Override
-            public playSoundEffect invoke(String s) {
+            public Unit invoke(String s) {
                 setOnChronometerTickListener.invokeSuspend(s, "");
                 CardInputView inputView = CardInputView.this;
                 // 32759 is 32767 minus 8, which clears bit 3. The CVV is re-read from the field
                 // instead of using s.
                 setState(CardEditorState.copy$default(getState(inputView), null, null, null, CardInputView.this.cvv(), null, null, null, null, null, null, 0, false, false, false, false, 32759, null));
-                return playSoundEffect.create;
+                return Unit.INSTANCE;
             }
         });
 
-        setFocusAction((View) cardNumberField, new setEdgeEffectColor<playSoundEffect>() {
+        setFocusAction((View) cardNumberField, new setEdgeEffectColor<Unit>() {
             @Override
-            public playSoundEffect invoke() {
+            public Unit invoke() {
                 CardInputView inputView = CardInputView.this;
                 // 32766 is 32767 minus 1, which clears bit 0. Only the focused field is replaced.
                 setState(CardEditorState.copy$default(getState(inputView), FocusedField.CARD_NUMBER, null, null, null, null, null, null, null, null, null, 0, false, false, false, false, 32766, null));
                 updateViewsOf(CardInputView.this);
-                return playSoundEffect.create;
+                return Unit.INSTANCE;
             }
         });
-        setFocusAction((View) expiryField, new setEdgeEffectColor<playSoundEffect>() {
+        setFocusAction((View) expiryField, new setEdgeEffectColor<Unit>() {
             @Override
-            public playSoundEffect invoke() {
+            public Unit invoke() {
                 CardInputView inputView = CardInputView.this;
                 setState(CardEditorState.copy$default(getState(inputView), FocusedField.EXPIRATION, null, null, null, null, null, null, null, null, null, 0, false, false, false, false, 32766, null));
                 updateViewsOf(CardInputView.this);
-                return playSoundEffect.create;
+                return Unit.INSTANCE;
             }
         });
-        setFocusAction((View) cvvField, new setEdgeEffectColor<playSoundEffect>() {
+        setFocusAction((View) cvvField, new setEdgeEffectColor<Unit>() {
             @Override
-            public playSoundEffect invoke() {
+            public Unit invoke() {
                 CardInputView inputView = CardInputView.this;
                 setState(CardEditorState.copy$default(getState(inputView), FocusedField.CVV, null, null, null, null, null, null, null, null, null, 0, false, false, false, false, 32766, null));
                 updateViewsOf(CardInputView.this);
-                return playSoundEffect.create;
+                return Unit.INSTANCE;
             }
         });
         hintLabel.setOnClickListener(view -> onEditClick(thisView, view));
@@ -755,11 +755,11 @@ public final class CardInputView extends LinearLayout implements CardInput {
         return ((CharSequence) editText.getText().toString()).length() > 0 && validator.isValid(editText.getText().toString()) && validator.hasValidLength(editText.getText().toString());
     }
 
-    private final void addFieldListener(EditText editText, setRemoteViewsAdapter<? super String, playSoundEffect> callback) {
+    private final void addFieldListener(EditText editText, setRemoteViewsAdapter<? super String, Unit> callback) {
         editText.addTextChangedListener(new GiftCardFormView$EditTextWatcher(callback, editText));
     }
 
-    private final void setFocusAction(View view, setEdgeEffectColor<playSoundEffect> action) {
+    private final void setFocusAction(View view, setEdgeEffectColor<Unit> action) {
         // Wraps any existing focus listener so it still runs after this field's action.
         View.OnFocusChangeListener onFocusChangeListener = view.getOnFocusChangeListener();
         view.setOnFocusChangeListener((focusedView, hasFocus) -> onFocusChanged(action, onFocusChangeListener, focusedView, hasFocus));
@@ -807,7 +807,7 @@ public final class CardInputView extends LinearLayout implements CardInput {
         }
     }
 
-    private final void setBackspaceAction(EditText editText, setEdgeEffectColor<playSoundEffect> action) {
+    private final void setBackspaceAction(EditText editText, setEdgeEffectColor<Unit> action) {
         editText.setOnKeyListener((view, keyCode, event) -> onBackspace(editText, action, view, keyCode, event));
     }
 
@@ -836,9 +836,9 @@ public final class CardInputView extends LinearLayout implements CardInput {
 
     private final void setupPostalField() {
         postalField.setVisibility(View.VISIBLE);
-        addFieldListener(postalField, new setRemoteViewsAdapter<String, playSoundEffect>() {
+        addFieldListener(postalField, new setRemoteViewsAdapter<String, Unit>() {
             @Override
-            public playSoundEffect invoke(String s) {
+            public Unit invoke(String s) {
                 setOnChronometerTickListener.invokeSuspend(s, "");
                 CardInputView inputView = CardInputView.this;
                 // A new PostalValidator is made on every change.
@@ -852,38 +852,38 @@ public final class CardInputView extends LinearLayout implements CardInput {
                     CardInputView inputView1 = CardInputView.this;
                     setState(CardEditorState.copy$default(getState(inputView1), null, null, null, null, null, null, null, null, null, CompletionStatus.INCOMPLETE, 0, false, false, false, false, 32255, null));
                 }
-                return playSoundEffect.create;
+                return Unit.INSTANCE;
             }
         });
 
-        setBackspaceAction(postalField, new setEdgeEffectColor<playSoundEffect>() {
+        setBackspaceAction(postalField, new setEdgeEffectColor<Unit>() {
             @Override
-            public playSoundEffect invoke() {
+            public Unit invoke() {
                 getCvvField(CardInputView.this).requestFocus();
-                return playSoundEffect.create;
+                return Unit.INSTANCE;
             }
         });
 
-        addFieldListener(postalField, new setRemoteViewsAdapter<String, playSoundEffect>() {
+        addFieldListener(postalField, new setRemoteViewsAdapter<String, Unit>() {
             @Override
-            public playSoundEffect invoke(String s) {
+            public Unit invoke(String s) {
                 setOnChronometerTickListener.invokeSuspend(s, "");
                 CardInputView inputView = CardInputView.this;
                 // 32751 is 32767 minus 16, which clears bit 4. Only the postal code is replaced.
                 setState(CardEditorState.copy$default(getState(inputView), null, null, null, null, CardInputView.this.postalCode(), null, null, null, null, null, 0, false, false, false, false, 32751, null));
-                return playSoundEffect.create;
+                return Unit.INSTANCE;
             }
         });
 
         postalField.setOnEditorActionListener((view, actionId, event) -> onPostalAction(this, view, actionId, event));
 
-        setFocusAction((View) postalField, new setEdgeEffectColor<playSoundEffect>() {
+        setFocusAction((View) postalField, new setEdgeEffectColor<Unit>() {
             @Override
-            public playSoundEffect invoke() {
+            public Unit invoke() {
                 CardInputView inputView = CardInputView.this;
                 setState(CardEditorState.copy$default(getState(inputView), FocusedField.POSTAL, null, null, null, null, null, null, null, null, null, 0, false, false, false, false, 32766, null));
                 updateViewsOf(CardInputView.this);
-                return playSoundEffect.create;
+                return Unit.INSTANCE;
             }
         });
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class CreateFilter extends setCalendarViewShown implements setTickMarkTintBlendMode {
     public static final CreateFilter INSTANCE = new CreateFilter();
 
@@ -11,7 +13,7 @@ final class CreateFilter extends setCalendarViewShown implements setTickMarkTint
     public Object invoke(Object target, Object value) {
         // A non-filter value fails at this cast; a null filter is not checked.
         invoke((convertHeaders) target, (RequestQueueRequestFilter) value);
-        return playSoundEffect.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(convertHeaders headers, RequestQueueRequestFilter filter) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class CreateFloat extends setCalendarViewShown implements setTickMarkTintBlendMode {
     public static final CreateFloat INSTANCE = new CreateFloat();
 
@@ -11,7 +13,7 @@ final class CreateFloat extends setCalendarViewShown implements setTickMarkTintB
     public Object invoke(Object target, Object value) {
         // A null or non-Number value fails at this cast; wider numbers are narrowed to float.
         invoke((convertHeaders) target, ((Number) value).floatValue());
-        return playSoundEffect.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(convertHeaders headers, float value) {

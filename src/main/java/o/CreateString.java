@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class CreateString extends setCalendarViewShown implements setTickMarkTintBlendMode {
     public static final CreateString INSTANCE = new CreateString();
 
@@ -11,7 +13,7 @@ final class CreateString extends setCalendarViewShown implements setTickMarkTint
     public Object invoke(Object target, Object value) {
         // A non-String value fails at this cast.
         invoke((BasicAsyncNetworkInvokeRetryPolicyTask) target, (String) value);
-        return playSoundEffect.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(BasicAsyncNetworkInvokeRetryPolicyTask task, String value) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Two-argument composable lambda that draws the outlined decoration box border from the values
  * captured at creation.
@@ -15,7 +17,7 @@ final class DecorationBoxContent extends setCalendarViewShown implements setTick
     @Override
     public /* synthetic */ Object invoke(Object obj, Object obj2) {
         invoke((release) obj, ((Number) obj2).intValue());
-        return playSoundEffect.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(release $composer, int $changed) {

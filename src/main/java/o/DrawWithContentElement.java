@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Renamed Compose {@code DrawWithContentElement}: the modifier element that draws over its content
  * with its draw function.
  */
 public final class DrawWithContentElement implements CacheDispatcher1.valueOf {
-    private final setRemoteViewsAdapter<Object, playSoundEffect> onDraw;
+    private final setRemoteViewsAdapter<Object, Unit> onDraw;
 
-    public DrawWithContentElement(setRemoteViewsAdapter<Object, playSoundEffect> onDraw) {
+    public DrawWithContentElement(setRemoteViewsAdapter<Object, Unit> onDraw) {
         this.onDraw = onDraw;
     }
 

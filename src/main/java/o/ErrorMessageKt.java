@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.Typeface;
+import kotlin.Unit;
 
 public final class ErrorMessageKt {
     /**
@@ -110,7 +111,7 @@ public final class ErrorMessageKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((release) obj, ((Number) obj2).intValue());
-                    return playSoundEffect.create;
+                    return Unit.INSTANCE;
                 }
             }
             write.valueOf((setTickMarkTintBlendMode) new ErrorMessageRestart(errorMessage, modifier, changed, defaultBits));

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.lifecycle.LiveData;
+import kotlin.Unit;
 
 public final class FirebaseMessagingRegistrar {
     public static LiveData invoke(setTouchscreenBlocksFocus coroutineScope, long j, setTickMarkTintBlendMode block, int i, Object obj) {
@@ -13,7 +14,7 @@ public final class FirebaseMessagingRegistrar {
         return values(coroutineScope, j, block);
     }
 
-    public static final <T> LiveData<T> values(setTouchscreenBlocksFocus coroutineScope, long j, setTickMarkTintBlendMode<? super FieldNamingPolicy4<T>, ? super setAnimationCacheEnabled<? super playSoundEffect>, ? extends Object> block) {
+    public static final <T> LiveData<T> values(setTouchscreenBlocksFocus coroutineScope, long j, setTickMarkTintBlendMode<? super FieldNamingPolicy4<T>, ? super setAnimationCacheEnabled<? super Unit>, ? extends Object> block) {
         setOnChronometerTickListener.invokeSuspend(coroutineScope, "");
         setOnChronometerTickListener.invokeSuspend(block, "");
         return (LiveData) new lambdagetComponents1Registrar<>(coroutineScope, j, block);

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.Unit;
+
 public interface FloatingActionButtonBaseBehavior<T> {
-    Object invoke(setAnimationCacheEnabled<? super playSoundEffect> continuation);
+    Object invoke(setAnimationCacheEnabled<? super Unit> continuation);
 
     Object invokeSuspend(T t, setAnimationCacheEnabled<? super T> continuation);
 

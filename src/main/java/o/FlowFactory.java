@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class FlowFactory {
     /**
      * Each collect emits t once, so every collector gets the same single value.
@@ -7,11 +9,11 @@ final class FlowFactory {
     public static final <T> SuspendFlow<T> just(final T t) {
         return new SuspendFlow<T>() {
             @Override // o.SuspendFlow
-            public Object values(SuspendFlowCollector<? super T> collector, setAnimationCacheEnabled<? super playSoundEffect> continuation) {
+            public Object values(SuspendFlowCollector<? super T> collector, setAnimationCacheEnabled<? super Unit> continuation) {
                 Object result = collector.emit(t, continuation);
                 // The marker from setLayoutMode.values() is passed back unchanged; any other
-                // result from emit becomes playSoundEffect.create.
-                return result == setLayoutMode.values() ? result : playSoundEffect.create;
+                // result from emit becomes Unit.INSTANCE.
+                return result == setLayoutMode.values() ? result : Unit.INSTANCE;
             }
         };
     }
@@ -23,14 +25,14 @@ final class FlowFactory {
         return (SuspendFlow) toTitleCase.invoke;
     }
 
-    public static final <T> SuspendFlow<T> build(setTickMarkTintBlendMode<? super isAlphabetic<? super T>, ? super setAnimationCacheEnabled<? super playSoundEffect>, ? extends Object> block) {
+    public static final <T> SuspendFlow<T> build(setTickMarkTintBlendMode<? super isAlphabetic<? super T>, ? super setAnimationCacheEnabled<? super Unit>, ? extends Object> block) {
         return new toLowerCase<>(block, null, 0, null, 14, null);
     }
 
     /**
      * Wraps the given collector block in a new arrayType on each call.
      */
-    public static final <T> SuspendFlow<T> of(setTickMarkTintBlendMode<? super SuspendFlowCollector<? super T>, ? super setAnimationCacheEnabled<? super playSoundEffect>, ? extends Object> collector) {
+    public static final <T> SuspendFlow<T> of(setTickMarkTintBlendMode<? super SuspendFlowCollector<? super T>, ? super setAnimationCacheEnabled<? super Unit>, ? extends Object> collector) {
         return new arrayType<>(collector);
     }
 }

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Forwards every focus state it receives to a replaceable callback.
  */
 public final class FocusCallbackNode extends CacheDispatcher1.invokeSuspend implements getBody {
-    private setRemoteViewsAdapter<? super notifyListenerResponseReceived, playSoundEffect> callback;
+    private setRemoteViewsAdapter<? super notifyListenerResponseReceived, Unit> callback;
 
-    public FocusCallbackNode(setRemoteViewsAdapter<? super notifyListenerResponseReceived, playSoundEffect> callback) {
+    public FocusCallbackNode(setRemoteViewsAdapter<? super notifyListenerResponseReceived, Unit> callback) {
         super();
         setOnChronometerTickListener.invokeSuspend((Object) callback, "");
         this.callback = callback;
@@ -15,7 +17,7 @@ public final class FocusCallbackNode extends CacheDispatcher1.invokeSuspend impl
     /**
      * A new callback applies only to later calls, not to one already running.
      */
-    public final void setCallback(setRemoteViewsAdapter<? super notifyListenerResponseReceived, playSoundEffect> callback) {
+    public final void setCallback(setRemoteViewsAdapter<? super notifyListenerResponseReceived, Unit> callback) {
         setOnChronometerTickListener.invokeSuspend((Object) callback, "");
         this.callback = callback;
     }

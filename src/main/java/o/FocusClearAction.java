@@ -1,17 +1,19 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument callback that drops focus before running the close callback, so any focused field
  * loses focus first.
  */
 final class FocusClearAction extends setCalendarViewShown implements setEdgeEffectColor {
     final getHeaders $focusManager;
-    final setEdgeEffectColor<playSoundEffect> $onCloseClick;
+    final setEdgeEffectColor<Unit> $onCloseClick;
 
     @Override // o.setEdgeEffectColor
     public Object invoke() {
         clearFocusAndClose();
-        return playSoundEffect.create;
+        return Unit.INSTANCE;
     }
 
     public final void clearFocusAndClose() {
@@ -21,7 +23,7 @@ final class FocusClearAction extends setCalendarViewShown implements setEdgeEffe
         this.$onCloseClick.invoke();
     }
 
-    FocusClearAction(getHeaders focusManager, setEdgeEffectColor<playSoundEffect> onCloseClick) {
+    FocusClearAction(getHeaders focusManager, setEdgeEffectColor<Unit> onCloseClick) {
         super(0);
         this.$focusManager = focusManager;
         this.$onCloseClick = onCloseClick;

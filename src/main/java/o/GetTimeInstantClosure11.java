@@ -5,6 +5,7 @@ import android.content.Intent;
 import com.google.gson.Gson;
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
+import kotlin.Unit;
 
 class GetTimeInstantClosure11 implements setTickMarkTintBlendMode {
     final getTimeInstant activity;
@@ -19,7 +20,7 @@ class GetTimeInstantClosure11 implements setTickMarkTintBlendMode {
      * On success this always forwards the order held by this closure, not the order passed in the
      * callback, as JSON in the "flybuy_order" extra.
      */
-    public playSoundEffect onResult(Order order, SdkError error) {
+    public Unit onResult(Order order, SdkError error) {
         // Called first on every outcome, on both the success path and the error path.
         getTimeInstant.access$3300(this.activity);
         // A null order counts as a failure even without an error, so the error handler may receive

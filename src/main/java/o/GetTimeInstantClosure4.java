@@ -2,6 +2,7 @@ package o;
 
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
+import kotlin.Unit;
 
 class GetTimeInstantClosure4 implements setTickMarkTintBlendMode {
     final getTimeInstant activity;
@@ -14,7 +15,7 @@ class GetTimeInstantClosure4 implements setTickMarkTintBlendMode {
      * Success needs both a non-null order and a null error; any other mix goes to the error
      * handler.
      */
-    public playSoundEffect onResult(Order order, SdkError error) {
+    public Unit onResult(Order order, SdkError error) {
         getTimeInstant.access$3300(this.activity);
         if (error == null && order != null) {
             getTimeInstant.access$5000(this.activity, order);

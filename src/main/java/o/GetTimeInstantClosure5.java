@@ -2,6 +2,7 @@ package o;
 
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
+import kotlin.Unit;
 
 class GetTimeInstantClosure5 implements setTickMarkTintBlendMode {
     final getTimeInstant activity;
@@ -14,7 +15,7 @@ class GetTimeInstantClosure5 implements setTickMarkTintBlendMode {
      * Same success test as the other order callbacks, but on success the activity stays open
      * instead of navigating.
      */
-    public playSoundEffect onResult(Order order, SdkError error) {
+    public Unit onResult(Order order, SdkError error) {
         getTimeInstant.access$3300(this.activity);
         if (error == null && order != null) {
             getTimeInstant.access$5000(this.activity, order);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Default state-change callback that does nothing with the state. GiftCardFormView uses it until
  * setStateChangedCallback replaces it.
@@ -14,7 +16,7 @@ final class GiftCardFormView$DefaultStateChangedCallback extends setCalendarView
     @Override
     public Object invoke(Object value) {
         invoke((CardEditorState) value);
-        return playSoundEffect.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(CardEditorState cardEditorState) {

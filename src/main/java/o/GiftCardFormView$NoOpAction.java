@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Default submit action that does nothing. It stays in place until setOnSubmitFunction replaces
  * it.
@@ -14,7 +16,7 @@ final class GiftCardFormView$NoOpAction extends setCalendarViewShown implements 
     @Override
     public Object invoke() {
         perform();
-        return playSoundEffect.create;
+        return Unit.INSTANCE;
     }
 
     public final void perform() {

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.animation.AnimationUtils;
 import android.widget.EditText;
 import android.widget.TextView;
+import kotlin.Unit;
 
 /**
  * Single-field card form fixed to the SQUARE_GIFT_CARD_V2 brand. Every change goes through
@@ -23,9 +24,9 @@ public final class GiftCardFormView extends registerOnMeasurementEventListener i
     private final ColorStateList defaultTextColors;
     private final int errorColor;
     private final NumberField numberField;
-    private setEdgeEffectColor<playSoundEffect> onSubmitFunction;
+    private setEdgeEffectColor<Unit> onSubmitFunction;
     private CardEditorState state;
-    private setRemoteViewsAdapter<? super CardEditorState, playSoundEffect> stateChangedCallback;
+    private setRemoteViewsAdapter<? super CardEditorState, Unit> stateChangedCallback;
     private boolean watchersAdded;
 
     public GiftCardFormView(Context context) {
@@ -106,24 +107,24 @@ public final class GiftCardFormView extends registerOnMeasurementEventListener i
         this.defaultTextColors = textColors;
     }
 
-    public setEdgeEffectColor<playSoundEffect> getOnSubmitFunction() {
+    public setEdgeEffectColor<Unit> getOnSubmitFunction() {
         return this.onSubmitFunction;
     }
 
     @Override
-    public void setOnSubmitFunction(setEdgeEffectColor<playSoundEffect> onSubmitFunction) {
+    public void setOnSubmitFunction(setEdgeEffectColor<Unit> onSubmitFunction) {
         setOnChronometerTickListener.invokeSuspend(onSubmitFunction, "");
         this.onSubmitFunction = onSubmitFunction;
     }
 
     @Override
-    public void setStateChangedCallback(setRemoteViewsAdapter<? super CardEditorState, playSoundEffect> stateChangedCallback) {
+    public void setStateChangedCallback(setRemoteViewsAdapter<? super CardEditorState, Unit> stateChangedCallback) {
         setOnChronometerTickListener.invokeSuspend(stateChangedCallback, "");
         this.stateChangedCallback = stateChangedCallback;
     }
 
-    public setRemoteViewsAdapter<CardEditorState, playSoundEffect> getStateChangedCallback() {
-        return (setRemoteViewsAdapter<CardEditorState, playSoundEffect>) this.stateChangedCallback;
+    public setRemoteViewsAdapter<CardEditorState, Unit> getStateChangedCallback() {
+        return (setRemoteViewsAdapter<CardEditorState, Unit>) this.stateChangedCallback;
     }
 
     @Override
@@ -140,7 +141,7 @@ public final class GiftCardFormView extends registerOnMeasurementEventListener i
             @Override
             public Object invoke(Object value) {
                 invoke(((Number) value).intValue());
-                return playSoundEffect.create;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(int position) {
@@ -170,7 +171,7 @@ public final class GiftCardFormView extends registerOnMeasurementEventListener i
             @Override
             public Object invoke(Object value) {
                 invoke((String) value);
-                return playSoundEffect.create;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(String text) {
@@ -205,7 +206,7 @@ public final class GiftCardFormView extends registerOnMeasurementEventListener i
             @Override
             public Object invoke(Object value) {
                 invoke((String) value);
-                return playSoundEffect.create;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(String text) {
@@ -227,7 +228,7 @@ public final class GiftCardFormView extends registerOnMeasurementEventListener i
             @Override
             public Object invoke() {
                 perform();
-                return playSoundEffect.create;
+                return Unit.INSTANCE;
             }
 
             public final void perform() {
@@ -346,12 +347,12 @@ public final class GiftCardFormView extends registerOnMeasurementEventListener i
         return ((CharSequence) editText.getText().toString()).length() > 0 && expiryValidator.isValid(editText.getText().toString()) && expiryValidator.hasValidLength(editText.getText().toString());
     }
 
-    private final void bindTextWatcher(EditText editText, setRemoteViewsAdapter<? super String, playSoundEffect> callback) {
+    private final void bindTextWatcher(EditText editText, setRemoteViewsAdapter<? super String, Unit> callback) {
         // The callback gets the field's full text after each edit.
         editText.addTextChangedListener(new GiftCardFormView$EditTextWatcher(callback, editText));
     }
 
-    private final void setFocusAction(View view, setEdgeEffectColor<playSoundEffect> action) {
+    private final void setFocusAction(View view, setEdgeEffectColor<Unit> action) {
         view.setOnFocusChangeListener((focusedView, hasFocus) -> handleFocusChange(action, focusedView, hasFocus));
     }
 

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Renamed Compose {@code InspectableValueKt}: whether modifiers record their inspector
  * information (only for a debugging inspector, which this build does not run), and the block that
  * records none.
  */
 public final class Glide {
-    private static final setRemoteViewsAdapter<getJson, playSoundEffect> NO_INSPECTOR_INFO = new NoInspectorInfo();
+    private static final setRemoteViewsAdapter<getJson, Unit> NO_INSPECTOR_INFO = new NoInspectorInfo();
 
     private Glide() {
     }
@@ -17,18 +19,18 @@ public final class Glide {
     }
 
     /** The block that records no inspector information. */
-    public static setRemoteViewsAdapter<getJson, playSoundEffect> create() {
+    public static setRemoteViewsAdapter<getJson, Unit> create() {
         return NO_INSPECTOR_INFO;
     }
 
-    private static final class NoInspectorInfo extends setCalendarViewShown<playSoundEffect> implements setRemoteViewsAdapter<getJson, playSoundEffect> {
+    private static final class NoInspectorInfo extends setCalendarViewShown<Unit> implements setRemoteViewsAdapter<getJson, Unit> {
         NoInspectorInfo() {
             super(1);
         }
 
         @Override
-        public playSoundEffect invoke(getJson info) {
-            return playSoundEffect.create;
+        public Unit invoke(getJson info) {
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class GooglePayMethodToken$invoke$4 extends setCalendarViewShown implements setTickMarkTintBlendMode {
     final boolean $isRootScreen;
 
@@ -31,6 +33,6 @@ final class GooglePayMethodToken$invoke$4 extends setCalendarViewShown implement
 
     public Object invoke(Object composerArg, Object changedArg) {
         invoke((release) composerArg, ((Number) changedArg).intValue());
-        return playSoundEffect.create;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Unit;
+
 public final class GooglePayMethodToken {
     /**
      * Bits 1 to 3 of i describe isRootScreen and bits 4 to 6 describe onButtonClick. When the
      * caller leaves a group at zero, it is filled in here.
      */
-    public static final void addressOptionsAppBar(final boolean isRootScreen, final setEdgeEffectColor<playSoundEffect> onButtonClick, release composer, final int i) {
+    public static final void addressOptionsAppBar(final boolean isRootScreen, final setEdgeEffectColor<Unit> onButtonClick, release composer, final int i) {
         int dirty;
         setOnChronometerTickListener.invokeSuspend(onButtonClick, "");
         release startRestartGroup = composer.invokeSuspend(-111772214);
@@ -31,11 +33,11 @@ public final class GooglePayMethodToken {
             }
 
             final class AppBarContent extends setCalendarViewShown implements setCompletionHint {
-                final setEdgeEffectColor<playSoundEffect> $onButtonClick;
+                final setEdgeEffectColor<Unit> $onButtonClick;
                 final int $$dirty;
                 final boolean $isRootScreen;
 
-                AppBarContent(setEdgeEffectColor<playSoundEffect> onClick, int dirtyFlags, boolean rootScreen) {
+                AppBarContent(setEdgeEffectColor<Unit> onClick, int dirtyFlags, boolean rootScreen) {
                     super(3);
                     $onButtonClick = onClick;
                     $$dirty = dirtyFlags;
@@ -45,7 +47,7 @@ public final class GooglePayMethodToken {
                 @Override
                 public Object invoke(Object scope, Object composerArg, Object changedArg) {
                     invoke((setGuidelineEnd) scope, (release) composerArg, ((Number) changedArg).intValue());
-                    return playSoundEffect.create;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(setGuidelineEnd columnScope, release composer, int changed) {
@@ -73,10 +75,10 @@ public final class GooglePayMethodToken {
         if (scope != null) {
             final class AppBarRestart extends setCalendarViewShown implements setTickMarkTintBlendMode {
                 final boolean $isRootScreen;
-                final setEdgeEffectColor<playSoundEffect> $onButtonClick;
+                final setEdgeEffectColor<Unit> $onButtonClick;
                 final int $$changed;
 
-                AppBarRestart(boolean rootScreen, setEdgeEffectColor<playSoundEffect> onClick, int changedFlags) {
+                AppBarRestart(boolean rootScreen, setEdgeEffectColor<Unit> onClick, int changedFlags) {
                     super(2);
                     $isRootScreen = rootScreen;
                     $onButtonClick = onClick;
@@ -90,7 +92,7 @@ public final class GooglePayMethodToken {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((release) composerArg, ((Number) changedArg).intValue());
-                    return playSoundEffect.create;
+                    return Unit.INSTANCE;
                 }
             }
             scope.valueOf((setTickMarkTintBlendMode) new AppBarRestart(isRootScreen, onButtonClick, i));

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Inspector entry for the "indicatorLine" modifier; the six values are kept only so they can be
  * listed under these property names.
@@ -15,7 +17,7 @@ public final class IndicatorLineWriter extends setCalendarViewShown implements s
     @Override
     public /* synthetic */ Object invoke(Object obj) {
         invoke((getJson) obj);
-        return playSoundEffect.create;
+        return Unit.INSTANCE;
     }
 
     /**

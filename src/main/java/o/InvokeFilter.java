@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class InvokeFilter extends setCalendarViewShown implements setTickMarkTintBlendMode {
     public static final InvokeFilter INSTANCE = new InvokeFilter();
 
@@ -12,7 +14,7 @@ final class InvokeFilter extends setCalendarViewShown implements setTickMarkTint
         // The cast fails for any value that is not a RequestQueueRequestFilter; a null filter
         // passes through unchecked.
         invoke((convertHeaders) target, (RequestQueueRequestFilter) value);
-        return playSoundEffect.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(convertHeaders headers, RequestQueueRequestFilter filter) {

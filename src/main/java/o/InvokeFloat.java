@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class InvokeFloat extends setCalendarViewShown implements setTickMarkTintBlendMode {
     public static final InvokeFloat INSTANCE = new InvokeFloat();
 
@@ -11,7 +13,7 @@ final class InvokeFloat extends setCalendarViewShown implements setTickMarkTintB
     public Object invoke(Object target, Object value) {
         // Any Number is narrowed to float here, so a Double loses precision before the call.
         invoke((convertHeaders) target, ((Number) value).floatValue());
-        return playSoundEffect.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(convertHeaders headers, float value) {

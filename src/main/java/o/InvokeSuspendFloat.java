@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class InvokeSuspendFloat extends setCalendarViewShown implements setTickMarkTintBlendMode {
     public static final InvokeSuspendFloat INSTANCE = new InvokeSuspendFloat();
 
@@ -12,7 +14,7 @@ final class InvokeSuspendFloat extends setCalendarViewShown implements setTickMa
         // A null or non-Number value fails at this cast; other numeric types are narrowed to
         // float.
         invoke((convertHeaders) target, ((Number) value).floatValue());
-        return playSoundEffect.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(convertHeaders headers, float value) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class InvokeSuspendInt extends setCalendarViewShown implements setTickMarkTintBlendMode {
     public static final InvokeSuspendInt INSTANCE = new InvokeSuspendInt();
 
@@ -12,7 +14,7 @@ final class InvokeSuspendInt extends setCalendarViewShown implements setTickMark
         // The value must be an onRedirectReceived; its int from create() is what gets forwarded,
         // not the wrapper.
         invoke_kLtJ_vA((convertHeaders) target, ((onRedirectReceived) value).create());
-        return playSoundEffect.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke_kLtJ_vA(convertHeaders headers, int value) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class InvokeSuspendTaskFloat extends setCalendarViewShown implements setTickMarkTintBlendMode {
     public static final InvokeSuspendTaskFloat INSTANCE = new InvokeSuspendTaskFloat();
 
@@ -11,7 +13,7 @@ final class InvokeSuspendTaskFloat extends setCalendarViewShown implements setTi
     public Object invoke(Object target, Object value) {
         // A wrong target type fails at this cast; the value is narrowed to float.
         invoke((BasicAsyncNetworkInvokeRetryPolicyTask) target, ((Number) value).floatValue());
-        return playSoundEffect.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(BasicAsyncNetworkInvokeRetryPolicyTask task, float value) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Adapts a three-argument call into a measure request: content width and height are widened by the
  * stored padding and clamped to the container constraints before measuring.
@@ -15,7 +17,7 @@ final class LayoutPositionFunction extends LambdaBase implements TriFunction {
         return invoke(((Number) width).intValue(), ((Number) height).intValue(), (setRemoteViewsAdapter) action);
     }
 
-    public final newFuture invoke(int width, int height, setRemoteViewsAdapter<? super enableAnrReporting.invokeSuspend, playSoundEffect> action) {
+    public final newFuture invoke(int width, int height, setRemoteViewsAdapter<? super enableAnrReporting.invokeSuspend, Unit> action) {
         NullChecks.checkParameter(action, "");
         RequestFuture measureHost = this.host;
         long constraints = this.containerConstraints;

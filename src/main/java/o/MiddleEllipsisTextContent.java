@@ -2,6 +2,7 @@ package o;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 final class MiddleEllipsisTextContent extends setCalendarViewShown implements setTickMarkTintBlendMode {
     final String $text;
@@ -18,14 +19,14 @@ final class MiddleEllipsisTextContent extends setCalendarViewShown implements se
     final warn $textAlign;
     final long $lineHeight;
     final boolean $softWrap;
-    final setRemoteViewsAdapter<setShadowXOffset, playSoundEffect> $onTextLayout;
+    final setRemoteViewsAdapter<setShadowXOffset, Unit> $onTextLayout;
     final setShowAnimation $style;
     final int $$dirty1;
     final long $constraints;
     final int $ellipsisCharCount;
     final List<Integer> $charSplitIndexList;
 
-    MiddleEllipsisTextContent(String text, String ellipsisText, setMeasureAllChildren.invokeSuspend<setShadowXOffset> textLayoutResult, int dirty, long color, long fontSize, unwrap fontStyle, zzD fontWeight, zak fontFamily, long letterSpacing, getLogLevel textDecoration, warn textAlign, long lineHeight, boolean softWrap, setRemoteViewsAdapter<? super setShadowXOffset, playSoundEffect> onTextLayout, setShowAnimation style, int dirty1, long constraints, int ellipsisCharCount, List<Integer> charSplitIndexList) {
+    MiddleEllipsisTextContent(String text, String ellipsisText, setMeasureAllChildren.invokeSuspend<setShadowXOffset> textLayoutResult, int dirty, long color, long fontSize, unwrap fontStyle, zzD fontWeight, zak fontFamily, long letterSpacing, getLogLevel textDecoration, warn textAlign, long lineHeight, boolean softWrap, setRemoteViewsAdapter<? super setShadowXOffset, Unit> onTextLayout, setShowAnimation style, int dirty1, long constraints, int ellipsisCharCount, List<Integer> charSplitIndexList) {
         super(2);
         $text = text;
         $ellipsisText = ellipsisText;
@@ -41,7 +42,7 @@ final class MiddleEllipsisTextContent extends setCalendarViewShown implements se
         $textAlign = textAlign;
         $lineHeight = lineHeight;
         $softWrap = softWrap;
-        $onTextLayout = (setRemoteViewsAdapter<setShadowXOffset, playSoundEffect>) onTextLayout;
+        $onTextLayout = (setRemoteViewsAdapter<setShadowXOffset, Unit>) onTextLayout;
         $style = style;
         $$dirty1 = dirty1;
         $constraints = constraints;
@@ -52,7 +53,7 @@ final class MiddleEllipsisTextContent extends setCalendarViewShown implements se
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((release) composer, ((Number) changed).intValue());
-        return playSoundEffect.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(release composer, int changed) {
@@ -139,7 +140,7 @@ final class MiddleEllipsisTextContent extends setCalendarViewShown implements se
                                     setOnChronometerTickListener.invoke(charLayout);
                                     leftPartWidth += charLayout.invoke(leftStartIndex).MediaBrowserCompatMediaItem();
                                     leftStartIndex++;
-                                    attempt = onMeasure.constructor_impl(playSoundEffect.create);
+                                    attempt = onMeasure.constructor_impl(Unit.INSTANCE);
                                 } catch (Throwable e) {
                                     onMeasure.values companion = onMeasure.Companion;
                                     attempt = onMeasure.constructor_impl(measure.invoke(e));
@@ -179,7 +180,7 @@ final class MiddleEllipsisTextContent extends setCalendarViewShown implements se
                                             setOnChronometerTickListener.invoke(charLayout);
                                             rightPartWidth += charLayout.invoke(rightEndIndex).MediaBrowserCompatMediaItem();
                                             rightEndIndex--;
-                                            attempt = onMeasure.constructor_impl(playSoundEffect.create);
+                                            attempt = onMeasure.constructor_impl(Unit.INSTANCE);
                                         } catch (Throwable e) {
                                             onMeasure.values companion = onMeasure.Companion;
                                             attempt = onMeasure.constructor_impl(measure.invoke(e));
@@ -223,7 +224,7 @@ final class MiddleEllipsisTextContent extends setCalendarViewShown implements se
             warn textAlign = $textAlign;
             long lineHeight = $lineHeight;
             boolean softWrap = $softWrap;
-            setRemoteViewsAdapter<setShadowXOffset, playSoundEffect> onTextLayout = $onTextLayout;
+            setRemoteViewsAdapter<setShadowXOffset, Unit> onTextLayout = $onTextLayout;
             setShowAnimation style = $style;
             int dirty = $$dirty;
             int dirty1 = $$dirty1;

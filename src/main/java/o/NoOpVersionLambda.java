@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Shared one-argument lambda that only checks its receiver for null and does nothing else.
  */
@@ -9,7 +11,7 @@ final class NoOpVersionLambda extends setCalendarViewShown implements setRemoteV
     @Override
     public /* synthetic */ Object invoke(Object obj) {
         invoke((getMinVersion) obj);
-        return playSoundEffect.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(getMinVersion $this$$receiver) {

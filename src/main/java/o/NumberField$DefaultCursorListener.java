@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Default cursor listener that ignores every position. NumberField uses it until setOnCursorUpdate
  * replaces it.
@@ -14,7 +16,7 @@ final class NumberField$DefaultCursorListener extends setCalendarViewShown imple
     @Override
     public Object invoke(Object value) {
         invoke(((Number) value).intValue());
-        return playSoundEffect.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(int i) {

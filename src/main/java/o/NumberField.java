@@ -3,13 +3,14 @@ package o;
 import android.content.Context;
 import android.text.Editable;
 import android.util.AttributeSet;
+import kotlin.Unit;
 
 /**
  * Text field that reports its cursor position through onCursorUpdate, counted without the
  * formatting characters that come before the cursor.
  */
 public final class NumberField extends setAutoSizeTextTypeWithDefaults {
-    private setRemoteViewsAdapter<? super Integer, playSoundEffect> onCursorUpdate = NumberField$DefaultCursorListener.INSTANCE;
+    private setRemoteViewsAdapter<? super Integer, Unit> onCursorUpdate = NumberField$DefaultCursorListener.INSTANCE;
 
     public NumberField(Context context) {
         super(context);
@@ -22,7 +23,7 @@ public final class NumberField extends setAutoSizeTextTypeWithDefaults {
         setOnChronometerTickListener.invokeSuspend(attributeSet, "");
     }
 
-    public final void setOnCursorUpdate(setRemoteViewsAdapter<? super Integer, playSoundEffect> onCursorUpdate) {
+    public final void setOnCursorUpdate(setRemoteViewsAdapter<? super Integer, Unit> onCursorUpdate) {
         setOnChronometerTickListener.invokeSuspend(onCursorUpdate, "");
         this.onCursorUpdate = onCursorUpdate;
     }

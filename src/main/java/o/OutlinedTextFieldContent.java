@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Composable content for the outlined text field border; it also passes the captured shape, unlike
  * DecorationBoxContent.
@@ -16,7 +18,7 @@ final class OutlinedTextFieldContent extends setCalendarViewShown implements set
     @Override
     public /* synthetic */ Object invoke(Object obj, Object obj2) {
         invoke((release) obj, ((Number) obj2).intValue());
-        return playSoundEffect.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(release $composer, int $changed) {

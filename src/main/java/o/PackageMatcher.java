@@ -4,13 +4,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 public interface PackageMatcher {
     String create();
 
     boolean invoke(String packageName, width shouldMatchIfNameIsWildcard);
 
-    setEdgeEffectColor<playSoundEffect> invoke();
+    setEdgeEffectColor<Unit> invoke();
 
     Set<String> invokeSuspend();
 

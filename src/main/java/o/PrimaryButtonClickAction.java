@@ -1,17 +1,19 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument callback used as the primary button's click handler. Focus is cleared before the
  * submit callback runs.
  */
 final class PrimaryButtonClickAction extends setCalendarViewShown implements setEdgeEffectColor {
     final getHeaders $focusManager;
-    final setEdgeEffectColor<playSoundEffect> $onPrimaryButtonClick;
+    final setEdgeEffectColor<Unit> $onPrimaryButtonClick;
 
     @Override // o.setEdgeEffectColor
     public Object invoke() {
         clearFocusAndSubmit();
-        return playSoundEffect.create;
+        return Unit.INSTANCE;
     }
 
     public final void clearFocusAndSubmit() {
@@ -21,7 +23,7 @@ final class PrimaryButtonClickAction extends setCalendarViewShown implements set
         this.$onPrimaryButtonClick.invoke();
     }
 
-    PrimaryButtonClickAction(getHeaders focusManager, setEdgeEffectColor<playSoundEffect> onPrimaryButtonClick) {
+    PrimaryButtonClickAction(getHeaders focusManager, setEdgeEffectColor<Unit> onPrimaryButtonClick) {
         super(0);
         this.$focusManager = focusManager;
         this.$onPrimaryButtonClick = onPrimaryButtonClick;

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Pair;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ReflectedParcelable {
     /**
@@ -40,7 +41,7 @@ public final class ReflectedParcelable {
                             result = entry.create();
                             break cached;
                         }
-                        playSoundEffect ignored = playSoundEffect.create;
+                        Unit ignored = Unit.INSTANCE;
                     }
                     // Any load failure for this kind is rethrown with the font attached, ending
                     // the whole walk.
@@ -70,7 +71,7 @@ public final class ReflectedParcelable {
                             result = entry.create();
                             break cached;
                         }
-                        playSoundEffect ignored = playSoundEffect.create;
+                        Unit ignored = Unit.INSTANCE;
                     }
                     // Optional fonts: a failed load yields null instead of throwing
                     try {

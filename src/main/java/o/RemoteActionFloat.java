@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class RemoteActionFloat extends setCalendarViewShown implements setTickMarkTintBlendMode {
     public static final RemoteActionFloat INSTANCE = new RemoteActionFloat();
 
@@ -11,7 +13,7 @@ final class RemoteActionFloat extends setCalendarViewShown implements setTickMar
     public Object invoke(Object target, Object value) {
         // Any Number is narrowed to float, so precision beyond float is lost before forwarding.
         invoke((convertHeaders) target, ((Number) value).floatValue());
-        return playSoundEffect.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(convertHeaders headers, float value) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class RemoteActionTaskFloat extends setCalendarViewShown implements setTickMarkTintBlendMode {
     public static final RemoteActionTaskFloat INSTANCE = new RemoteActionTaskFloat();
 
@@ -11,7 +13,7 @@ final class RemoteActionTaskFloat extends setCalendarViewShown implements setTic
     public Object invoke(Object target, Object value) {
         // This target is a task, not headers; a wrong target type fails at this cast.
         invoke((BasicAsyncNetworkInvokeRetryPolicyTask) target, ((Number) value).floatValue());
-        return playSoundEffect.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(BasicAsyncNetworkInvokeRetryPolicyTask task, float value) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Only ever writes true into openRemoveDialog; nothing in this class resets it to false.
  */
@@ -14,7 +16,7 @@ final class RequestBuilderSetTrueAction extends setCalendarViewShown implements 
     @Override
     public Object invoke() {
         this.setValueTrue();
-        return playSoundEffect.create;
+        return Unit.INSTANCE;
     }
 
     public final void setValueTrue() {

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+
 final class RequestBuilderSpaceAfterDigits extends setCalendarViewShown implements setRemoteViewsAdapter {
     final String description;
 
     @Override
     public Object invoke(Object o) {
         this.invoke((getMinVersion)o);
-        return playSoundEffect.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(getMinVersion receiver) {

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public interface RequestFuture extends setErrorImageBitmap {
 
@@ -25,7 +26,7 @@ public interface RequestFuture extends setErrorImageBitmap {
      * Returns a result whose width, height and alignment lines are fixed at creation.
      * placementBlock runs only when RemoteActionCompatParcelizer is called.
      */
-    default newFuture invokeSuspend(final int width, final int height, final Map<ImageLoaderImageListener, Integer> alignmentLines, final setRemoteViewsAdapter<? super enableAnrReporting.invokeSuspend, playSoundEffect> placementBlock) {
+    default newFuture invokeSuspend(final int width, final int height, final Map<ImageLoaderImageListener, Integer> alignmentLines, final setRemoteViewsAdapter<? super enableAnrReporting.invokeSuspend, Unit> placementBlock) {
         setOnChronometerTickListener.invokeSuspend(alignmentLines, "");
         setOnChronometerTickListener.invokeSuspend(placementBlock, "");
         return new newFuture() {
@@ -64,7 +65,7 @@ public interface RequestFuture extends setErrorImageBitmap {
                     codeIdentifier = null;
                 }
 
-                setRemoteViewsAdapter<? super enableAnrReporting.invokeSuspend, playSoundEffect> block = placementBlock;
+                setRemoteViewsAdapter<? super enableAnrReporting.invokeSuspend, Unit> block = placementBlock;
                 // Save the shared placement state so it can be restored after the block runs.
                 NetworkImageView11 savedView = enableAnrReporting.invokeSuspend.create();
                 int savedWidth = enableAnrReporting.invokeSuspend.valueOf.create(enableAnrReporting.invokeSuspend.create);

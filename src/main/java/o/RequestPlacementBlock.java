@@ -1,18 +1,20 @@
 package o;
 
+import kotlin.Unit;
+
 final class RequestPlacementBlock extends setCalendarViewShown implements setRemoteViewsAdapter {
     final enableAnrReporting placeable;
 
     @Override
     public Object invoke(Object scope) {
         invoke((enableAnrReporting.invokeSuspend) scope);
-        return playSoundEffect.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(enableAnrReporting.invokeSuspend scope) {
         setOnChronometerTickListener.invokeSuspend(scope, "");
         // Places the child placeable at offset 0,0. The Object overload casts its argument and
-        // returns playSoundEffect.create.
+        // returns Unit.INSTANCE.
         enableAnrReporting.invokeSuspend.invokeSuspend(scope, placeable, 0, 0, 0.0F, 4, null);
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Compose {@code ScopeUpdateScope} under the names that the layout code calls it by: takes the
  * block that re-runs a restartable group.
@@ -24,7 +26,7 @@ public interface RestartScope extends setPivotX {
     default void update(kotlin.jvm.functions.Function2<? super release, ? super Integer, ?> block) {
         valueOf((composer, changed) -> {
             block.invoke(composer, changed);
-            return playSoundEffect.create;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Composable UI for the "same as shipping" checkbox, with the checked state and label read from
  * state holders that the controller exposes.
@@ -44,7 +46,7 @@ public final class SameAsShippingElementUiKt {
             @Override
             public Object invoke(Object checked) {
                 invoke(((Boolean) checked).booleanValue());
-                return playSoundEffect.create;
+                return Unit.INSTANCE;
             }
 
             // Toggles the controller to the opposite of the current checked state.
@@ -76,7 +78,7 @@ public final class SameAsShippingElementUiKt {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     invoke((release) composer, ((Number) changed).intValue());
-                    return playSoundEffect.create;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(release release, int i) {

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+
 /* compiled from: InputAddressScreen.kt */
 final class ScreenContentLambda extends setCalendarViewShown implements setCompletionHint {
-    final setCompletionHint<setPaddingTop, release, Integer, playSoundEffect> $checkboxContent;
-    final setCompletionHint<setPaddingTop, release, Integer, playSoundEffect> $formContent;
+    final setCompletionHint<setPaddingTop, release, Integer, Unit> $checkboxContent;
+    final setCompletionHint<setPaddingTop, release, Integer, Unit> $formContent;
     final getHeaders $focusManager;
     final int $$dirty;
-    final setEdgeEffectColor<playSoundEffect> $onPrimaryButtonClick;
+    final setEdgeEffectColor<Unit> $onPrimaryButtonClick;
     final boolean $primaryButtonEnabled;
     final String $primaryButtonText;
     final String $title;
@@ -14,7 +16,7 @@ final class ScreenContentLambda extends setCalendarViewShown implements setCompl
     @Override // o.setCompletionHint
     public Object invoke(Object p0, Object p1, Object p2) {
         invoke((setPaddingTop) p0, (release) p1, ((Number) p2).intValue());
-        return playSoundEffect.create;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -39,12 +41,12 @@ final class ScreenContentLambda extends setCalendarViewShown implements setCompl
         UiModifier modifier = setDesignInformation.invokeSuspend(UiModifier.companion, DpConverter.valueOf(20), 0.0f, 2, null);
         String title = this.$title;
         int dirty = this.$$dirty;
-        setCompletionHint<setPaddingTop, release, Integer, playSoundEffect> formContent = this.$formContent;
-        setCompletionHint<setPaddingTop, release, Integer, playSoundEffect> checkboxContent = this.$checkboxContent;
+        setCompletionHint<setPaddingTop, release, Integer, Unit> formContent = this.$formContent;
+        setCompletionHint<setPaddingTop, release, Integer, Unit> checkboxContent = this.$checkboxContent;
         boolean primaryButtonEnabled = this.$primaryButtonEnabled;
         String primaryButtonText = this.$primaryButtonText;
         getHeaders focusManager = this.$focusManager;
-        setEdgeEffectColor<playSoundEffect> onPrimaryButtonClick = this.$onPrimaryButtonClick;
+        setEdgeEffectColor<Unit> onPrimaryButtonClick = this.$onPrimaryButtonClick;
         // Inlined column layout: measure policy, composition locals and node creation
         release.invoke(-483455358);
         // The release.invoke calls with numeric keys open groups. Each one must be closed by one
@@ -55,7 +57,7 @@ final class ScreenContentLambda extends setCalendarViewShown implements setCompl
         ProviderResult providerResult = (ProviderResult) release.invokeSuspend(updateLowMemory.read());
         validateParameters viewConfiguration = (validateParameters) release.invokeSuspend(updateLowMemory.MediaBrowserCompatMediaItem());
         setEdgeEffectColor<createEmptyEvent> nodeFactory = createEmptyEvent.companion.invoke();
-        setCompletionHint<setPivotY<createEmptyEvent>, release, Integer, playSoundEffect> materializer = logSlowRequests.invoke(modifier);
+        setCompletionHint<setPivotY<createEmptyEvent>, release, Integer, Unit> materializer = logSlowRequests.invoke(modifier);
         // The layout node can only be emitted into the expected applier type. Otherwise the error
         // helper is called.
         if (!(release.MediaMetadataCompat() instanceof validateMigration)) {
@@ -99,13 +101,13 @@ final class ScreenContentLambda extends setCalendarViewShown implements setCompl
         setPanelSlideListener.MediaDescriptionCompat();
     }
 
-    ScreenContentLambda(String title, int dirty, setCompletionHint<? super setPaddingTop, ? super release, ? super Integer, playSoundEffect> formContent, setCompletionHint<? super setPaddingTop, ? super release, ? super Integer, playSoundEffect> checkboxContent, boolean primaryButtonEnabled, String primaryButtonText, getHeaders focusManager, setEdgeEffectColor<playSoundEffect> onPrimaryButtonClick) {
+    ScreenContentLambda(String title, int dirty, setCompletionHint<? super setPaddingTop, ? super release, ? super Integer, Unit> formContent, setCompletionHint<? super setPaddingTop, ? super release, ? super Integer, Unit> checkboxContent, boolean primaryButtonEnabled, String primaryButtonText, getHeaders focusManager, setEdgeEffectColor<Unit> onPrimaryButtonClick) {
         // Arity 3: scope, composer and changed flags.
         super(3);
         this.$title = title;
         this.$$dirty = dirty;
-        this.$formContent = (setCompletionHint<setPaddingTop, release, Integer, playSoundEffect>) formContent;
-        this.$checkboxContent = (setCompletionHint<setPaddingTop, release, Integer, playSoundEffect>) checkboxContent;
+        this.$formContent = (setCompletionHint<setPaddingTop, release, Integer, Unit>) formContent;
+        this.$checkboxContent = (setCompletionHint<setPaddingTop, release, Integer, Unit>) checkboxContent;
         this.$primaryButtonEnabled = primaryButtonEnabled;
         this.$primaryButtonText = primaryButtonText;
         this.$focusManager = focusManager;

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Set;
+import kotlin.Unit;
 
 public final class SectionFieldElementUIKt {
     /**
@@ -171,7 +172,7 @@ public final class SectionFieldElementUIKt {
 
                 public final Object invoke(Object obj, Object obj2) {
                     invoke((release) obj, ((Number) obj2).intValue());
-                    return playSoundEffect.create;
+                    return Unit.INSTANCE;
                 }
             }
             scope.valueOf((setTickMarkTintBlendMode) new Restart(enabled, field, currentModifier, currentHidden, lastTextFieldIdentifier, nextFocusDirection, previousFocusDirection, changed, defaults));

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Set;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -112,7 +113,7 @@ public interface TextFieldController extends dotWithNormal, setNumberFormat {
                 invoke((release) composer, ((Number) changedFlags).intValue());
                 // The shared result object is returned, because the call is made only for its
                 // effect.
-                return playSoundEffect.create;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(release $composer, int $changed) {

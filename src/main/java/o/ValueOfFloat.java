@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class ValueOfFloat extends setCalendarViewShown implements setTickMarkTintBlendMode {
     public static final ValueOfFloat INSTANCE = new ValueOfFloat();
 
@@ -11,7 +13,7 @@ final class ValueOfFloat extends setCalendarViewShown implements setTickMarkTint
     public Object invoke(Object target, Object value) {
         // The target must be a task; any Number is narrowed to float before forwarding.
         invoke((BasicAsyncNetworkInvokeRetryPolicyTask) target, ((Number) value).floatValue());
-        return playSoundEffect.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(BasicAsyncNetworkInvokeRetryPolicyTask task, float value) {

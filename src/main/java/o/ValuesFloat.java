@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class ValuesFloat extends setCalendarViewShown implements setTickMarkTintBlendMode {
     public static final ValuesFloat INSTANCE = new ValuesFloat();
 
@@ -11,7 +13,7 @@ final class ValuesFloat extends setCalendarViewShown implements setTickMarkTintB
     public Object invoke(Object target, Object value) {
         // The target must be a task; wider numeric values lose precision as float.
         invoke((BasicAsyncNetworkInvokeRetryPolicyTask) target, ((Number) value).floatValue());
-        return playSoundEffect.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(BasicAsyncNetworkInvokeRetryPolicyTask task, float value) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public interface WindowInsetsCompatImpl20 {
     static void create(WindowInsetsCompatImpl20 impl, Object first, Object second, setCompletionHint hint, int mask, Object marker) {
         if (marker != null) {
@@ -15,14 +17,14 @@ public interface WindowInsetsCompatImpl20 {
     }
 
     default void values(Object first, Object second,
-            setCompletionHint<? super copyRootViewBounds, ? super release, ? super Integer, playSoundEffect> hint) {
+            setCompletionHint<? super copyRootViewBounds, ? super release, ? super Integer, Unit> hint) {
         setOnChronometerTickListener.invokeSuspend(hint, "");
         throw new IllegalStateException("The method is not implemented".toString());
     }
 
     default void invoke(int count, setRemoteViewsAdapter<? super Integer, ? extends Object> adapter,
             setRemoteViewsAdapter<? super Integer, ? extends Object> otherAdapter,
-            setOnItemLongClickListener<? super copyRootViewBounds, ? super Integer, ? super release, ? super Integer, playSoundEffect> listener) {
+            setOnItemLongClickListener<? super copyRootViewBounds, ? super Integer, ? super release, ? super Integer, Unit> listener) {
         setOnChronometerTickListener.invokeSuspend(otherAdapter, "");
         setOnChronometerTickListener.invokeSuspend(listener, "");
         throw new IllegalStateException("The method is not implemented".toString());

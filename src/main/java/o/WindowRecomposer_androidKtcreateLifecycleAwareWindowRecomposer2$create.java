@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class WindowRecomposer_androidKtcreateLifecycleAwareWindowRecomposer2$create extends setCalendarViewShown implements setRemoteViewsAdapter {
     public static final WindowRecomposer_androidKtcreateLifecycleAwareWindowRecomposer2$create INSTANCE = new WindowRecomposer_androidKtcreateLifecycleAwareWindowRecomposer2$create();
 
@@ -15,6 +17,6 @@ final class WindowRecomposer_androidKtcreateLifecycleAwareWindowRecomposer2$crea
     @Override
     public Object invoke(Object obj) {
         invoke((getMinVersion) obj);
-        return playSoundEffect.create;
+        return Unit.INSTANCE;
     }
 }

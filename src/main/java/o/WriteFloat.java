@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class WriteFloat extends setCalendarViewShown implements setTickMarkTintBlendMode {
     public static final WriteFloat INSTANCE = new WriteFloat();
 
@@ -12,7 +14,7 @@ final class WriteFloat extends setCalendarViewShown implements setTickMarkTintBl
         // The cast fails on a null or non-Number value; any Number is narrowed to float, so a
         // Double loses precision.
         invoke((convertHeaders) target, ((Number) value).floatValue());
-        return playSoundEffect.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(convertHeaders headers, float value) {

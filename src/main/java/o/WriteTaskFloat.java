@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class WriteTaskFloat extends setCalendarViewShown implements setTickMarkTintBlendMode {
     public static final WriteTaskFloat INSTANCE = new WriteTaskFloat();
 
@@ -11,7 +13,7 @@ final class WriteTaskFloat extends setCalendarViewShown implements setTickMarkTi
     public Object invoke(Object target, Object value) {
         // The target must be a task; the value is narrowed to float.
         invoke((BasicAsyncNetworkInvokeRetryPolicyTask) target, ((Number) value).floatValue());
-        return playSoundEffect.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(BasicAsyncNetworkInvokeRetryPolicyTask task, float value) {

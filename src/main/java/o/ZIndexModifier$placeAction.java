@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class ZIndexModifier$placeAction extends setCalendarViewShown implements setRemoteViewsAdapter {
     final enableAnrReporting $placeable;
     final ZIndexModifier this$0;
@@ -7,7 +9,7 @@ final class ZIndexModifier$placeAction extends setCalendarViewShown implements s
     @Override
     public Object invoke(Object obj) {
         invoke((enableAnrReporting.invokeSuspend) obj);
-        return playSoundEffect.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(enableAnrReporting.invokeSuspend scope) {

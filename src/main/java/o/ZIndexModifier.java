@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class ZIndexModifier extends appendExceptionMessage implements shouldRetryException {
     public static final float getZIndex(ZIndexModifier modifier) {
         return modifier.zIndex;
@@ -7,7 +9,7 @@ final class ZIndexModifier extends appendExceptionMessage implements shouldRetry
 
     private final float zIndex;
 
-    public ZIndexModifier(float zIndex, setRemoteViewsAdapter<? super getJson, playSoundEffect> adapter) {
+    public ZIndexModifier(float zIndex, setRemoteViewsAdapter<? super getJson, Unit> adapter) {
         super(adapter);
         setOnChronometerTickListener.invokeSuspend(adapter, "");
         this.zIndex = zIndex;

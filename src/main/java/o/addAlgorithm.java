@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class addAlgorithm {
     /**
      * Public entry point that passes its arguments straight to the private Data composable.
@@ -34,7 +36,7 @@ public final class addAlgorithm {
             zzds providerResult = (zzds) restarted.invokeSuspend((setShadowResourceLeft) updateLowMemory.read());
             validateParameters parameters = (validateParameters) restarted.invokeSuspend((setShadowResourceLeft) updateLowMemory.MediaBrowserCompatMediaItem());
             setEdgeEffectColor<createEmptyEvent> color = createEmptyEvent.valueOf_3.invoke();
-            setCompletionHint<setPivotY<createEmptyEvent>, release, Integer, playSoundEffect> content = logSlowRequests.invoke(localProvider);
+            setCompletionHint<setPivotY<createEmptyEvent>, release, Integer, Unit> content = logSlowRequests.invoke(localProvider);
             // The node-building steps below expect a validateMigration applier.
             if (!(restarted.MediaMetadataCompat() instanceof validateMigration)) {
                 SavedStateRegistryExternalSyntheticLambda0.values();
@@ -83,7 +85,7 @@ public final class addAlgorithm {
                 @Override
                 public Object invoke(Object composer2, Object num) {
                     invoke((release) composer2, ((Number) num).intValue());
-                    return playSoundEffect.create;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(release composer2, int i2) {
@@ -116,7 +118,7 @@ public final class addAlgorithm {
             zzds providerResult = (zzds) restarted.invokeSuspend((setShadowResourceLeft) updateLowMemory.read());
             validateParameters parameters = (validateParameters) restarted.invokeSuspend((setShadowResourceLeft) updateLowMemory.MediaBrowserCompatMediaItem());
             setEdgeEffectColor<createEmptyEvent> color = createEmptyEvent.valueOf_3.invoke();
-            setCompletionHint<setPivotY<createEmptyEvent>, release, Integer, playSoundEffect> content = logSlowRequests.invoke(localProvider);
+            setCompletionHint<setPivotY<createEmptyEvent>, release, Integer, Unit> content = logSlowRequests.invoke(localProvider);
             if (!(restarted.MediaMetadataCompat() instanceof validateMigration)) {
                 SavedStateRegistryExternalSyntheticLambda0.values();
             }
@@ -162,7 +164,7 @@ public final class addAlgorithm {
                 @Override
                 public Object invoke(Object composer2, Object num) {
                     invoke((release) composer2, ((Number) num).intValue());
-                    return playSoundEffect.create;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(release composer2, int i3) {

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.OnBackPressedDispatcher;
+import kotlin.Unit;
 
 public final class addAttributes extends removeOnPictureInPictureModeChangedListener {
     /**
@@ -63,7 +64,7 @@ public final class addAttributes extends removeOnPictureInPictureModeChangedList
             @Override
             public Object invoke(Object composer, Object num) {
                 invoke((release) composer, ((Number) num).intValue());
-                return playSoundEffect.create;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(release composer, int i) {
@@ -108,7 +109,7 @@ public final class addAttributes extends removeOnPictureInPictureModeChangedList
             @Override
             public Object invoke(Object callback) {
                 invoke((getSavedStateRegistry) callback);
-                return playSoundEffect.create;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(getSavedStateRegistry callback) {

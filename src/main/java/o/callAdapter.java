@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class callAdapter {
 
     /**
@@ -144,7 +146,7 @@ public final class callAdapter {
      * not given and is replaced by CacheDispatcher1.values_4. Bit 1 only sets content's state bits
      * to 48.
      */
-    public static final void invoke(CacheDispatcher1 modifier, setCompletionHint<? super setPaddingTop, ? super release, ? super Integer, playSoundEffect> content, release composer, int changed, int defaults) {
+    public static final void invoke(CacheDispatcher1 modifier, setCompletionHint<? super setPaddingTop, ? super release, ? super Integer, Unit> content, release composer, int changed, int defaults) {
         setOnChronometerTickListener.invokeSuspend(content, "");
         // The group key 249772746 is repeated in the trace call below.
         release current = composer.invokeSuspend(249772746);
@@ -189,7 +191,7 @@ public final class callAdapter {
             zzds outerLayoutDirection = (zzds) current.invokeSuspend((setShadowResourceLeft) updateLowMemory.read());
             validateParameters outerConfiguration = (validateParameters) current.invokeSuspend((setShadowResourceLeft) updateLowMemory.MediaBrowserCompatMediaItem());
             setEdgeEffectColor<createEmptyEvent> outerFactory = createEmptyEvent.valueOf_3.invoke();
-            setCompletionHint<setPivotY<createEmptyEvent>, release, Integer, playSoundEffect> outerContent = logSlowRequests.invoke(scrollModifier);
+            setCompletionHint<setPivotY<createEmptyEvent>, release, Integer, Unit> outerContent = logSlowRequests.invoke(scrollModifier);
             if (!(current.MediaMetadataCompat() instanceof validateMigration)) {
                 SavedStateRegistryExternalSyntheticLambda0.values();
             }
@@ -221,7 +223,7 @@ public final class callAdapter {
             zzds columnLayoutDirection = (zzds) current.invokeSuspend((setShadowResourceLeft) updateLowMemory.read());
             validateParameters columnConfiguration = (validateParameters) current.invokeSuspend((setShadowResourceLeft) updateLowMemory.MediaBrowserCompatMediaItem());
             setEdgeEffectColor<createEmptyEvent> columnFactory = createEmptyEvent.valueOf_3.invoke();
-            setCompletionHint<setPivotY<createEmptyEvent>, release, Integer, playSoundEffect> columnContent = logSlowRequests.invoke(modifier);
+            setCompletionHint<setPivotY<createEmptyEvent>, release, Integer, Unit> columnContent = logSlowRequests.invoke(modifier);
             if (!(current.MediaMetadataCompat() instanceof validateMigration)) {
                 SavedStateRegistryExternalSyntheticLambda0.values();
             }
@@ -261,14 +263,14 @@ public final class callAdapter {
             // restarts this composable with the same arguments
             final class RestartLambda extends setCalendarViewShown implements setTickMarkTintBlendMode {
                 final CacheDispatcher1 $modifier;
-                final setCompletionHint<setPaddingTop, release, Integer, playSoundEffect> $content;
+                final setCompletionHint<setPaddingTop, release, Integer, Unit> $content;
                 final int $$changed;
                 final int $$default;
 
-                RestartLambda(CacheDispatcher1 restartModifier, setCompletionHint<? super setPaddingTop, ? super release, ? super Integer, playSoundEffect> restartContent, int restartChanged, int restartDefaults) {
+                RestartLambda(CacheDispatcher1 restartModifier, setCompletionHint<? super setPaddingTop, ? super release, ? super Integer, Unit> restartContent, int restartChanged, int restartDefaults) {
                     super(2);
                     $modifier = restartModifier;
-                    $content = (setCompletionHint<setPaddingTop, release, Integer, playSoundEffect>) restartContent;
+                    $content = (setCompletionHint<setPaddingTop, release, Integer, Unit>) restartContent;
                     $$changed = restartChanged;
                     $$default = restartDefaults;
                 }
@@ -282,7 +284,7 @@ public final class callAdapter {
                 @Override // o.setTickMarkTintBlendMode
                 public Object invoke(Object first, Object second) {
                     invoke((release) first, ((Number) second).intValue());
-                    return playSoundEffect.create;
+                    return Unit.INSTANCE;
                 }
             }
             // The restart keeps the caller's changed and defaults rather than dirty, so the flags

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Two-argument lambda; super(2) matches invoke(composer, changed).
  */
@@ -9,7 +11,7 @@ final class callAdapterFactories$valueOf extends setCalendarViewShown implements
     @Override // o.setTickMarkTintBlendMode
     public Object invoke(Object composer, Object changed) {
         invoke((release) composer, ((Number) changed).intValue());
-        return playSoundEffect.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(release composer, int changed) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Four-argument lambda, matching super(4). Unlike the two-argument one, it has no skip check, so
  * the body runs on every call.
@@ -10,7 +12,7 @@ final class callAdapterFactories$values extends setCalendarViewShown implements 
     @Override // o.setOnItemLongClickListener
     public Object invoke(Object bottomSheetScope, Object it, Object composer, Object changed) {
         invoke((setContentInsetsAbsolute) bottomSheetScope, (createInstance) it, (release) composer, ((Number) changed).intValue());
-        return playSoundEffect.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(setContentInsetsAbsolute bottomSheetScope, createInstance it, release composer, int changed) {

@@ -1,19 +1,21 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Holds two lambdas built once at class load. Their keys, 486220124 and -59421920, match the keys
  * the lambda classes pass to their trace calls.
  */
 public final class callAdapterFactories {
     public static final callAdapterFactories INSTANCE = new callAdapterFactories();
-    public static setOnItemLongClickListener<setContentInsetsAbsolute, createInstance, release, Integer, playSoundEffect> lambda1 = (setOnItemLongClickListener) AsyncRequestQueue.invokeSuspend(486220124, false, callAdapterFactories$values.INSTANCE);
-    public static setTickMarkTintBlendMode<release, Integer, playSoundEffect> lambda2 = (setTickMarkTintBlendMode) AsyncRequestQueue.invokeSuspend(-59421920, false, callAdapterFactories$valueOf.INSTANCE);
+    public static setOnItemLongClickListener<setContentInsetsAbsolute, createInstance, release, Integer, Unit> lambda1 = (setOnItemLongClickListener) AsyncRequestQueue.invokeSuspend(486220124, false, callAdapterFactories$values.INSTANCE);
+    public static setTickMarkTintBlendMode<release, Integer, Unit> lambda2 = (setTickMarkTintBlendMode) AsyncRequestQueue.invokeSuspend(-59421920, false, callAdapterFactories$valueOf.INSTANCE);
 
-    public final setTickMarkTintBlendMode<release, Integer, playSoundEffect> getLambda2() {
+    public final setTickMarkTintBlendMode<release, Integer, Unit> getLambda2() {
         return lambda2;
     }
 
-    public final setOnItemLongClickListener<setContentInsetsAbsolute, createInstance, release, Integer, playSoundEffect> getLambda1() {
+    public final setOnItemLongClickListener<setContentInsetsAbsolute, createInstance, release, Integer, Unit> getLambda1() {
         return lambda1;
     }
 }

@@ -3,6 +3,7 @@ package o;
 import java.io.EOFException;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
+import kotlin.Unit;
 
 public final class callOnClick {
     /**
@@ -29,7 +30,7 @@ public final class callOnClick {
             } finally {
                 ((Buffer) destination).limit(limit);
             }
-            playSoundEffect unit = playSoundEffect.create;
+            Unit unit = Unit.INSTANCE;
             source.create(size);
         } catch (Throwable thrown) {
             // Any failure, checked or not, leaves unchanged.

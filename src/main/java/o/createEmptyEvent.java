@@ -1,6 +1,7 @@
 package o;
 
 import app.UiNode;
+import kotlin.Unit;
 
 /**
  * Renamed Compose {@code ComposeUiNode} as o's layout files name it: a layout node with the setters
@@ -22,31 +23,31 @@ public interface createEmptyEvent {
             };
         }
 
-        public setTickMarkTintBlendMode<createEmptyEvent, expand, playSoundEffect> valueOf() {
+        public setTickMarkTintBlendMode<createEmptyEvent, expand, Unit> valueOf() {
             return (node, policy) -> {
                 ((UiNode) node).setMeasurePolicy((app.LayoutPolicy) policy);
-                return playSoundEffect.create;
+                return Unit.INSTANCE;
             };
         }
 
-        public setTickMarkTintBlendMode<createEmptyEvent, zzde, playSoundEffect> values() {
+        public setTickMarkTintBlendMode<createEmptyEvent, zzde, Unit> values() {
             return (node, density) -> {
                 ((UiNode) node).setDensity((Density) density);
-                return playSoundEffect.create;
+                return Unit.INSTANCE;
             };
         }
 
-        public setTickMarkTintBlendMode<createEmptyEvent, zzds, playSoundEffect> create() {
+        public setTickMarkTintBlendMode<createEmptyEvent, zzds, Unit> create() {
             return (node, layoutDirection) -> {
                 ((UiNode) node).setLayoutDirection((ProviderResult) layoutDirection);
-                return playSoundEffect.create;
+                return Unit.INSTANCE;
             };
         }
 
-        public setTickMarkTintBlendMode<createEmptyEvent, validateParameters, playSoundEffect> RemoteActionCompatParcelizer() {
+        public setTickMarkTintBlendMode<createEmptyEvent, validateParameters, Unit> RemoteActionCompatParcelizer() {
             return (node, configuration) -> {
                 ((UiNode) node).setViewConfiguration((app.UiParameters) configuration);
-                return playSoundEffect.create;
+                return Unit.INSTANCE;
             };
         }
     }

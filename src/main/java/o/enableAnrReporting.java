@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Renamed Compose {@code Placeable}: a measured child with its size, placed by its parent's
  * placement scope ({@link invokeSuspend}) at a packed int offset.
@@ -32,7 +34,7 @@ public abstract class enableAnrReporting {
     public abstract int invokeSuspend(ImageLoaderImageListener alignmentLine);
 
     /** Places this at the packed position, with the z-index and the layer block (or null). */
-    protected abstract void create(long position, float zIndex, setRemoteViewsAdapter<? super VolleyError, playSoundEffect> layerBlock);
+    protected abstract void create(long position, float zIndex, setRemoteViewsAdapter<? super VolleyError, Unit> layerBlock);
 
     static long offset(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
@@ -62,7 +64,7 @@ public abstract class enableAnrReporting {
         }
 
         /** Places the placeable at the packed position on a layer that the block sets up. */
-        public final void invoke(enableAnrReporting placeable, long position, float zIndex, setRemoteViewsAdapter<? super VolleyError, playSoundEffect> layerBlock) {
+        public final void invoke(enableAnrReporting placeable, long position, float zIndex, setRemoteViewsAdapter<? super VolleyError, Unit> layerBlock) {
             placeable.create(position, zIndex, layerBlock);
         }
 

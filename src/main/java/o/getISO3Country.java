@@ -2,13 +2,14 @@ package o;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 /** Renamed ktor {@code HttpClientConfig}: the plug-ins that a client is configured with, each with its configuration block. */
 public final class getISO3Country<T> {
-    private final Map<floor<?>, setRemoteViewsAdapter<?, playSoundEffect>> plugins = new LinkedHashMap<>();
+    private final Map<floor<?>, setRemoteViewsAdapter<?, Unit>> plugins = new LinkedHashMap<>();
 
     /** Installs the plug-in, configured by the block (install). */
-    public <TBuilder, TPlugin> void create(getPropertyByteArray<? extends TBuilder, TPlugin> plugin, setRemoteViewsAdapter<? super TBuilder, playSoundEffect> configure) {
+    public <TBuilder, TPlugin> void create(getPropertyByteArray<? extends TBuilder, TPlugin> plugin, setRemoteViewsAdapter<? super TBuilder, Unit> configure) {
         plugins.put(plugin.invokeSuspend(), configure);
     }
 }

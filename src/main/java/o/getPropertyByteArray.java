@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Any object that builds plugins of type TPlugin from a TConfig and then installs them into a
  * pipeline.
@@ -10,7 +12,7 @@ public interface getPropertyByteArray<TConfig, TPlugin> {
     /**
      * Creates plugin instance using configuration provided.
      */
-    TPlugin invokeSuspend(setRemoteViewsAdapter<? super TConfig, playSoundEffect> configure);
+    TPlugin invokeSuspend(setRemoteViewsAdapter<? super TConfig, Unit> configure);
 
     /**
      * Installs a plugin that has already been created into the given pipeline.

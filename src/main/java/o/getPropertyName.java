@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class getPropertyName {
     public static final void invokeSuspend(CacheDispatcher1 modifier, release parentComposer, int changed, int defaults) {
         release composer = parentComposer.invokeSuspend(-1919446535);
@@ -40,7 +42,7 @@ public final class getPropertyName {
             LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composer.invokeSuspend((setShadowResourceLeft) updateLowMemory.read());
             validateParameters viewConfiguration = (validateParameters) composer.invokeSuspend((setShadowResourceLeft) updateLowMemory.MediaBrowserCompatMediaItem());
             setEdgeEffectColor<createEmptyEvent> nodeFactory = createEmptyEvent.Companion.invoke();
-            setCompletionHint<setPivotY<createEmptyEvent>, release, Integer, playSoundEffect> content = logSlowRequests.invoke(boxModifier);
+            setCompletionHint<setPivotY<createEmptyEvent>, release, Integer, Unit> content = logSlowRequests.invoke(boxModifier);
             // Runs the check only when the current applier is not of the expected type.
             if (!(composer.MediaMetadataCompat() instanceof validateMigration)) {
                 ApplierCheck.values();
@@ -94,7 +96,7 @@ public final class getPropertyName {
                 @Override
                 public Object invoke(Object composer, Object flags) {
                     invoke((release) composer, ((Number) flags).intValue());
-                    return playSoundEffect.create;
+                    return Unit.INSTANCE;
                 }
 
                 RecomposeLambda(CacheDispatcher1 modifier, int changed, int defaults) {
@@ -106,7 +108,7 @@ public final class getPropertyName {
             }
             // Registers a lambda that reruns this function with the same arguments when
             // recomposition is needed.
-            restartScope.valueOf((setTickMarkTintBlendMode<? super release, ? super Integer, playSoundEffect>) new RecomposeLambda(modifier, changed, defaults));
+            restartScope.valueOf((setTickMarkTintBlendMode<? super release, ? super Integer, Unit>) new RecomposeLambda(modifier, changed, defaults));
         }
     }
 }

@@ -1,13 +1,14 @@
 package o;
 
 import android.graphics.Matrix;
+import kotlin.Unit;
 
 /**
  * Caches a matrix derived from a value, plus two float arrays. Nothing is recomputed until
  * invalidate() is called.
  */
 public final class hasAlpha<T> {
-   private final setTickMarkTintBlendMode<T, Matrix, playSoundEffect> transform;
+   private final setTickMarkTintBlendMode<T, Matrix, Unit> transform;
    private boolean dirty;
    private boolean initial;
    private boolean result;
@@ -16,10 +17,10 @@ public final class hasAlpha<T> {
    private float[] cachedValues;
    private float[] cachedArray;
 
-   public hasAlpha(setTickMarkTintBlendMode<? super T, ? super Matrix, playSoundEffect> transform) {
+   public hasAlpha(setTickMarkTintBlendMode<? super T, ? super Matrix, Unit> transform) {
       super();
       setOnChronometerTickListener.invokeSuspend(transform, "");
-      this.transform = (setTickMarkTintBlendMode<T, Matrix, playSoundEffect>) transform;
+      this.transform = (setTickMarkTintBlendMode<T, Matrix, Unit>) transform;
       this.dirty = true;
       this.initial = true;
       this.result = true;

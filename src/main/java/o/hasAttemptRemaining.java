@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class hasAttemptRemaining {
    public static final CacheDispatcher1 withZIndex(CacheDispatcher1 dispatcher, float zIndex) {
       setOnChronometerTickListener.invokeSuspend(dispatcher, "");
@@ -20,7 +22,7 @@ public final class hasAttemptRemaining {
       @Override
       public Object invoke(Object json) {
          this.invoke((getJson)json);
-         return playSoundEffect.create;
+         return Unit.INSTANCE;
       }
 
       public final void invoke(getJson json) {

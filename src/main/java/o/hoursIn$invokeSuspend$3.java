@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /** A callback of the success screen's preview: does nothing. */
 final class hoursIn$invokeSuspend$3 extends setCalendarViewShown implements setEdgeEffectColor {
     public static final hoursIn$invokeSuspend$3 INSTANCE = new hoursIn$invokeSuspend$3();
@@ -10,6 +12,6 @@ final class hoursIn$invokeSuspend$3 extends setCalendarViewShown implements setE
 
     @Override
     public Object invoke() {
-        return playSoundEffect.create;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import kotlin.Unit;
 
 final class hoursIn$invokeSuspend extends setCalendarViewShown implements setTickMarkTintBlendMode {
     private static int[] decodedKeys;
@@ -272,7 +273,7 @@ final class hoursIn$invokeSuspend extends setCalendarViewShown implements setTic
         int stage = 2 % 2;
         counterC = (counterD + 115) % 128;
         invoke((release) mediaController, ((Number) singletons).intValue());
-        playSoundEffect result = playSoundEffect.create;
+        Unit result = Unit.INSTANCE;
         counterC = (counterD + 45) % 128;
         return result;
     }

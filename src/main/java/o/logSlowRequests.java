@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Renamed Compose {@code LayoutKt.materializerOf} as o's layout files call it: the block that sets a
  * modifier, materialized by the composition, on a new node. Materializing is the Compose runtime's,
@@ -9,13 +11,13 @@ public final class logSlowRequests {
     private logSlowRequests() {
     }
 
-    public static setCompletionHint<setPivotY<createEmptyEvent>, release, Integer, playSoundEffect> invoke(CacheDispatcher1 modifier) {
+    public static setCompletionHint<setPivotY<createEmptyEvent>, release, Integer, Unit> invoke(CacheDispatcher1 modifier) {
         return (updater, composer, changed) -> {
             throw new UnsupportedOperationException("logSlowRequests.invoke (materializerOf): not in the first commit");
         };
     }
 
-    public static setCompletionHint<setPivotY<createEmptyEvent>, release, Integer, playSoundEffect> invoke(UiModifier modifier) {
+    public static setCompletionHint<setPivotY<createEmptyEvent>, release, Integer, Unit> invoke(UiModifier modifier) {
         return (updater, composer, changed) -> {
             throw new UnsupportedOperationException("logSlowRequests.invoke (materializerOf): not in the first commit");
         };

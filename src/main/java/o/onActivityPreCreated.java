@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Renamed Compose Material {@code TopAppBar} with a row of content. Compose's runtime is not in this
  * build and lays out nothing, so it refuses.
@@ -9,7 +11,7 @@ public final class onActivityPreCreated {
     }
 
     public static void values(CacheDispatcher1 modifier, long backgroundColor, long contentColor, float elevation, Object contentPadding,
-            setCompletionHint<? super setGuidelineEnd, ? super release, ? super Integer, playSoundEffect> content, release composer, int changed, int defaults) {
+            setCompletionHint<? super setGuidelineEnd, ? super release, ? super Integer, Unit> content, release composer, int changed, int defaults) {
         throw new UnsupportedOperationException("TopAppBar: Compose is not in this build");
     }
 }

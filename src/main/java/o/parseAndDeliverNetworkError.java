@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class parseAndDeliverNetworkError implements Density {
     private DrawParams delegate = DefaultDrawParams.INSTANCE;
     private AdapterResult result;
@@ -25,7 +27,7 @@ public final class parseAndDeliverNetworkError implements Density {
         return this.delegate.getLayoutDirection();
     }
 
-    public final AdapterResult createResult(setRemoteViewsAdapter<? super AsyncHttpStack1, playSoundEffect> adapter) {
+    public final AdapterResult createResult(setRemoteViewsAdapter<? super AsyncHttpStack1, Unit> adapter) {
         setOnChronometerTickListener.invokeSuspend(adapter, "");
         AdapterResult r = new AdapterResult(adapter);
         this.result = r;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Renamed Stripe address element's primary button composable ({@link ScreenContentLambda}): enabled or not, with
  * its text and click action. Compose's drawing is not in this build, so it refuses.
@@ -8,7 +10,7 @@ public final class raw {
     private raw() {
     }
 
-    public static void invoke(boolean enabled, String text, setEdgeEffectColor<playSoundEffect> onClick, release composer, int changed) {
+    public static void invoke(boolean enabled, String text, setEdgeEffectColor<Unit> onClick, release composer, int changed) {
         throw new UnsupportedOperationException("raw.invoke: the primary button composable is not in the first commit");
     }
 }

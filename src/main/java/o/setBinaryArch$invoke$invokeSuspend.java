@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.Unit;
+
 final class setBinaryArch$invoke$invokeSuspend extends setCalendarViewShown implements setEdgeEffectColor {
-    final setRemoteViewsAdapter<VolleyError, playSoundEffect> $layerBlock;
+    final setRemoteViewsAdapter<VolleyError, Unit> $layerBlock;
     final long $position;
     final float $zIndex;
     final setBinaryArch this$0;
 
-    setBinaryArch$invoke$invokeSuspend(setRemoteViewsAdapter<? super VolleyError, playSoundEffect> layerBlock, setBinaryArch binarch, long position, float zIndex) {
+    setBinaryArch$invoke$invokeSuspend(setRemoteViewsAdapter<? super VolleyError, Unit> layerBlock, setBinaryArch binarch, long position, float zIndex) {
         super(0);
-        this.$layerBlock = (setRemoteViewsAdapter<VolleyError, playSoundEffect>) layerBlock;
+        this.$layerBlock = (setRemoteViewsAdapter<VolleyError, Unit>) layerBlock;
         this.this$0 = binarch;
         this.$position = position;
         this.$zIndex = zIndex;
@@ -17,12 +19,12 @@ final class setBinaryArch$invoke$invokeSuspend extends setCalendarViewShown impl
     @Override
     public Object invoke() {
         invoke_5();
-        return playSoundEffect.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke_5() {
         enableAnrReporting.invokeSuspend.valueOf companion = enableAnrReporting.invokeSuspend.create;
-        setRemoteViewsAdapter<VolleyError, playSoundEffect> layerBlock = this.$layerBlock;
+        setRemoteViewsAdapter<VolleyError, Unit> layerBlock = this.$layerBlock;
         setBinaryArch binarch = this.this$0;
         long position = this.$position;
         float zIndex = this.$zIndex;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class setBinaryArch$invoke$valueOf$3 extends setCalendarViewShown implements setRemoteViewsAdapter {
     public static final setBinaryArch$invoke$valueOf$3 INSTANCE = new setBinaryArch$invoke$valueOf$3();
 
@@ -10,7 +12,7 @@ final class setBinaryArch$invoke$valueOf$3 extends setCalendarViewShown implemen
     @Override
     public Object invoke(Object obj) {
         invoke((BreadcrumbType) obj);
-        return playSoundEffect.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(BreadcrumbType breadcrumbType) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class setBinaryArch$invoke$valueOf extends setCalendarViewShown implements setEdgeEffectColor {
     final leaveBreadcrumb $this_with;
     final setBinaryArch this$0;
@@ -15,7 +17,7 @@ final class setBinaryArch$invoke$valueOf extends setCalendarViewShown implements
     @Override
     public Object invoke() {
         invoke_5();
-        return playSoundEffect.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke_5() {

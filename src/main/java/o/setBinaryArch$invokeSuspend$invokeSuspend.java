@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class setBinaryArch$invokeSuspend$invokeSuspend extends setCalendarViewShown implements setRemoteViewsAdapter {
     public static final setBinaryArch$invokeSuspend$invokeSuspend INSTANCE = new setBinaryArch$invokeSuspend$invokeSuspend();
 
@@ -10,7 +12,7 @@ final class setBinaryArch$invokeSuspend$invokeSuspend extends setCalendarViewSho
     @Override
     public Object invoke(Object obj) {
         invoke((BreadcrumbType) obj);
-        return playSoundEffect.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(BreadcrumbType breadcrumbType) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class setBinaryArch$invokeSuspend$valueOf extends setCalendarViewShown implements setEdgeEffectColor {
     final setBinaryArch this$0;
     final long $position;
@@ -13,7 +15,7 @@ final class setBinaryArch$invokeSuspend$valueOf extends setCalendarViewShown imp
     @Override
     public Object invoke() {
         invoke_5();
-        return playSoundEffect.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke_5() {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class setBinaryArch$invokeSuspend$values$4 extends setCalendarViewShown implements setRemoteViewsAdapter {
     public static final setBinaryArch$invokeSuspend$values$4 INSTANCE = new setBinaryArch$invokeSuspend$values$4();
 
@@ -10,7 +12,7 @@ final class setBinaryArch$invokeSuspend$values$4 extends setCalendarViewShown im
     @Override
     public Object invoke(Object obj) {
         invoke((BreadcrumbType) obj);
-        return playSoundEffect.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(BreadcrumbType breadcrumbType) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class setBinaryArch$invokeSuspend$values extends setCalendarViewShown implements setEdgeEffectColor {
     final setUser $lookaheadDelegate;
     final setBinaryArch.invokeSuspend this$0;
@@ -15,7 +17,7 @@ final class setBinaryArch$invokeSuspend$values extends setCalendarViewShown impl
     @Override
     public Object invoke() {
         invoke_5();
-        return playSoundEffect.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke_5() {

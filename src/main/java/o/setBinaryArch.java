@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Renamed Compose {@code LayoutNodeLayoutDelegate}: the measure and placement state of a layout
  * node, placing its outer coordinator, with its measure pass and, where the node has one, its
@@ -65,7 +67,7 @@ public final class setBinaryArch {
         }
 
         @Override
-        protected void create(long position, float zIndex, setRemoteViewsAdapter<? super VolleyError, playSoundEffect> layerBlock) {
+        protected void create(long position, float zIndex, setRemoteViewsAdapter<? super VolleyError, Unit> layerBlock) {
             throw missing("placeAt");
         }
 

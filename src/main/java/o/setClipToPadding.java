@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Renamed Compose Material {@code IconButton}. Compose's runtime is not in this build and lays out
  * nothing, so it refuses.
@@ -8,8 +10,8 @@ public final class setClipToPadding {
     private setClipToPadding() {
     }
 
-    public static void valueOf(setEdgeEffectColor<playSoundEffect> onClick, CacheDispatcher1 modifier, boolean enabled, Object interactionSource,
-            setTickMarkTintBlendMode<? super release, ? super Integer, playSoundEffect> content, release composer, int changed, int defaults) {
+    public static void valueOf(setEdgeEffectColor<Unit> onClick, CacheDispatcher1 modifier, boolean enabled, Object interactionSource,
+            setTickMarkTintBlendMode<? super release, ? super Integer, Unit> content, release composer, int changed, int defaults) {
         throw new UnsupportedOperationException("IconButton: Compose is not in this build");
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Four-argument lambda with arity 4, passed to super. Its body emits only trace markers.
  */
@@ -13,7 +15,7 @@ final class setMaxLengthField$composable extends setCalendarViewShown implements
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((setContentInsetsAbsolute) obj, (createInstance) obj2, (release) obj3, ((Number) obj4).intValue());
-        return playSoundEffect.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(setContentInsetsAbsolute scope, createInstance entry, release composer, int changed) {

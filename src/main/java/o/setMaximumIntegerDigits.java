@@ -3,6 +3,7 @@ package o;
 import android.widget.AutoCompleteTextView;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Input is valid only if its string form equals the key of some entry from provider. The callback
@@ -10,13 +11,13 @@ import java.util.Iterator;
  */
 public final class setMaximumIntegerDigits implements AutoCompleteTextView.Validator {
     private final getScientificInstance provider;
-    private final setRemoteViewsAdapter<getHashCodeokio, playSoundEffect> callback;
+    private final setRemoteViewsAdapter<getHashCodeokio, Unit> callback;
 
-    public setMaximumIntegerDigits(getScientificInstance provider, setRemoteViewsAdapter<? super getHashCodeokio, playSoundEffect> callback) {
+    public setMaximumIntegerDigits(getScientificInstance provider, setRemoteViewsAdapter<? super getHashCodeokio, Unit> callback) {
         setOnChronometerTickListener.invokeSuspend(provider, "");
         setOnChronometerTickListener.invokeSuspend(callback, "");
         this.provider = provider;
-        this.callback = (setRemoteViewsAdapter<getHashCodeokio, playSoundEffect>) callback;
+        this.callback = (setRemoteViewsAdapter<getHashCodeokio, Unit>) callback;
     }
 
     @Override

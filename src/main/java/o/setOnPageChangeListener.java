@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Renamed Compose {@code Updater} as o's layout files call it: applies a value to the current node
  * through a setter. Applying is the composer's, which the renamed composer does not offer, so it refuses.
@@ -12,7 +14,7 @@ public final class setOnPageChangeListener {
         return composer;
     }
 
-    public static void create(release composer, Object value, setTickMarkTintBlendMode<?, ?, playSoundEffect> block) {
+    public static void create(release composer, Object value, setTickMarkTintBlendMode<?, ?, Unit> block) {
         throw new UnsupportedOperationException("setOnPageChangeListener.create (Updater.set): the composer's apply is not in the first commit");
     }
 }

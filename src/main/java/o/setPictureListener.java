@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Renamed Kotlin {@code SuspendLambda}: a suspending lambda of the given arity, run through invokeSuspend and handing
  * its result to its completion.
@@ -16,7 +18,7 @@ public abstract class setPictureListener implements setAnimationCacheEnabled<Obj
     public abstract Object invokeSuspend(Object result);
 
     /** A lambda that is started with an input builds a fresh instance for it here. */
-    public setAnimationCacheEnabled<playSoundEffect> create(Object value, setAnimationCacheEnabled<?> completion) {
+    public setAnimationCacheEnabled<Unit> create(Object value, setAnimationCacheEnabled<?> completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 }

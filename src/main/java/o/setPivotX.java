@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Renamed Compose {@code ScopeUpdateScope}: takes the block that re-runs a restartable group.
  */
 public interface setPivotX {
-    void valueOf(setTickMarkTintBlendMode<? super release, ? super Integer, playSoundEffect> block);
+    void valueOf(setTickMarkTintBlendMode<? super release, ? super Integer, Unit> block);
 }

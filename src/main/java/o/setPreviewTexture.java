@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Renders the visible elements of controller in one row, each cell weighted equally, with a
@@ -108,7 +109,7 @@ public final class setPreviewTexture {
                         @Override // o.setRemoteViewsAdapter
                         public Object invoke(Object size) {
                             invoke_ozmzZPI(((SizeMath) size).invoke());
-                            return playSoundEffect.create;
+                            return Unit.INSTANCE;
                         }
 
                         /**
@@ -164,7 +165,7 @@ public final class setPreviewTexture {
                 @Override // o.setTickMarkTintBlendMode
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((release) composerArg, ((Number) changedArg).intValue());
-                    return playSoundEffect.create;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(release restartComposer, int restartChanged) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Renamed ktor {@code HttpCallValidator}: the plug-in that checks each response, with its
  * configuration. Its validation pipeline is not in the first commit, so preparing and installing
@@ -34,7 +36,7 @@ public final class setPropertyByteArray {
         }
 
         @Override
-        public setPropertyByteArray invokeSuspend(setRemoteViewsAdapter<? super valueOf, playSoundEffect> configure) {
+        public setPropertyByteArray invokeSuspend(setRemoteViewsAdapter<? super valueOf, Unit> configure) {
             throw new UnsupportedOperationException("setPropertyByteArray.Plugin.prepare: not in the first commit");
         }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class setPropertyName {
     public static final void invoke(final Integer icon, final String text, final long textColor, CacheDispatcher1 modifier, final boolean isEnabled, release composer1, int changed, int defaults) {
         int dirty;
@@ -56,7 +58,7 @@ public final class setPropertyName {
             zzds layoutDirection = (zzds)composer2.invokeSuspend((setShadowResourceLeft)updateLowMemory.read());
             validateParameters viewConfiguration = (validateParameters)composer2.invokeSuspend((setShadowResourceLeft)updateLowMemory.MediaBrowserCompatMediaItem());
             setEdgeEffectColor<createEmptyEvent> generator = createEmptyEvent.valueOf_3.invoke();
-            setCompletionHint<setPivotY<createEmptyEvent>, release, Integer, playSoundEffect> switchingPositionAudioDescription = logSlowRequests.invoke(modifier);
+            setCompletionHint<setPivotY<createEmptyEvent>, release, Integer, Unit> switchingPositionAudioDescription = logSlowRequests.invoke(modifier);
             if (!(composer2.MediaMetadataCompat() instanceof validateMigration)) {
                 SavedStateRegistryExternalSyntheticLambda0.values();
             }
@@ -124,7 +126,7 @@ public final class setPropertyName {
                 @Override
                 public Object invoke(Object composerArg, Object flagsArg) {
                     invoke((release)composerArg, ((Number)flagsArg).intValue());
-                    return playSoundEffect.create;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(release composer, int flags) {

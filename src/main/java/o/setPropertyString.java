@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class setPropertyString {
     private static final org.slf4j.Logger logger;
     private static final AttributeKey<Boolean> expectSuccessAttributeKey;
@@ -16,7 +18,7 @@ public final class setPropertyString {
         return new setPropertyString$values(binder);
     }
 
-    public static final void valueOf(final getISO3Country<?> config, final setRemoteViewsAdapter<? super setPropertyByteArray.valueOf, playSoundEffect> block) {
+    public static final void valueOf(final getISO3Country<?> config, final setRemoteViewsAdapter<? super setPropertyByteArray.valueOf, Unit> block) {
         setOnChronometerTickListener.invokeSuspend(config, "");
         setOnChronometerTickListener.invokeSuspend(block, "");
         config.create((getPropertyByteArray)setPropertyByteArray.invokeSuspend, block);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class setPublishPermissions {
     public static CacheDispatcher1 create(CacheDispatcher1 modifier, boolean mergeDescendants, setRemoteViewsAdapter properties, int mask, final Object marker) {
         if ((mask & 0x1) != 0x0) {
@@ -8,7 +10,7 @@ public final class setPublishPermissions {
         return invoke(modifier, mergeDescendants, properties);
     }
     
-    public static final CacheDispatcher1 invoke(CacheDispatcher1 modifier, final boolean mergeDescendants, setRemoteViewsAdapter<? super getMinVersion, playSoundEffect> properties) {
+    public static final CacheDispatcher1 invoke(CacheDispatcher1 modifier, final boolean mergeDescendants, setRemoteViewsAdapter<? super getMinVersion, Unit> properties) {
         setOnChronometerTickListener.invokeSuspend(modifier, "");
         setOnChronometerTickListener.invokeSuspend(properties, "");
         final class SemanticsInspector extends setCalendarViewShown implements setRemoteViewsAdapter {
@@ -31,7 +33,7 @@ public final class setPublishPermissions {
             @Override
             public Object invoke(final Object json) {
                 this.invoke((getJson)json);
-                return playSoundEffect.create;
+                return Unit.INSTANCE;
             }
         }
         setRemoteViewsAdapter inspectorInfo;

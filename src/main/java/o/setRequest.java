@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Each of the four queries wraps the item so that measuring it reports its min or max size along
  * one axis. It then reads the answer from the measured result.
@@ -139,7 +141,7 @@ final class setRequest  {
         }
 
         @Override
-        protected void create(long j2, float f2, setRemoteViewsAdapter<? super VolleyError, playSoundEffect> adapter) {
+        protected void create(long j2, float f2, setRemoteViewsAdapter<? super VolleyError, Unit> adapter) {
         }
     }
 

@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.Charset;
+import kotlin.Unit;
 
 public class setSelectedChildViewEnabled extends setFilterText {
     /**
@@ -18,7 +19,7 @@ public class setSelectedChildViewEnabled extends setFilterText {
         try {
             try {
                 fileOutputStream.write(bArr);
-                playSoundEffect playsoundeffect = playSoundEffect.create;
+                Unit playsoundeffect = Unit.INSTANCE;
             } catch (Throwable th2) {
                 // The error is kept so the finally block can pass it along when closing the
                 // stream.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Renamed Compose {@code AppendedSemanticsElement}: the modifier element that adds the semantics
  * properties its block sets, merging the descendants' where asked, or clearing theirs.
@@ -7,11 +9,11 @@ package o;
 public final class setToolTipDisplayTime extends appendExceptionMessage implements CacheDispatcher1.valueOf {
     private final boolean mergeDescendants;
     private final boolean clearingSemantics;
-    private final setRemoteViewsAdapter<? super getMinVersion, playSoundEffect> properties;
+    private final setRemoteViewsAdapter<? super getMinVersion, Unit> properties;
 
     public setToolTipDisplayTime(boolean mergeDescendants, boolean clearingSemantics,
-            setRemoteViewsAdapter<? super getMinVersion, playSoundEffect> properties,
-            setRemoteViewsAdapter<? super getJson, playSoundEffect> inspectorInfo) {
+            setRemoteViewsAdapter<? super getMinVersion, Unit> properties,
+            setRemoteViewsAdapter<? super getJson, Unit> inspectorInfo) {
         super(inspectorInfo);
         setOnChronometerTickListener.invokeSuspend(properties, "");
         this.mergeDescendants = mergeDescendants;

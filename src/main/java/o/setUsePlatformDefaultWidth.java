@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public abstract interface setUsePlatformDefaultWidth
 {
   // default-argument entry for create: bit 0 of the mask substitutes size.Default
@@ -16,7 +18,7 @@ public abstract interface setUsePlatformDefaultWidth
   
   public abstract boolean isEnabled();
   
-  public abstract Object create(size paramsize, setTickMarkTintBlendMode<? super ScrollScope, ? super setAnimationCacheEnabled<? super playSoundEffect>, ? extends Object> paramsetTickMarkTintBlendMode, setAnimationCacheEnabled<? super playSoundEffect> paramsetAnimationCacheEnabled);
+  public abstract Object create(size paramsize, setTickMarkTintBlendMode<? super ScrollScope, ? super setAnimationCacheEnabled<? super Unit>, ? extends Object> paramsetTickMarkTintBlendMode, setAnimationCacheEnabled<? super Unit> paramsetAnimationCacheEnabled);
   
   public abstract float invokeSuspend(float paramFloat);
   

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /* compiled from: NetworkingSaveToLinkVerificationScreen.kt */
 final class standardDays$create$2 extends setCalendarViewShown implements setEdgeEffectColor {
     public static final standardDays$create$2 INSTANCE = new standardDays$create$2();
@@ -18,6 +20,6 @@ final class standardDays$create$2 extends setCalendarViewShown implements setEdg
     public Object invoke() {
         invoke_5();
         // invoke() still needs a return value, so it returns the shared unit instance.
-        return playSoundEffect.create;
+        return Unit.INSTANCE;
     }
 }

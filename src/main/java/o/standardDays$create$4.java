@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /* compiled from: NetworkingSaveToLinkVerificationScreen.kt */
 final class standardDays$create$4 extends setCalendarViewShown implements setRemoteViewsAdapter {
     public static final standardDays$create$4 INSTANCE = new standardDays$create$4();
@@ -17,6 +19,6 @@ final class standardDays$create$4 extends setCalendarViewShown implements setRem
     public Object invoke(Object arg) {
         // Throws ClassCastException if arg is not a Throwable.
         invoke((Throwable) arg);
-        return playSoundEffect.create;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /* compiled from: NetworkingSaveToLinkVerificationScreen.kt */
 final class standardDays$create extends setCalendarViewShown implements setTickMarkTintBlendMode {
     public static final standardDays$create INSTANCE = new standardDays$create();
@@ -32,6 +34,6 @@ final class standardDays$create extends setCalendarViewShown implements setTickM
     public Object invoke(Object first, Object second) {
         // second must be a Number. Anything else throws ClassCastException.
         invoke((release) first, ((Number) second).intValue());
-        return playSoundEffect.create;
+        return Unit.INSTANCE;
     }
 }

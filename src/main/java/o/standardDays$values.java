@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /* compiled from: NetworkingSaveToLinkVerificationScreen.kt */
 final class standardDays$values extends setCalendarViewShown implements setCompletionHint {
     public static final standardDays$values INSTANCE = new standardDays$values();
@@ -28,6 +30,6 @@ final class standardDays$values extends setCalendarViewShown implements setCompl
     @Override
     public Object invoke(Object first, Object second, Object third) {
         invoke((setGuidelineEnd) first, (release) second, ((Number) third).intValue());
-        return playSoundEffect.create;
+        return Unit.INSTANCE;
     }
 }

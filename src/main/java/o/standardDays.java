@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /* compiled from: NetworkingSaveToLinkVerificationScreen.kt */
 public final class standardDays {
     public static final standardDays INSTANCE = new standardDays();
@@ -7,10 +9,10 @@ public final class standardDays {
      * Each key here must equal the key passed to setPanelSlideListener.invokeSuspend in its
      * lambda: -1029003705 for standardDays$values and -1330548205 for standardDays$create.
      */
-    public static setCompletionHint<setGuidelineEnd, release, Integer, playSoundEffect> invokeSuspend = (setCompletionHint) AsyncRequestQueue.invokeSuspend(-1029003705, false, standardDays$values.INSTANCE);
-    public static setTickMarkTintBlendMode<release, Integer, playSoundEffect> values = (setTickMarkTintBlendMode) AsyncRequestQueue.invokeSuspend(-1330548205, false, standardDays$create.INSTANCE);
+    public static setCompletionHint<setGuidelineEnd, release, Integer, Unit> invokeSuspend = (setCompletionHint) AsyncRequestQueue.invokeSuspend(-1029003705, false, standardDays$values.INSTANCE);
+    public static setTickMarkTintBlendMode<release, Integer, Unit> values = (setTickMarkTintBlendMode) AsyncRequestQueue.invokeSuspend(-1330548205, false, standardDays$create.INSTANCE);
 
-    public final setCompletionHint<setGuidelineEnd, release, Integer, playSoundEffect> create() {
+    public final setCompletionHint<setGuidelineEnd, release, Integer, Unit> create() {
         return invokeSuspend;
     }
 }

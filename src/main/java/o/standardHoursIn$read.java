@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class standardHoursIn$read extends setCalendarViewShown implements setEdgeEffectColor {
     public static final standardHoursIn$read INSTANCE = new standardHoursIn$read();
 
@@ -16,6 +18,6 @@ final class standardHoursIn$read extends setCalendarViewShown implements setEdge
     @Override
     public Object invoke() {
         invoke_5();
-        return playSoundEffect.create;
+        return Unit.INSTANCE;
     }
 }

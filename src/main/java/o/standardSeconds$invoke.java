@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /* compiled from: PartnerAuthScreen.kt */
 final class standardSeconds$invoke extends setCalendarViewShown implements setCompletionHint {
     public static final standardSeconds$invoke INSTANCE = new standardSeconds$invoke();
@@ -25,6 +27,6 @@ final class standardSeconds$invoke extends setCalendarViewShown implements setCo
     @Override
     public Object invoke(Object first, Object second, Object third) {
         invoke((setVerticalGap) first, (release) second, ((Number) third).intValue());
-        return playSoundEffect.create;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * The default callback for startActivityFromFragment. It only checks the offset and returns unit.
  * A non-setShadowXOffset argument throws ClassCastException.
@@ -18,6 +20,6 @@ final class startActivityFromFragment$valueOf extends setCalendarViewShown imple
     @Override
     public Object invoke(Object arg) {
         invoke((setShadowXOffset) arg);
-        return playSoundEffect.create;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class startActivityFromFragment {
     private final getStrokeColor shadowOffsetState;
     private FragmentManager6 fragmentManager;
@@ -8,7 +10,7 @@ public final class startActivityFromFragment {
     private final getStrokeColor dumpState;
     private setShadowXOffset shadowOffset;
     private NetworkImageView11 imageView;
-    private setRemoteViewsAdapter<? super setShadowXOffset, playSoundEffect> callback;
+    private setRemoteViewsAdapter<? super setShadowXOffset, Unit> callback;
     private dump currentDump;
     private long position;
 
@@ -22,22 +24,22 @@ public final class startActivityFromFragment {
         this.position = setShouldRetryConnectionErrors.create.valueOf();
         this.size = ResponseDelivery.create.IconCompatParcelizer();
         // Both holders start with the unit value and the same setPathData.invoke() argument.
-        this.shadowOffsetState = setPathData.values(playSoundEffect.create, setPathData.invoke());
-        this.dumpState = setPathData.values(playSoundEffect.create, setPathData.invoke());
+        this.shadowOffsetState = setPathData.values(Unit.INSTANCE, setPathData.invoke());
+        this.dumpState = setPathData.values(Unit.INSTANCE, setPathData.invoke());
     }
 
     public final long read() {
         return this.id;
     }
 
-    public final void create(setRemoteViewsAdapter<? super setShadowXOffset, playSoundEffect> callback) {
+    public final void create(setRemoteViewsAdapter<? super setShadowXOffset, Unit> callback) {
         setOnChronometerTickListener.invokeSuspend(callback, "");
         this.callback = callback;
     }
 
-    public final setRemoteViewsAdapter<setShadowXOffset, playSoundEffect> invoke() {
+    public final setRemoteViewsAdapter<setShadowXOffset, Unit> invoke() {
         // The unchecked cast narrows the stored `? super` type to the exact type.
-        return (setRemoteViewsAdapter<setShadowXOffset, playSoundEffect>) this.callback;
+        return (setRemoteViewsAdapter<setShadowXOffset, Unit>) this.callback;
     }
 
     public final void create(FragmentManager6 fragmentManager) {
@@ -62,9 +64,9 @@ public final class startActivityFromFragment {
 
     public final void values(dump dump) {
         setOnChronometerTickListener.invokeSuspend(dump, "");
-        // This resolves to the private create(playSoundEffect), which writes to dumpState. It is
+        // This resolves to the private create(Unit), which writes to dumpState. It is
         // not the public create overloads.
-        create(playSoundEffect.create);
+        create(Unit.INSTANCE);
         this.currentDump = dump;
     }
 
@@ -74,8 +76,8 @@ public final class startActivityFromFragment {
 
     public final void invoke(setShadowXOffset shadowOffset) {
         // Writes shadowOffsetState before the new offset is stored. The private
-        // values(playSoundEffect) is separate from values(dump).
-        values(playSoundEffect.create);
+        // values(Unit) is separate from values(dump).
+        values(Unit.INSTANCE);
         this.shadowOffset = shadowOffset;
     }
 
@@ -95,7 +97,7 @@ public final class startActivityFromFragment {
         this.size = size;
     }
 
-    private final void values(playSoundEffect effect) {
+    private final void values(Unit effect) {
         this.shadowOffsetState.create(effect);
     }
 
@@ -103,17 +105,17 @@ public final class startActivityFromFragment {
      * The holder must be a getChangingConfigurations, or this throws ClassCastException. The same
      * applies to create().
      */
-    public final playSoundEffect valueOf() {
+    public final Unit valueOf() {
         ((getChangingConfigurations) this.shadowOffsetState).valueOf();
-        return playSoundEffect.create;
+        return Unit.INSTANCE;
     }
 
-    private final void create(playSoundEffect effect) {
+    private final void create(Unit effect) {
         this.dumpState.create(effect);
     }
 
-    public final playSoundEffect create() {
+    public final Unit create() {
         ((getChangingConfigurations) this.dumpState).valueOf();
-        return playSoundEffect.create;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class startedSession$values extends setCalendarViewShown implements setTickMarkTintBlendMode {
     public static final startedSession$values INSTANCE = new startedSession$values();
 
@@ -11,8 +13,8 @@ final class startedSession$values extends setCalendarViewShown implements setTic
     @Override
     public Object invoke(Object composer, Object flags) {
         invoke((release) composer, ((Number) flags).intValue());
-        // The result is always playSoundEffect.create, whatever the arguments.
-        return playSoundEffect.create;
+        // The result is always Unit.INSTANCE, whatever the arguments.
+        return Unit.INSTANCE;
     }
 
     public final void invoke(release composer, int flags) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public interface startsWith {
     int create();
 
@@ -21,7 +23,7 @@ public interface startsWith {
      * The result is a plain Object, so callers must cast whatever the block and continuation
      * produce.
      */
-    Object valueOf(setTickMarkTintBlendMode<? super ScrollScope, ? super setAnimationCacheEnabled<? super playSoundEffect>, ? extends Object> block, setAnimationCacheEnabled<? super playSoundEffect> continuation);
+    Object valueOf(setTickMarkTintBlendMode<? super ScrollScope, ? super setAnimationCacheEnabled<? super Unit>, ? extends Object> block, setAnimationCacheEnabled<? super Unit> continuation);
 
     int values();
 }

@@ -7,15 +7,16 @@ import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class subscribeNext extends ArrayAdapter<String> {
    public final View getView(int position, View convertView, ViewGroup parent) {
       setOnChronometerTickListener.invokeSuspend(parent, "");
       String item = this.getItem(position);
       View itemView = null;
-      playSoundEffect binding;
+      Unit binding;
       if (convertView != null) {
-         binding = playSoundEffect.create;
+         binding = Unit.INSTANCE;
       } else {
          convertView = null;
          binding = null;

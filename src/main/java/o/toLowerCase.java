@@ -1,19 +1,21 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Renamed kotlinx.coroutines {@code ChannelFlowBuilder}: a flow whose block sends its values through a
  * channel. The channel machinery is not in the first commit, so collecting it refuses.
  */
 public final class toLowerCase<T> implements SuspendFlow<T> {
-    private final setTickMarkTintBlendMode<? super isAlphabetic<? super T>, ? super setAnimationCacheEnabled<? super playSoundEffect>, ? extends Object> block;
+    private final setTickMarkTintBlendMode<? super isAlphabetic<? super T>, ? super setAnimationCacheEnabled<? super Unit>, ? extends Object> block;
 
-    public toLowerCase(setTickMarkTintBlendMode<? super isAlphabetic<? super T>, ? super setAnimationCacheEnabled<? super playSoundEffect>, ? extends Object> block,
+    public toLowerCase(setTickMarkTintBlendMode<? super isAlphabetic<? super T>, ? super setAnimationCacheEnabled<? super Unit>, ? extends Object> block,
             Object context, int capacity, Object onBufferOverflow, int mask, Object marker) {
         this.block = block;
     }
 
     @Override
-    public Object values(SuspendFlowCollector<? super T> collector, setAnimationCacheEnabled<? super playSoundEffect> continuation) {
+    public Object values(SuspendFlowCollector<? super T> collector, setAnimationCacheEnabled<? super Unit> continuation) {
         throw new UnsupportedOperationException("toLowerCase.values: the channel flow is not in the first commit");
     }
 }

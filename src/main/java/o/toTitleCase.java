@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /** Renamed kotlinx.coroutines {@code EmptyFlow}: a flow that completes without a value. */
 public final class toTitleCase implements SuspendFlow<Object> {
     public static final toTitleCase invoke = new toTitleCase();
@@ -8,7 +10,7 @@ public final class toTitleCase implements SuspendFlow<Object> {
     }
 
     @Override
-    public Object values(SuspendFlowCollector<? super Object> collector, setAnimationCacheEnabled<? super playSoundEffect> continuation) {
-        return playSoundEffect.create;
+    public Object values(SuspendFlowCollector<? super Object> collector, setAnimationCacheEnabled<? super Unit> continuation) {
+        return Unit.INSTANCE;
     }
 }

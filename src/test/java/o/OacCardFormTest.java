@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.widget.EditText;
 
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,7 +21,7 @@ public class OacCardFormTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         CardInputView form = new CardInputView(activity);
         List<CardEditorState> states = new ArrayList<>();
-        form.setStateChangedCallback(state -> { states.add(state); return playSoundEffect.create; });
+        form.setStateChangedCallback(state -> { states.add(state); return Unit.INSTANCE; });
         activity.setContentView(form);
         ((EditText) form.findViewById(CardResIds.id.card_number)).setText(number);
         return states.get(states.size() - 1);

@@ -1,8 +1,8 @@
 package androidx.compose.ui.focus;
 
+import kotlin.Unit;
 import o.CacheDispatcher1;
 import o.notifyListenerResponseReceived;
-import o.playSoundEffect;
 import o.setRemoteViewsAdapter;
 
 /**
@@ -10,9 +10,9 @@ import o.setRemoteViewsAdapter;
  * focus state to its listener (through a {@code FocusCallbackNode}).
  */
 public final class FocusEventElement implements CacheDispatcher1.valueOf {
-    private final setRemoteViewsAdapter<? super notifyListenerResponseReceived, playSoundEffect> onFocusEvent;
+    private final setRemoteViewsAdapter<? super notifyListenerResponseReceived, Unit> onFocusEvent;
 
-    public FocusEventElement(setRemoteViewsAdapter<? super notifyListenerResponseReceived, playSoundEffect> onFocusEvent) {
+    public FocusEventElement(setRemoteViewsAdapter<? super notifyListenerResponseReceived, Unit> onFocusEvent) {
         this.onFocusEvent = onFocusEvent;
     }
 
