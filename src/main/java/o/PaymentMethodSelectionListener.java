@@ -246,7 +246,7 @@ class PaymentMethodSelectionListener implements InlineSignupViewModelFactory.OnI
                     }
                     if (host.couponBalance > 0.0) {
                         host.balanceBanner.setVisibility(View.VISIBLE);
-                        host.balanceBanner.setBackgroundColor(Color.parseColor(setSelectedCountryCodepayments_core_release.invokeSuspend(host.getResources().getColor(R.color.payment_highlight), host.getResources().getInteger(R.integer.payment_highlight_alpha))));
+                        host.balanceBanner.setBackgroundColor(Color.parseColor(AlphaColorFormatter.invokeSuspend(host.getResources().getColor(R.color.payment_highlight), host.getResources().getInteger(R.integer.payment_highlight_alpha))));
                     } else {
                         host.couponMessage.requestFocus();
                         host.couponMessage.announceForAccessibility(host.getResources().getString(R.string.coupon_balance_empty));
@@ -254,7 +254,7 @@ class PaymentMethodSelectionListener implements InlineSignupViewModelFactory.OnI
                         host.couponMessage.setFocusableInTouchMode(true);
                         host.couponMessage.sendAccessibilityEvent(8);
                         host.couponMessage.performAccessibilityAction(64, null);
-                        host.emptyBalanceBanner.setBackgroundColor(Color.parseColor(setSelectedCountryCodepayments_core_release.invokeSuspend(host.getResources().getColor(R.color.payment_highlight), host.getResources().getInteger(R.integer.payment_highlight_alpha))));
+                        host.emptyBalanceBanner.setBackgroundColor(Color.parseColor(AlphaColorFormatter.invokeSuspend(host.getResources().getColor(R.color.payment_highlight), host.getResources().getInteger(R.integer.payment_highlight_alpha))));
                         host.emptyBalanceBanner.setVisibility(View.VISIBLE);
                     }
                     CheckoutActivity.access$4900(host, "coupon");
@@ -304,9 +304,9 @@ class PaymentMethodSelectionListener implements InlineSignupViewModelFactory.OnI
                     if ((Boolean) CheckoutActivity.dispatch(new Object[]{host}, 577611845, -577611845,
                             (int) System.currentTimeMillis())) {
                         host.balanceBanner.setVisibility(View.VISIBLE);
-                        host.balanceBanner.setBackgroundColor(Color.parseColor(setSelectedCountryCodepayments_core_release.invokeSuspend(host.getResources().getColor(R.color.payment_highlight), host.getResources().getInteger(R.integer.payment_highlight_alpha))));
+                        host.balanceBanner.setBackgroundColor(Color.parseColor(AlphaColorFormatter.invokeSuspend(host.getResources().getColor(R.color.payment_highlight), host.getResources().getInteger(R.integer.payment_highlight_alpha))));
                     } else {
-                        host.emptyBalanceBanner.setBackgroundColor(Color.parseColor(setSelectedCountryCodepayments_core_release.invokeSuspend(host.getResources().getColor(R.color.payment_highlight), host.getResources().getInteger(R.integer.payment_highlight_alpha))));
+                        host.emptyBalanceBanner.setBackgroundColor(Color.parseColor(AlphaColorFormatter.invokeSuspend(host.getResources().getColor(R.color.payment_highlight), host.getResources().getInteger(R.integer.payment_highlight_alpha))));
                         host.emptyBalanceBanner.setVisibility(View.VISIBLE);
                         CheckoutActivity.access$4500(host).setFocusableInTouchMode(true);
                         CheckoutActivity.access$4500(host).requestFocus();

@@ -1,6 +1,6 @@
 package o;
 
-public class setSelectedCountryCodepayments_core_release {
+public class AlphaColorFormatter {
 
     // Converts a percentage (0-100) into a two-digit hex alpha value
     public static String valueOf(int i) {
