@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 
 // Adapter do RecyclerView que exibe itens selecionáveis e dispara ações de seleção
-public final class getPlusSignString
+public final class CardBrandChoiceAdapter
         extends androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder> {
     private final getGregorianYear values; // cores do texto e do ícone conforme a seleção
     private final List<setMonetaryGroupingSeparator> valueOf; // lista de itens
@@ -19,7 +19,7 @@ public final class getPlusSignString
     private mergePeriodInto listener; // decide, por item, se o nome é exibido sem formatação
     private int invokeSuspend; // posição selecionada
 
-    public getPlusSignString(getGregorianYear profileModeManager, List<? extends setMonetaryGroupingSeparator> list, setRemoteViewsAdapter<? super Integer, Unit> onItemSelected) {
+    public CardBrandChoiceAdapter(getGregorianYear profileModeManager, List<? extends setMonetaryGroupingSeparator> list, setRemoteViewsAdapter<? super Integer, Unit> onItemSelected) {
         setOnChronometerTickListener.invokeSuspend(profileModeManager, "");
         setOnChronometerTickListener.invokeSuspend(list, "");
         setOnChronometerTickListener.invokeSuspend(onItemSelected, "");
@@ -68,7 +68,7 @@ public final class getPlusSignString
         getNextState binding = getNextState.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
         setOnChronometerTickListener.invoke(binding, "");
         getGregorianYear profileModeManager = this.values;
-        return (androidx.recyclerview.widget.RecyclerView.ViewHolder) new getPlusSignString.values(binding, profileModeManager);
+        return (androidx.recyclerview.widget.RecyclerView.ViewHolder) new CardBrandChoiceAdapter.values(binding, profileModeManager);
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class getPlusSignString
         final setMonetaryGroupingSeparator item = this.valueOf.get(i);
         // Click listener: ao clicar, chama read() com a posição do ViewHolder
         holder.itemView.setOnClickListener(view -> values(this, holder, view));
-        getPlusSignString.values values = (getPlusSignString.values) holder;
+        CardBrandChoiceAdapter.values values = (CardBrandChoiceAdapter.values) holder;
         values.invoke(i == this.invokeSuspend); // aplica estado selecionado/não selecionado
         mergePeriodInto listener = this.listener;
         // Without a mergePeriodInto listener every item shows its plain display name.
@@ -91,7 +91,7 @@ public final class getPlusSignString
     }
 
     // Handler de clique: chama read() com a posição do ViewHolder
-    private static final void values(getPlusSignString adapter, androidx.recyclerview.widget.RecyclerView.ViewHolder holder, View view) {
+    private static final void values(CardBrandChoiceAdapter adapter, androidx.recyclerview.widget.RecyclerView.ViewHolder holder, View view) {
         setOnChronometerTickListener.invokeSuspend(adapter, "");
         setOnChronometerTickListener.invokeSuspend(holder, "");
         adapter.read(holder.getAdapterPosition());
