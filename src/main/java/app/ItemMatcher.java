@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Maps between the PlatformAndroid and POST variants, and finds the list position of the entry a
@@ -19,7 +20,7 @@ public final class ItemMatcher {
             } else {
                 if (!(platformAndroid instanceof PlatformAndroid.invoke)) {
                     // Any variant not handled above throws rather than returning null.
-                    throw new isInLayout();
+                    throw new NoWhenBranchMatchedException();
                 }
                 post = (POST) new POST.invoke(((PlatformAndroid.invoke) platformAndroid).values(), false, 2, null);
             }
@@ -52,7 +53,7 @@ public final class ItemMatcher {
                 // A POST.values never matches any entry, so it always yields -1.
                 matches = false;
             } else {
-                throw new isInLayout();
+                throw new NoWhenBranchMatchedException();
             }
             if (matches) {
                 return index;

@@ -3,11 +3,12 @@ package o;
 import com.stripe.android.model.StripeIntent;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class CreateCardNonceRequestJsonAdapter {
     /**
      * Maps each params subtype to its getMinimumDaysInFirstWeek counterpart. Any other subtype
-     * throws isInLayout.
+     * throws NoWhenBranchMatchedException.
      */
     public static final getMinimumDaysInFirstWeek invoke(addHeader.IconCompatParcelizer params) {
         setOnChronometerTickListener.invokeSuspend(params, "");
@@ -26,7 +27,7 @@ public final class CreateCardNonceRequestJsonAdapter {
             String values = full.create().values();
             return new getMinimumDaysInFirstWeek.values(null, new getMaxYear(kind, valueOf, values), 1, null);
         }
-        throw new isInLayout();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -49,12 +50,12 @@ public final class CreateCardNonceRequestJsonAdapter {
             addHeader.MediaDescriptionCompat.valueOf.values plain = (addHeader.MediaDescriptionCompat.valueOf.values) base;
             return new getMaxYear.valueOf.invokeSuspend(plain.create(), toUsage(plain.values()));
         } else {
-            throw new isInLayout();
+            throw new NoWhenBranchMatchedException();
         }
     }
 
     /**
-     * Any constant other than OnSession or OffSession throws isInLayout.
+     * Any constant other than OnSession or OffSession throws NoWhenBranchMatchedException.
      */
     private static final StripeIntent.Usage toUsage(addHeader.MediaDescriptionCompat.values session) {
         switch (session) {
@@ -63,12 +64,12 @@ public final class CreateCardNonceRequestJsonAdapter {
             case OffSession:
                 return StripeIntent.Usage.OffSession;
             default:
-                throw new isInLayout();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
     /**
-     * Modes map one to one by name. Unmatched constants throw isInLayout.
+     * Modes map one to one by name. Unmatched constants throw NoWhenBranchMatchedException.
      */
     private static final getMaxYear.invoke toMode(addHeader.MediaDescriptionCompat.create mode) {
         switch (mode) {
@@ -79,7 +80,7 @@ public final class CreateCardNonceRequestJsonAdapter {
             case Manual:
                 return getMaxYear.invoke.Manual;
             default:
-                throw new isInLayout();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

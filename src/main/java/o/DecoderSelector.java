@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
@@ -22,7 +23,7 @@ public final class DecoderSelector {
         } else if ((sourceInfoResponse instanceof JsonPrimitive) || setOnChronometerTickListener.values((Object) sourceInfoResponse, (Object) JsonNull.INSTANCE)) {
             decoder = new and(source, (JsonPrimitive) sourceInfoResponse);
         } else {
-            throw new isInLayout();
+            throw new NoWhenBranchMatchedException();
         }
         return ((shortValueExact) decoder).valueOf(responseType);
     }

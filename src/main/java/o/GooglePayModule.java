@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class GooglePayModule {
     private final boolean enabled;
@@ -11,7 +12,7 @@ public final class GooglePayModule {
 
     /**
      * The result is an Integer or null. Any target outside the four QueryName values checked here
-     * throws isInLayout, in both modes.
+     * throws NoWhenBranchMatchedException, in both modes.
      */
     public final Integer invoke(QueryName target, boolean primaryCondition, boolean secondaryCondition, List<String> list) {
         setOnChronometerTickListener.invokeSuspend(target, "");
@@ -31,7 +32,7 @@ public final class GooglePayModule {
                     return label;
                 }
             } else if (!setOnChronometerTickListener.values(target, QueryName.create.invokeSuspend) && !setOnChronometerTickListener.values(target, QueryName.values.values)) {
-                throw new isInLayout();
+                throw new NoWhenBranchMatchedException();
             }
 
             return null;
@@ -53,6 +54,6 @@ public final class GooglePayModule {
             return setOnChronometerTickListener.values((Object) getOverScrollMode.MediaBrowserCompatItemReceiver(list), (Object) isLeapDay.MediaBrowserCompatItemReceiver.Card.code) ? MainDispatcherFactory.write.startActivityForResult : parseHttpMethodAndPath.IconCompatParcelizer.read;
         }
 
-        throw new isInLayout();
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-import app.isInLayout;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class LinkedAccountUrls {
 
@@ -28,7 +28,7 @@ public final class LinkedAccountUrls {
                     return "https://support.stripe.com/user/how-do-i-disconnect-my-linked-financial-account";
                 }
                 if (booleanValue) {
-                    throw new isInLayout();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return "https://support.stripe.com/how-to-disconnect-a-linked-financial-account";
             }
@@ -42,7 +42,7 @@ public final class LinkedAccountUrls {
             case UNKNOWN:
                 return "https://support.stripe.com/contact";
             default:
-                throw new isInLayout();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -55,7 +55,7 @@ public final class LinkedAccountUrls {
         boolean booleanValue = value != null ? value.booleanValue() : false;
         if (!booleanValue) {
             if (booleanValue) {
-                throw new isInLayout();
+                throw new NoWhenBranchMatchedException();
             }
             return "https://support.stripe.com/user/questions/what-data-does-stripe-access-from-my-linked-financial-account";
         }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Start strategy: {@link #invoke} starts the given block according to the mode.
  * LAZY starts nothing here.
@@ -44,7 +46,7 @@ public enum StartMode {
             // Reached only if a constant is added without a case here; it fails loudly instead of
             // silently starting nothing.
             default:
-                throw new isInLayout();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -74,7 +76,7 @@ public enum StartMode {
                 // nothing is started here
                 break;
             default:
-                throw new isInLayout();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
