@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 public interface WindowInsetsCompatImpl20 {
     static void create(WindowInsetsCompatImpl20 impl, Object first, Object second, setCompletionHint hint, int mask, Object marker) {
@@ -24,7 +25,7 @@ public interface WindowInsetsCompatImpl20 {
 
     default void invoke(int count, setRemoteViewsAdapter<? super Integer, ? extends Object> adapter,
             setRemoteViewsAdapter<? super Integer, ? extends Object> otherAdapter,
-            setOnItemLongClickListener<? super copyRootViewBounds, ? super Integer, ? super release, ? super Integer, Unit> listener) {
+            Function4<? super copyRootViewBounds, ? super Integer, ? super release, ? super Integer, Unit> listener) {
         setOnChronometerTickListener.invokeSuspend(otherAdapter, "");
         setOnChronometerTickListener.invokeSuspend(listener, "");
         throw new IllegalStateException("The method is not implemented".toString());

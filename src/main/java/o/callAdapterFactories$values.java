@@ -1,15 +1,16 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Four-argument lambda, matching super(4). Unlike the two-argument one, it has no skip check, so
  * the body runs on every call.
  */
-final class callAdapterFactories$values extends setCalendarViewShown implements setOnItemLongClickListener {
+final class callAdapterFactories$values extends setCalendarViewShown implements Function4 {
     public static final callAdapterFactories$values INSTANCE = new callAdapterFactories$values();
 
-    @Override // o.setOnItemLongClickListener
+    @Override // kotlin.jvm.functions.Function4
     public Object invoke(Object bottomSheetScope, Object it, Object composer, Object changed) {
         invoke((setContentInsetsAbsolute) bottomSheetScope, (createInstance) it, (release) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Holds two lambdas built once at class load. Their keys, 486220124 and -59421920, match the keys
@@ -8,14 +9,14 @@ import kotlin.Unit;
  */
 public final class callAdapterFactories {
     public static final callAdapterFactories INSTANCE = new callAdapterFactories();
-    public static setOnItemLongClickListener<setContentInsetsAbsolute, createInstance, release, Integer, Unit> lambda1 = (setOnItemLongClickListener) AsyncRequestQueue.invokeSuspend(486220124, false, callAdapterFactories$values.INSTANCE);
+    public static Function4<setContentInsetsAbsolute, createInstance, release, Integer, Unit> lambda1 = (Function4) AsyncRequestQueue.invokeSuspend(486220124, false, callAdapterFactories$values.INSTANCE);
     public static setTickMarkTintBlendMode<release, Integer, Unit> lambda2 = (setTickMarkTintBlendMode) AsyncRequestQueue.invokeSuspend(-59421920, false, callAdapterFactories$valueOf.INSTANCE);
 
     public final setTickMarkTintBlendMode<release, Integer, Unit> getLambda2() {
         return lambda2;
     }
 
-    public final setOnItemLongClickListener<setContentInsetsAbsolute, createInstance, release, Integer, Unit> getLambda1() {
+    public final Function4<setContentInsetsAbsolute, createInstance, release, Integer, Unit> getLambda1() {
         return lambda1;
     }
 }

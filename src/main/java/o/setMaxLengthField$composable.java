@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Four-argument lambda with arity 4, passed to super. Its body emits only trace markers.
  */
-final class setMaxLengthField$composable extends setCalendarViewShown implements setOnItemLongClickListener {
+final class setMaxLengthField$composable extends setCalendarViewShown implements Function4 {
     public static final setMaxLengthField$composable INSTANCE = new setMaxLengthField$composable();
 
     setMaxLengthField$composable() {

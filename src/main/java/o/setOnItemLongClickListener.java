@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Renamed Kotlin {@code Function4}: a function of four arguments.
- */
-public interface setOnItemLongClickListener<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
-}
