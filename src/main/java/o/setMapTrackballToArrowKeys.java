@@ -1,6 +1,7 @@
 package o;
 
 import java.lang.reflect.Method;
+import kotlin.random.Random;
 
 /**
  * Attaches one throwable as a suppressed exception of another, using the method looked up once by
@@ -22,8 +23,8 @@ public class setMapTrackballToArrowKeys {
         }
     }
 
-    public getScaleType createScaleType() {
-        return (getScaleType) new setImageTintBlendMode();
+    public Random createScaleType() {
+        return (Random) new setImageTintBlendMode();
     }
 
     // Rethrows any throwable without declaring it.
