@@ -36,7 +36,7 @@ public class OdkScreensTest {
             Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup();
         }
         Activity home = Robolectric.buildActivity(ThemeOneActivity.class).setup().get();
-        assertHidden(assertThrows(IllegalStateException.class, () -> new GuideLaunchClickListener(home, true).onClick(null)));
+        assertHidden(assertThrows(IllegalStateException.class, () -> new HomeButtonClickListener(home, true).onClick(null)));
 
         AppInstanceManager manager = Robolectric.buildActivity(AppInstanceManager.class).setup().get();
         assertHidden(assertThrows(IllegalStateException.class,

@@ -15,12 +15,12 @@ import com.jalvivio.client.android.app.malones.R;
 
 import java.lang.reflect.Method;
 
-public class GuideLaunchClickListener implements View.OnClickListener {
+public class HomeButtonClickListener implements View.OnClickListener {
 
     final Activity activity;
     final boolean finishAfter;
 
-    public GuideLaunchClickListener(Activity activity, boolean finishAfter) {
+    public HomeButtonClickListener(Activity activity, boolean finishAfter) {
         this.activity = activity;
         this.finishAfter = finishAfter;
     }
