@@ -11,7 +11,7 @@ public final class ColorHelper {
     private ColorHelper() {
     }
 
-    /** {@code o.SavedCardAdapter} builds one on the application context and calls nothing on it. */
+    /** {@code o.RewardSelectionAdapter} builds one on the application context and calls nothing on it. */
     public ColorHelper(Context context) {
     }
 

@@ -11,7 +11,7 @@ import o.RewardItem;
 public interface RewardHost {
     List<RewardItem> getAppliedRewards();
 
-    /** The applied rewards under the name {@code o.SavedCardAdapter} reads them by. */
+    /** The applied rewards under the name {@code o.RewardSelectionAdapter} reads them by. */
     default List<RewardItem> getRewardItems() {
         return getAppliedRewards();
     }

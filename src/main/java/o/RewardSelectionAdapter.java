@@ -45,7 +45,7 @@ import rewards.RewardHost;
  * checkedById depending on keyMode, and the static selectedKeys. Every handler below has to keep
  * these in step.
  */
-public class SavedCardAdapter extends BaseExpandableListAdapter {
+public class RewardSelectionAdapter extends BaseExpandableListAdapter {
     private Activity activity;
     private ArrayList<RewardItem> items;
     /**
@@ -101,7 +101,7 @@ public class SavedCardAdapter extends BaseExpandableListAdapter {
      * The mode flags are set first because initSelections below reads keyMode. computeSizes must
      * run before any row is drawn, since every margin and size used in getGroupView comes from it.
      */
-    public SavedCardAdapter(Activity activity, ArrayList<RewardItem> list, boolean multipleSelect, int baseSize, int height) {
+    public RewardSelectionAdapter(Activity activity, ArrayList<RewardItem> list, boolean multipleSelect, int baseSize, int height) {
         keyMode = activity.getResources().getBoolean(R.bool.key_mode);
         multiSelect = multipleSelect;
         this.activity = activity;
