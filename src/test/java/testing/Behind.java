@@ -6,7 +6,7 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 /**
- * Begins a screen behind the protector's integrity check (../shared/TESTING.md): a test's subclass of the screen
+ * Begins a screen behind the protector's integrity check: a test's subclass of the screen
  * overrides attachBaseContext with {@code Behind.attach(this, base)}, which attaches the context the way the
  * platform's ContextWrapper does, so the screen's own code runs from there. The check itself stays in force.
  */
