@@ -1,6 +1,7 @@
 package o
 
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.savedstate.SavedStateRegistry
 
 /**
@@ -10,7 +11,7 @@ import androidx.savedstate.SavedStateRegistry
 abstract class FindPlaceFromTextRequest {
     abstract val activity: FragmentActivity
     abstract val args: Any?
-    abstract val owner: GsonBuilder
+    abstract val owner: ViewModelStoreOwner
     abstract val savedStateRegistry: SavedStateRegistry
 
     fun valueOf(): FragmentActivity = activity
