@@ -1,6 +1,7 @@
 package o
 
 import android.view.View
+import androidx.lifecycle.LifecycleOwner
 
 /**
  * What a view's lifecycle observer launches when its owner is created (a suspending lambda over
@@ -9,7 +10,7 @@ import android.view.View
 internal class ObserverBlock(
     private val flows: setMeasureAllChildren.invokeSuspend<Flows?>,
     private val release: Releasable,
-    private val source: FieldNamingPolicy1,
+    private val source: LifecycleOwner,
     private val observer: ViewLifecycleObserver,
     private val view: View,
     private val completion: Any?

@@ -3,6 +3,7 @@ package o
 import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.CoroutineScope as setOnInfoListener
 import kotlinx.coroutines.CoroutineStart
 
@@ -20,7 +21,7 @@ internal class ViewLifecycleObserver(
     /**
      * Callbacks may be null; then start and stop are dropped, while create and destroy still run.
      */
-    override fun onStateChanged(source: FieldNamingPolicy1, event: Lifecycle.Event) {
+    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         when (event) {
             // context left at its default (mask 1), started undispatched
             Lifecycle.Event.ON_CREATE -> setFocusedSearchResultHighlightColor.invokeSuspend(scope, null, CoroutineStart.UNDISPATCHED, ObserverBlock(flows, release, source, this, view, null), 1, null)

@@ -1,4 +1,0 @@
-package o
-
-/** Renamed AndroidX `LifecycleOwner`. */
-typealias FieldNamingPolicy1 = androidx.lifecycle.LifecycleOwner
