@@ -3,11 +3,12 @@ package o;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 final class MiddleEllipsisTextContent extends setCalendarViewShown implements setTickMarkTintBlendMode {
     final String $text;
     final String $ellipsisText;
-    final setMeasureAllChildren.invokeSuspend<setShadowXOffset> $textLayoutResult;
+    final Ref.ObjectRef<setShadowXOffset> $textLayoutResult;
     final int $$dirty;
     final long $color;
     final long $fontSize;
@@ -26,7 +27,7 @@ final class MiddleEllipsisTextContent extends setCalendarViewShown implements se
     final int $ellipsisCharCount;
     final List<Integer> $charSplitIndexList;
 
-    MiddleEllipsisTextContent(String text, String ellipsisText, setMeasureAllChildren.invokeSuspend<setShadowXOffset> textLayoutResult, int dirty, long color, long fontSize, unwrap fontStyle, zzD fontWeight, zak fontFamily, long letterSpacing, getLogLevel textDecoration, warn textAlign, long lineHeight, boolean softWrap, setRemoteViewsAdapter<? super setShadowXOffset, Unit> onTextLayout, setShowAnimation style, int dirty1, long constraints, int ellipsisCharCount, List<Integer> charSplitIndexList) {
+    MiddleEllipsisTextContent(String text, String ellipsisText, Ref.ObjectRef<setShadowXOffset> textLayoutResult, int dirty, long color, long fontSize, unwrap fontStyle, zzD fontWeight, zak fontFamily, long letterSpacing, getLogLevel textDecoration, warn textAlign, long lineHeight, boolean softWrap, setRemoteViewsAdapter<? super setShadowXOffset, Unit> onTextLayout, setShowAnimation style, int dirty1, long constraints, int ellipsisCharCount, List<Integer> charSplitIndexList) {
         super(2);
         $text = text;
         $ellipsisText = ellipsisText;
@@ -67,7 +68,7 @@ final class MiddleEllipsisTextContent extends setCalendarViewShown implements se
             String text = $text;
             String ellipsisText = $ellipsisText;
             Object currentLayout = $textLayoutResult.element;
-            setMeasureAllChildren.invokeSuspend<setShadowXOffset> layoutRef = $textLayoutResult;
+            Ref.ObjectRef<setShadowXOffset> layoutRef = $textLayoutResult;
             String fullText = $text;
             long constraints = $constraints;
             int ellipsisCharCount = $ellipsisCharCount;

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope as setOnInfoListener
 import kotlinx.coroutines.CoroutineStart
 
@@ -15,7 +16,7 @@ internal class ViewLifecycleObserver(
     private val scope: setOnInfoListener,
     private val callbacks: Callbacks?,
     private val release: Releasable,
-    private val flows: setMeasureAllChildren.invokeSuspend<Flows?>,
+    private val flows: Ref.ObjectRef<Flows?>,
     private val view: View
 ) : LifecycleEventObserver {
     /**
