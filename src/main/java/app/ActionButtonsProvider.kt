@@ -3,7 +3,6 @@ package app
 import android.content.Context
 import kotlinx.coroutines.flow.Flow
 import o.isSpaceChar
-import o.setEdgeEffectColor
 
 class ActionButtonsProvider(
     private val context: Context,
@@ -14,7 +13,7 @@ class ActionButtonsProvider(
     private val limits: Flow<LimitData?>,
     private val scopes: Flow<ScopeData?>,
     private val overrides: Flow<ActionButton.State?>,
-    private val onClick: setEdgeEffectColor<Unit>
+    private val onClick: () -> Unit
 ) {
 
     /**

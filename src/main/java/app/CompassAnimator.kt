@@ -6,7 +6,6 @@ import android.content.Context
 import android.view.View
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
-import o.setEdgeEffectColor
 
 class CompassAnimator(private val context: Context) {
 
@@ -20,7 +19,7 @@ class CompassAnimator(private val context: Context) {
 
      * @param compass the view that contains the compass graphic
      */
-    fun animateIn(compass: View, plcTitleSize: Int, onAnimationCompleted: setEdgeEffectColor<Unit>) {
+    fun animateIn(compass: View, plcTitleSize: Int, onAnimationCompleted: () -> Unit) {
         val rotateAnimation = AnimationUtils.loadAnimation(context, CompassR.anim.rotate)
         rotateAnimation.setAnimationListener(object : Animation.AnimationListener {
             override fun onAnimationStart(animation: Animation?) {
@@ -70,7 +69,7 @@ class CompassAnimator(private val context: Context) {
      * @param compass  the view that contains the compass graphic
      * @param viewCompassWidth the width the compass is centred in
      */
-    private fun moveToCenter(compass: View, viewCompassWidth: Int, onAnimationCompleted: setEdgeEffectColor<Unit>) {
+    private fun moveToCenter(compass: View, viewCompassWidth: Int, onAnimationCompleted: () -> Unit) {
         // Example: left 100, right 300, width 600. The centre 200 must reach 300, so translationX
         // goes from 0 to 100. Starting at 0 discards any earlier translation.
         val translateAnimatorFrame = ObjectAnimator.ofFloat(compass,
@@ -106,7 +105,7 @@ class CompassAnimator(private val context: Context) {
      * @param compass           the view that contains the compass graphic
      * @param onAnimationCompleted the callback to execute when the animation is complete
      */
-    private fun resetRotation(compass: View, onAnimationCompleted: setEdgeEffectColor<Unit>) {
+    private fun resetRotation(compass: View, onAnimationCompleted: () -> Unit) {
         // Animating from 0 to 0 holds the compass at rotation 0 for 1500 ms before the callback
         // runs.
         val rotateAnimator = ObjectAnimator.ofFloat(compass,

@@ -2,7 +2,7 @@ package app;
 
 import o.AsyncRequestQueue1;
 import o.LocalKey;
-import o.setEdgeEffectColor;
+import kotlin.jvm.functions.Function0;
 import o.setRemoteViewsAdapter;
 import o.setTickMarkTintBlendMode;
 import o.release;
@@ -49,8 +49,8 @@ public final class PropertyFactory {
         final Context context = (Context) host.invokeSuspend((LocalKey) AndroidLocals.localContext());
         // The elements array is copied so later changes to it by the caller do not alter the
         // saveable keys.
-        getAsFloat instance = SaveableState.invoke(Arrays.copyOf(elements, elements.length), saver(context), null, new setEdgeEffectColor<getAsFloat>() {
-            @Override // app.setEdgeEffectColor
+        getAsFloat instance = SaveableState.invoke(Arrays.copyOf(elements, elements.length), saver(context), null, new Function0<getAsFloat>() {
+            @Override // kotlin.jvm.functions.Function0
             public final getAsFloat invoke() {
                 return PropertyFactory.create(context);
             }

@@ -1,7 +1,7 @@
 package app;
 
 import o.release;
-import o.setEdgeEffectColor;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renamed Compose {@code RememberSaveableKt}: a remembered value that the composition's saveable state registry
@@ -11,7 +11,7 @@ public final class SaveableState {
     private SaveableState() {
     }
 
-    public static <T> T invoke(Object[] inputs, Object saver, String key, setEdgeEffectColor<T> init, release composer, int changed, int defaults) {
+    public static <T> T invoke(Object[] inputs, Object saver, String key, Function0<T> init, release composer, int changed, int defaults) {
         throw new UnsupportedOperationException("SaveableState.invoke: not in the first commit");
     }
 }

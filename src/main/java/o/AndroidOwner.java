@@ -2,6 +2,7 @@ package o;
 
 import app.UiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public interface AndroidOwner {
     // Applies the default arguments of onRequestMeasure selected by the bit mask.
@@ -102,9 +103,9 @@ public interface AndroidOwner {
 
     ErrorPoster getErrorPoster();
 
-    SymbolAddress createSymbolAddress(final setRemoteViewsAdapter<? super DrawCanvas, Unit> p0, final setEdgeEffectColor<Unit> p1);
+    SymbolAddress createSymbolAddress(final setRemoteViewsAdapter<? super DrawCanvas, Unit> p0, final Function0<Unit> p1);
 
-    void register(final setEdgeEffectColor<Unit> p0);
+    void register(final Function0<Unit> p0);
 
     HeaderReader getHeaderReader();
 

@@ -1,5 +1,7 @@
 package o;
 
-/** Renamed Kotlin {@code Function0} as o's composables take a click handler ({@link setEdgeEffectColor}). */
-public interface Callback0<R> extends setEdgeEffectColor<R> {
+import kotlin.jvm.functions.Function0;
+
+/** Renamed Kotlin {@code Function0} as o's composables take a click handler ({@link Function0}). */
+public interface Callback0<R> extends Function0<R> {
 }

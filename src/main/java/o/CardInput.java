@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Contract for a card form view. It lets a host read padding, push state, toggle loading and
@@ -17,7 +18,7 @@ public interface CardInput extends Descriptor {
 
     void setLoading(boolean z);
 
-    void setOnSubmitFunction(setEdgeEffectColor<Unit> onSubmitFunction);
+    void setOnSubmitFunction(Function0<Unit> onSubmitFunction);
 
     void setStateChangedCallback(setRemoteViewsAdapter<? super CardEditorState, Unit> stateChangedCallback);
 

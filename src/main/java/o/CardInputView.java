@@ -23,7 +23,7 @@ import java.util.Calendar;
 import kotlin.Unit;
 import o.getOverScrollMode;
 import o.setColorFilter;
-import o.setEdgeEffectColor;
+import kotlin.jvm.functions.Function0;
 import o.setFabAlignmentModeAndReplaceMenu;
 import o.setOnChronometerTickListener;
 import o.setRemoteViewsAdapter;
@@ -65,7 +65,7 @@ public final class CardInputView extends LinearLayout implements CardInput {
     /**
      * No-op until setOnSubmitFunction is called. onPostalAction invokes it on the IME done action.
      */
-    private setEdgeEffectColor<Unit> onFocusAction;
+    private Function0<Unit> onFocusAction;
     /**
      * No-op until setStateChangedCallback is called. It receives every new state from setState.
      */
@@ -275,12 +275,12 @@ public final class CardInputView extends LinearLayout implements CardInput {
         brandIcon.setImageDrawable(setFabAlignmentModeAndReplaceMenu.Bj_(getContext(), CardResIds.drawable.card_icon));
     }
 
-    public setEdgeEffectColor<Unit> getOnFocusAction() {
+    public Function0<Unit> getOnFocusAction() {
         return onFocusAction;
     }
 
     @Override
-    public void setOnSubmitFunction(setEdgeEffectColor<Unit> onSubmitFunction) {
+    public void setOnSubmitFunction(Function0<Unit> onSubmitFunction) {
         setOnChronometerTickListener.invokeSuspend(onSubmitFunction, "");
         this.onFocusAction = onSubmitFunction;
     }
@@ -440,14 +440,14 @@ public final class CardInputView extends LinearLayout implements CardInput {
         lastFourField.setOnClickListener(view -> onSummaryClick(thisView, view));
         // Backspace on an empty field steps back: expiry goes to the number editor, CVV to expiry,
         // and postal to CVV.
-        setBackspaceAction(expiryField, new setEdgeEffectColor<Unit>() {
+        setBackspaceAction(expiryField, new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 CardInputView.this.showNumberEditor();
                 return Unit.INSTANCE;
             }
         });
-        setBackspaceAction(cvvField, new setEdgeEffectColor<Unit>() {
+        setBackspaceAction(cvvField, new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 getExpiryField(CardInputView.this).requestFocus();
@@ -481,7 +481,7 @@ public final class CardInputView extends LinearLayout implements CardInput {
             }
         });
 
-        setFocusAction((View) cardNumberField, new setEdgeEffectColor<Unit>() {
+        setFocusAction((View) cardNumberField, new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 CardInputView inputView = CardInputView.this;
@@ -491,7 +491,7 @@ public final class CardInputView extends LinearLayout implements CardInput {
                 return Unit.INSTANCE;
             }
         });
-        setFocusAction((View) expiryField, new setEdgeEffectColor<Unit>() {
+        setFocusAction((View) expiryField, new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 CardInputView inputView = CardInputView.this;
@@ -500,7 +500,7 @@ public final class CardInputView extends LinearLayout implements CardInput {
                 return Unit.INSTANCE;
             }
         });
-        setFocusAction((View) cvvField, new setEdgeEffectColor<Unit>() {
+        setFocusAction((View) cvvField, new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 CardInputView inputView = CardInputView.this;
@@ -759,13 +759,13 @@ public final class CardInputView extends LinearLayout implements CardInput {
         editText.addTextChangedListener(new GiftCardFormView$EditTextWatcher(callback, editText));
     }
 
-    private final void setFocusAction(View view, setEdgeEffectColor<Unit> action) {
+    private final void setFocusAction(View view, Function0<Unit> action) {
         // Wraps any existing focus listener so it still runs after this field's action.
         View.OnFocusChangeListener onFocusChangeListener = view.getOnFocusChangeListener();
         view.setOnFocusChangeListener((focusedView, hasFocus) -> onFocusChanged(action, onFocusChangeListener, focusedView, hasFocus));
     }
 
-    private static final void onFocusChanged(setEdgeEffectColor action, View.OnFocusChangeListener onFocusChangeListener, View view, boolean hasFocus) {
+    private static final void onFocusChanged(Function0 action, View.OnFocusChangeListener onFocusChangeListener, View view, boolean hasFocus) {
         setOnChronometerTickListener.invokeSuspend(action, "");
         // The action runs only on gaining focus. The previous listener gets both gain and loss.
         if (hasFocus) {
@@ -807,11 +807,11 @@ public final class CardInputView extends LinearLayout implements CardInput {
         }
     }
 
-    private final void setBackspaceAction(EditText editText, setEdgeEffectColor<Unit> action) {
+    private final void setBackspaceAction(EditText editText, Function0<Unit> action) {
         editText.setOnKeyListener((view, keyCode, event) -> onBackspace(editText, action, view, keyCode, event));
     }
 
-    private static final boolean onBackspace(EditText editText, setEdgeEffectColor action, View view, int keyCode, KeyEvent keyEvent) {
+    private static final boolean onBackspace(EditText editText, Function0 action, View view, int keyCode, KeyEvent keyEvent) {
         setOnChronometerTickListener.invokeSuspend(editText, "");
         setOnChronometerTickListener.invokeSuspend(action, "");
         // 67 is KeyEvent.KEYCODE_DEL
@@ -856,7 +856,7 @@ public final class CardInputView extends LinearLayout implements CardInput {
             }
         });
 
-        setBackspaceAction(postalField, new setEdgeEffectColor<Unit>() {
+        setBackspaceAction(postalField, new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 getCvvField(CardInputView.this).requestFocus();
@@ -877,7 +877,7 @@ public final class CardInputView extends LinearLayout implements CardInput {
 
         postalField.setOnEditorActionListener((view, actionId, event) -> onPostalAction(this, view, actionId, event));
 
-        setFocusAction((View) postalField, new setEdgeEffectColor<Unit>() {
+        setFocusAction((View) postalField, new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 CardInputView inputView = CardInputView.this;

@@ -1,6 +1,8 @@
 package o;
 
-final class CreateTask extends setCalendarViewShown<BasicAsyncNetworkInvokeRetryPolicyTask> implements setEdgeEffectColor<BasicAsyncNetworkInvokeRetryPolicyTask> {
+import kotlin.jvm.functions.Function0;
+
+final class CreateTask extends setCalendarViewShown<BasicAsyncNetworkInvokeRetryPolicyTask> implements Function0<BasicAsyncNetworkInvokeRetryPolicyTask> {
     public static final CreateTask INSTANCE = new CreateTask();
 
     CreateTask() {
@@ -8,7 +10,7 @@ final class CreateTask extends setCalendarViewShown<BasicAsyncNetworkInvokeRetry
         super(0);
     }
 
-    @Override // o.setEdgeEffectColor
+    @Override // kotlin.jvm.functions.Function0
     public final BasicAsyncNetworkInvokeRetryPolicyTask invoke() {
         return new BasicAsyncNetworkInvokeRetryPolicyTask();
     }

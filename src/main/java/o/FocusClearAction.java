@@ -1,16 +1,17 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that drops focus before running the close callback, so any focused field
  * loses focus first.
  */
-final class FocusClearAction extends setCalendarViewShown implements setEdgeEffectColor {
+final class FocusClearAction extends setCalendarViewShown implements Function0 {
     final getHeaders $focusManager;
-    final setEdgeEffectColor<Unit> $onCloseClick;
+    final Function0<Unit> $onCloseClick;
 
-    @Override // o.setEdgeEffectColor
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         clearFocusAndClose();
         return Unit.INSTANCE;
@@ -23,7 +24,7 @@ final class FocusClearAction extends setCalendarViewShown implements setEdgeEffe
         this.$onCloseClick.invoke();
     }
 
-    FocusClearAction(getHeaders focusManager, setEdgeEffectColor<Unit> onCloseClick) {
+    FocusClearAction(getHeaders focusManager, Function0<Unit> onCloseClick) {
         super(0);
         this.$focusManager = focusManager;
         this.$onCloseClick = onCloseClick;

@@ -12,6 +12,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.EditText;
 import android.widget.TextView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Single-field card form fixed to the SQUARE_GIFT_CARD_V2 brand. Every change goes through
@@ -24,7 +25,7 @@ public final class GiftCardFormView extends registerOnMeasurementEventListener i
     private final ColorStateList defaultTextColors;
     private final int errorColor;
     private final NumberField numberField;
-    private setEdgeEffectColor<Unit> onSubmitFunction;
+    private Function0<Unit> onSubmitFunction;
     private CardEditorState state;
     private setRemoteViewsAdapter<? super CardEditorState, Unit> stateChangedCallback;
     private boolean watchersAdded;
@@ -107,12 +108,12 @@ public final class GiftCardFormView extends registerOnMeasurementEventListener i
         this.defaultTextColors = textColors;
     }
 
-    public setEdgeEffectColor<Unit> getOnSubmitFunction() {
+    public Function0<Unit> getOnSubmitFunction() {
         return this.onSubmitFunction;
     }
 
     @Override
-    public void setOnSubmitFunction(setEdgeEffectColor<Unit> onSubmitFunction) {
+    public void setOnSubmitFunction(Function0<Unit> onSubmitFunction) {
         setOnChronometerTickListener.invokeSuspend(onSubmitFunction, "");
         this.onSubmitFunction = onSubmitFunction;
     }
@@ -220,7 +221,7 @@ public final class GiftCardFormView extends registerOnMeasurementEventListener i
             bindTextWatcher(this.numberField, new CardNumberHandler());
         }
         // Marks the card number as the focused field
-        final class FocusHandler extends setCalendarViewShown implements setEdgeEffectColor {
+        final class FocusHandler extends setCalendarViewShown implements Function0 {
             FocusHandler() {
                 super(0);
             }
@@ -352,11 +353,11 @@ public final class GiftCardFormView extends registerOnMeasurementEventListener i
         editText.addTextChangedListener(new GiftCardFormView$EditTextWatcher(callback, editText));
     }
 
-    private final void setFocusAction(View view, setEdgeEffectColor<Unit> action) {
+    private final void setFocusAction(View view, Function0<Unit> action) {
         view.setOnFocusChangeListener((focusedView, hasFocus) -> handleFocusChange(action, focusedView, hasFocus));
     }
 
-    private static final void handleFocusChange(setEdgeEffectColor action, View view, boolean z) {
+    private static final void handleFocusChange(Function0 action, View view, boolean z) {
         setOnChronometerTickListener.invokeSuspend(action, "");
         // Only gaining focus runs the action; losing focus does nothing.
         if (z) {

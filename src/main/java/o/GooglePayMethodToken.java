@@ -1,13 +1,14 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class GooglePayMethodToken {
     /**
      * Bits 1 to 3 of i describe isRootScreen and bits 4 to 6 describe onButtonClick. When the
      * caller leaves a group at zero, it is filled in here.
      */
-    public static final void addressOptionsAppBar(final boolean isRootScreen, final setEdgeEffectColor<Unit> onButtonClick, release composer, final int i) {
+    public static final void addressOptionsAppBar(final boolean isRootScreen, final Function0<Unit> onButtonClick, release composer, final int i) {
         int dirty;
         setOnChronometerTickListener.invokeSuspend(onButtonClick, "");
         release startRestartGroup = composer.invokeSuspend(-111772214);
@@ -33,11 +34,11 @@ public final class GooglePayMethodToken {
             }
 
             final class AppBarContent extends setCalendarViewShown implements setCompletionHint {
-                final setEdgeEffectColor<Unit> $onButtonClick;
+                final Function0<Unit> $onButtonClick;
                 final int $$dirty;
                 final boolean $isRootScreen;
 
-                AppBarContent(setEdgeEffectColor<Unit> onClick, int dirtyFlags, boolean rootScreen) {
+                AppBarContent(Function0<Unit> onClick, int dirtyFlags, boolean rootScreen) {
                     super(3);
                     $onButtonClick = onClick;
                     $$dirty = dirtyFlags;
@@ -75,10 +76,10 @@ public final class GooglePayMethodToken {
         if (scope != null) {
             final class AppBarRestart extends setCalendarViewShown implements setTickMarkTintBlendMode {
                 final boolean $isRootScreen;
-                final setEdgeEffectColor<Unit> $onButtonClick;
+                final Function0<Unit> $onButtonClick;
                 final int $$changed;
 
-                AppBarRestart(boolean rootScreen, setEdgeEffectColor<Unit> onClick, int changedFlags) {
+                AppBarRestart(boolean rootScreen, Function0<Unit> onClick, int changedFlags) {
                     super(2);
                     $isRootScreen = rootScreen;
                     $onButtonClick = onClick;

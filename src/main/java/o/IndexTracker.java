@@ -1,20 +1,22 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Computes an index from the latest snapshot, caching it until the snapshot object changes.
  */
 public final class IndexTracker implements FragmentManager6 {
     private setShadowXOffset lastSnapshot;
     private final long interval;
-    private final setEdgeEffectColor<NetworkImageView11> source;
-    private final setEdgeEffectColor<setShadowXOffset> dataSource;
+    private final Function0<NetworkImageView11> source;
+    private final Function0<setShadowXOffset> dataSource;
     private int lastIndex;
 
-    public IndexTracker(long interval, setEdgeEffectColor<? extends NetworkImageView11> source, setEdgeEffectColor<setShadowXOffset> dataSource) {
+    public IndexTracker(long interval, Function0<? extends NetworkImageView11> source, Function0<setShadowXOffset> dataSource) {
         setOnChronometerTickListener.invokeSuspend(source, "");
         setOnChronometerTickListener.invokeSuspend(dataSource, "");
         this.interval = interval;
-        this.source = (setEdgeEffectColor<NetworkImageView11>) source;
+        this.source = (Function0<NetworkImageView11>) source;
         this.dataSource = dataSource;
         // Negative until the first snapshot is seen.
         this.lastIndex = -1;

@@ -5,13 +5,14 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public interface PackageMatcher {
     String create();
 
     boolean invoke(String packageName, width shouldMatchIfNameIsWildcard);
 
-    setEdgeEffectColor<Unit> invoke();
+    Function0<Unit> invoke();
 
     Set<String> invokeSuspend();
 

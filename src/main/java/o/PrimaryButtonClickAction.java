@@ -1,16 +1,17 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback used as the primary button's click handler. Focus is cleared before the
  * submit callback runs.
  */
-final class PrimaryButtonClickAction extends setCalendarViewShown implements setEdgeEffectColor {
+final class PrimaryButtonClickAction extends setCalendarViewShown implements Function0 {
     final getHeaders $focusManager;
-    final setEdgeEffectColor<Unit> $onPrimaryButtonClick;
+    final Function0<Unit> $onPrimaryButtonClick;
 
-    @Override // o.setEdgeEffectColor
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         clearFocusAndSubmit();
         return Unit.INSTANCE;
@@ -23,7 +24,7 @@ final class PrimaryButtonClickAction extends setCalendarViewShown implements set
         this.$onPrimaryButtonClick.invoke();
     }
 
-    PrimaryButtonClickAction(getHeaders focusManager, setEdgeEffectColor<Unit> onPrimaryButtonClick) {
+    PrimaryButtonClickAction(getHeaders focusManager, Function0<Unit> onPrimaryButtonClick) {
         super(0);
         this.$focusManager = focusManager;
         this.$onPrimaryButtonClick = onPrimaryButtonClick;

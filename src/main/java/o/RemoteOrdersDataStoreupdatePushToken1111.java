@@ -17,6 +17,7 @@ import app.ValueStream;
 import app.WalletApi;
 import app.WalletClient;
 
+import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 
 /**
@@ -33,7 +34,7 @@ public final class RemoteOrdersDataStoreupdatePushToken1111 {
      * Runs once, on first access of sessionLazy. The environment is read from the repository at
      * that moment, not at construction.
      */
-    final class SessionSupplier extends setCalendarViewShown<WalletClient> implements setEdgeEffectColor<WalletClient> {
+    final class SessionSupplier extends setCalendarViewShown<WalletClient> implements Function0<WalletClient> {
         @Override
         public final WalletClient invoke() {
             // The test environment is 3, every other environment is 1
@@ -58,7 +59,7 @@ public final class RemoteOrdersDataStoreupdatePushToken1111 {
         this.appContext = context.getApplicationContext();
         this.client = new RequestJsonFactory(context, false, 2, null);
         // The client is created on first use rather than in the constructor.
-        this.sessionLazy = findViewWithTag.values((setEdgeEffectColor) new SessionSupplier());
+        this.sessionLazy = findViewWithTag.values((Function0) new SessionSupplier());
     }
 
     private final WalletClient session() {

@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Only ever writes true into openRemoveDialog; nothing in this class resets it to false.
  */
-final class RequestBuilderSetTrueAction extends setCalendarViewShown implements setEdgeEffectColor {
+final class RequestBuilderSetTrueAction extends setCalendarViewShown implements Function0 {
     final getStrokeColor<Boolean> openRemoveDialog;
 
     RequestBuilderSetTrueAction(getStrokeColor<Boolean> openRemoveDialog) {

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /* compiled from: InputAddressScreen.kt */
 final class ScreenContentLambda extends setCalendarViewShown implements setCompletionHint {
@@ -8,7 +9,7 @@ final class ScreenContentLambda extends setCalendarViewShown implements setCompl
     final setCompletionHint<setPaddingTop, release, Integer, Unit> $formContent;
     final getHeaders $focusManager;
     final int $$dirty;
-    final setEdgeEffectColor<Unit> $onPrimaryButtonClick;
+    final Function0<Unit> $onPrimaryButtonClick;
     final boolean $primaryButtonEnabled;
     final String $primaryButtonText;
     final String $title;
@@ -46,7 +47,7 @@ final class ScreenContentLambda extends setCalendarViewShown implements setCompl
         boolean primaryButtonEnabled = this.$primaryButtonEnabled;
         String primaryButtonText = this.$primaryButtonText;
         getHeaders focusManager = this.$focusManager;
-        setEdgeEffectColor<Unit> onPrimaryButtonClick = this.$onPrimaryButtonClick;
+        Function0<Unit> onPrimaryButtonClick = this.$onPrimaryButtonClick;
         // Inlined column layout: measure policy, composition locals and node creation
         release.invoke(-483455358);
         // The release.invoke calls with numeric keys open groups. Each one must be closed by one
@@ -56,7 +57,7 @@ final class ScreenContentLambda extends setCalendarViewShown implements setCompl
         Density provider = (Density) release.invokeSuspend(updateLowMemory.create());
         ProviderResult providerResult = (ProviderResult) release.invokeSuspend(updateLowMemory.read());
         validateParameters viewConfiguration = (validateParameters) release.invokeSuspend(updateLowMemory.MediaBrowserCompatMediaItem());
-        setEdgeEffectColor<createEmptyEvent> nodeFactory = createEmptyEvent.companion.invoke();
+        Function0<createEmptyEvent> nodeFactory = createEmptyEvent.companion.invoke();
         setCompletionHint<setPivotY<createEmptyEvent>, release, Integer, Unit> materializer = logSlowRequests.invoke(modifier);
         // The layout node can only be emitted into the expected applier type. Otherwise the error
         // helper is called.
@@ -101,7 +102,7 @@ final class ScreenContentLambda extends setCalendarViewShown implements setCompl
         setPanelSlideListener.MediaDescriptionCompat();
     }
 
-    ScreenContentLambda(String title, int dirty, setCompletionHint<? super setPaddingTop, ? super release, ? super Integer, Unit> formContent, setCompletionHint<? super setPaddingTop, ? super release, ? super Integer, Unit> checkboxContent, boolean primaryButtonEnabled, String primaryButtonText, getHeaders focusManager, setEdgeEffectColor<Unit> onPrimaryButtonClick) {
+    ScreenContentLambda(String title, int dirty, setCompletionHint<? super setPaddingTop, ? super release, ? super Integer, Unit> formContent, setCompletionHint<? super setPaddingTop, ? super release, ? super Integer, Unit> checkboxContent, boolean primaryButtonEnabled, String primaryButtonText, getHeaders focusManager, Function0<Unit> onPrimaryButtonClick) {
         // Arity 3: scope, composer and changed flags.
         super(3);
         this.$title = title;

@@ -1,11 +1,12 @@
 package o;
 
 import java.util.Calendar;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless singleton, so INSTANCE can be shared freely.
  */
-final class TimeStdlibKt$SystemTimeMillis extends setCalendarViewShown<Long> implements setEdgeEffectColor<Long> {
+final class TimeStdlibKt$SystemTimeMillis extends setCalendarViewShown<Long> implements Function0<Long> {
     public static final TimeStdlibKt$SystemTimeMillis INSTANCE = new TimeStdlibKt$SystemTimeMillis();
 
     @Override

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class TimeStdlibKt {
     /**
      * A single shared clock that returns the wall-clock milliseconds from Calendar.
      */
-    private static final setEdgeEffectColor<Long> nowMillis = TimeStdlibKt$SystemTimeMillis.INSTANCE;
+    private static final Function0<Long> nowMillis = TimeStdlibKt$SystemTimeMillis.INSTANCE;
     /**
      * Built once at class load, so every conversion shares this one clock.
      */
@@ -14,7 +16,7 @@ public final class TimeStdlibKt {
         return convert(converter);
     }
 
-    public static final setEdgeEffectColor nowMillisSupplier() {
+    public static final Function0 nowMillisSupplier() {
         return nowMillis;
     }
 

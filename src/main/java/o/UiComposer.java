@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Compose {@code Composer} under the names that the app's layout code calls it by. The Compose
  * runtime hands it in; the project implements none.
@@ -19,7 +21,7 @@ public interface UiComposer {
     RestartScope finishRestartGroup();
 
     /** Creates the node of the current group through the factory. */
-    void buildNode(setEdgeEffectColor<?> factory);
+    void buildNode(Function0<?> factory);
 
     /** The same as {@link #buildNode}, under the name the layouts call. */
     void createNode(kotlin.jvm.functions.Function0<?> factory);

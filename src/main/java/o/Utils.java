@@ -12,6 +12,7 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
 import com.stripe.android.paymentsheet.forms.FormViewModel;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -113,7 +114,7 @@ public final class Utils {
 
     private getSourceLayoutResId<secondsBetween> resultProvider;
 
-    private getSourceLayoutResId<setEdgeEffectColor<String>> contentProvider;
+    private getSourceLayoutResId<Function0<String>> contentProvider;
 
     private getSourceLayoutResId<getGiftcard_data> remoteProvider;
 
@@ -127,7 +128,7 @@ public final class Utils {
 
     private getSourceLayoutResId<CreateCardNonceErrorResponseJsonAdapter> valueProvider;
 
-    private getSourceLayoutResId<setEdgeEffectColor<String>> ownersProvider;
+    private getSourceLayoutResId<Function0<String>> ownersProvider;
 
     private getSourceLayoutResId<PaymentAnalyticsRequestFactory> tokenProvider;
 

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class addAlgorithm {
     /**
@@ -35,7 +36,7 @@ public final class addAlgorithm {
             zzde provider = (zzde) restarted.invokeSuspend((setShadowResourceLeft) updateLowMemory.create());
             zzds providerResult = (zzds) restarted.invokeSuspend((setShadowResourceLeft) updateLowMemory.read());
             validateParameters parameters = (validateParameters) restarted.invokeSuspend((setShadowResourceLeft) updateLowMemory.MediaBrowserCompatMediaItem());
-            setEdgeEffectColor<createEmptyEvent> color = createEmptyEvent.valueOf_3.invoke();
+            Function0<createEmptyEvent> color = createEmptyEvent.valueOf_3.invoke();
             setCompletionHint<setPivotY<createEmptyEvent>, release, Integer, Unit> content = logSlowRequests.invoke(localProvider);
             // The node-building steps below expect a validateMigration applier.
             if (!(restarted.MediaMetadataCompat() instanceof validateMigration)) {
@@ -117,7 +118,7 @@ public final class addAlgorithm {
             zzde provider = (zzde) restarted.invokeSuspend((setShadowResourceLeft) updateLowMemory.create());
             zzds providerResult = (zzds) restarted.invokeSuspend((setShadowResourceLeft) updateLowMemory.read());
             validateParameters parameters = (validateParameters) restarted.invokeSuspend((setShadowResourceLeft) updateLowMemory.MediaBrowserCompatMediaItem());
-            setEdgeEffectColor<createEmptyEvent> color = createEmptyEvent.valueOf_3.invoke();
+            Function0<createEmptyEvent> color = createEmptyEvent.valueOf_3.invoke();
             setCompletionHint<setPivotY<createEmptyEvent>, release, Integer, Unit> content = logSlowRequests.invoke(localProvider);
             if (!(restarted.MediaMetadataCompat() instanceof validateMigration)) {
                 SavedStateRegistryExternalSyntheticLambda0.values();

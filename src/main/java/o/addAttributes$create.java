@@ -1,16 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import rewards.DefaultExtrasOwner;
 import rewards.ViewModelExtras;
 
-public final class addAttributes$create extends setCalendarViewShown<ViewModelExtras> implements setEdgeEffectColor<ViewModelExtras> {
-    final setEdgeEffectColor $extrasProducer;
+public final class addAttributes$create extends setCalendarViewShown<ViewModelExtras> implements Function0<ViewModelExtras> {
+    final Function0 $extrasProducer;
     final DefaultExtrasOwner $this_viewModels;
 
     @Override
     public final ViewModelExtras invoke() {
         ViewModelExtras extras;
-        setEdgeEffectColor producer = this.$extrasProducer;
+        Function0 producer = this.$extrasProducer;
         // The producer's extras are used only when both the producer and its result are non-null.
         if (producer != null && (extras = (ViewModelExtras) producer.invoke()) != null) {
             return extras;
@@ -21,7 +22,7 @@ public final class addAttributes$create extends setCalendarViewShown<ViewModelEx
         return defaultViewModelCreationExtras;
     }
 
-    public addAttributes$create(setEdgeEffectColor producer, DefaultExtrasOwner listener) {
+    public addAttributes$create(Function0 producer, DefaultExtrasOwner listener) {
         super(0);
         this.$extrasProducer = producer;
         this.$this_viewModels = listener;

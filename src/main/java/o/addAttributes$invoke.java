@@ -1,6 +1,8 @@
 package o;
 
-public final class addAttributes$invoke extends setCalendarViewShown<androidx.lifecycle.ViewModelStore> implements setEdgeEffectColor<androidx.lifecycle.ViewModelStore> {
+import kotlin.jvm.functions.Function0;
+
+public final class addAttributes$invoke extends setCalendarViewShown<androidx.lifecycle.ViewModelStore> implements Function0<androidx.lifecycle.ViewModelStore> {
     final androidx.activity.ComponentActivity $this_viewModels;
 
     @Override

@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.activity.OnBackPressedDispatcher;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class addAttributes extends removeOnPictureInPictureModeChangedListener {
     /**
@@ -16,7 +17,7 @@ public final class addAttributes extends removeOnPictureInPictureModeChangedList
 
     public addAttributes() {
         removeOnPictureInPictureModeChangedListener listener = this;
-        final class FactoryProducer extends setCalendarViewShown<Gson3.values> implements setEdgeEffectColor<Gson3.values> {
+        final class FactoryProducer extends setCalendarViewShown<Gson3.values> implements Function0<Gson3.values> {
             FactoryProducer() {
                 super(0);
             }
@@ -27,12 +28,12 @@ public final class addAttributes extends removeOnPictureInPictureModeChangedList
                 return addAttributes.this.write();
             }
         }
-        setEdgeEffectColor factoryProducer = (setEdgeEffectColor) new FactoryProducer();
+        Function0 factoryProducer = (Function0) new FactoryProducer();
         setOverscrollFooter viewModelClass = setGroupIndicator.getKClass(setup.class);
-        setEdgeEffectColor storeProducer = (setEdgeEffectColor) new addAttributes$invoke(listener);
+        Function0 storeProducer = (Function0) new addAttributes$invoke(listener);
         // A null producer makes addAttributes$create fall back to the activity's default creation
         // extras.
-        setEdgeEffectColor extrasProducer = (setEdgeEffectColor) new addAttributes$create(null, listener.extrasOwner());
+        Function0 extrasProducer = (Function0) new addAttributes$create(null, listener.extrasOwner());
         this.invoke = (getBaseline) new Gson4<>(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class callAdapter {
 
@@ -190,7 +191,7 @@ public final class callAdapter {
             zzde outerDensity = (zzde) current.invokeSuspend((setShadowResourceLeft) updateLowMemory.create());
             zzds outerLayoutDirection = (zzds) current.invokeSuspend((setShadowResourceLeft) updateLowMemory.read());
             validateParameters outerConfiguration = (validateParameters) current.invokeSuspend((setShadowResourceLeft) updateLowMemory.MediaBrowserCompatMediaItem());
-            setEdgeEffectColor<createEmptyEvent> outerFactory = createEmptyEvent.valueOf_3.invoke();
+            Function0<createEmptyEvent> outerFactory = createEmptyEvent.valueOf_3.invoke();
             setCompletionHint<setPivotY<createEmptyEvent>, release, Integer, Unit> outerContent = logSlowRequests.invoke(scrollModifier);
             if (!(current.MediaMetadataCompat() instanceof validateMigration)) {
                 SavedStateRegistryExternalSyntheticLambda0.values();
@@ -222,7 +223,7 @@ public final class callAdapter {
             zzde columnDensity = (zzde) current.invokeSuspend((setShadowResourceLeft) updateLowMemory.create());
             zzds columnLayoutDirection = (zzds) current.invokeSuspend((setShadowResourceLeft) updateLowMemory.read());
             validateParameters columnConfiguration = (validateParameters) current.invokeSuspend((setShadowResourceLeft) updateLowMemory.MediaBrowserCompatMediaItem());
-            setEdgeEffectColor<createEmptyEvent> columnFactory = createEmptyEvent.valueOf_3.invoke();
+            Function0<createEmptyEvent> columnFactory = createEmptyEvent.valueOf_3.invoke();
             setCompletionHint<setPivotY<createEmptyEvent>, release, Integer, Unit> columnContent = logSlowRequests.invoke(modifier);
             if (!(current.MediaMetadataCompat() instanceof validateMigration)) {
                 SavedStateRegistryExternalSyntheticLambda0.values();

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 @InjectionComponent
 public interface callFailure {
@@ -17,7 +18,7 @@ public interface callFailure {
 
         Builder productUsage(@onDrawForeground(values = "productUsage") Set<String> productUsage);
 
-        Builder publishableKeyProvider(@onDrawForeground(values = "publishableKey") setEdgeEffectColor<String> publishableKeyProvider);
+        Builder publishableKeyProvider(@onDrawForeground(values = "publishableKey") Function0<String> publishableKeyProvider);
 
         Builder isInstantApp(@onDrawForeground(values = "isInstantApp") boolean isInstantApp);
 

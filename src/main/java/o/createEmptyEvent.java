@@ -2,6 +2,7 @@ package o;
 
 import app.UiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renamed Compose {@code ComposeUiNode} as o's layout files name it: a layout node with the setters
@@ -17,7 +18,7 @@ public interface createEmptyEvent {
         }
 
         /** Builds a new layout node; that node is the Compose runtime's, so it refuses. */
-        public setEdgeEffectColor<createEmptyEvent> invoke() {
+        public Function0<createEmptyEvent> invoke() {
             return () -> {
                 throw new UnsupportedOperationException("createEmptyEvent.Companion.invoke (ComposeUiNode.Constructor): not in the first commit");
             };

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Renamed Kotlin {@code LazyKt}: a lazy value from its initializer, handing on to Kotlin's
  * (synchronized) lazy.
@@ -8,7 +10,7 @@ public final class findViewWithTag {
     private findViewWithTag() {
     }
 
-    public static <T> getBaseline<T> values(setEdgeEffectColor<? extends T> initializer) {
+    public static <T> getBaseline<T> values(Function0<? extends T> initializer) {
         final kotlin.Lazy<? extends T> lazy = kotlin.LazyKt.lazy(initializer);
         return new getBaseline<T>() {
             @Override

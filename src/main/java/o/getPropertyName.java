@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class getPropertyName {
     public static final void invokeSuspend(CacheDispatcher1 modifier, release parentComposer, int changed, int defaults) {
@@ -41,7 +42,7 @@ public final class getPropertyName {
             DensityValue density = (DensityValue) composer.invokeSuspend((setShadowResourceLeft) updateLowMemory.create());
             LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composer.invokeSuspend((setShadowResourceLeft) updateLowMemory.read());
             validateParameters viewConfiguration = (validateParameters) composer.invokeSuspend((setShadowResourceLeft) updateLowMemory.MediaBrowserCompatMediaItem());
-            setEdgeEffectColor<createEmptyEvent> nodeFactory = createEmptyEvent.Companion.invoke();
+            Function0<createEmptyEvent> nodeFactory = createEmptyEvent.Companion.invoke();
             setCompletionHint<setPivotY<createEmptyEvent>, release, Integer, Unit> content = logSlowRequests.invoke(boxModifier);
             // Runs the check only when the current applier is not of the expected type.
             if (!(composer.MediaMetadataCompat() instanceof validateMigration)) {

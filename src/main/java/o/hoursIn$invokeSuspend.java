@@ -12,6 +12,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 final class hoursIn$invokeSuspend extends setCalendarViewShown implements setTickMarkTintBlendMode {
     private static int[] decodedKeys;
@@ -331,10 +332,10 @@ final class hoursIn$invokeSuspend extends setCalendarViewShown implements setTic
                 false,
                 false,
                 null,
-                (setEdgeEffectColor) hoursIn$invokeSuspend$3.INSTANCE,
-                (setEdgeEffectColor) hoursIn$invokeSuspend$4.INSTANCE,
-                (setEdgeEffectColor) hoursIn$invokeSuspend$5.INSTANCE,
-                (setEdgeEffectColor) hoursIn$invokeSuspend$2.INSTANCE,
+                (Function0) hoursIn$invokeSuspend$3.INSTANCE,
+                (Function0) hoursIn$invokeSuspend$4.INSTANCE,
+                (Function0) hoursIn$invokeSuspend$5.INSTANCE,
+                (Function0) hoursIn$invokeSuspend$2.INSTANCE,
                 mediaController,
                 920355384,
                 54

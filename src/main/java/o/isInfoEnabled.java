@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Turns a string into a {@link getFormattedDescription} against a clock of milliseconds ({@link TimeStdlibKt}). How
  * it reads the string is not in the first commit.
  */
 public final class isInfoEnabled {
-    private final setEdgeEffectColor<Long> clock;
+    private final Function0<Long> clock;
 
-    public isInfoEnabled(setEdgeEffectColor<Long> clock) {
+    public isInfoEnabled(Function0<Long> clock) {
         this.clock = clock;
     }
 

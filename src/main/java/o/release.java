@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Renamed Compose {@code Composer}: what a composable function is handed to record its groups,
  * remembered values and nodes. The Compose runtime hands it in; the project implements none.
@@ -54,7 +56,7 @@ public interface release {
     void createFullyDrawnExecutor();
 
     /** Creates the node of the current group through the factory. */
-    void create(setEdgeEffectColor<?> factory);
+    void create(Function0<?> factory);
 
     /** Uses the node already recorded for the current group. */
     void PlaybackStateCompatCustomAction();

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-final class setBinaryArch$invoke$invokeSuspend extends setCalendarViewShown implements setEdgeEffectColor {
+final class setBinaryArch$invoke$invokeSuspend extends setCalendarViewShown implements Function0 {
     final setRemoteViewsAdapter<VolleyError, Unit> $layerBlock;
     final long $position;
     final float $zIndex;

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-final class setBinaryArch$invoke$valueOf extends setCalendarViewShown implements setEdgeEffectColor {
+final class setBinaryArch$invoke$valueOf extends setCalendarViewShown implements Function0 {
     final leaveBreadcrumb $this_with;
     final setBinaryArch this$0;
     final setBinaryArch.invoke this$1;

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-final class setBinaryArch$invokeSuspend$values extends setCalendarViewShown implements setEdgeEffectColor {
+final class setBinaryArch$invokeSuspend$values extends setCalendarViewShown implements Function0 {
     final setUser $lookaheadDelegate;
     final setBinaryArch.invokeSuspend this$0;
     final setBinaryArch this$1;

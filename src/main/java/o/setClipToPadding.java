@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renamed Compose Material {@code IconButton}. Compose's runtime is not in this build and lays out
@@ -10,7 +11,7 @@ public final class setClipToPadding {
     private setClipToPadding() {
     }
 
-    public static void valueOf(setEdgeEffectColor<Unit> onClick, CacheDispatcher1 modifier, boolean enabled, Object interactionSource,
+    public static void valueOf(Function0<Unit> onClick, CacheDispatcher1 modifier, boolean enabled, Object interactionSource,
             setTickMarkTintBlendMode<? super release, ? super Integer, Unit> content, release composer, int changed, int defaults) {
         throw new UnsupportedOperationException("IconButton: Compose is not in this build");
     }

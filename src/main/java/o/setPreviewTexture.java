@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders the visible elements of controller in one row, each cell weighted equally, with a
@@ -54,7 +55,7 @@ public final class setPreviewTexture {
             Density provider = (Density) activeComposer.invokeSuspend((setShadowResourceLeft) updateLowMemory.create());
             ProviderResult providerResult = (ProviderResult) activeComposer.invokeSuspend((setShadowResourceLeft) updateLowMemory.read());
             validateParameters parameters = (validateParameters) activeComposer.invokeSuspend((setShadowResourceLeft) updateLowMemory.MediaBrowserCompatMediaItem());
-            setEdgeEffectColor<createEmptyEvent> nodeFactory = createEmptyEvent.Companion.invoke();
+            Function0<createEmptyEvent> nodeFactory = createEmptyEvent.Companion.invoke();
             setCompletionHint materializer = logSlowRequests.invoke(modifier);
             if (!(activeComposer.MediaMetadataCompat() instanceof validateMigration)) {
                 SavedStateRegistryExternalSyntheticLambda0.values();

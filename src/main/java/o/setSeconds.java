@@ -5,6 +5,7 @@ import android.content.Context;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stripe's Google Pay launcher, with its configuration and ready callback types: what withMinutes
@@ -20,15 +21,15 @@ public class setSeconds {
     private final Context context;
     private final setRemoteViewsAdapter<getSeconds, withDays> googlePayRepositoryFactory;
     private final Set<String> productUsage;
-    private final setEdgeEffectColor<String> publishableKeyProvider;
-    private final setEdgeEffectColor<String> stripeAccountIdProvider;
+    private final Function0<String> publishableKeyProvider;
+    private final Function0<String> stripeAccountIdProvider;
     private final boolean enableLogging;
     private final setTouchscreenBlocksFocus ioContext;
     private final PaymentAnalyticsRequestFactory analyticsRequestFactory;
     private final setUtf8okio logger;
     private final getCurrentLoop workContext;
 
-    public setSeconds(setOnInfoListener lifecycleScope, values config, create readyCallback, onRetainNonConfigurationInstance<fieldDifference.create> activityResultLauncher, boolean skipReadyCheck, Context context, setRemoteViewsAdapter<getSeconds, withDays> googlePayRepositoryFactory, Set<String> productUsage, setEdgeEffectColor<String> publishableKeyProvider, setEdgeEffectColor<String> stripeAccountIdProvider, boolean enableLogging, setTouchscreenBlocksFocus ioContext, PaymentAnalyticsRequestFactory analyticsRequestFactory, setUtf8okio logger, getCurrentLoop workContext) {
+    public setSeconds(setOnInfoListener lifecycleScope, values config, create readyCallback, onRetainNonConfigurationInstance<fieldDifference.create> activityResultLauncher, boolean skipReadyCheck, Context context, setRemoteViewsAdapter<getSeconds, withDays> googlePayRepositoryFactory, Set<String> productUsage, Function0<String> publishableKeyProvider, Function0<String> stripeAccountIdProvider, boolean enableLogging, setTouchscreenBlocksFocus ioContext, PaymentAnalyticsRequestFactory analyticsRequestFactory, setUtf8okio logger, getCurrentLoop workContext) {
         this.lifecycleScope = lifecycleScope;
         this.config = config;
         this.readyCallback = readyCallback;

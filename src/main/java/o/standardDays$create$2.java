@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /* compiled from: NetworkingSaveToLinkVerificationScreen.kt */
-final class standardDays$create$2 extends setCalendarViewShown implements setEdgeEffectColor {
+final class standardDays$create$2 extends setCalendarViewShown implements Function0 {
     public static final standardDays$create$2 INSTANCE = new standardDays$create$2();
 
     standardDays$create$2() {

@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /* compiled from: NetworkingSaveToLinkVerificationScreen.kt */
-final class standardDays$create$5 extends setCalendarViewShown implements setEdgeEffectColor {
+final class standardDays$create$5 extends setCalendarViewShown implements Function0 {
     public static final standardDays$create$5 INSTANCE = new standardDays$create$5();
 
     standardDays$create$5() {

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /* compiled from: NetworkingSaveToLinkVerificationScreen.kt */
 final class standardDays$create extends setCalendarViewShown implements setTickMarkTintBlendMode {
@@ -23,7 +24,7 @@ final class standardDays$create extends setCalendarViewShown implements setTickM
             SaveToLinkVerificationState.Payload payload = new SaveToLinkVerificationState.Payload("12345678", "12345678", otpElement, "12345678");
             com.airbnb.mvrx.Async directions = (com.airbnb.mvrx.Async) new com.airbnb.mvrx.Success<>(payload);
             // All three callbacks are shared singletons that do nothing beyond returning unit.
-            toStandardWeeks.create(new SaveToLinkVerificationState(directions, null, 2, null), (setEdgeEffectColor) standardDays$create$2.INSTANCE, (setEdgeEffectColor) standardDays$create$5.INSTANCE, (setRemoteViewsAdapter) standardDays$create$4.INSTANCE, composer, 3512);
+            toStandardWeeks.create(new SaveToLinkVerificationState(directions, null, 2, null), (Function0) standardDays$create$2.INSTANCE, (Function0) standardDays$create$5.INSTANCE, (setRemoteViewsAdapter) standardDays$create$4.INSTANCE, composer, 3512);
             setPanelSlideListener.MediaDescriptionCompat();
         } else {
             composer.access001();

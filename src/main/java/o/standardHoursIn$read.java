@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-final class standardHoursIn$read extends setCalendarViewShown implements setEdgeEffectColor {
+final class standardHoursIn$read extends setCalendarViewShown implements Function0 {
     public static final standardHoursIn$read INSTANCE = new standardHoursIn$read();
 
     standardHoursIn$read() {

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stripe Financial Connections' success screen (SuccessScreen.kt). Its composables draw through the
@@ -16,7 +17,7 @@ final class standardHoursIn {
     }
 
     /** The screen's content. */
-    static void values(getRangeDurationField accessibleData, String businessName, List<?> accounts, withDurationBeforeEnd institution, getRoundingField disconnectText, boolean loading, boolean skipSuccessPane, Object error, setEdgeEffectColor<?> onLearnMoreClick, setEdgeEffectColor<?> onDisconnectClick, setEdgeEffectColor<?> onDoneClick, setEdgeEffectColor<?> onCloseClick, release composer, int changed, int changed1) {
+    static void values(getRangeDurationField accessibleData, String businessName, List<?> accounts, withDurationBeforeEnd institution, getRoundingField disconnectText, boolean loading, boolean skipSuccessPane, Object error, Function0<?> onLearnMoreClick, Function0<?> onDisconnectClick, Function0<?> onDoneClick, Function0<?> onCloseClick, release composer, int changed, int changed1) {
         throw new UnsupportedOperationException("standardHoursIn.values: not in the first commit");
     }
 }

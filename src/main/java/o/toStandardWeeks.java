@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stripe Financial Connections' save-to-link verification screen content (a composable). The
  * Compose runtime is not served and its body is not in the first commit, so it refuses.
@@ -8,7 +10,7 @@ final class toStandardWeeks {
     private toStandardWeeks() {
     }
 
-    static void create(SaveToLinkVerificationState state, setEdgeEffectColor<?> onCloseClick, setEdgeEffectColor<?> onSkipClick, setRemoteViewsAdapter<?, ?> onCloseFromErrorClick, release composer, int changed) {
+    static void create(SaveToLinkVerificationState state, Function0<?> onCloseClick, Function0<?> onSkipClick, setRemoteViewsAdapter<?, ?> onCloseFromErrorClick, release composer, int changed) {
         throw new UnsupportedOperationException("toStandardWeeks.create: not in the first commit");
     }
 }

@@ -3,9 +3,10 @@ package o;
 import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherViewModel;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
- * The two setEdgeEffectColor<String> values share a type and are told apart only by their string
+ * The two Function0<String> values share a type and are told apart only by their string
  * tags.
  */
 @InjectionComponent
@@ -24,9 +25,9 @@ public interface withMinutesRemoved {
 
         Builder setProductUsage(@onDrawForeground(values = "productUsage") Set<String> productUsage);
 
-        Builder setPublishableKey(@onDrawForeground(values = "publishableKey") setEdgeEffectColor<String> publishableKey);
+        Builder setPublishableKey(@onDrawForeground(values = "publishableKey") Function0<String> publishableKey);
 
-        Builder setStripeAccountId(@onDrawForeground(values = "stripeAccountId") setEdgeEffectColor<String> stripeAccountId);
+        Builder setStripeAccountId(@onDrawForeground(values = "stripeAccountId") Function0<String> stripeAccountId);
 
         Builder setType(setSeconds.values type);
     }

@@ -2,12 +2,13 @@ package o;
 
 import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherViewModel;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
+import kotlin.jvm.functions.Function0;
 
 @InjectionComponent
 public abstract class yearWeekDayTime {
 
     public interface valueOf {
-        valueOf create(@onDrawForeground(values = "publishableKey") setEdgeEffectColor<String> setedgeeffectcolor);
+        valueOf create(@onDrawForeground(values = "publishableKey") Function0<String> setedgeeffectcolor);
 
         valueOf create(@onDrawForeground(values = "enableLogging") boolean z);
 
@@ -21,7 +22,7 @@ public abstract class yearWeekDayTime {
 
         valueOf invokeSuspend(setSeconds.values values);
 
-        valueOf values(@onDrawForeground(values = "stripeAccountId") setEdgeEffectColor<String> setedgeeffectcolor);
+        valueOf values(@onDrawForeground(values = "stripeAccountId") Function0<String> setedgeeffectcolor);
 
         yearWeekDayTime values();
     }
