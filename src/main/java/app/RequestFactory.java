@@ -1,6 +1,6 @@
 package app;
 
-import o.setAnimationCacheEnabled;
+import kotlin.coroutines.Continuation;
 
 public interface RequestFactory {
     /**
@@ -26,5 +26,5 @@ public interface RequestFactory {
     /**
      * Suspending request over three string arguments, continued through the given continuation.
      */
-    Object request(String first, String second, String third, setAnimationCacheEnabled<? super getAverageMillisPerYearDividedByTwo> continuation) throws encodeString, encodeUtf8, lastIndexOfdefault;
+    Object request(String first, String second, String third, Continuation<? super getAverageMillisPerYearDividedByTwo> continuation) throws encodeString, encodeUtf8, lastIndexOfdefault;
 }

@@ -1,6 +1,6 @@
 package app;
 
-import o.setAnimationCacheEnabled;
+import kotlin.coroutines.Continuation;
 
 /**
  * The {@link RequestFactory} that {@link RequestFactory.Factory} builds from its configuration and two suppliers.
@@ -17,7 +17,7 @@ final class addWeeks implements RequestFactory {
     }
 
     @Override
-    public Object request(String first, String second, String third, setAnimationCacheEnabled<? super getAverageMillisPerYearDividedByTwo> continuation) {
+    public Object request(String first, String second, String third, Continuation<? super getAverageMillisPerYearDividedByTwo> continuation) {
         throw new UnsupportedOperationException("addWeeks.request: not in the first commit");
     }
 }

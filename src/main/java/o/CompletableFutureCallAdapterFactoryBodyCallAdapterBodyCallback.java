@@ -3,6 +3,7 @@ package o;
 import com.stripe.android.model.StripeIntent;
 
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 @SingleInstance
 public final class CompletableFutureCallAdapterFactoryBodyCallAdapterBodyCallback extends NextActionHandler {
@@ -34,7 +35,7 @@ public final class CompletableFutureCallAdapterFactoryBodyCallAdapterBodyCallbac
      * Fails if the intent's details are null. publishableKey is read on each launch, so later
      * changes to the key are picked up. Returns UnitResult.INSTANCE right after submitting.
      */
-    protected Object launch(Input factory, StripeIntent stripeIntent, Lifecycle.Owner owner, setAnimationCacheEnabled<? super UnitResult> continuation) {
+    protected Object launch(Input factory, StripeIntent stripeIntent, Lifecycle.Owner owner, Continuation<? super UnitResult> continuation) {
         DefaultCallAdapterFactory transform = this.factoryProvider.transform(factory);
         Permissions defaults = Permissions.Companion.defaults();
         PaymentAuthConfig.Config config = this.options.config();
@@ -82,7 +83,7 @@ public final class CompletableFutureCallAdapterFactoryBodyCallAdapterBodyCallbac
     }
 
     @Override
-    public Object handle(Input factory, Object obj, Lifecycle.Owner owner, setAnimationCacheEnabled continuation) {
+    public Object handle(Input factory, Object obj, Lifecycle.Owner owner, Continuation continuation) {
         return launch(factory, (StripeIntent) obj, owner, continuation);
     }
 }

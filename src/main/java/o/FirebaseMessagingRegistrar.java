@@ -2,6 +2,7 @@ package o;
 
 import androidx.lifecycle.LiveData;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class FirebaseMessagingRegistrar {
     public static LiveData invoke(setTouchscreenBlocksFocus coroutineScope, long j, setTickMarkTintBlendMode block, int i, Object obj) {
@@ -14,7 +15,7 @@ public final class FirebaseMessagingRegistrar {
         return values(coroutineScope, j, block);
     }
 
-    public static final <T> LiveData<T> values(setTouchscreenBlocksFocus coroutineScope, long j, setTickMarkTintBlendMode<? super FieldNamingPolicy4<T>, ? super setAnimationCacheEnabled<? super Unit>, ? extends Object> block) {
+    public static final <T> LiveData<T> values(setTouchscreenBlocksFocus coroutineScope, long j, setTickMarkTintBlendMode<? super FieldNamingPolicy4<T>, ? super Continuation<? super Unit>, ? extends Object> block) {
         setOnChronometerTickListener.invokeSuspend(coroutineScope, "");
         setOnChronometerTickListener.invokeSuspend(block, "");
         return (LiveData) new lambdagetComponents1Registrar<>(coroutineScope, j, block);

@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface FloatingActionButtonBaseBehavior<T> {
-    Object invoke(setAnimationCacheEnabled<? super Unit> continuation);
+    Object invoke(Continuation<? super Unit> continuation);
 
-    Object invokeSuspend(T t, setAnimationCacheEnabled<? super T> continuation);
+    Object invokeSuspend(T t, Continuation<? super T> continuation);
 
-    Object valueOf(T t, setAnimationCacheEnabled<? super Boolean> continuation);
+    Object valueOf(T t, Continuation<? super Boolean> continuation);
 }

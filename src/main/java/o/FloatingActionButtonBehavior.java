@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public interface FloatingActionButtonBehavior<T> {
-    Object create(setTickMarkTintBlendMode<? super T, ? super setAnimationCacheEnabled<? super T>, ? extends Object> block, setAnimationCacheEnabled<? super T> continuation);
+    Object create(setTickMarkTintBlendMode<? super T, ? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> continuation);
 }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 final class FlowFactory {
     /**
@@ -9,7 +10,7 @@ final class FlowFactory {
     public static final <T> SuspendFlow<T> just(final T t) {
         return new SuspendFlow<T>() {
             @Override // o.SuspendFlow
-            public Object values(SuspendFlowCollector<? super T> collector, setAnimationCacheEnabled<? super Unit> continuation) {
+            public Object values(SuspendFlowCollector<? super T> collector, Continuation<? super Unit> continuation) {
                 Object result = collector.emit(t, continuation);
                 // The marker from setLayoutMode.values() is passed back unchanged; any other
                 // result from emit becomes Unit.INSTANCE.
@@ -25,14 +26,14 @@ final class FlowFactory {
         return (SuspendFlow) toTitleCase.invoke;
     }
 
-    public static final <T> SuspendFlow<T> build(setTickMarkTintBlendMode<? super isAlphabetic<? super T>, ? super setAnimationCacheEnabled<? super Unit>, ? extends Object> block) {
+    public static final <T> SuspendFlow<T> build(setTickMarkTintBlendMode<? super isAlphabetic<? super T>, ? super Continuation<? super Unit>, ? extends Object> block) {
         return new toLowerCase<>(block, null, 0, null, 14, null);
     }
 
     /**
      * Wraps the given collector block in a new arrayType on each call.
      */
-    public static final <T> SuspendFlow<T> of(setTickMarkTintBlendMode<? super SuspendFlowCollector<? super T>, ? super setAnimationCacheEnabled<? super Unit>, ? extends Object> collector) {
+    public static final <T> SuspendFlow<T> of(setTickMarkTintBlendMode<? super SuspendFlowCollector<? super T>, ? super Continuation<? super Unit>, ? extends Object> collector) {
         return new arrayType<>(collector);
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.Continuation;
 
 /**
  * Start strategy: {@link #invoke} starts the given block according to the mode.
@@ -23,8 +24,8 @@ public enum StartMode {
      * * [UNDISPATCHED] uses `tanh.create`
      * * [LAZY] does nothing
      */
-    public final <T> void invoke(setRemoteViewsAdapter<? super setAnimationCacheEnabled<? super T>, ? extends Object> block,
-                                 setAnimationCacheEnabled<? super T> completion) {
+    public final <T> void invoke(setRemoteViewsAdapter<? super Continuation<? super T>, ? extends Object> block,
+                                 Continuation<? super T> completion) {
         // Each constant maps to one starter here, and the receiver overload below maps the same
         // constants to different helpers. A change to one mapping should be checked against the
         // other.
@@ -58,8 +59,8 @@ public enum StartMode {
      * * [UNDISPATCHED] uses `tanh.invoke`
      * * [LAZY] does nothing
      */
-    public final <R, T> void invoke(setTickMarkTintBlendMode<? super R, ? super setAnimationCacheEnabled<? super T>, ? extends Object> block,
-                                    R receiver, setAnimationCacheEnabled<? super T> completion) {
+    public final <R, T> void invoke(setTickMarkTintBlendMode<? super R, ? super Continuation<? super T>, ? extends Object> block,
+                                    R receiver, Continuation<? super T> completion) {
         switch (this) {
             case DEFAULT:
                 // The extra arguments are passed exactly as given to this helper; only the DEFAULT

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * A cold flow of values as o's renamed runtime sees one ({@link FlowFactory}): {@link #values} hands
@@ -8,5 +9,5 @@ import kotlin.Unit;
  * shape of kotlinx.coroutines' {@link kotlinx.coroutines.flow.Flow}, whose continuation is Kotlin's own.
  */
 public interface SuspendFlow<T> {
-    Object values(SuspendFlowCollector<? super T> collector, setAnimationCacheEnabled<? super Unit> continuation);
+    Object values(SuspendFlowCollector<? super T> collector, Continuation<? super Unit> continuation);
 }

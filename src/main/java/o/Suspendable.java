@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Work that can be run either as a suspending call taking a continuation or as a blocking call.
  */
 public interface Suspendable {
-    Object runSuspending(setAnimationCacheEnabled<? super Unit> continuation);
+    Object runSuspending(Continuation<? super Unit> continuation);
 
     void run();
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public interface startActivityIfNeeded {
     setFeatureDrawableUri values(closeContextMenu menu, int index, setFeatureDrawableAlpha alpha);
 
@@ -7,5 +9,5 @@ public interface startActivityIfNeeded {
      * The result goes through the continuation typed as openOptionsMenu, and the declared return
      * is Object.
      */
-    Object valueOf(setAnimationCacheEnabled<? super openOptionsMenu> continuation);
+    Object valueOf(Continuation<? super openOptionsMenu> continuation);
 }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface startsWith {
     int create();
@@ -23,7 +24,7 @@ public interface startsWith {
      * The result is a plain Object, so callers must cast whatever the block and continuation
      * produce.
      */
-    Object valueOf(setTickMarkTintBlendMode<? super ScrollScope, ? super setAnimationCacheEnabled<? super Unit>, ? extends Object> block, setAnimationCacheEnabled<? super Unit> continuation);
+    Object valueOf(setTickMarkTintBlendMode<? super ScrollScope, ? super Continuation<? super Unit>, ? extends Object> block, Continuation<? super Unit> continuation);
 
     int values();
 }

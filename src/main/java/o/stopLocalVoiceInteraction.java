@@ -1,6 +1,7 @@
 package o;
 
 import com.stripe.android.model.StripeIntent;
+import kotlin.coroutines.Continuation;
 
 public interface stopLocalVoiceInteraction {
     void create(setOnInfoListener input);
@@ -9,7 +10,7 @@ public interface stopLocalVoiceInteraction {
 
     void valueOf();
 
-    Object values(setAnimationCacheEnabled<? super StripeIntent.Status> continuation);
+    Object values(Continuation<? super StripeIntent.Status> continuation);
 
     /**
      * Holds clientSecret and maxAttempts. equals and hashCode both use exactly these two fields.

@@ -1,21 +1,22 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Renamed kotlinx.coroutines {@code ChannelFlowBuilder}: a flow whose block sends its values through a
  * channel. The channel machinery is not in the first commit, so collecting it refuses.
  */
 public final class toLowerCase<T> implements SuspendFlow<T> {
-    private final setTickMarkTintBlendMode<? super isAlphabetic<? super T>, ? super setAnimationCacheEnabled<? super Unit>, ? extends Object> block;
+    private final setTickMarkTintBlendMode<? super isAlphabetic<? super T>, ? super Continuation<? super Unit>, ? extends Object> block;
 
-    public toLowerCase(setTickMarkTintBlendMode<? super isAlphabetic<? super T>, ? super setAnimationCacheEnabled<? super Unit>, ? extends Object> block,
+    public toLowerCase(setTickMarkTintBlendMode<? super isAlphabetic<? super T>, ? super Continuation<? super Unit>, ? extends Object> block,
             Object context, int capacity, Object onBufferOverflow, int mask, Object marker) {
         this.block = block;
     }
 
     @Override
-    public Object values(SuspendFlowCollector<? super T> collector, setAnimationCacheEnabled<? super Unit> continuation) {
+    public Object values(SuspendFlowCollector<? super T> collector, Continuation<? super Unit> continuation) {
         throw new UnsupportedOperationException("toLowerCase.values: the channel flow is not in the first commit");
     }
 }

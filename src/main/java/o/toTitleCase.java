@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /** Renamed kotlinx.coroutines {@code EmptyFlow}: a flow that completes without a value. */
 public final class toTitleCase implements SuspendFlow<Object> {
@@ -10,7 +11,7 @@ public final class toTitleCase implements SuspendFlow<Object> {
     }
 
     @Override
-    public Object values(SuspendFlowCollector<? super Object> collector, setAnimationCacheEnabled<? super Unit> continuation) {
+    public Object values(SuspendFlowCollector<? super Object> collector, Continuation<? super Unit> continuation) {
         return Unit.INSTANCE;
     }
 }
