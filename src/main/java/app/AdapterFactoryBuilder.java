@@ -1,6 +1,6 @@
 package app;
 
-import o.setRemoteViewsAdapter;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
@@ -16,7 +16,7 @@ import java.util.List;
 public final class AdapterFactoryBuilder {
     private final List<disableJdkUnsafe<?>> initializers = new ArrayList();
 
-    public final <T extends toJsonTree> void add(KClass<T> type, setRemoteViewsAdapter<? super KeyedExtras, ? extends T> initializer) {
+    public final <T extends toJsonTree> void add(KClass<T> type, Function1<? super KeyedExtras, ? extends T> initializer) {
         setOnChronometerTickListener.invokeSuspend(type, "");
         setOnChronometerTickListener.invokeSuspend(initializer, "");
         this.initializers.add(new disableJdkUnsafe(JvmClassMappingKt.getJavaClass(type), initializer));

@@ -3,7 +3,7 @@ package app;
 import o.AsyncRequestQueue1;
 import o.LocalKey;
 import kotlin.jvm.functions.Function0;
-import o.setRemoteViewsAdapter;
+import kotlin.jvm.functions.Function1;
 import o.setTickMarkTintBlendMode;
 import o.release;
 import o.start;
@@ -30,8 +30,8 @@ public final class PropertyFactory {
     }
 
     private static final AsyncRequestQueue1<getAsFloat, ?> saver(final Context context) {
-        return start.create((setTickMarkTintBlendMode) BundleExtractor.INSTANCE, (setRemoteViewsAdapter) new setRemoteViewsAdapter<Bundle, getAsFloat>() {
-            @Override // app.setRemoteViewsAdapter
+        return start.create((setTickMarkTintBlendMode) BundleExtractor.INSTANCE, (Function1) new Function1<Bundle, getAsFloat>() {
+            @Override // kotlin.jvm.functions.Function1
             public final getAsFloat invoke(Bundle bundle) {
                 setOnChronometerTickListener.invokeSuspend(bundle, "");
                 // A restored instance is built with the same initial elements before its state is

@@ -1,6 +1,6 @@
 package app;
 
-import o.setRemoteViewsAdapter;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renamed AndroidX {@code ViewModelInitializer}: the class of a view model and the function that
@@ -8,9 +8,9 @@ import o.setRemoteViewsAdapter;
  */
 public final class disableJdkUnsafe<T extends toJsonTree> {
     private final Class<T> clazz;
-    private final setRemoteViewsAdapter<? super KeyedExtras, ? extends T> initializer;
+    private final Function1<? super KeyedExtras, ? extends T> initializer;
 
-    public disableJdkUnsafe(Class<T> clazz, setRemoteViewsAdapter<? super KeyedExtras, ? extends T> initializer) {
+    public disableJdkUnsafe(Class<T> clazz, Function1<? super KeyedExtras, ? extends T> initializer) {
         this.clazz = clazz;
         this.initializer = initializer;
     }
@@ -19,7 +19,7 @@ public final class disableJdkUnsafe<T extends toJsonTree> {
         return clazz;
     }
 
-    public setRemoteViewsAdapter<? super KeyedExtras, ? extends T> create() {
+    public Function1<? super KeyedExtras, ? extends T> create() {
         return initializer;
     }
 }

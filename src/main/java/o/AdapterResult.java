@@ -1,15 +1,16 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renamed Compose {@code DrawResult}: the draw block that a draw cache keeps until its size or
  * state changes.
  */
 public final class AdapterResult {
-    private setRemoteViewsAdapter<? super AsyncHttpStack1, Unit> block;
+    private Function1<? super AsyncHttpStack1, Unit> block;
 
-    public AdapterResult(setRemoteViewsAdapter<? super AsyncHttpStack1, Unit> block) {
+    public AdapterResult(Function1<? super AsyncHttpStack1, Unit> block) {
         setOnChronometerTickListener.invokeSuspend(block, "");
         this.block = block;
     }

@@ -3,6 +3,7 @@ package o;
 import app.UiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public interface AndroidOwner {
     // Applies the default arguments of onRequestMeasure selected by the bit mask.
@@ -103,7 +104,7 @@ public interface AndroidOwner {
 
     ErrorPoster getErrorPoster();
 
-    SymbolAddress createSymbolAddress(final setRemoteViewsAdapter<? super DrawCanvas, Unit> p0, final Function0<Unit> p1);
+    SymbolAddress createSymbolAddress(final Function1<? super DrawCanvas, Unit> p0, final Function0<Unit> p1);
 
     void register(final Function0<Unit> p0);
 

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The copier cache on Android: weakly keyed by class, so a cached copier does not keep its class loaded.
@@ -9,15 +10,15 @@ import java.util.WeakHashMap;
 final class AndroidStrategy extends CopierCache {
     static final AndroidStrategy INSTANCE = new AndroidStrategy();
 
-    private final Map<Class<? extends Throwable>, setRemoteViewsAdapter<Throwable, Throwable>> copiers = new WeakHashMap<>();
+    private final Map<Class<? extends Throwable>, Function1<Throwable, Throwable>> copiers = new WeakHashMap<>();
 
     private AndroidStrategy() {
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    synchronized setRemoteViewsAdapter<Throwable, Throwable> get(Class<? extends Throwable> type) {
-        setRemoteViewsAdapter<Throwable, Throwable> copier = copiers.get(type);
+    synchronized Function1<Throwable, Throwable> get(Class<? extends Throwable> type) {
+        Function1<Throwable, Throwable> copier = copiers.get(type);
         if (copier == null) {
             copier = ThrowableCopier.getCopier(type);
             copiers.put(type, copier);

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds four values and returns each one unchanged through the indent accessors.
@@ -9,18 +10,18 @@ public final class BindingHolder<Q> implements indent<Q> {
     private final Object first;
     private final setCompletionHint<Object, stripIndent<?>, Object, Unit> second;
     private final setCompletionHint<Object, Object, Object, Object> third;
-    private final setCompletionHint<stripIndent<?>, Object, Object, setRemoteViewsAdapter<Throwable, Unit>> fourth;
+    private final setCompletionHint<stripIndent<?>, Object, Object, Function1<Throwable, Unit>> fourth;
 
     public BindingHolder(Object first,
                          setCompletionHint<Object, ? super stripIndent<?>, Object, Unit> second,
                          setCompletionHint<Object, Object, Object, ? extends Object> third,
-                         setCompletionHint<? super stripIndent<?>, Object, Object, ? extends setRemoteViewsAdapter<? super Throwable, Unit>> fourth) {
+                         setCompletionHint<? super stripIndent<?>, Object, Object, ? extends Function1<? super Throwable, Unit>> fourth) {
         this.first = first;
         // The double cast narrows the wildcard type to the field's exact type. Nothing is checked
         // at run time, so a wrongly typed handler only fails when it is later called.
         this.second = (setCompletionHint<Object, stripIndent<?>, Object, Unit>) (setCompletionHint) second;
         this.third = (setCompletionHint<Object, Object, Object, Object>) (setCompletionHint) third;
-        this.fourth = (setCompletionHint<stripIndent<?>, Object, Object, setRemoteViewsAdapter<Throwable, Unit>>) (setCompletionHint) fourth;
+        this.fourth = (setCompletionHint<stripIndent<?>, Object, Object, Function1<Throwable, Unit>>) (setCompletionHint) fourth;
     }
 
     /**
@@ -42,7 +43,7 @@ public final class BindingHolder<Q> implements indent<Q> {
     }
 
     @Override
-    public setCompletionHint<stripIndent<?>, Object, Object, setRemoteViewsAdapter<Throwable, Unit>> values() {
+    public setCompletionHint<stripIndent<?>, Object, Object, Function1<Throwable, Unit>> values() {
         return this.fourth;
     }
 }

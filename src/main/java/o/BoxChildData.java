@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Child data holding an alignment and a match-parent flag. Equality and hashing use only these two
@@ -16,7 +17,7 @@ final class BoxChildData extends appendExceptionMessage implements ChildDataModi
         return this.modify(provider, o);
     }
     
-    public BoxChildData(final CacheDispatcher alignment, final boolean matchParentSize, final setRemoteViewsAdapter<? super getJson, Unit> adapter) {
+    public BoxChildData(final CacheDispatcher alignment, final boolean matchParentSize, final Function1<? super getJson, Unit> adapter) {
         super(adapter);
         Checks.checkNotNull(alignment, "");
         Checks.checkNotNull(adapter, "");

@@ -9,23 +9,24 @@ import android.widget.ImageView;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Adapter do RecyclerView que exibe itens selecionáveis e dispara ações de seleção
 public final class CardBrandChoiceAdapter
         extends androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder> {
     private final getGregorianYear values; // cores do texto e do ícone conforme a seleção
     private final List<setMonetaryGroupingSeparator> valueOf; // lista de itens
-    private final setRemoteViewsAdapter<Integer, Unit> invoke; // callback chamado com a posição selecionada
+    private final Function1<Integer, Unit> invoke; // callback chamado com a posição selecionada
     private mergePeriodInto listener; // decide, por item, se o nome é exibido sem formatação
     private int invokeSuspend; // posição selecionada
 
-    public CardBrandChoiceAdapter(getGregorianYear profileModeManager, List<? extends setMonetaryGroupingSeparator> list, setRemoteViewsAdapter<? super Integer, Unit> onItemSelected) {
+    public CardBrandChoiceAdapter(getGregorianYear profileModeManager, List<? extends setMonetaryGroupingSeparator> list, Function1<? super Integer, Unit> onItemSelected) {
         setOnChronometerTickListener.invokeSuspend(profileModeManager, "");
         setOnChronometerTickListener.invokeSuspend(list, "");
         setOnChronometerTickListener.invokeSuspend(onItemSelected, "");
         this.values = profileModeManager;
         this.valueOf = (List<setMonetaryGroupingSeparator>) list;
-        this.invoke = (setRemoteViewsAdapter<Integer, Unit>) onItemSelected;
+        this.invoke = (Function1<Integer, Unit>) onItemSelected;
         // -1 means no selection, so the first read() call never tries to clear a previous row.
         this.invokeSuspend = -1; // nenhum item selecionado ainda
         // Stable ids are simply positions here (see getItemId), so ids shift if the list is

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Contract for a card form view. It lets a host read padding, push state, toggle loading and
@@ -20,7 +21,7 @@ public interface CardInput extends Descriptor {
 
     void setOnSubmitFunction(Function0<Unit> onSubmitFunction);
 
-    void setStateChangedCallback(setRemoteViewsAdapter<? super CardEditorState, Unit> stateChangedCallback);
+    void setStateChangedCallback(Function1<? super CardEditorState, Unit> stateChangedCallback);
 
     void setVisibility(boolean z);
 

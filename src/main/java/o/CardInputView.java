@@ -26,7 +26,7 @@ import o.setColorFilter;
 import kotlin.jvm.functions.Function0;
 import o.setFabAlignmentModeAndReplaceMenu;
 import o.setOnChronometerTickListener;
-import o.setRemoteViewsAdapter;
+import kotlin.jvm.functions.Function1;
 import o.setTextCursorDrawable;
 import o.CardEditorState.CompletionStatus;
 import o.CardEditorState.FocusedField;
@@ -69,7 +69,7 @@ public final class CardInputView extends LinearLayout implements CardInput {
     /**
      * No-op until setStateChangedCallback is called. It receives every new state from setState.
      */
-    private setRemoteViewsAdapter<? super CardEditorState, Unit> stateCallback;
+    private Function1<? super CardEditorState, Unit> stateCallback;
     /**
      * Set on the first attach, so the field listeners are added only once.
      */
@@ -286,13 +286,13 @@ public final class CardInputView extends LinearLayout implements CardInput {
     }
 
     @Override
-    public void setStateChangedCallback(setRemoteViewsAdapter<? super CardEditorState, Unit> callback) {
+    public void setStateChangedCallback(Function1<? super CardEditorState, Unit> callback) {
         setOnChronometerTickListener.invokeSuspend(callback, "");
         this.stateCallback = callback;
     }
 
-    public setRemoteViewsAdapter<CardEditorState, Unit> getStateCallback() {
-        return (setRemoteViewsAdapter<CardEditorState, Unit>) stateCallback;
+    public Function1<CardEditorState, Unit> getStateCallback() {
+        return (Function1<CardEditorState, Unit>) stateCallback;
     }
 
     @Override
@@ -303,7 +303,7 @@ public final class CardInputView extends LinearLayout implements CardInput {
             return;
         }
         listenersAdded = true;
-        cardNumberField.setOnCursorUpdate(new setRemoteViewsAdapter<Integer, Unit>() {
+        cardNumberField.setOnCursorUpdate(new Function1<Integer, Unit>() {
             @Override
             public Unit invoke(Integer position) {
                 int it = position.intValue();
@@ -315,7 +315,7 @@ public final class CardInputView extends LinearLayout implements CardInput {
             }
         });
 
-        addFieldListener(expiryField, new setRemoteViewsAdapter<String, Unit>() {
+        addFieldListener(expiryField, new Function1<String, Unit>() {
             @Override
             public Unit invoke(String s) {
                 setOnChronometerTickListener.invokeSuspend(s, "");
@@ -342,7 +342,7 @@ public final class CardInputView extends LinearLayout implements CardInput {
             }
         });
 
-        addFieldListener(cvvField, new setRemoteViewsAdapter<String, Unit>() {
+        addFieldListener(cvvField, new Function1<String, Unit>() {
             @Override
             public Unit invoke(String s) {
                 setOnChronometerTickListener.invokeSuspend(s, "");
@@ -375,7 +375,7 @@ public final class CardInputView extends LinearLayout implements CardInput {
         // after formatting.
         editText.addTextChangedListener(new ChangeWatcher(brandFormatter, editText));
 
-        addFieldListener((EditText) cardNumberField, new setRemoteViewsAdapter<String, Unit>() {
+        addFieldListener((EditText) cardNumberField, new Function1<String, Unit>() {
             @Override
             public Unit invoke(String s) {
                 setOnChronometerTickListener.invokeSuspend(s, "");
@@ -388,7 +388,7 @@ public final class CardInputView extends LinearLayout implements CardInput {
             }
         });
 
-        addFieldListener((EditText) cardNumberField, new setRemoteViewsAdapter<String, Unit>() {
+        addFieldListener((EditText) cardNumberField, new Function1<String, Unit>() {
             @Override
             public Unit invoke(String s) {
                 setOnChronometerTickListener.invokeSuspend(s, "");
@@ -407,7 +407,7 @@ public final class CardInputView extends LinearLayout implements CardInput {
             }
         });
 
-        addFieldListener((EditText) cardNumberField, new setRemoteViewsAdapter<String, Unit>() {
+        addFieldListener((EditText) cardNumberField, new Function1<String, Unit>() {
             @Override
             public Unit invoke(String s) {
                 setOnChronometerTickListener.invokeSuspend(s, "");
@@ -455,7 +455,7 @@ public final class CardInputView extends LinearLayout implements CardInput {
             }
         });
 
-        addFieldListener(expiryField, new setRemoteViewsAdapter<String, Unit>() {
+        addFieldListener(expiryField, new Function1<String, Unit>() {
             @Override
             public Unit invoke(String s) {
                 setOnChronometerTickListener.invokeSuspend(s, "");
@@ -469,7 +469,7 @@ public final class CardInputView extends LinearLayout implements CardInput {
             }
         });
 
-        addFieldListener(cvvField, new setRemoteViewsAdapter<String, Unit>() {
+        addFieldListener(cvvField, new Function1<String, Unit>() {
             @Override
             public Unit invoke(String s) {
                 setOnChronometerTickListener.invokeSuspend(s, "");
@@ -755,7 +755,7 @@ public final class CardInputView extends LinearLayout implements CardInput {
         return ((CharSequence) editText.getText().toString()).length() > 0 && validator.isValid(editText.getText().toString()) && validator.hasValidLength(editText.getText().toString());
     }
 
-    private final void addFieldListener(EditText editText, setRemoteViewsAdapter<? super String, Unit> callback) {
+    private final void addFieldListener(EditText editText, Function1<? super String, Unit> callback) {
         editText.addTextChangedListener(new GiftCardFormView$EditTextWatcher(callback, editText));
     }
 
@@ -836,7 +836,7 @@ public final class CardInputView extends LinearLayout implements CardInput {
 
     private final void setupPostalField() {
         postalField.setVisibility(View.VISIBLE);
-        addFieldListener(postalField, new setRemoteViewsAdapter<String, Unit>() {
+        addFieldListener(postalField, new Function1<String, Unit>() {
             @Override
             public Unit invoke(String s) {
                 setOnChronometerTickListener.invokeSuspend(s, "");
@@ -864,7 +864,7 @@ public final class CardInputView extends LinearLayout implements CardInput {
             }
         });
 
-        addFieldListener(postalField, new setRemoteViewsAdapter<String, Unit>() {
+        addFieldListener(postalField, new Function1<String, Unit>() {
             @Override
             public Unit invoke(String s) {
                 setOnChronometerTickListener.invokeSuspend(s, "");

@@ -1,6 +1,7 @@
 package o;
 
 import com.stripe.android.paymentsheet.analytics.EventReporter;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The Google Pay request that {@link DeviceInfoRequest} builds from its eleven inputs, in its
@@ -8,8 +9,8 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
  */
 public final class CreateGooglePayNonceRequest {
     final String publishableKey;
-    final setRemoteViewsAdapter<addHeader.write, boxIfPrimitive> prefsFactory;
-    final setRemoteViewsAdapter<getSeconds, withDays> googlePayFactory;
+    final Function1<addHeader.write, boxIfPrimitive> prefsFactory;
+    final Function1<getSeconds, withDays> googlePayFactory;
     final getCard_data.create lookup;
     final Streaming streaming;
     final CreateCardNonceErrorResponseJsonAdapter customers;
@@ -19,8 +20,8 @@ public final class CreateGooglePayNonceRequest {
     final setTouchscreenBlocksFocus workContext;
     final getGiftcard_data linkHandler;
 
-    public CreateGooglePayNonceRequest(String publishableKey, setRemoteViewsAdapter<addHeader.write, boxIfPrimitive> prefsFactory,
-            setRemoteViewsAdapter<getSeconds, withDays> googlePayFactory, getCard_data.create lookup, Streaming streaming,
+    public CreateGooglePayNonceRequest(String publishableKey, Function1<addHeader.write, boxIfPrimitive> prefsFactory,
+            Function1<getSeconds, withDays> googlePayFactory, getCard_data.create lookup, Streaming streaming,
             CreateCardNonceErrorResponseJsonAdapter customers, getSystemServiceName resources, ModuleValue logger,
             EventReporter reporter, setTouchscreenBlocksFocus workContext, getGiftcard_data linkHandler) {
         this.publishableKey = publishableKey;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A value that is checked against a condition before it is used: while every check holds, values()
  * gives the value; once one fails, the result reports the failure as its mode says.
@@ -12,7 +14,7 @@ public abstract class DefaultDateTypeAdapter<T> {
         QUIET
     }
 
-    public abstract DefaultDateTypeAdapter<T> create(String message, setRemoteViewsAdapter<? super T, Boolean> condition);
+    public abstract DefaultDateTypeAdapter<T> create(String message, Function1<? super T, Boolean> condition);
 
     public abstract T values();
 }

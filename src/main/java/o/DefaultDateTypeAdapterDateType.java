@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 final class DefaultDateTypeAdapterDateType<T> extends DefaultDateTypeAdapter<T> {
    private final T value;
    private final String tag;
@@ -19,7 +21,7 @@ final class DefaultDateTypeAdapterDateType<T> extends DefaultDateTypeAdapter<T> 
    }
 
    @Override
-   public DefaultDateTypeAdapter<T> create(String message, setRemoteViewsAdapter<? super T, Boolean> condition) {
+   public DefaultDateTypeAdapter<T> create(String message, Function1<? super T, Boolean> condition) {
       setOnChronometerTickListener.invokeSuspend(message, "");
       setOnChronometerTickListener.invokeSuspend(condition, "");
       DefaultDateTypeAdapter result;

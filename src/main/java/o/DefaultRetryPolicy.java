@@ -2,9 +2,10 @@ package o;
 
 import java.io.IOException;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class DefaultRetryPolicy {
-   public static String invoke(List list, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, setRemoteViewsAdapter transform, int defaultsMask, Object marker) {
+   public static String invoke(List list, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1 transform, int defaultsMask, Object marker) {
       if ((defaultsMask & 1) != 0) {
          separator = ", ";
       }
@@ -32,7 +33,7 @@ public final class DefaultRetryPolicy {
       return invokeSuspend(list, separator, prefix, postfix, limit, truncated, transform);
    }
 
-   public static final <T> String invokeSuspend(List<? extends T> list, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, setRemoteViewsAdapter<? super T, ? extends CharSequence> transform) {
+   public static final <T> String invokeSuspend(List<? extends T> list, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1<? super T, ? extends CharSequence> transform) {
       setOnChronometerTickListener.invokeSuspend(list, "");
       setOnChronometerTickListener.invokeSuspend(separator, "");
       setOnChronometerTickListener.invokeSuspend(prefix, "");
@@ -45,7 +46,7 @@ public final class DefaultRetryPolicy {
       return result;
    }
 
-   private static final <T, A extends Appendable> A create(List<? extends T> list, A buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, setRemoteViewsAdapter<? super T, ? extends CharSequence> transform) {
+   private static final <T, A extends Appendable> A create(List<? extends T> list, A buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1<? super T, ? extends CharSequence> transform) {
       try {
          buffer.append(prefix);
          int size = list.size();
@@ -76,7 +77,7 @@ public final class DefaultRetryPolicy {
       }
    }
 
-   private static final <T> void invoke(Appendable buffer, T element, setRemoteViewsAdapter<? super T, ? extends CharSequence> transform) throws IOException {
+   private static final <T> void invoke(Appendable buffer, T element, Function1<? super T, ? extends CharSequence> transform) throws IOException {
       if (transform != null) {
          buffer.append(transform.invoke(element));
       } else if (element != null && !(element instanceof CharSequence)) {

@@ -1,6 +1,7 @@
 package o;
 
 import com.stripe.android.paymentsheet.analytics.EventReporter;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a CreateGooglePayNonceRequest from eleven providers; each build resolves every provider
@@ -9,9 +10,9 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
 public final class DeviceInfoRequest implements toJavaCurrency<CreateGooglePayNonceRequest> {
     private final getSourceLayoutResId<String> text;
 
-    private final getSourceLayoutResId<setRemoteViewsAdapter<addHeader.write, boxIfPrimitive>> headerPair;
+    private final getSourceLayoutResId<Function1<addHeader.write, boxIfPrimitive>> headerPair;
 
-    private final getSourceLayoutResId<setRemoteViewsAdapter<getSeconds, withDays>> timePair;
+    private final getSourceLayoutResId<Function1<getSeconds, withDays>> timePair;
 
     private final getSourceLayoutResId<getCard_data.create> cardData;
 
@@ -39,7 +40,7 @@ public final class DeviceInfoRequest implements toJavaCurrency<CreateGooglePayNo
      * Only stores the providers; none is resolved until build() runs, so a provider may still be
      * unready when this constructor is called.
      */
-    public DeviceInfoRequest(final getSourceLayoutResId<String> textProvider, final getSourceLayoutResId<setRemoteViewsAdapter<addHeader.write, boxIfPrimitive>> headerPairProvider, final getSourceLayoutResId<setRemoteViewsAdapter<getSeconds, withDays>> timePairProvider, final getSourceLayoutResId<getCard_data.create> cardDataProvider, final getSourceLayoutResId<Streaming> streamingProvider, final getSourceLayoutResId<CreateCardNonceErrorResponseJsonAdapter> errorAdapterProvider, final getSourceLayoutResId<getSystemServiceName> serviceNameProvider, final getSourceLayoutResId<ModuleValue> connectExceptionProvider, final getSourceLayoutResId<EventReporter> reporterProvider, final getSourceLayoutResId<setTouchscreenBlocksFocus> focusProvider, final getSourceLayoutResId<getGiftcard_data> nonceAdapterProvider) {
+    public DeviceInfoRequest(final getSourceLayoutResId<String> textProvider, final getSourceLayoutResId<Function1<addHeader.write, boxIfPrimitive>> headerPairProvider, final getSourceLayoutResId<Function1<getSeconds, withDays>> timePairProvider, final getSourceLayoutResId<getCard_data.create> cardDataProvider, final getSourceLayoutResId<Streaming> streamingProvider, final getSourceLayoutResId<CreateCardNonceErrorResponseJsonAdapter> errorAdapterProvider, final getSourceLayoutResId<getSystemServiceName> serviceNameProvider, final getSourceLayoutResId<ModuleValue> connectExceptionProvider, final getSourceLayoutResId<EventReporter> reporterProvider, final getSourceLayoutResId<setTouchscreenBlocksFocus> focusProvider, final getSourceLayoutResId<getGiftcard_data> nonceAdapterProvider) {
         super();
         this.text = textProvider;
         this.headerPair = headerPairProvider;
@@ -64,14 +65,14 @@ public final class DeviceInfoRequest implements toJavaCurrency<CreateGooglePayNo
     /**
      * Static counterpart of the constructor, with the same parameter order.
      */
-    public static DeviceInfoRequest of(final getSourceLayoutResId<String> textProvider, final getSourceLayoutResId<setRemoteViewsAdapter<addHeader.write, boxIfPrimitive>> headerPairProvider, final getSourceLayoutResId<setRemoteViewsAdapter<getSeconds, withDays>> timePairProvider, final getSourceLayoutResId<getCard_data.create> cardDataProvider, final getSourceLayoutResId<Streaming> streamingProvider, final getSourceLayoutResId<CreateCardNonceErrorResponseJsonAdapter> errorAdapterProvider, final getSourceLayoutResId<getSystemServiceName> serviceNameProvider, final getSourceLayoutResId<ModuleValue> connectExceptionProvider, final getSourceLayoutResId<EventReporter> reporterProvider, final getSourceLayoutResId<setTouchscreenBlocksFocus> focusProvider, final getSourceLayoutResId<getGiftcard_data> nonceAdapterProvider) {
+    public static DeviceInfoRequest of(final getSourceLayoutResId<String> textProvider, final getSourceLayoutResId<Function1<addHeader.write, boxIfPrimitive>> headerPairProvider, final getSourceLayoutResId<Function1<getSeconds, withDays>> timePairProvider, final getSourceLayoutResId<getCard_data.create> cardDataProvider, final getSourceLayoutResId<Streaming> streamingProvider, final getSourceLayoutResId<CreateCardNonceErrorResponseJsonAdapter> errorAdapterProvider, final getSourceLayoutResId<getSystemServiceName> serviceNameProvider, final getSourceLayoutResId<ModuleValue> connectExceptionProvider, final getSourceLayoutResId<EventReporter> reporterProvider, final getSourceLayoutResId<setTouchscreenBlocksFocus> focusProvider, final getSourceLayoutResId<getGiftcard_data> nonceAdapterProvider) {
         return new DeviceInfoRequest(textProvider, headerPairProvider, timePairProvider, cardDataProvider, streamingProvider, errorAdapterProvider, serviceNameProvider, connectExceptionProvider, reporterProvider, focusProvider, nonceAdapterProvider);
     }
 
     /**
      * Builds the request directly from already-resolved values, bypassing the providers.
      */
-    public static CreateGooglePayNonceRequest newRequest(String text, final setRemoteViewsAdapter<addHeader.write, boxIfPrimitive> headerPair, final setRemoteViewsAdapter<getSeconds, withDays> timePair, final getCard_data.create cardData, final Streaming streaming, final CreateCardNonceErrorResponseJsonAdapter errorAdapter, final getSystemServiceName serviceName, final ModuleValue connectException, final EventReporter reporter, final setTouchscreenBlocksFocus focus, final getGiftcard_data nonceAdapter) {
+    public static CreateGooglePayNonceRequest newRequest(String text, final Function1<addHeader.write, boxIfPrimitive> headerPair, final Function1<getSeconds, withDays> timePair, final getCard_data.create cardData, final Streaming streaming, final CreateCardNonceErrorResponseJsonAdapter errorAdapter, final getSystemServiceName serviceName, final ModuleValue connectException, final EventReporter reporter, final setTouchscreenBlocksFocus focus, final getGiftcard_data nonceAdapter) {
         return new CreateGooglePayNonceRequest(text, headerPair, timePair, cardData, streaming, errorAdapter, serviceName, connectException, reporter, focus, nonceAdapter);
     }
 }

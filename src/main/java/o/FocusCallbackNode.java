@@ -1,14 +1,15 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards every focus state it receives to a replaceable callback.
  */
 public final class FocusCallbackNode extends CacheDispatcher1.invokeSuspend implements getBody {
-    private setRemoteViewsAdapter<? super notifyListenerResponseReceived, Unit> callback;
+    private Function1<? super notifyListenerResponseReceived, Unit> callback;
 
-    public FocusCallbackNode(setRemoteViewsAdapter<? super notifyListenerResponseReceived, Unit> callback) {
+    public FocusCallbackNode(Function1<? super notifyListenerResponseReceived, Unit> callback) {
         super();
         setOnChronometerTickListener.invokeSuspend((Object) callback, "");
         this.callback = callback;
@@ -17,7 +18,7 @@ public final class FocusCallbackNode extends CacheDispatcher1.invokeSuspend impl
     /**
      * A new callback applies only to later calls, not to one already running.
      */
-    public final void setCallback(setRemoteViewsAdapter<? super notifyListenerResponseReceived, Unit> callback) {
+    public final void setCallback(Function1<? super notifyListenerResponseReceived, Unit> callback) {
         setOnChronometerTickListener.invokeSuspend((Object) callback, "");
         this.callback = callback;
     }

@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-field card form fixed to the SQUARE_GIFT_CARD_V2 brand. Every change goes through
@@ -27,7 +28,7 @@ public final class GiftCardFormView extends registerOnMeasurementEventListener i
     private final NumberField numberField;
     private Function0<Unit> onSubmitFunction;
     private CardEditorState state;
-    private setRemoteViewsAdapter<? super CardEditorState, Unit> stateChangedCallback;
+    private Function1<? super CardEditorState, Unit> stateChangedCallback;
     private boolean watchersAdded;
 
     public GiftCardFormView(Context context) {
@@ -119,13 +120,13 @@ public final class GiftCardFormView extends registerOnMeasurementEventListener i
     }
 
     @Override
-    public void setStateChangedCallback(setRemoteViewsAdapter<? super CardEditorState, Unit> stateChangedCallback) {
+    public void setStateChangedCallback(Function1<? super CardEditorState, Unit> stateChangedCallback) {
         setOnChronometerTickListener.invokeSuspend(stateChangedCallback, "");
         this.stateChangedCallback = stateChangedCallback;
     }
 
-    public setRemoteViewsAdapter<CardEditorState, Unit> getStateChangedCallback() {
-        return (setRemoteViewsAdapter<CardEditorState, Unit>) this.stateChangedCallback;
+    public Function1<CardEditorState, Unit> getStateChangedCallback() {
+        return (Function1<CardEditorState, Unit>) this.stateChangedCallback;
     }
 
     @Override
@@ -134,7 +135,7 @@ public final class GiftCardFormView extends registerOnMeasurementEventListener i
         // The container does not take focus itself; focus goes to the number field.
         setFocusable(false);
         // Stores the cursor position reported by the number field
-        final class CursorUpdateHandler extends setCalendarViewShown implements setRemoteViewsAdapter {
+        final class CursorUpdateHandler extends setCalendarViewShown implements Function1 {
             CursorUpdateHandler() {
                 super(1);
             }
@@ -164,7 +165,7 @@ public final class GiftCardFormView extends registerOnMeasurementEventListener i
             cardNumberField.addTextChangedListener(new ChangeWatcher(this.brandFormatter, cardNumberField));
         }
         // Updates the validation state whenever the number text changes
-        final class ValidationHandler extends setCalendarViewShown implements setRemoteViewsAdapter {
+        final class ValidationHandler extends setCalendarViewShown implements Function1 {
             ValidationHandler() {
                 super(1);
             }
@@ -199,7 +200,7 @@ public final class GiftCardFormView extends registerOnMeasurementEventListener i
         // Every editor action is consumed. Submit runs only when the text is valid and complete.
         this.numberField.setOnEditorActionListener((textView, i, keyEvent) -> handleEditorAction(formView, textView, i, keyEvent));
         // Copies the entered card number into the state
-        final class CardNumberHandler extends setCalendarViewShown implements setRemoteViewsAdapter {
+        final class CardNumberHandler extends setCalendarViewShown implements Function1 {
             CardNumberHandler() {
                 super(1);
             }
@@ -348,7 +349,7 @@ public final class GiftCardFormView extends registerOnMeasurementEventListener i
         return ((CharSequence) editText.getText().toString()).length() > 0 && expiryValidator.isValid(editText.getText().toString()) && expiryValidator.hasValidLength(editText.getText().toString());
     }
 
-    private final void bindTextWatcher(EditText editText, setRemoteViewsAdapter<? super String, Unit> callback) {
+    private final void bindTextWatcher(EditText editText, Function1<? super String, Unit> callback) {
         // The callback gets the field's full text after each edit.
         editText.addTextChangedListener(new GiftCardFormView$EditTextWatcher(callback, editText));
     }

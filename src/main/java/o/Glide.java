@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renamed Compose {@code InspectableValueKt}: whether modifiers record their inspector
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * records none.
  */
 public final class Glide {
-    private static final setRemoteViewsAdapter<getJson, Unit> NO_INSPECTOR_INFO = new NoInspectorInfo();
+    private static final Function1<getJson, Unit> NO_INSPECTOR_INFO = new NoInspectorInfo();
 
     private Glide() {
     }
@@ -19,11 +20,11 @@ public final class Glide {
     }
 
     /** The block that records no inspector information. */
-    public static setRemoteViewsAdapter<getJson, Unit> create() {
+    public static Function1<getJson, Unit> create() {
         return NO_INSPECTOR_INFO;
     }
 
-    private static final class NoInspectorInfo extends setCalendarViewShown<Unit> implements setRemoteViewsAdapter<getJson, Unit> {
+    private static final class NoInspectorInfo extends setCalendarViewShown<Unit> implements Function1<getJson, Unit> {
         NoInspectorInfo() {
             super(1);
         }

@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Inspector entry for the "indicatorLine" modifier; the six values are kept only so they can be
  * listed under these property names.
  */
-public final class IndicatorLineWriter extends setCalendarViewShown implements setRemoteViewsAdapter {
+public final class IndicatorLineWriter extends setCalendarViewShown implements Function1 {
     final boolean $enabled$inlined;
     final boolean $isError$inlined;
     final setHorizontalBias $interactionSource$inlined;

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The copier cache off Android: one copier per class, found once.
@@ -8,14 +9,14 @@ import java.util.concurrent.ConcurrentHashMap;
 final class JavaStrategy extends CopierCache {
     static final JavaStrategy INSTANCE = new JavaStrategy();
 
-    private final ConcurrentHashMap<Class<? extends Throwable>, setRemoteViewsAdapter<Throwable, Throwable>> copiers = new ConcurrentHashMap<>();
+    private final ConcurrentHashMap<Class<? extends Throwable>, Function1<Throwable, Throwable>> copiers = new ConcurrentHashMap<>();
 
     private JavaStrategy() {
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    setRemoteViewsAdapter<Throwable, Throwable> get(Class<? extends Throwable> type) {
+    Function1<Throwable, Throwable> get(Class<? extends Throwable> type) {
         return copiers.computeIfAbsent(type, ThrowableCopier::getCopier);
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a three-argument call into a measure request: content width and height are widened by the
@@ -14,10 +15,10 @@ final class LayoutPositionFunction extends LambdaBase implements TriFunction {
 
     @Override
     public Object invoke(Object width, Object height, Object action) {
-        return invoke(((Number) width).intValue(), ((Number) height).intValue(), (setRemoteViewsAdapter) action);
+        return invoke(((Number) width).intValue(), ((Number) height).intValue(), (Function1) action);
     }
 
-    public final newFuture invoke(int width, int height, setRemoteViewsAdapter<? super enableAnrReporting.invokeSuspend, Unit> action) {
+    public final newFuture invoke(int width, int height, Function1<? super enableAnrReporting.invokeSuspend, Unit> action) {
         NullChecks.checkParameter(action, "");
         RequestFuture measureHost = this.host;
         long constraints = this.containerConstraints;

@@ -3,6 +3,7 @@ package o;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
 final class MiddleEllipsisTextContent extends setCalendarViewShown implements setTickMarkTintBlendMode {
@@ -20,14 +21,14 @@ final class MiddleEllipsisTextContent extends setCalendarViewShown implements se
     final warn $textAlign;
     final long $lineHeight;
     final boolean $softWrap;
-    final setRemoteViewsAdapter<setShadowXOffset, Unit> $onTextLayout;
+    final Function1<setShadowXOffset, Unit> $onTextLayout;
     final setShowAnimation $style;
     final int $$dirty1;
     final long $constraints;
     final int $ellipsisCharCount;
     final List<Integer> $charSplitIndexList;
 
-    MiddleEllipsisTextContent(String text, String ellipsisText, Ref.ObjectRef<setShadowXOffset> textLayoutResult, int dirty, long color, long fontSize, unwrap fontStyle, zzD fontWeight, zak fontFamily, long letterSpacing, getLogLevel textDecoration, warn textAlign, long lineHeight, boolean softWrap, setRemoteViewsAdapter<? super setShadowXOffset, Unit> onTextLayout, setShowAnimation style, int dirty1, long constraints, int ellipsisCharCount, List<Integer> charSplitIndexList) {
+    MiddleEllipsisTextContent(String text, String ellipsisText, Ref.ObjectRef<setShadowXOffset> textLayoutResult, int dirty, long color, long fontSize, unwrap fontStyle, zzD fontWeight, zak fontFamily, long letterSpacing, getLogLevel textDecoration, warn textAlign, long lineHeight, boolean softWrap, Function1<? super setShadowXOffset, Unit> onTextLayout, setShowAnimation style, int dirty1, long constraints, int ellipsisCharCount, List<Integer> charSplitIndexList) {
         super(2);
         $text = text;
         $ellipsisText = ellipsisText;
@@ -43,7 +44,7 @@ final class MiddleEllipsisTextContent extends setCalendarViewShown implements se
         $textAlign = textAlign;
         $lineHeight = lineHeight;
         $softWrap = softWrap;
-        $onTextLayout = (setRemoteViewsAdapter<setShadowXOffset, Unit>) onTextLayout;
+        $onTextLayout = (Function1<setShadowXOffset, Unit>) onTextLayout;
         $style = style;
         $$dirty1 = dirty1;
         $constraints = constraints;
@@ -225,7 +226,7 @@ final class MiddleEllipsisTextContent extends setCalendarViewShown implements se
             warn textAlign = $textAlign;
             long lineHeight = $lineHeight;
             boolean softWrap = $softWrap;
-            setRemoteViewsAdapter<setShadowXOffset, Unit> onTextLayout = $onTextLayout;
+            Function1<setShadowXOffset, Unit> onTextLayout = $onTextLayout;
             setShowAnimation style = $style;
             int dirty = $$dirty;
             int dirty1 = $$dirty1;

@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared one-argument lambda that only checks its receiver for null and does nothing else.
  */
-final class NoOpVersionLambda extends setCalendarViewShown implements setRemoteViewsAdapter {
+final class NoOpVersionLambda extends setCalendarViewShown implements Function1 {
     public static final NoOpVersionLambda INSTANCE = new NoOpVersionLambda();
 
     @Override

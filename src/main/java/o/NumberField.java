@@ -4,13 +4,14 @@ import android.content.Context;
 import android.text.Editable;
 import android.util.AttributeSet;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Text field that reports its cursor position through onCursorUpdate, counted without the
  * formatting characters that come before the cursor.
  */
 public final class NumberField extends setAutoSizeTextTypeWithDefaults {
-    private setRemoteViewsAdapter<? super Integer, Unit> onCursorUpdate = NumberField$DefaultCursorListener.INSTANCE;
+    private Function1<? super Integer, Unit> onCursorUpdate = NumberField$DefaultCursorListener.INSTANCE;
 
     public NumberField(Context context) {
         super(context);
@@ -23,7 +24,7 @@ public final class NumberField extends setAutoSizeTextTypeWithDefaults {
         setOnChronometerTickListener.invokeSuspend(attributeSet, "");
     }
 
-    public final void setOnCursorUpdate(setRemoteViewsAdapter<? super Integer, Unit> onCursorUpdate) {
+    public final void setOnCursorUpdate(Function1<? super Integer, Unit> onCursorUpdate) {
         setOnChronometerTickListener.invokeSuspend(onCursorUpdate, "");
         this.onCursorUpdate = onCursorUpdate;
     }

@@ -3,12 +3,13 @@ package o;
 import kotlin.Pair;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ReflectedParcelable {
     /**
      * Untyped entry point that forwards every argument to values.
      */
-    public static final Pair invoke(List list, zzn request, forceFailureUnlessReady cache, zze loader, setRemoteViewsAdapter createDefault) {
+    public static final Pair invoke(List list, zzn request, forceFailureUnlessReady cache, zze loader, Function1 createDefault) {
         return values(list, request, cache, loader, createDefault);
     }
 
@@ -17,7 +18,7 @@ public final class ReflectedParcelable {
      * Example: [A of the third kind, cache miss; B of the first kind, loads] returns B's result
      * with fontsToLoad = [A].
      */
-    private static final Pair<List<ItemSource>, Object> values(List<? extends ItemSource> list, zzn request, forceFailureUnlessReady cache, zze loader, setRemoteViewsAdapter<? super zzn, ? extends Object> createDefault) {
+    private static final Pair<List<ItemSource>, Object> values(List<? extends ItemSource> list, zzn request, forceFailureUnlessReady cache, zze loader, Function1<? super zzn, ? extends Object> createDefault) {
         Object result;
         int size = list.size();
         List fontsToLoad = null;

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public interface RequestFuture extends setErrorImageBitmap {
 
@@ -10,7 +11,7 @@ public interface RequestFuture extends setErrorImageBitmap {
      * alignmentLines with getPointerIcon.invokeSuspend(), so null is accepted there;
      * Request.valueOf relies on this with mask 4.
      */
-    static newFuture invokeSuspend(RequestFuture future, int width, int height, Map alignmentLines, setRemoteViewsAdapter placementBlock, int defaultsMask, Object superMarker) {
+    static newFuture invokeSuspend(RequestFuture future, int width, int height, Map alignmentLines, Function1 placementBlock, int defaultsMask, Object superMarker) {
         if (superMarker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: layout");
         } else {
@@ -26,7 +27,7 @@ public interface RequestFuture extends setErrorImageBitmap {
      * Returns a result whose width, height and alignment lines are fixed at creation.
      * placementBlock runs only when RemoteActionCompatParcelizer is called.
      */
-    default newFuture invokeSuspend(final int width, final int height, final Map<ImageLoaderImageListener, Integer> alignmentLines, final setRemoteViewsAdapter<? super enableAnrReporting.invokeSuspend, Unit> placementBlock) {
+    default newFuture invokeSuspend(final int width, final int height, final Map<ImageLoaderImageListener, Integer> alignmentLines, final Function1<? super enableAnrReporting.invokeSuspend, Unit> placementBlock) {
         setOnChronometerTickListener.invokeSuspend(alignmentLines, "");
         setOnChronometerTickListener.invokeSuspend(placementBlock, "");
         return new newFuture() {
@@ -65,7 +66,7 @@ public interface RequestFuture extends setErrorImageBitmap {
                     codeIdentifier = null;
                 }
 
-                setRemoteViewsAdapter<? super enableAnrReporting.invokeSuspend, Unit> block = placementBlock;
+                Function1<? super enableAnrReporting.invokeSuspend, Unit> block = placementBlock;
                 // Save the shared placement state so it can be restored after the block runs.
                 NetworkImageView11 savedView = enableAnrReporting.invokeSuspend.create();
                 int savedWidth = enableAnrReporting.invokeSuspend.valueOf.create(enableAnrReporting.invokeSuspend.create);

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-final class RequestPlacementBlock extends setCalendarViewShown implements setRemoteViewsAdapter {
+final class RequestPlacementBlock extends setCalendarViewShown implements Function1 {
     final enableAnrReporting placeable;
 
     @Override

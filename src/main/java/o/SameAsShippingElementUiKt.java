@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable UI for the "same as shipping" checkbox, with the checked state and label read from
@@ -33,7 +34,7 @@ public final class SameAsShippingElementUiKt {
         Integer label = SameAsShippingElementUiKt.unwrapInteger(labelState);
         // Click handler that reads the live checked state at click time rather than the value
         // captured when this call ran.
-        final class CheckboxClickHandler extends setCalendarViewShown implements setRemoteViewsAdapter {
+        final class CheckboxClickHandler extends setCalendarViewShown implements Function1 {
             final reconnect $controller;
             final getChangingConfigurations<Boolean> $checked$delegate;
 

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Start strategy: {@link #invoke} starts the given block according to the mode.
@@ -24,7 +25,7 @@ public enum StartMode {
      * * [UNDISPATCHED] uses `tanh.create`
      * * [LAZY] does nothing
      */
-    public final <T> void invoke(setRemoteViewsAdapter<? super Continuation<? super T>, ? extends Object> block,
+    public final <T> void invoke(Function1<? super Continuation<? super T>, ? extends Object> block,
                                  Continuation<? super T> completion) {
         // Each constant maps to one starter here, and the receiver overload below maps the same
         // constants to different helpers. A change to one mapping should be checked against the

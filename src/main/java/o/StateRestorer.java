@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Immutable value holder for a view model class, a state class, a context and a state-to-state
  * function. equals and hashCode both cover exactly these four fields.
@@ -8,9 +10,9 @@ public final class StateRestorer<VM extends validateRequest<S>, S extends header
     private final Class<? extends S> stateClass;
     private final Class<? extends VM> viewModelClass;
     private final FindPlaceFromTextRequest viewModelContext;
-    private final setRemoteViewsAdapter<S, S> toRestoredState;
+    private final Function1<S, S> toRestoredState;
 
-    public StateRestorer(FindPlaceFromTextRequest viewModelContext, Class<? extends VM> viewModelClass, Class<? extends S> stateClass, setRemoteViewsAdapter<? super S, ? extends S> toRestoredState) {
+    public StateRestorer(FindPlaceFromTextRequest viewModelContext, Class<? extends VM> viewModelClass, Class<? extends S> stateClass, Function1<? super S, ? extends S> toRestoredState) {
         setOnChronometerTickListener.invokeSuspend((Object) viewModelContext, "");
         setOnChronometerTickListener.invokeSuspend((Object) viewModelClass, "");
         setOnChronometerTickListener.invokeSuspend((Object) stateClass, "");
@@ -20,7 +22,7 @@ public final class StateRestorer<VM extends validateRequest<S>, S extends header
         this.stateClass = stateClass;
         // This unchecked cast only narrows the wildcards. A function that accepts a supertype of S
         // and returns a subtype of S can always be used as S -> S.
-        this.toRestoredState = (setRemoteViewsAdapter<S, S>) toRestoredState;
+        this.toRestoredState = (Function1<S, S>) toRestoredState;
     }
 
     public final FindPlaceFromTextRequest getViewModelContext() {
@@ -35,7 +37,7 @@ public final class StateRestorer<VM extends validateRequest<S>, S extends header
         return this.stateClass;
     }
 
-    public final setRemoteViewsAdapter<S, S> getToRestoredState() {
+    public final Function1<S, S> getToRestoredState() {
         return this.toRestoredState;
     }
 

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.TuplesKt;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CopyableThrowable;
 import runtime.Result;
 
@@ -32,7 +33,7 @@ public final class ThrowableCopier {
     cache = strategy;
   }
 
-  public static final setRemoteViewsAdapter getCopier(Class c) {
+  public static final Function1 getCopier(Class c) {
     return findCopier(c);
   }
 
@@ -59,13 +60,13 @@ public final class ThrowableCopier {
   }
 
   // Picks the public constructor with the highest score; a subclass that adds instance fields gets no copier.
-  private static final <E extends Throwable> setRemoteViewsAdapter<Throwable, Throwable> findCopier(Class<E> throwableClass) {
-    setRemoteViewsAdapter copier = (setRemoteViewsAdapter)ThrowableToNull.INSTANCE;
+  private static final <E extends Throwable> Function1<Throwable, Throwable> findCopier(Class<E> throwableClass) {
+    Function1 copier = (Function1)ThrowableToNull.INSTANCE;
     // A different count means the class or an ancestor below Throwable declares instance fields.
     // No constructor here would carry those over, so this returns the mapper that always yields
     // null.
     if (baseFieldCount != safeFieldCount(throwableClass, 0)) {
-      return (setRemoteViewsAdapter)copier;
+      return (Function1)copier;
     } else {
       // Only public constructors are considered.
       Constructor[] constructors = throwableClass.getConstructors();
@@ -82,16 +83,16 @@ public final class ThrowableCopier {
          switch (parameterCount) {
             case 0:
                CopyNoArg noArg = new CopyNoArg(constructor);
-               candidate = TuplesKt.to(sameMessageFilter((setRemoteViewsAdapter)noArg), 0);
+               candidate = TuplesKt.to(sameMessageFilter((Function1)noArg), 0);
                break;
             case 1:
                Class parameterType = parameterTypes[0];
                if (Intrinsics.areEqual(parameterType, String.class)) {
                   CopyWithMessage withMessage = new CopyWithMessage(constructor);
-                  candidate = TuplesKt.to(sameMessageFilter((setRemoteViewsAdapter)withMessage), 2);
+                  candidate = TuplesKt.to(sameMessageFilter((Function1)withMessage), 2);
                } else if (Intrinsics.areEqual(parameterType, Throwable.class)) {
                   CopyWithCause withCause = new CopyWithCause(constructor);
-                  candidate = TuplesKt.to(sameMessageFilter((setRemoteViewsAdapter)withCause), 1);
+                  candidate = TuplesKt.to(sameMessageFilter((Function1)withCause), 1);
                } else {
                   candidate = TuplesKt.to((Object)null, -1);
                }
@@ -99,7 +100,7 @@ public final class ThrowableCopier {
             case 2:
                if (Intrinsics.areEqual(parameterTypes[0], String.class) && Intrinsics.areEqual(parameterTypes[1], Throwable.class)) {
                   CopyWithMessageAndCause withMessageAndCause = new CopyWithMessageAndCause(constructor);
-                  candidate = TuplesKt.to(sameMessageFilter((setRemoteViewsAdapter)withMessageAndCause), 3);
+                  candidate = TuplesKt.to(sameMessageFilter((Function1)withMessageAndCause), 3);
                } else {
                   candidate = TuplesKt.to((Object)null, -1);
                }
@@ -146,7 +147,7 @@ public final class ThrowableCopier {
       // No public constructors, or a best score of -1, leaves the null-returning mapper.
       Pair bestPair = (Pair)best;
       if (bestPair != null) {
-         setRemoteViewsAdapter first = (setRemoteViewsAdapter)bestPair.getFirst();
+         Function1 first = (Function1)bestPair.getFirst();
          if (first != null) {
             copier = first;
          }
@@ -156,8 +157,8 @@ public final class ThrowableCopier {
     }
   }
 
-  private static final setRemoteViewsAdapter<Throwable, Throwable> sameMessageFilter(setRemoteViewsAdapter<? super Throwable, ? extends Throwable> block) {
-    return (setRemoteViewsAdapter)(new SameMessageFilter(block));
+  private static final Function1<Throwable, Throwable> sameMessageFilter(Function1<? super Throwable, ? extends Throwable> block) {
+    return (Function1)(new SameMessageFilter(block));
   }
 
   private static final int safeFieldCount(Class<?> type, int defaultValue) {
@@ -209,7 +210,7 @@ public final class ThrowableCopier {
   }
 
   private static final class CopyWithMessageAndCause extends Lambda<Throwable>
-          implements setRemoteViewsAdapter<Throwable, Throwable> {
+          implements Function1<Throwable, Throwable> {
     final Constructor<?> constructor;
 
     CopyWithMessageAndCause(Constructor<?> constructor) {
@@ -244,7 +245,7 @@ public final class ThrowableCopier {
   }
 
   private static final class CopyWithMessage extends Lambda<Throwable>
-          implements setRemoteViewsAdapter<Throwable, Throwable> {
+          implements Function1<Throwable, Throwable> {
     final Constructor<?> constructor;
 
     CopyWithMessage(Constructor<?> constructor) {
@@ -291,7 +292,7 @@ public final class ThrowableCopier {
   }
 
   private static final class CopyWithCause extends Lambda<Throwable>
-          implements setRemoteViewsAdapter<Throwable, Throwable> {
+          implements Function1<Throwable, Throwable> {
     final Constructor<?> constructor;
 
     CopyWithCause(Constructor<?> constructor) {
@@ -314,7 +315,7 @@ public final class ThrowableCopier {
   }
 
   private static final class CopyNoArg extends Lambda<Throwable>
-          implements setRemoteViewsAdapter<Throwable, Throwable> {
+          implements Function1<Throwable, Throwable> {
     final Constructor<?> constructor;
 
     CopyNoArg(Constructor<?> constructor) {
@@ -349,17 +350,17 @@ public final class ThrowableCopier {
 
   // Keeps a copy only if its message equals the original's message or the original's toString().
   private static final class SameMessageFilter extends Lambda<Throwable>
-          implements setRemoteViewsAdapter<Throwable, Throwable> {
-    final setRemoteViewsAdapter<Throwable, Throwable> block;
+          implements Function1<Throwable, Throwable> {
+    final Function1<Throwable, Throwable> block;
 
-    SameMessageFilter(setRemoteViewsAdapter<? super Throwable, ? extends Throwable> block) {
+    SameMessageFilter(Function1<? super Throwable, ? extends Throwable> block) {
       super(1);
-      this.block = (setRemoteViewsAdapter<Throwable, Throwable>) block;
+      this.block = (Function1<Throwable, Throwable>) block;
     }
 
     @Override
     public final Throwable invoke(Throwable e) {
-      setRemoteViewsAdapter<Throwable, Throwable> block = this.block;
+      Function1<Throwable, Throwable> block = this.block;
       Object fallback = null;
       Object result;
       try {

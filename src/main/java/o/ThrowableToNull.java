@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Mapper that ignores its argument and always returns null. findCopier uses it when no constructor
  * fits.
  */
 final class ThrowableToNull
         extends Lambda
-        implements setRemoteViewsAdapter {
+        implements Function1 {
     public static final ThrowableToNull INSTANCE;
 
     @Override

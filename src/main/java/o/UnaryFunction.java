@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Renamed Kotlin {@code Function1}: a function of one argument.
  */
-public interface UnaryFunction<P1, R> extends setRemoteViewsAdapter<P1, R> {
+public interface UnaryFunction<P1, R> extends Function1<P1, R> {
 }

@@ -13,6 +13,7 @@ import com.stripe.android.paymentsheet.forms.FormViewModel;
 
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -80,7 +81,7 @@ public final class Utils {
 
     private getSourceLayoutResId<ScalarResponseBodyConvertersStringResponseBodyConverter.create> searchProvider;
 
-    private getSourceLayoutResId<setRemoteViewsAdapter<getSeconds, withDays>> accessProvider;
+    private getSourceLayoutResId<Function1<getSeconds, withDays>> accessProvider;
 
     private getSourceLayoutResId<checkCallingOrSelfUriPermission> invokeProvider;
 
@@ -92,7 +93,7 @@ public final class Utils {
 
     private getSourceLayoutResId<utf8> customerProvider;
 
-    private getSourceLayoutResId<setRemoteViewsAdapter<addHeader.write, boxIfPrimitive>> customActionProvider;
+    private getSourceLayoutResId<Function1<addHeader.write, boxIfPrimitive>> customActionProvider;
 
     private getSourceLayoutResId<Set<String>> contextProvider;
 

@@ -1,6 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /** Renamed Compose {@code TwoWayConverter}, as setUseCompatPadding uses it: maps a value to its vector. */
 public interface VectorConverter<T, V extends AnimationVector> {
-    setRemoteViewsAdapter<T, V> valueOf();
+    Function1<T, V> valueOf();
 }

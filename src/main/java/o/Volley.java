@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Renamed Compose {@code onSizeChanged}: the modifier followed by an element that hands the laid-out
  * size of its content to the callback.
@@ -8,15 +10,15 @@ public final class Volley {
     private Volley() {
     }
 
-    public static UiModifier create(UiModifier modifier, setRemoteViewsAdapter onSizeChanged) {
+    public static UiModifier create(UiModifier modifier, Function1 onSizeChanged) {
         return modifier.andThen(new SizeChanged(onSizeChanged));
     }
 
     /** The element that reports the size. */
     static final class SizeChanged implements UiModifier {
-        final setRemoteViewsAdapter onSizeChanged;
+        final Function1 onSizeChanged;
 
-        SizeChanged(setRemoteViewsAdapter onSizeChanged) {
+        SizeChanged(Function1 onSizeChanged) {
             this.onSizeChanged = onSizeChanged;
         }
     }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public interface WindowInsetsCompatImpl20 {
@@ -23,8 +24,8 @@ public interface WindowInsetsCompatImpl20 {
         throw new IllegalStateException("The method is not implemented".toString());
     }
 
-    default void invoke(int count, setRemoteViewsAdapter<? super Integer, ? extends Object> adapter,
-            setRemoteViewsAdapter<? super Integer, ? extends Object> otherAdapter,
+    default void invoke(int count, Function1<? super Integer, ? extends Object> adapter,
+            Function1<? super Integer, ? extends Object> otherAdapter,
             Function4<? super copyRootViewBounds, ? super Integer, ? super release, ? super Integer, Unit> listener) {
         setOnChronometerTickListener.invokeSuspend(otherAdapter, "");
         setOnChronometerTickListener.invokeSuspend(listener, "");

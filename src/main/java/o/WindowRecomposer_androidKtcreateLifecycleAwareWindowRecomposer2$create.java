@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-final class WindowRecomposer_androidKtcreateLifecycleAwareWindowRecomposer2$create extends setCalendarViewShown implements setRemoteViewsAdapter {
+final class WindowRecomposer_androidKtcreateLifecycleAwareWindowRecomposer2$create extends setCalendarViewShown implements Function1 {
     public static final WindowRecomposer_androidKtcreateLifecycleAwareWindowRecomposer2$create INSTANCE = new WindowRecomposer_androidKtcreateLifecycleAwareWindowRecomposer2$create();
 
     WindowRecomposer_androidKtcreateLifecycleAwareWindowRecomposer2$create() {

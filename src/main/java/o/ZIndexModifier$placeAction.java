@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-final class ZIndexModifier$placeAction extends setCalendarViewShown implements setRemoteViewsAdapter {
+final class ZIndexModifier$placeAction extends setCalendarViewShown implements Function1 {
     final enableAnrReporting $placeable;
     final ZIndexModifier this$0;
 

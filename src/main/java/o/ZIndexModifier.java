@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 final class ZIndexModifier extends appendExceptionMessage implements shouldRetryException {
     public static final float getZIndex(ZIndexModifier modifier) {
@@ -9,7 +10,7 @@ final class ZIndexModifier extends appendExceptionMessage implements shouldRetry
 
     private final float zIndex;
 
-    public ZIndexModifier(float zIndex, setRemoteViewsAdapter<? super getJson, Unit> adapter) {
+    public ZIndexModifier(float zIndex, Function1<? super getJson, Unit> adapter) {
         super(adapter);
         setOnChronometerTickListener.invokeSuspend(adapter, "");
         this.zIndex = zIndex;

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.activity.OnBackPressedDispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class addAttributes extends removeOnPictureInPictureModeChangedListener {
     /**
@@ -102,7 +103,7 @@ public final class addAttributes extends removeOnPictureInPictureModeChangedList
         onConfigurationChanged.invokeSuspend(this, null, (setTickMarkTintBlendMode) AsyncRequestQueue.invokeSuspend(602239828, true, new SheetContent()), 1, null);
         final OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
         setOnChronometerTickListener.invoke(onBackPressedDispatcher, "");
-        final class BackPressedCallback extends setCalendarViewShown implements setRemoteViewsAdapter {
+        final class BackPressedCallback extends setCalendarViewShown implements Function1 {
             BackPressedCallback() {
                 super(1);
             }
@@ -120,7 +121,7 @@ public final class addAttributes extends removeOnPictureInPictureModeChangedList
                 addAttributes.valueOf(addAttributes.this, (loadPQCKeys) loadPQCKeys.create.INSTANCE);
             }
         }
-        lambdanew0androidxactivityComponentActivity.values(onBackPressedDispatcher, null, false, (setRemoteViewsAdapter) new BackPressedCallback(), 3, null);
+        lambdanew0androidxactivityComponentActivity.values(onBackPressedDispatcher, null, false, (Function1) new BackPressedCallback(), 3, null);
     }
 
     private final void invokeSuspend(loadPQCKeys result) {

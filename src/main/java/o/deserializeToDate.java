@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A DefaultDateTypeAdapter whose check failed: it gives no value, and reports the failed check as
  * its mode says (throws in STRICT, logs in LOG, keeps quiet in QUIET).
@@ -20,7 +22,7 @@ final class deserializeToDate<T> extends DefaultDateTypeAdapter<T> {
     }
 
     @Override
-    public DefaultDateTypeAdapter<T> create(String message, setRemoteViewsAdapter<? super T, Boolean> condition) {
+    public DefaultDateTypeAdapter<T> create(String message, Function1<? super T, Boolean> condition) {
         return this;
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renamed Compose {@code Placeable}: a measured child with its size, placed by its parent's
@@ -34,7 +35,7 @@ public abstract class enableAnrReporting {
     public abstract int invokeSuspend(ImageLoaderImageListener alignmentLine);
 
     /** Places this at the packed position, with the z-index and the layer block (or null). */
-    protected abstract void create(long position, float zIndex, setRemoteViewsAdapter<? super VolleyError, Unit> layerBlock);
+    protected abstract void create(long position, float zIndex, Function1<? super VolleyError, Unit> layerBlock);
 
     static long offset(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
@@ -64,7 +65,7 @@ public abstract class enableAnrReporting {
         }
 
         /** Places the placeable at the packed position on a layer that the block sets up. */
-        public final void invoke(enableAnrReporting placeable, long position, float zIndex, setRemoteViewsAdapter<? super VolleyError, Unit> layerBlock) {
+        public final void invoke(enableAnrReporting placeable, long position, float zIndex, Function1<? super VolleyError, Unit> layerBlock) {
             placeable.create(position, zIndex, layerBlock);
         }
 

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renamed coroutines {@code CancellableKt}: starts a coroutine so that it can be cancelled while
@@ -10,7 +11,7 @@ public final class expm1 {
     private expm1() {
     }
 
-    public static <T> void invokeSuspend(setRemoteViewsAdapter<? super Continuation<? super T>, ?> block,
+    public static <T> void invokeSuspend(Function1<? super Continuation<? super T>, ?> block,
             Continuation<? super T> completion) {
         throw new UnsupportedOperationException("expm1.invokeSuspend (startCoroutineCancellable): not in the first commit");
     }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Any object that builds plugins of type TPlugin from a TConfig and then installs them into a
@@ -12,7 +13,7 @@ public interface getPropertyByteArray<TConfig, TPlugin> {
     /**
      * Creates plugin instance using configuration provided.
      */
-    TPlugin invokeSuspend(setRemoteViewsAdapter<? super TConfig, Unit> configure);
+    TPlugin invokeSuspend(Function1<? super TConfig, Unit> configure);
 
     /**
      * Installs a plugin that has already been created into the given pipeline.

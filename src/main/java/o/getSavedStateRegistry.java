@@ -1,12 +1,13 @@
 package o;
 
 import androidx.activity.OnBackPressedCallback;
+import kotlin.jvm.functions.Function1;
 
 /** Renamed AndroidX {@code OnBackPressedCallback} that hands each back press to a function. */
 public final class getSavedStateRegistry extends OnBackPressedCallback {
-    private final setRemoteViewsAdapter<? super getSavedStateRegistry, ?> onBackPressed;
+    private final Function1<? super getSavedStateRegistry, ?> onBackPressed;
 
-    getSavedStateRegistry(boolean enabled, setRemoteViewsAdapter<? super getSavedStateRegistry, ?> onBackPressed) {
+    getSavedStateRegistry(boolean enabled, Function1<? super getSavedStateRegistry, ?> onBackPressed) {
         super(enabled);
         this.onBackPressed = onBackPressed;
     }

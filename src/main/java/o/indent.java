@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A clause of a select expression (kotlinx.coroutines' SelectClause, under its renamed name): the
@@ -14,5 +15,5 @@ public interface indent<Q> {
 
     setCompletionHint<Object, Object, Object, Object> invoke();
 
-    setCompletionHint<stripIndent<?>, Object, Object, setRemoteViewsAdapter<Throwable, Unit>> values();
+    setCompletionHint<stripIndent<?>, Object, Object, Function1<Throwable, Unit>> values();
 }

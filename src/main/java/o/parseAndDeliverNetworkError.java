@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class parseAndDeliverNetworkError implements Density {
     private DrawParams delegate = DefaultDrawParams.INSTANCE;
@@ -27,7 +28,7 @@ public final class parseAndDeliverNetworkError implements Density {
         return this.delegate.getLayoutDirection();
     }
 
-    public final AdapterResult createResult(setRemoteViewsAdapter<? super AsyncHttpStack1, Unit> adapter) {
+    public final AdapterResult createResult(Function1<? super AsyncHttpStack1, Unit> adapter) {
         setOnChronometerTickListener.invokeSuspend(adapter, "");
         AdapterResult r = new AdapterResult(adapter);
         this.result = r;

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-final class setBinaryArch$invoke$invoke extends setCalendarViewShown implements setRemoteViewsAdapter {
+final class setBinaryArch$invoke$invoke extends setCalendarViewShown implements Function1 {
     public static final setBinaryArch$invoke$invoke INSTANCE = new setBinaryArch$invoke$invoke();
 
     setBinaryArch$invoke$invoke() {

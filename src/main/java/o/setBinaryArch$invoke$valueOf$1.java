@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-final class setBinaryArch$invoke$valueOf$1 extends setCalendarViewShown implements setRemoteViewsAdapter {
+final class setBinaryArch$invoke$valueOf$1 extends setCalendarViewShown implements Function1 {
     public static final setBinaryArch$invoke$valueOf$1 INSTANCE = new setBinaryArch$invoke$valueOf$1();
 
     setBinaryArch$invoke$valueOf$1() {

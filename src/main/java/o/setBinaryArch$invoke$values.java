@@ -1,6 +1,8 @@
 package o;
 
-final class setBinaryArch$invoke$values extends setCalendarViewShown<isCancelled> implements setRemoteViewsAdapter<leaveBreadcrumb, isCancelled> {
+import kotlin.jvm.functions.Function1;
+
+final class setBinaryArch$invoke$values extends setCalendarViewShown<isCancelled> implements Function1<leaveBreadcrumb, isCancelled> {
     public static final setBinaryArch$invoke$values INSTANCE = new setBinaryArch$invoke$values();
 
     setBinaryArch$invoke$values() {

@@ -1,6 +1,8 @@
 package o;
 
-final class setBinaryArch$invokeSuspend$create extends setCalendarViewShown<isCancelled> implements setRemoteViewsAdapter<leaveBreadcrumb, isCancelled> {
+import kotlin.jvm.functions.Function1;
+
+final class setBinaryArch$invokeSuspend$create extends setCalendarViewShown<isCancelled> implements Function1<leaveBreadcrumb, isCancelled> {
     public static final setBinaryArch$invokeSuspend$create INSTANCE = new setBinaryArch$invokeSuspend$create();
 
     setBinaryArch$invokeSuspend$create() {

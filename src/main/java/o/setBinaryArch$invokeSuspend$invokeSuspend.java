@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-final class setBinaryArch$invokeSuspend$invokeSuspend extends setCalendarViewShown implements setRemoteViewsAdapter {
+final class setBinaryArch$invokeSuspend$invokeSuspend extends setCalendarViewShown implements Function1 {
     public static final setBinaryArch$invokeSuspend$invokeSuspend INSTANCE = new setBinaryArch$invokeSuspend$invokeSuspend();
 
     setBinaryArch$invokeSuspend$invokeSuspend() {

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-final class setBinaryArch$invokeSuspend$values$1 extends setCalendarViewShown implements setRemoteViewsAdapter {
+final class setBinaryArch$invokeSuspend$values$1 extends setCalendarViewShown implements Function1 {
     public static final setBinaryArch$invokeSuspend$values$1 INSTANCE = new setBinaryArch$invokeSuspend$values$1();
 
     setBinaryArch$invokeSuspend$values$1() {

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-final class setBinaryArch$invokeSuspend$values$4 extends setCalendarViewShown implements setRemoteViewsAdapter {
+final class setBinaryArch$invokeSuspend$values$4 extends setCalendarViewShown implements Function1 {
     public static final setBinaryArch$invokeSuspend$values$4 INSTANCE = new setBinaryArch$invokeSuspend$values$4();
 
     setBinaryArch$invokeSuspend$values$4() {

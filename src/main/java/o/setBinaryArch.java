@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renamed Compose {@code LayoutNodeLayoutDelegate}: the measure and placement state of a layout
@@ -52,7 +53,7 @@ public final class setBinaryArch {
         }
 
         /** Runs the block on each child's alignment lines owner. */
-        public final void create(setRemoteViewsAdapter<?, ?> block) {
+        public final void create(Function1<?, ?> block) {
             throw missing("forEachChildAlignmentLinesOwner");
         }
 
@@ -67,7 +68,7 @@ public final class setBinaryArch {
         }
 
         @Override
-        protected void create(long position, float zIndex, setRemoteViewsAdapter<? super VolleyError, Unit> layerBlock) {
+        protected void create(long position, float zIndex, Function1<? super VolleyError, Unit> layerBlock) {
             throw missing("placeAt");
         }
 

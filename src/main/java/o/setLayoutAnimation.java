@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renamed Kotlin {@code ContinuationKt.startCoroutine}: starts a coroutine that runs to its first
@@ -10,7 +11,7 @@ public final class setLayoutAnimation {
     private setLayoutAnimation() {
     }
 
-    public static <T> void invoke(setRemoteViewsAdapter<? super Continuation<? super T>, ?> block,
+    public static <T> void invoke(Function1<? super Continuation<? super T>, ?> block,
             Continuation<? super T> completion) {
         throw new UnsupportedOperationException("setLayoutAnimation.invoke (startCoroutine): not in the first commit");
     }

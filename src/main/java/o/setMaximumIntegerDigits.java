@@ -4,6 +4,7 @@ import android.widget.AutoCompleteTextView;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Input is valid only if its string form equals the key of some entry from provider. The callback
@@ -11,13 +12,13 @@ import kotlin.Unit;
  */
 public final class setMaximumIntegerDigits implements AutoCompleteTextView.Validator {
     private final getScientificInstance provider;
-    private final setRemoteViewsAdapter<getHashCodeokio, Unit> callback;
+    private final Function1<getHashCodeokio, Unit> callback;
 
-    public setMaximumIntegerDigits(getScientificInstance provider, setRemoteViewsAdapter<? super getHashCodeokio, Unit> callback) {
+    public setMaximumIntegerDigits(getScientificInstance provider, Function1<? super getHashCodeokio, Unit> callback) {
         setOnChronometerTickListener.invokeSuspend(provider, "");
         setOnChronometerTickListener.invokeSuspend(callback, "");
         this.provider = provider;
-        this.callback = (setRemoteViewsAdapter<getHashCodeokio, Unit>) callback;
+        this.callback = (Function1<getHashCodeokio, Unit>) callback;
     }
 
     @Override

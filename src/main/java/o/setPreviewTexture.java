@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders the visible elements of controller in one row, each cell weighted equally, with a
@@ -99,7 +100,7 @@ public final class setPreviewTexture {
                 // callback per holder.
                 if (stateChanged || mediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver2 == release.values.create()) {
                     // Stores the measured height of a cell, converted to dp, as the divider height.
-                    final class HeightTracker extends setCalendarViewShown implements setRemoteViewsAdapter {
+                    final class HeightTracker extends setCalendarViewShown implements Function1 {
                         final getStrokeColor<DpConverter> $dividerHeight;
 
                         HeightTracker(getStrokeColor<DpConverter> height) {
@@ -107,7 +108,7 @@ public final class setPreviewTexture {
                             $dividerHeight = height;
                         }
 
-                        @Override // o.setRemoteViewsAdapter
+                        @Override // kotlin.jvm.functions.Function1
                         public Object invoke(Object size) {
                             invoke_ozmzZPI(((SizeMath) size).invoke());
                             return Unit.INSTANCE;
@@ -127,7 +128,7 @@ public final class setPreviewTexture {
                 activeComposer.RemoteActionCompatParcelizer();
                 // Keeps bits 1-3 of changed, shifts bits 10-12 up to 13-15 and always sets 0x1000.
                 // For example, changed 0x1C06 gives 0xF006.
-                getCalendar.invoke(enabled, (setCalendar) element, Volley.create(cellModifier, (setRemoteViewsAdapter) mediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver2), hiddenIdentifiers, lastTextFieldIdentifier, trailing, leading, activeComposer, changed & 0xe | 0x1000 | changed << 3 & 0xe000, 0);
+                getCalendar.invoke(enabled, (setCalendar) element, Volley.create(cellModifier, (Function1) mediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver2), hiddenIdentifiers, lastTextFieldIdentifier, trailing, leading, activeComposer, changed & 0xe | 0x1000 | changed << 3 & 0xe000, 0);
                 // No divider follows the cell matched by getOverScrollMode.valueOf(list). Divider
                 // heights come from dividerHeight, which the cell callbacks keep updating.
                 if (index != getOverScrollMode.valueOf(list)) {

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renamed ktor {@code HttpCallValidator}: the plug-in that checks each response, with its
@@ -36,7 +37,7 @@ public final class setPropertyByteArray {
         }
 
         @Override
-        public setPropertyByteArray invokeSuspend(setRemoteViewsAdapter<? super valueOf, Unit> configure) {
+        public setPropertyByteArray invokeSuspend(Function1<? super valueOf, Unit> configure) {
             throw new UnsupportedOperationException("setPropertyByteArray.Plugin.prepare: not in the first commit");
         }
 

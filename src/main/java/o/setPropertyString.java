@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class setPropertyString {
     private static final org.slf4j.Logger logger;
@@ -18,7 +19,7 @@ public final class setPropertyString {
         return new setPropertyString$values(binder);
     }
 
-    public static final void valueOf(final getISO3Country<?> config, final setRemoteViewsAdapter<? super setPropertyByteArray.valueOf, Unit> block) {
+    public static final void valueOf(final getISO3Country<?> config, final Function1<? super setPropertyByteArray.valueOf, Unit> block) {
         setOnChronometerTickListener.invokeSuspend(config, "");
         setOnChronometerTickListener.invokeSuspend(block, "");
         config.create((getPropertyByteArray)setPropertyByteArray.invokeSuspend, block);

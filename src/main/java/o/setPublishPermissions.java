@@ -1,23 +1,24 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class setPublishPermissions {
-    public static CacheDispatcher1 create(CacheDispatcher1 modifier, boolean mergeDescendants, setRemoteViewsAdapter properties, int mask, final Object marker) {
+    public static CacheDispatcher1 create(CacheDispatcher1 modifier, boolean mergeDescendants, Function1 properties, int mask, final Object marker) {
         if ((mask & 0x1) != 0x0) {
             mergeDescendants = false;
         }
         return invoke(modifier, mergeDescendants, properties);
     }
     
-    public static final CacheDispatcher1 invoke(CacheDispatcher1 modifier, final boolean mergeDescendants, setRemoteViewsAdapter<? super getMinVersion, Unit> properties) {
+    public static final CacheDispatcher1 invoke(CacheDispatcher1 modifier, final boolean mergeDescendants, Function1<? super getMinVersion, Unit> properties) {
         setOnChronometerTickListener.invokeSuspend(modifier, "");
         setOnChronometerTickListener.invokeSuspend(properties, "");
-        final class SemanticsInspector extends setCalendarViewShown implements setRemoteViewsAdapter {
+        final class SemanticsInspector extends setCalendarViewShown implements Function1 {
             final boolean $mergeDescendants$inlined;
-            final setRemoteViewsAdapter $properties$inlined;
+            final Function1 $properties$inlined;
 
-            public SemanticsInspector(boolean mergeDescendants, setRemoteViewsAdapter properties) {
+            public SemanticsInspector(boolean mergeDescendants, Function1 properties) {
                 super(1);
                 $mergeDescendants$inlined = mergeDescendants;
                 $properties$inlined = properties;
@@ -36,9 +37,9 @@ public final class setPublishPermissions {
                 return Unit.INSTANCE;
             }
         }
-        setRemoteViewsAdapter inspectorInfo;
+        Function1 inspectorInfo;
         if (Glide.values()) {
-            inspectorInfo = (setRemoteViewsAdapter)new SemanticsInspector(mergeDescendants, properties);
+            inspectorInfo = (Function1)new SemanticsInspector(mergeDescendants, properties);
         }
         else {
             inspectorInfo = Glide.create();

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each of the four queries wraps the item so that measuring it reports its min or max size along
@@ -141,7 +142,7 @@ final class setRequest  {
         }
 
         @Override
-        protected void create(long j2, float f2, setRemoteViewsAdapter<? super VolleyError, Unit> adapter) {
+        protected void create(long j2, float f2, Function1<? super VolleyError, Unit> adapter) {
         }
     }
 

@@ -6,6 +6,7 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stripe's Google Pay launcher, with its configuration and ready callback types: what withMinutes
@@ -19,7 +20,7 @@ public class setSeconds {
     private final onRetainNonConfigurationInstance<fieldDifference.create> activityResultLauncher;
     private final boolean skipReadyCheck;
     private final Context context;
-    private final setRemoteViewsAdapter<getSeconds, withDays> googlePayRepositoryFactory;
+    private final Function1<getSeconds, withDays> googlePayRepositoryFactory;
     private final Set<String> productUsage;
     private final Function0<String> publishableKeyProvider;
     private final Function0<String> stripeAccountIdProvider;
@@ -29,7 +30,7 @@ public class setSeconds {
     private final setUtf8okio logger;
     private final getCurrentLoop workContext;
 
-    public setSeconds(setOnInfoListener lifecycleScope, values config, create readyCallback, onRetainNonConfigurationInstance<fieldDifference.create> activityResultLauncher, boolean skipReadyCheck, Context context, setRemoteViewsAdapter<getSeconds, withDays> googlePayRepositoryFactory, Set<String> productUsage, Function0<String> publishableKeyProvider, Function0<String> stripeAccountIdProvider, boolean enableLogging, setTouchscreenBlocksFocus ioContext, PaymentAnalyticsRequestFactory analyticsRequestFactory, setUtf8okio logger, getCurrentLoop workContext) {
+    public setSeconds(setOnInfoListener lifecycleScope, values config, create readyCallback, onRetainNonConfigurationInstance<fieldDifference.create> activityResultLauncher, boolean skipReadyCheck, Context context, Function1<getSeconds, withDays> googlePayRepositoryFactory, Set<String> productUsage, Function0<String> publishableKeyProvider, Function0<String> stripeAccountIdProvider, boolean enableLogging, setTouchscreenBlocksFocus ioContext, PaymentAnalyticsRequestFactory analyticsRequestFactory, setUtf8okio logger, getCurrentLoop workContext) {
         this.lifecycleScope = lifecycleScope;
         this.config = config;
         this.readyCallback = readyCallback;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renamed Compose {@code AppendedSemanticsElement}: the modifier element that adds the semantics
@@ -9,11 +10,11 @@ import kotlin.Unit;
 public final class setToolTipDisplayTime extends appendExceptionMessage implements CacheDispatcher1.valueOf {
     private final boolean mergeDescendants;
     private final boolean clearingSemantics;
-    private final setRemoteViewsAdapter<? super getMinVersion, Unit> properties;
+    private final Function1<? super getMinVersion, Unit> properties;
 
     public setToolTipDisplayTime(boolean mergeDescendants, boolean clearingSemantics,
-            setRemoteViewsAdapter<? super getMinVersion, Unit> properties,
-            setRemoteViewsAdapter<? super getJson, Unit> inspectorInfo) {
+            Function1<? super getMinVersion, Unit> properties,
+            Function1<? super getJson, Unit> inspectorInfo) {
         super(inspectorInfo);
         setOnChronometerTickListener.invokeSuspend(properties, "");
         this.mergeDescendants = mergeDescendants;

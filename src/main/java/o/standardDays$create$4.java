@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /* compiled from: NetworkingSaveToLinkVerificationScreen.kt */
-final class standardDays$create$4 extends setCalendarViewShown implements setRemoteViewsAdapter {
+final class standardDays$create$4 extends setCalendarViewShown implements Function1 {
     public static final standardDays$create$4 INSTANCE = new standardDays$create$4();
 
     standardDays$create$4() {

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /* compiled from: NetworkingSaveToLinkVerificationScreen.kt */
 final class standardDays$create extends setCalendarViewShown implements setTickMarkTintBlendMode {
@@ -24,7 +25,7 @@ final class standardDays$create extends setCalendarViewShown implements setTickM
             SaveToLinkVerificationState.Payload payload = new SaveToLinkVerificationState.Payload("12345678", "12345678", otpElement, "12345678");
             com.airbnb.mvrx.Async directions = (com.airbnb.mvrx.Async) new com.airbnb.mvrx.Success<>(payload);
             // All three callbacks are shared singletons that do nothing beyond returning unit.
-            toStandardWeeks.create(new SaveToLinkVerificationState(directions, null, 2, null), (Function0) standardDays$create$2.INSTANCE, (Function0) standardDays$create$5.INSTANCE, (setRemoteViewsAdapter) standardDays$create$4.INSTANCE, composer, 3512);
+            toStandardWeeks.create(new SaveToLinkVerificationState(directions, null, 2, null), (Function0) standardDays$create$2.INSTANCE, (Function0) standardDays$create$5.INSTANCE, (Function1) standardDays$create$4.INSTANCE, composer, 3512);
             setPanelSlideListener.MediaDescriptionCompat();
         } else {
             composer.access001();

@@ -1,6 +1,8 @@
 package o;
 
-final class start$create extends setCalendarViewShown<Object> implements setRemoteViewsAdapter<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+final class start$create extends setCalendarViewShown<Object> implements Function1<Object, Object> {
     public static final start$create INSTANCE = new start$create();
 
     start$create() {

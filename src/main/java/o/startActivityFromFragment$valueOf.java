@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The default callback for startActivityFromFragment. It only checks the offset and returns unit.
  * A non-setShadowXOffset argument throws ClassCastException.
  */
-final class startActivityFromFragment$valueOf extends setCalendarViewShown implements setRemoteViewsAdapter {
+final class startActivityFromFragment$valueOf extends setCalendarViewShown implements Function1 {
     public static final startActivityFromFragment$valueOf INSTANCE = new startActivityFromFragment$valueOf();
 
     startActivityFromFragment$valueOf() {

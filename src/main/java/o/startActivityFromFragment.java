@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class startActivityFromFragment {
     private final getStrokeColor shadowOffsetState;
@@ -10,7 +11,7 @@ public final class startActivityFromFragment {
     private final getStrokeColor dumpState;
     private setShadowXOffset shadowOffset;
     private NetworkImageView11 imageView;
-    private setRemoteViewsAdapter<? super setShadowXOffset, Unit> callback;
+    private Function1<? super setShadowXOffset, Unit> callback;
     private dump currentDump;
     private long position;
 
@@ -19,7 +20,7 @@ public final class startActivityFromFragment {
         this.id = id;
         // Starts from a callback that does nothing, so invoke() returns a non-null callback even
         // before any callback is set.
-        this.callback = (setRemoteViewsAdapter) startActivityFromFragment$valueOf.INSTANCE;
+        this.callback = (Function1) startActivityFromFragment$valueOf.INSTANCE;
         this.currentDump = dump;
         this.position = setShouldRetryConnectionErrors.create.valueOf();
         this.size = ResponseDelivery.create.IconCompatParcelizer();
@@ -32,14 +33,14 @@ public final class startActivityFromFragment {
         return this.id;
     }
 
-    public final void create(setRemoteViewsAdapter<? super setShadowXOffset, Unit> callback) {
+    public final void create(Function1<? super setShadowXOffset, Unit> callback) {
         setOnChronometerTickListener.invokeSuspend(callback, "");
         this.callback = callback;
     }
 
-    public final setRemoteViewsAdapter<setShadowXOffset, Unit> invoke() {
+    public final Function1<setShadowXOffset, Unit> invoke() {
         // The unchecked cast narrows the stored `? super` type to the exact type.
-        return (setRemoteViewsAdapter<setShadowXOffset, Unit>) this.callback;
+        return (Function1<setShadowXOffset, Unit>) this.callback;
     }
 
     public final void create(FragmentManager6 fragmentManager) {

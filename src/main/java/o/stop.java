@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class stop {
     public static final <T> Set<T> invokeSuspend(List<? extends T> list) {
@@ -22,11 +23,11 @@ public final class stop {
      * gives limit -1 (no limit), 16 gives "..." and 32 gives no transform. Mask 63 joins [1, 2] as
      * "1, 2".
      */
-    public static String valueOf(List list, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, setRemoteViewsAdapter transform, int mask, Object unused) {
+    public static String valueOf(List list, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1 transform, int mask, Object unused) {
         return values(list, (mask & 1) != 0 ? (CharSequence) ", " : separator, (mask & 2) != 0 ? (CharSequence) "" : prefix, (mask & 4) != 0 ? (CharSequence) "" : postfix, (mask & 8) != 0 ? -1 : limit, (mask & 16) != 0 ? (CharSequence) "..." : truncated, (mask & 32) != 0 ? null : transform);
     }
 
-    public static final <T> String values(List<? extends T> list, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, setRemoteViewsAdapter<? super T, ? extends CharSequence> transform) {
+    public static final <T> String values(List<? extends T> list, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1<? super T, ? extends CharSequence> transform) {
         setOnChronometerTickListener.invokeSuspend(list, "");
         setOnChronometerTickListener.invokeSuspend(separator, "");
         setOnChronometerTickListener.invokeSuspend(prefix, "");
@@ -41,7 +42,7 @@ public final class stop {
      * The separator is appended before the limit check. With limit 2, [a, b, c] gives "a, b, ...".
      * Limit 0 with [a] gives "...", and an empty list gives prefix plus postfix.
      */
-    private static final <T, A extends Appendable> A invokeSuspend(List<? extends T> list, A appendable, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, setRemoteViewsAdapter<? super T, ? extends CharSequence> transform) {
+    private static final <T, A extends Appendable> A invokeSuspend(List<? extends T> list, A appendable, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1<? super T, ? extends CharSequence> transform) {
         try {
             appendable.append(prefix);
             int count = 0;
@@ -72,7 +73,7 @@ public final class stop {
      * The transform always wins. A null element is appended as "null", and a Character is appended
      * as a single char.
      */
-    private static final <T> void values(Appendable appendable, T element, setRemoteViewsAdapter<? super T, ? extends CharSequence> transform) throws IOException {
+    private static final <T> void values(Appendable appendable, T element, Function1<? super T, ? extends CharSequence> transform) throws IOException {
         if (transform != null) {
             appendable.append((CharSequence) transform.invoke(element));
         } else if (element == null || element instanceof CharSequence) {

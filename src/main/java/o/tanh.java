@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renamed coroutines {@code UndispatchedKt}: starts a coroutine on the calling thread. It is not in the first
@@ -10,7 +11,7 @@ public final class tanh {
     private tanh() {
     }
 
-    public static <T> void create(setRemoteViewsAdapter<? super Continuation<? super T>, ?> block,
+    public static <T> void create(Function1<? super Continuation<? super T>, ?> block,
             Continuation<? super T> completion) {
         throw new UnsupportedOperationException("tanh.create (startCoroutineUndispatched): not in the first commit");
     }

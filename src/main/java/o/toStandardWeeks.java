@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stripe Financial Connections' save-to-link verification screen content (a composable). The
@@ -10,7 +11,7 @@ final class toStandardWeeks {
     private toStandardWeeks() {
     }
 
-    static void create(SaveToLinkVerificationState state, Function0<?> onCloseClick, Function0<?> onSkipClick, setRemoteViewsAdapter<?, ?> onCloseFromErrorClick, release composer, int changed) {
+    static void create(SaveToLinkVerificationState state, Function0<?> onCloseClick, Function0<?> onSkipClick, Function1<?, ?> onCloseFromErrorClick, release composer, int changed) {
         throw new UnsupportedOperationException("toStandardWeeks.create: not in the first commit");
     }
 }

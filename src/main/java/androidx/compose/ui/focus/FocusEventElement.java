@@ -3,16 +3,16 @@ package androidx.compose.ui.focus;
 import kotlin.Unit;
 import o.CacheDispatcher1;
 import o.notifyListenerResponseReceived;
-import o.setRemoteViewsAdapter;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose's {@code FocusEventElement} in the renamed copy: the modifier element that hands each
  * focus state to its listener (through a {@code FocusCallbackNode}).
  */
 public final class FocusEventElement implements CacheDispatcher1.valueOf {
-    private final setRemoteViewsAdapter<? super notifyListenerResponseReceived, Unit> onFocusEvent;
+    private final Function1<? super notifyListenerResponseReceived, Unit> onFocusEvent;
 
-    public FocusEventElement(setRemoteViewsAdapter<? super notifyListenerResponseReceived, Unit> onFocusEvent) {
+    public FocusEventElement(Function1<? super notifyListenerResponseReceived, Unit> onFocusEvent) {
         this.onFocusEvent = onFocusEvent;
     }
 

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Renamed Kotlin {@code Function1}: a function of one argument.
- */
-public interface setRemoteViewsAdapter<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
-}
