@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 final class FlowFactory {
     /**
@@ -10,7 +11,7 @@ final class FlowFactory {
     public static final <T> SuspendFlow<T> just(final T t) {
         return new SuspendFlow<T>() {
             @Override // o.SuspendFlow
-            public Object values(SuspendFlowCollector<? super T> collector, Continuation<? super Unit> continuation) {
+            public Object values(FlowCollector<? super T> collector, Continuation<? super Unit> continuation) {
                 Object result = collector.emit(t, continuation);
                 // The marker from setLayoutMode.values() is passed back unchanged; any other
                 // result from emit becomes Unit.INSTANCE.
@@ -33,7 +34,7 @@ final class FlowFactory {
     /**
      * Wraps the given collector block in a new arrayType on each call.
      */
-    public static final <T> SuspendFlow<T> of(setTickMarkTintBlendMode<? super SuspendFlowCollector<? super T>, ? super Continuation<? super Unit>, ? extends Object> collector) {
+    public static final <T> SuspendFlow<T> of(setTickMarkTintBlendMode<? super FlowCollector<? super T>, ? super Continuation<? super Unit>, ? extends Object> collector) {
         return new arrayType<>(collector);
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * A cold flow of values as o's renamed runtime sees one ({@link FlowFactory}): {@link #values} hands
@@ -9,5 +10,5 @@ import kotlin.coroutines.Continuation;
  * shape of kotlinx.coroutines' {@link kotlinx.coroutines.flow.Flow}, whose continuation is Kotlin's own.
  */
 public interface SuspendFlow<T> {
-    Object values(SuspendFlowCollector<? super T> collector, Continuation<? super Unit> continuation);
+    Object values(FlowCollector<? super T> collector, Continuation<? super Unit> continuation);
 }

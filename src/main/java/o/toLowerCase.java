@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Renamed kotlinx.coroutines {@code ChannelFlowBuilder}: a flow whose block sends its values through a
@@ -16,7 +17,7 @@ public final class toLowerCase<T> implements SuspendFlow<T> {
     }
 
     @Override
-    public Object values(SuspendFlowCollector<? super T> collector, Continuation<? super Unit> continuation) {
+    public Object values(FlowCollector<? super T> collector, Continuation<? super Unit> continuation) {
         throw new UnsupportedOperationException("toLowerCase.values: the channel flow is not in the first commit");
     }
 }

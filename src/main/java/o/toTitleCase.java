@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /** Renamed kotlinx.coroutines {@code EmptyFlow}: a flow that completes without a value. */
 public final class toTitleCase implements SuspendFlow<Object> {
@@ -11,7 +12,7 @@ public final class toTitleCase implements SuspendFlow<Object> {
     }
 
     @Override
-    public Object values(SuspendFlowCollector<? super Object> collector, Continuation<? super Unit> continuation) {
+    public Object values(FlowCollector<? super Object> collector, Continuation<? super Unit> continuation) {
         return Unit.INSTANCE;
     }
 }
