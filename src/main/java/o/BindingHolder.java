@@ -2,26 +2,27 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds four values and returns each one unchanged through the indent accessors.
  */
 public final class BindingHolder<Q> implements indent<Q> {
     private final Object first;
-    private final setCompletionHint<Object, stripIndent<?>, Object, Unit> second;
-    private final setCompletionHint<Object, Object, Object, Object> third;
-    private final setCompletionHint<stripIndent<?>, Object, Object, Function1<Throwable, Unit>> fourth;
+    private final Function3<Object, stripIndent<?>, Object, Unit> second;
+    private final Function3<Object, Object, Object, Object> third;
+    private final Function3<stripIndent<?>, Object, Object, Function1<Throwable, Unit>> fourth;
 
     public BindingHolder(Object first,
-                         setCompletionHint<Object, ? super stripIndent<?>, Object, Unit> second,
-                         setCompletionHint<Object, Object, Object, ? extends Object> third,
-                         setCompletionHint<? super stripIndent<?>, Object, Object, ? extends Function1<? super Throwable, Unit>> fourth) {
+                         Function3<Object, ? super stripIndent<?>, Object, Unit> second,
+                         Function3<Object, Object, Object, ? extends Object> third,
+                         Function3<? super stripIndent<?>, Object, Object, ? extends Function1<? super Throwable, Unit>> fourth) {
         this.first = first;
         // The double cast narrows the wildcard type to the field's exact type. Nothing is checked
         // at run time, so a wrongly typed handler only fails when it is later called.
-        this.second = (setCompletionHint<Object, stripIndent<?>, Object, Unit>) (setCompletionHint) second;
-        this.third = (setCompletionHint<Object, Object, Object, Object>) (setCompletionHint) third;
-        this.fourth = (setCompletionHint<stripIndent<?>, Object, Object, Function1<Throwable, Unit>>) (setCompletionHint) fourth;
+        this.second = (Function3<Object, stripIndent<?>, Object, Unit>) (Function3) second;
+        this.third = (Function3<Object, Object, Object, Object>) (Function3) third;
+        this.fourth = (Function3<stripIndent<?>, Object, Object, Function1<Throwable, Unit>>) (Function3) fourth;
     }
 
     /**
@@ -33,17 +34,17 @@ public final class BindingHolder<Q> implements indent<Q> {
     }
 
     @Override
-    public setCompletionHint<Object, stripIndent<?>, Object, Unit> valueOf() {
+    public Function3<Object, stripIndent<?>, Object, Unit> valueOf() {
         return this.second;
     }
 
     @Override
-    public setCompletionHint<Object, Object, Object, Object> invoke() {
+    public Function3<Object, Object, Object, Object> invoke() {
         return this.third;
     }
 
     @Override
-    public setCompletionHint<stripIndent<?>, Object, Object, Function1<Throwable, Unit>> values() {
+    public Function3<stripIndent<?>, Object, Object, Function1<Throwable, Unit>> values() {
         return this.fourth;
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class GooglePayMethodToken {
     /**
@@ -33,7 +34,7 @@ public final class GooglePayMethodToken {
                 setPanelSlideListener.invokeSuspend(-111772214, dirty, -1, "com.stripe.android.paymentsheet.ui.AddressOptionsAppBar (AddressOptionsAppBar.kt:17)");
             }
 
-            final class AppBarContent extends setCalendarViewShown implements setCompletionHint {
+            final class AppBarContent extends setCalendarViewShown implements Function3 {
                 final Function0<Unit> $onButtonClick;
                 final int $$dirty;
                 final boolean $isRootScreen;
@@ -67,7 +68,7 @@ public final class GooglePayMethodToken {
                 }
             }
 
-            onActivityPreCreated.values(CoordinatorLayout.valueOf((CacheDispatcher1) CacheDispatcher1.values_4, 0.0f, 1, null), setItemViewCacheSize.invokeSuspend.invoke(startRestartGroup, setItemViewCacheSize.values).MediaDescriptionCompat(), 0L, zzdi.valueOf(0), null, (setCompletionHint) AsyncRequestQueue.create(startRestartGroup, 663677113, true, new AppBarContent(onButtonClick, dirty, isRootScreen)), startRestartGroup, 199686, 20);
+            onActivityPreCreated.values(CoordinatorLayout.valueOf((CacheDispatcher1) CacheDispatcher1.values_4, 0.0f, 1, null), setItemViewCacheSize.invokeSuspend.invoke(startRestartGroup, setItemViewCacheSize.values).MediaDescriptionCompat(), 0L, zzdi.valueOf(0), null, (Function3) AsyncRequestQueue.create(startRestartGroup, 663677113, true, new AppBarContent(onButtonClick, dirty, isRootScreen)), startRestartGroup, 199686, 20);
             setPanelSlideListener.MediaDescriptionCompat();
         }
         // A non-null scope receives a restart lambda that calls addressOptionsAppBar again with

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Three-argument lambda that builds the indicator line modifier inside a composition for the
  * receiver modifier.
  */
-final class IndicatorLineContent extends setCalendarViewShown implements setCompletionHint {
+final class IndicatorLineContent extends setCalendarViewShown implements Function3 {
     final boolean $enabled;
     final boolean $isError;
     final setHorizontalBias $interactionSource;

@@ -1,17 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Three-argument predicate that returns true unless the throwable is an
  * SSLPeerUnverifiedException.
  */
-public final class NotPeerUnverifiedFunction extends setCalendarViewShown implements setCompletionHint {
+public final class NotPeerUnverifiedFunction extends setCalendarViewShown implements Function3 {
     public static final NotPeerUnverifiedFunction INSTANCE = new NotPeerUnverifiedFunction();
 
     public NotPeerUnverifiedFunction() {
         super(3);
     }
 
-    @Override // o.setCompletionHint
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object retryWhen, Object request, Object exception) {
         isLooping.IconCompatParcelizer context = (isLooping.IconCompatParcelizer) retryWhen;
         pingBinder builder = (pingBinder) request;

@@ -2,11 +2,12 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /* compiled from: InputAddressScreen.kt */
-final class ScreenContentLambda extends setCalendarViewShown implements setCompletionHint {
-    final setCompletionHint<setPaddingTop, release, Integer, Unit> $checkboxContent;
-    final setCompletionHint<setPaddingTop, release, Integer, Unit> $formContent;
+final class ScreenContentLambda extends setCalendarViewShown implements Function3 {
+    final Function3<setPaddingTop, release, Integer, Unit> $checkboxContent;
+    final Function3<setPaddingTop, release, Integer, Unit> $formContent;
     final getHeaders $focusManager;
     final int $$dirty;
     final Function0<Unit> $onPrimaryButtonClick;
@@ -14,7 +15,7 @@ final class ScreenContentLambda extends setCalendarViewShown implements setCompl
     final String $primaryButtonText;
     final String $title;
 
-    @Override // o.setCompletionHint
+    @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object p0, Object p1, Object p2) {
         invoke((setPaddingTop) p0, (release) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
@@ -42,8 +43,8 @@ final class ScreenContentLambda extends setCalendarViewShown implements setCompl
         UiModifier modifier = setDesignInformation.invokeSuspend(UiModifier.companion, DpConverter.valueOf(20), 0.0f, 2, null);
         String title = this.$title;
         int dirty = this.$$dirty;
-        setCompletionHint<setPaddingTop, release, Integer, Unit> formContent = this.$formContent;
-        setCompletionHint<setPaddingTop, release, Integer, Unit> checkboxContent = this.$checkboxContent;
+        Function3<setPaddingTop, release, Integer, Unit> formContent = this.$formContent;
+        Function3<setPaddingTop, release, Integer, Unit> checkboxContent = this.$checkboxContent;
         boolean primaryButtonEnabled = this.$primaryButtonEnabled;
         String primaryButtonText = this.$primaryButtonText;
         getHeaders focusManager = this.$focusManager;
@@ -58,7 +59,7 @@ final class ScreenContentLambda extends setCalendarViewShown implements setCompl
         ProviderResult providerResult = (ProviderResult) release.invokeSuspend(updateLowMemory.read());
         validateParameters viewConfiguration = (validateParameters) release.invokeSuspend(updateLowMemory.MediaBrowserCompatMediaItem());
         Function0<createEmptyEvent> nodeFactory = createEmptyEvent.companion.invoke();
-        setCompletionHint<setPivotY<createEmptyEvent>, release, Integer, Unit> materializer = logSlowRequests.invoke(modifier);
+        Function3<setPivotY<createEmptyEvent>, release, Integer, Unit> materializer = logSlowRequests.invoke(modifier);
         // The layout node can only be emitted into the expected applier type. Otherwise the error
         // helper is called.
         if (!(release.MediaMetadataCompat() instanceof validateMigration)) {
@@ -102,13 +103,13 @@ final class ScreenContentLambda extends setCalendarViewShown implements setCompl
         setPanelSlideListener.MediaDescriptionCompat();
     }
 
-    ScreenContentLambda(String title, int dirty, setCompletionHint<? super setPaddingTop, ? super release, ? super Integer, Unit> formContent, setCompletionHint<? super setPaddingTop, ? super release, ? super Integer, Unit> checkboxContent, boolean primaryButtonEnabled, String primaryButtonText, getHeaders focusManager, Function0<Unit> onPrimaryButtonClick) {
+    ScreenContentLambda(String title, int dirty, Function3<? super setPaddingTop, ? super release, ? super Integer, Unit> formContent, Function3<? super setPaddingTop, ? super release, ? super Integer, Unit> checkboxContent, boolean primaryButtonEnabled, String primaryButtonText, getHeaders focusManager, Function0<Unit> onPrimaryButtonClick) {
         // Arity 3: scope, composer and changed flags.
         super(3);
         this.$title = title;
         this.$$dirty = dirty;
-        this.$formContent = (setCompletionHint<setPaddingTop, release, Integer, Unit>) formContent;
-        this.$checkboxContent = (setCompletionHint<setPaddingTop, release, Integer, Unit>) checkboxContent;
+        this.$formContent = (Function3<setPaddingTop, release, Integer, Unit>) formContent;
+        this.$checkboxContent = (Function3<setPaddingTop, release, Integer, Unit>) checkboxContent;
         this.$primaryButtonEnabled = primaryButtonEnabled;
         this.$primaryButtonText = primaryButtonText;
         this.$focusManager = focusManager;

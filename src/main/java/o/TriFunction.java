@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Renamed Kotlin {@code Function3}: a function of three arguments.
  */
-public interface TriFunction<P1, P2, P3, R> extends setCompletionHint<P1, P2, P3, R> {
+public interface TriFunction<P1, P2, P3, R> extends Function3<P1, P2, P3, R> {
 }

@@ -2,10 +2,11 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public interface WindowInsetsCompatImpl20 {
-    static void create(WindowInsetsCompatImpl20 impl, Object first, Object second, setCompletionHint hint, int mask, Object marker) {
+    static void create(WindowInsetsCompatImpl20 impl, Object first, Object second, Function3 hint, int mask, Object marker) {
         if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: item");
         }
@@ -19,7 +20,7 @@ public interface WindowInsetsCompatImpl20 {
     }
 
     default void values(Object first, Object second,
-            setCompletionHint<? super copyRootViewBounds, ? super release, ? super Integer, Unit> hint) {
+            Function3<? super copyRootViewBounds, ? super release, ? super Integer, Unit> hint) {
         setOnChronometerTickListener.invokeSuspend(hint, "");
         throw new IllegalStateException("The method is not implemented".toString());
     }

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class addAlgorithm {
     /**
@@ -37,7 +38,7 @@ public final class addAlgorithm {
             zzds providerResult = (zzds) restarted.invokeSuspend((setShadowResourceLeft) updateLowMemory.read());
             validateParameters parameters = (validateParameters) restarted.invokeSuspend((setShadowResourceLeft) updateLowMemory.MediaBrowserCompatMediaItem());
             Function0<createEmptyEvent> color = createEmptyEvent.valueOf_3.invoke();
-            setCompletionHint<setPivotY<createEmptyEvent>, release, Integer, Unit> content = logSlowRequests.invoke(localProvider);
+            Function3<setPivotY<createEmptyEvent>, release, Integer, Unit> content = logSlowRequests.invoke(localProvider);
             // The node-building steps below expect a validateMigration applier.
             if (!(restarted.MediaMetadataCompat() instanceof validateMigration)) {
                 SavedStateRegistryExternalSyntheticLambda0.values();
@@ -119,7 +120,7 @@ public final class addAlgorithm {
             zzds providerResult = (zzds) restarted.invokeSuspend((setShadowResourceLeft) updateLowMemory.read());
             validateParameters parameters = (validateParameters) restarted.invokeSuspend((setShadowResourceLeft) updateLowMemory.MediaBrowserCompatMediaItem());
             Function0<createEmptyEvent> color = createEmptyEvent.valueOf_3.invoke();
-            setCompletionHint<setPivotY<createEmptyEvent>, release, Integer, Unit> content = logSlowRequests.invoke(localProvider);
+            Function3<setPivotY<createEmptyEvent>, release, Integer, Unit> content = logSlowRequests.invoke(localProvider);
             if (!(restarted.MediaMetadataCompat() instanceof validateMigration)) {
                 SavedStateRegistryExternalSyntheticLambda0.values();
             }

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class callAdapter {
 
@@ -147,7 +148,7 @@ public final class callAdapter {
      * not given and is replaced by CacheDispatcher1.values_4. Bit 1 only sets content's state bits
      * to 48.
      */
-    public static final void invoke(CacheDispatcher1 modifier, setCompletionHint<? super setPaddingTop, ? super release, ? super Integer, Unit> content, release composer, int changed, int defaults) {
+    public static final void invoke(CacheDispatcher1 modifier, Function3<? super setPaddingTop, ? super release, ? super Integer, Unit> content, release composer, int changed, int defaults) {
         setOnChronometerTickListener.invokeSuspend(content, "");
         // The group key 249772746 is repeated in the trace call below.
         release current = composer.invokeSuspend(249772746);
@@ -192,7 +193,7 @@ public final class callAdapter {
             zzds outerLayoutDirection = (zzds) current.invokeSuspend((setShadowResourceLeft) updateLowMemory.read());
             validateParameters outerConfiguration = (validateParameters) current.invokeSuspend((setShadowResourceLeft) updateLowMemory.MediaBrowserCompatMediaItem());
             Function0<createEmptyEvent> outerFactory = createEmptyEvent.valueOf_3.invoke();
-            setCompletionHint<setPivotY<createEmptyEvent>, release, Integer, Unit> outerContent = logSlowRequests.invoke(scrollModifier);
+            Function3<setPivotY<createEmptyEvent>, release, Integer, Unit> outerContent = logSlowRequests.invoke(scrollModifier);
             if (!(current.MediaMetadataCompat() instanceof validateMigration)) {
                 SavedStateRegistryExternalSyntheticLambda0.values();
             }
@@ -224,7 +225,7 @@ public final class callAdapter {
             zzds columnLayoutDirection = (zzds) current.invokeSuspend((setShadowResourceLeft) updateLowMemory.read());
             validateParameters columnConfiguration = (validateParameters) current.invokeSuspend((setShadowResourceLeft) updateLowMemory.MediaBrowserCompatMediaItem());
             Function0<createEmptyEvent> columnFactory = createEmptyEvent.valueOf_3.invoke();
-            setCompletionHint<setPivotY<createEmptyEvent>, release, Integer, Unit> columnContent = logSlowRequests.invoke(modifier);
+            Function3<setPivotY<createEmptyEvent>, release, Integer, Unit> columnContent = logSlowRequests.invoke(modifier);
             if (!(current.MediaMetadataCompat() instanceof validateMigration)) {
                 SavedStateRegistryExternalSyntheticLambda0.values();
             }
@@ -264,14 +265,14 @@ public final class callAdapter {
             // restarts this composable with the same arguments
             final class RestartLambda extends setCalendarViewShown implements setTickMarkTintBlendMode {
                 final CacheDispatcher1 $modifier;
-                final setCompletionHint<setPaddingTop, release, Integer, Unit> $content;
+                final Function3<setPaddingTop, release, Integer, Unit> $content;
                 final int $$changed;
                 final int $$default;
 
-                RestartLambda(CacheDispatcher1 restartModifier, setCompletionHint<? super setPaddingTop, ? super release, ? super Integer, Unit> restartContent, int restartChanged, int restartDefaults) {
+                RestartLambda(CacheDispatcher1 restartModifier, Function3<? super setPaddingTop, ? super release, ? super Integer, Unit> restartContent, int restartChanged, int restartDefaults) {
                     super(2);
                     $modifier = restartModifier;
-                    $content = (setCompletionHint<setPaddingTop, release, Integer, Unit>) restartContent;
+                    $content = (Function3<setPaddingTop, release, Integer, Unit>) restartContent;
                     $$changed = restartChanged;
                     $$default = restartDefaults;
                 }

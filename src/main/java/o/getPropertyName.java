@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class getPropertyName {
     public static final void invokeSuspend(CacheDispatcher1 modifier, release parentComposer, int changed, int defaults) {
@@ -43,7 +44,7 @@ public final class getPropertyName {
             LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composer.invokeSuspend((setShadowResourceLeft) updateLowMemory.read());
             validateParameters viewConfiguration = (validateParameters) composer.invokeSuspend((setShadowResourceLeft) updateLowMemory.MediaBrowserCompatMediaItem());
             Function0<createEmptyEvent> nodeFactory = createEmptyEvent.Companion.invoke();
-            setCompletionHint<setPivotY<createEmptyEvent>, release, Integer, Unit> content = logSlowRequests.invoke(boxModifier);
+            Function3<setPivotY<createEmptyEvent>, release, Integer, Unit> content = logSlowRequests.invoke(boxModifier);
             // Runs the check only when the current applier is not of the expected type.
             if (!(composer.MediaMetadataCompat() instanceof validateMigration)) {
                 ApplierCheck.values();

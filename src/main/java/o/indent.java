@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A clause of a select expression (kotlinx.coroutines' SelectClause, under its renamed name): the
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function1;
 public interface indent<Q> {
     Object create();
 
-    setCompletionHint<Object, stripIndent<?>, Object, Unit> valueOf();
+    Function3<Object, stripIndent<?>, Object, Unit> valueOf();
 
-    setCompletionHint<Object, Object, Object, Object> invoke();
+    Function3<Object, Object, Object, Object> invoke();
 
-    setCompletionHint<stripIndent<?>, Object, Object, Function1<Throwable, Unit>> values();
+    Function3<stripIndent<?>, Object, Object, Function1<Throwable, Unit>> values();
 }

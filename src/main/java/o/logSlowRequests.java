@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renamed Compose {@code LayoutKt.materializerOf} as o's layout files call it: the block that sets a
@@ -11,13 +12,13 @@ public final class logSlowRequests {
     private logSlowRequests() {
     }
 
-    public static setCompletionHint<setPivotY<createEmptyEvent>, release, Integer, Unit> invoke(CacheDispatcher1 modifier) {
+    public static Function3<setPivotY<createEmptyEvent>, release, Integer, Unit> invoke(CacheDispatcher1 modifier) {
         return (updater, composer, changed) -> {
             throw new UnsupportedOperationException("logSlowRequests.invoke (materializerOf): not in the first commit");
         };
     }
 
-    public static setCompletionHint<setPivotY<createEmptyEvent>, release, Integer, Unit> invoke(UiModifier modifier) {
+    public static Function3<setPivotY<createEmptyEvent>, release, Integer, Unit> invoke(UiModifier modifier) {
         return (updater, composer, changed) -> {
             throw new UnsupportedOperationException("logSlowRequests.invoke (materializerOf): not in the first commit");
         };

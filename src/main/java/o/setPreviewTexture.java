@@ -9,6 +9,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders the visible elements of controller in one row, each cell weighted equally, with a
@@ -57,7 +58,7 @@ public final class setPreviewTexture {
             ProviderResult providerResult = (ProviderResult) activeComposer.invokeSuspend((setShadowResourceLeft) updateLowMemory.read());
             validateParameters parameters = (validateParameters) activeComposer.invokeSuspend((setShadowResourceLeft) updateLowMemory.MediaBrowserCompatMediaItem());
             Function0<createEmptyEvent> nodeFactory = createEmptyEvent.Companion.invoke();
-            setCompletionHint materializer = logSlowRequests.invoke(modifier);
+            Function3 materializer = logSlowRequests.invoke(modifier);
             if (!(activeComposer.MediaMetadataCompat() instanceof validateMigration)) {
                 SavedStateRegistryExternalSyntheticLambda0.values();
             }

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class setPropertyName {
     public static final void invoke(final Integer icon, final String text, final long textColor, CacheDispatcher1 modifier, final boolean isEnabled, release composer1, int changed, int defaults) {
@@ -59,7 +60,7 @@ public final class setPropertyName {
             zzds layoutDirection = (zzds)composer2.invokeSuspend((setShadowResourceLeft)updateLowMemory.read());
             validateParameters viewConfiguration = (validateParameters)composer2.invokeSuspend((setShadowResourceLeft)updateLowMemory.MediaBrowserCompatMediaItem());
             Function0<createEmptyEvent> generator = createEmptyEvent.valueOf_3.invoke();
-            setCompletionHint<setPivotY<createEmptyEvent>, release, Integer, Unit> switchingPositionAudioDescription = logSlowRequests.invoke(modifier);
+            Function3<setPivotY<createEmptyEvent>, release, Integer, Unit> switchingPositionAudioDescription = logSlowRequests.invoke(modifier);
             if (!(composer2.MediaMetadataCompat() instanceof validateMigration)) {
                 SavedStateRegistryExternalSyntheticLambda0.values();
             }

@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /* compiled from: NetworkingSaveToLinkVerificationScreen.kt */
-final class standardDays$values extends setCalendarViewShown implements setCompletionHint {
+final class standardDays$values extends setCalendarViewShown implements Function3 {
     public static final standardDays$values INSTANCE = new standardDays$values();
 
     standardDays$values() {

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /* compiled from: NetworkingSaveToLinkVerificationScreen.kt */
 public final class standardDays {
@@ -9,10 +10,10 @@ public final class standardDays {
      * Each key here must equal the key passed to setPanelSlideListener.invokeSuspend in its
      * lambda: -1029003705 for standardDays$values and -1330548205 for standardDays$create.
      */
-    public static setCompletionHint<setGuidelineEnd, release, Integer, Unit> invokeSuspend = (setCompletionHint) AsyncRequestQueue.invokeSuspend(-1029003705, false, standardDays$values.INSTANCE);
+    public static Function3<setGuidelineEnd, release, Integer, Unit> invokeSuspend = (Function3) AsyncRequestQueue.invokeSuspend(-1029003705, false, standardDays$values.INSTANCE);
     public static setTickMarkTintBlendMode<release, Integer, Unit> values = (setTickMarkTintBlendMode) AsyncRequestQueue.invokeSuspend(-1330548205, false, standardDays$create.INSTANCE);
 
-    public final setCompletionHint<setGuidelineEnd, release, Integer, Unit> create() {
+    public final Function3<setGuidelineEnd, release, Integer, Unit> create() {
         return invokeSuspend;
     }
 }

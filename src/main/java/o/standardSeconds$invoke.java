@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /* compiled from: PartnerAuthScreen.kt */
-final class standardSeconds$invoke extends setCalendarViewShown implements setCompletionHint {
+final class standardSeconds$invoke extends setCalendarViewShown implements Function3 {
     public static final standardSeconds$invoke INSTANCE = new standardSeconds$invoke();
 
     standardSeconds$invoke() {

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /* compiled from: PartnerAuthScreen.kt */
 public final class standardSeconds {
@@ -9,9 +10,9 @@ public final class standardSeconds {
      * The key must match the one passed to setPanelSlideListener.invokeSuspend in
      * standardSeconds$invoke.
      */
-    public static setCompletionHint<setVerticalGap, release, Integer, Unit> invoke = (setCompletionHint) AsyncRequestQueue.invokeSuspend(900169796, false, standardSeconds$invoke.INSTANCE);
+    public static Function3<setVerticalGap, release, Integer, Unit> invoke = (Function3) AsyncRequestQueue.invokeSuspend(900169796, false, standardSeconds$invoke.INSTANCE);
 
-    public final setCompletionHint<setVerticalGap, release, Integer, Unit> invokeSuspend() {
+    public final Function3<setVerticalGap, release, Integer, Unit> invokeSuspend() {
         return invoke;
     }
 }

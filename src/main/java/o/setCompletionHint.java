@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Renamed Kotlin {@code Function3}: a function of three arguments.
- */
-public interface setCompletionHint<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
-}
