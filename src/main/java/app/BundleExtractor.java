@@ -1,21 +1,21 @@
 package app;
 
 import o.setCalendarViewShown;
-import o.setTickMarkTintBlendMode;
+import kotlin.jvm.functions.Function2;
 
 import android.os.Bundle;
 
 /**
  * Saver half of the state pair: turns an instance into a Bundle through saveState.
  */
-final class BundleExtractor extends setCalendarViewShown<Bundle> implements setTickMarkTintBlendMode<SaverScope, getAsFloat, Bundle> {
+final class BundleExtractor extends setCalendarViewShown<Bundle> implements Function2<SaverScope, getAsFloat, Bundle> {
     public static final BundleExtractor INSTANCE = new BundleExtractor();
 
     BundleExtractor() {
         super(2);
     }
 
-    @Override // app.setTickMarkTintBlendMode
+    @Override // kotlin.jvm.functions.Function2
     public final Bundle invoke(SaverScope scope, getAsFloat instance) {
         setOnChronometerTickListener.invokeSuspend(scope, "");
         setOnChronometerTickListener.invokeSuspend(instance, "");

@@ -6,24 +6,23 @@ import o.setFocusedSearchResultHighlightColor
 import o.setLayoutMode
 import kotlinx.coroutines.CoroutineScope as setOnInfoListener
 import o.setPictureListener
-import o.setTickMarkTintBlendMode
 import kotlinx.coroutines.Job as setWritable
 
 abstract class ConditionScope : setOnInfoListener {
 
     abstract fun condition(): LaunchCondition
 
-    fun launchPrimary(block: setTickMarkTintBlendMode<in setOnInfoListener, in setAnimationCacheEnabled<in Unit>, out Any?>): setWritable {
+    fun launchPrimary(block: Function2<in setOnInfoListener, in setAnimationCacheEnabled<in Unit>, out Any?>): setWritable {
         @Suppress("UNCHECKED_CAST")
         class PrimaryLaunch(
-            launchBlock: setTickMarkTintBlendMode<in setOnInfoListener, in setAnimationCacheEnabled<in Unit>, out Any?>,
+            launchBlock: Function2<in setOnInfoListener, in setAnimationCacheEnabled<in Unit>, out Any?>,
             completion: setAnimationCacheEnabled<in PrimaryLaunch>?
         ) : setPictureListener(2, completion as setAnimationCacheEnabled<Any?>?),
-            setTickMarkTintBlendMode<setOnInfoListener, setAnimationCacheEnabled<in Unit>, Any?> {
+            Function2<setOnInfoListener, setAnimationCacheEnabled<in Unit>, Any?> {
 
             var label = 0
 
-            val block = launchBlock as setTickMarkTintBlendMode<setOnInfoListener, setAnimationCacheEnabled<in Unit>, Any?>
+            val block = launchBlock as Function2<setOnInfoListener, setAnimationCacheEnabled<in Unit>, Any?>
 
             override fun invokeSuspend(result: Any?): Any? {
                 val suspended = setLayoutMode.values()
@@ -57,17 +56,17 @@ abstract class ConditionScope : setOnInfoListener {
         return setFocusedSearchResultHighlightColor.invokeSuspend(this, null, null, PrimaryLaunch(block, null), 3, null)
     }
 
-    fun launchSecondary(block: setTickMarkTintBlendMode<in setOnInfoListener, in setAnimationCacheEnabled<in Unit>, out Any?>): setWritable {
+    fun launchSecondary(block: Function2<in setOnInfoListener, in setAnimationCacheEnabled<in Unit>, out Any?>): setWritable {
         @Suppress("UNCHECKED_CAST")
         class SecondaryLaunch(
-            launchBlock: setTickMarkTintBlendMode<in setOnInfoListener, in setAnimationCacheEnabled<in Unit>, out Any?>,
+            launchBlock: Function2<in setOnInfoListener, in setAnimationCacheEnabled<in Unit>, out Any?>,
             completion: setAnimationCacheEnabled<in SecondaryLaunch>?
         ) : setPictureListener(2, completion as setAnimationCacheEnabled<Any?>?),
-            setTickMarkTintBlendMode<setOnInfoListener, setAnimationCacheEnabled<in Unit>, Any?> {
+            Function2<setOnInfoListener, setAnimationCacheEnabled<in Unit>, Any?> {
 
             var label = 0
 
-            val block = launchBlock as setTickMarkTintBlendMode<setOnInfoListener, setAnimationCacheEnabled<in Unit>, Any?>
+            val block = launchBlock as Function2<setOnInfoListener, setAnimationCacheEnabled<in Unit>, Any?>
 
             override fun invokeSuspend(result: Any?): Any? {
                 val suspended = setLayoutMode.values()

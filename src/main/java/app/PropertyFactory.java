@@ -4,7 +4,7 @@ import o.AsyncRequestQueue1;
 import o.LocalKey;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import o.setTickMarkTintBlendMode;
+import kotlin.jvm.functions.Function2;
 import o.release;
 import o.start;
 
@@ -30,7 +30,7 @@ public final class PropertyFactory {
     }
 
     private static final AsyncRequestQueue1<getAsFloat, ?> saver(final Context context) {
-        return start.create((setTickMarkTintBlendMode) BundleExtractor.INSTANCE, (Function1) new Function1<Bundle, getAsFloat>() {
+        return start.create((Function2) BundleExtractor.INSTANCE, (Function1) new Function1<Bundle, getAsFloat>() {
             @Override // kotlin.jvm.functions.Function1
             public final getAsFloat invoke(Bundle bundle) {
                 setOnChronometerTickListener.invokeSuspend(bundle, "");

@@ -5,7 +5,6 @@ import o.setAnimationCacheEnabled
 import o.setLayoutMode
 import o.setOnInfoListener
 import o.setPictureListener
-import o.setTickMarkTintBlendMode
 
 @Suppress("UNCHECKED_CAST")
 class RunnerLaunchBlock(
@@ -13,7 +12,7 @@ class RunnerLaunchBlock(
     @JvmField val callable: RunnerCallback,
     enabled: setAnimationCacheEnabled<in RunnerLaunchBlock>?
 ) : setPictureListener(2, enabled as setAnimationCacheEnabled<Any?>?),
-    setTickMarkTintBlendMode<setOnInfoListener, setAnimationCacheEnabled<in Unit>, Any?> {
+    Function2<setOnInfoListener, setAnimationCacheEnabled<in Unit>, Any?> {
 
     @JvmField
     var label = 0

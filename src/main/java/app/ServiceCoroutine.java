@@ -4,10 +4,10 @@ import kotlin.Unit;
 import o.measure;
 import o.setOnInfoListener;
 import o.setPictureListener;
-import o.setTickMarkTintBlendMode;
+import kotlin.jvm.functions.Function2;
 import o.setAnimationCacheEnabled;
 
-public final class ServiceCoroutine extends setPictureListener implements setTickMarkTintBlendMode<setOnInfoListener, setAnimationCacheEnabled<? super Unit>, Object> {
+public final class ServiceCoroutine extends setPictureListener implements Function2<setOnInfoListener, setAnimationCacheEnabled<? super Unit>, Object> {
     public final getService service;
 
     @Override // app.setPictureListener
@@ -28,7 +28,7 @@ public final class ServiceCoroutine extends setPictureListener implements setTic
         return (setAnimationCacheEnabled<Unit>) (setAnimationCacheEnabled) new ServiceCoroutine(this.service, (setAnimationCacheEnabled) completion);
     }
 
-    @Override // app.setTickMarkTintBlendMode
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(setOnInfoListener scope, setAnimationCacheEnabled<? super Unit> completion) {
         // Creates a new instance and runs it at once with the completion marker as its input.
         return ((ServiceCoroutine) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);

@@ -53,7 +53,7 @@ import o.CheckoutActivity;
 import o.CustomField;
 import o.Store;
 import o.UserSession;
-import o.setTickMarkTintBlendMode;
+import kotlin.jvm.functions.Function2;
 import rewards.BaseActivity;
 
 public class VehicleInfoActivity extends BaseActivity implements View.OnClickListener, ResponseListener,
@@ -1082,7 +1082,7 @@ public class VehicleInfoActivity extends BaseActivity implements View.OnClickLis
                     Store details = getSelectedStore();
                     if (details != null) {
                         FlyBuyCore.sites.fetchByPartnerIdentifier(details.getExtRef(), "live",
-                                new setTickMarkTintBlendMode<Site, com.radiusnetworks.flybuy.sdk.data.common.SdkError, Unit>() {
+                                new Function2<Site, com.radiusnetworks.flybuy.sdk.data.common.SdkError, Unit>() {
                             @Override
                             public Unit invoke(Site site,
                                     com.radiusnetworks.flybuy.sdk.data.common.SdkError sdkError) {

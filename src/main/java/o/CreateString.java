@@ -1,15 +1,16 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-final class CreateString extends setCalendarViewShown implements setTickMarkTintBlendMode {
+final class CreateString extends setCalendarViewShown implements Function2 {
     public static final CreateString INSTANCE = new CreateString();
 
     CreateString() {
         super(2);
     }
 
-    @Override // o.setTickMarkTintBlendMode
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object target, Object value) {
         // A non-String value fails at this cast.
         invoke((BasicAsyncNetworkInvokeRetryPolicyTask) target, (String) value);

@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable lambda that draws the outlined decoration box border from the values
  * captured at creation.
  */
-final class DecorationBoxContent extends setCalendarViewShown implements setTickMarkTintBlendMode {
+final class DecorationBoxContent extends setCalendarViewShown implements Function2 {
     final boolean $enabled;
     final boolean $isError;
     final setHorizontalBias $interactionSource;

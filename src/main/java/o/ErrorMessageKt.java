@@ -2,6 +2,7 @@ package o;
 
 import android.graphics.Typeface;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ErrorMessageKt {
     /**
@@ -89,7 +90,7 @@ public final class ErrorMessageKt {
         setPivotX write = composer3.write();
         if (write != null) {
             // Re-invokes this composable with the same arguments when the scope restarts.
-            final class ErrorMessageRestart extends setCalendarViewShown implements setTickMarkTintBlendMode {
+            final class ErrorMessageRestart extends setCalendarViewShown implements Function2 {
                 final String $error;
                 final CacheDispatcher1 $modifier;
                 final int $$changed;
@@ -114,7 +115,7 @@ public final class ErrorMessageKt {
                     return Unit.INSTANCE;
                 }
             }
-            write.valueOf((setTickMarkTintBlendMode) new ErrorMessageRestart(errorMessage, modifier, changed, defaultBits));
+            write.valueOf((Function2) new ErrorMessageRestart(errorMessage, modifier, changed, defaultBits));
         }
     }
 }

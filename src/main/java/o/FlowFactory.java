@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 final class FlowFactory {
@@ -27,14 +28,14 @@ final class FlowFactory {
         return (SuspendFlow) toTitleCase.invoke;
     }
 
-    public static final <T> SuspendFlow<T> build(setTickMarkTintBlendMode<? super isAlphabetic<? super T>, ? super Continuation<? super Unit>, ? extends Object> block) {
+    public static final <T> SuspendFlow<T> build(Function2<? super isAlphabetic<? super T>, ? super Continuation<? super Unit>, ? extends Object> block) {
         return new toLowerCase<>(block, null, 0, null, 14, null);
     }
 
     /**
      * Wraps the given collector block in a new arrayType on each call.
      */
-    public static final <T> SuspendFlow<T> of(setTickMarkTintBlendMode<? super FlowCollector<? super T>, ? super Continuation<? super Unit>, ? extends Object> collector) {
+    public static final <T> SuspendFlow<T> of(Function2<? super FlowCollector<? super T>, ? super Continuation<? super Unit>, ? extends Object> collector) {
         return new arrayType<>(collector);
     }
 }

@@ -6,8 +6,9 @@ import com.google.gson.Gson;
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-class GetTimeInstantClosure11 implements setTickMarkTintBlendMode {
+class GetTimeInstantClosure11 implements Function2 {
     final getTimeInstant activity;
     final Order order;
 

@@ -3,8 +3,9 @@ package o;
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-class GetTimeInstantClosure4 implements setTickMarkTintBlendMode {
+class GetTimeInstantClosure4 implements Function2 {
     final getTimeInstant activity;
 
     GetTimeInstantClosure4(getTimeInstant activity) {

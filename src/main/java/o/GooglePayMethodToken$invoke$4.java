@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-final class GooglePayMethodToken$invoke$4 extends setCalendarViewShown implements setTickMarkTintBlendMode {
+final class GooglePayMethodToken$invoke$4 extends setCalendarViewShown implements Function2 {
     final boolean $isRootScreen;
 
     public final void invoke(release composer, int i) {

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class GooglePayMethodToken {
@@ -63,7 +64,7 @@ public final class GooglePayMethodToken {
                     }
                     // The shift moves onButtonClick's flags from bits 4 to 6 down to bits 1 to 3,
                     // the first-parameter slot for the callee.
-                    setClipToPadding.valueOf($onButtonClick, null, false, null, (setTickMarkTintBlendMode) AsyncRequestQueue.create(composer, 782248533, true, new GooglePayMethodToken$invoke$4($isRootScreen)), composer, ($$dirty >> 3 & 14) | 24576, 14);
+                    setClipToPadding.valueOf($onButtonClick, null, false, null, (Function2) AsyncRequestQueue.create(composer, 782248533, true, new GooglePayMethodToken$invoke$4($isRootScreen)), composer, ($$dirty >> 3 & 14) | 24576, 14);
                     setPanelSlideListener.MediaDescriptionCompat();
                 }
             }
@@ -75,7 +76,7 @@ public final class GooglePayMethodToken {
         // the same arguments. It passes the original i with bit 0 set, not the computed dirty.
         setPivotX scope = startRestartGroup.write();
         if (scope != null) {
-            final class AppBarRestart extends setCalendarViewShown implements setTickMarkTintBlendMode {
+            final class AppBarRestart extends setCalendarViewShown implements Function2 {
                 final boolean $isRootScreen;
                 final Function0<Unit> $onButtonClick;
                 final int $$changed;
@@ -97,7 +98,7 @@ public final class GooglePayMethodToken {
                     return Unit.INSTANCE;
                 }
             }
-            scope.valueOf((setTickMarkTintBlendMode) new AppBarRestart(isRootScreen, onButtonClick, i));
+            scope.valueOf((Function2) new AppBarRestart(isRootScreen, onButtonClick, i));
         }
     }
 }

@@ -1,15 +1,16 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-final class InvokeFilter extends setCalendarViewShown implements setTickMarkTintBlendMode {
+final class InvokeFilter extends setCalendarViewShown implements Function2 {
     public static final InvokeFilter INSTANCE = new InvokeFilter();
 
     InvokeFilter() {
         super(2);
     }
 
-    @Override // o.setTickMarkTintBlendMode
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object target, Object value) {
         // The cast fails for any value that is not a RequestQueueRequestFilter; a null filter
         // passes through unchecked.

@@ -1,15 +1,16 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-final class InvokeFloat extends setCalendarViewShown implements setTickMarkTintBlendMode {
+final class InvokeFloat extends setCalendarViewShown implements Function2 {
     public static final InvokeFloat INSTANCE = new InvokeFloat();
 
     InvokeFloat() {
         super(2);
     }
 
-    @Override // o.setTickMarkTintBlendMode
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object target, Object value) {
         // Any Number is narrowed to float here, so a Double loses precision before the call.
         invoke((convertHeaders) target, ((Number) value).floatValue());

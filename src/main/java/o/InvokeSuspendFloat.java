@@ -1,15 +1,16 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-final class InvokeSuspendFloat extends setCalendarViewShown implements setTickMarkTintBlendMode {
+final class InvokeSuspendFloat extends setCalendarViewShown implements Function2 {
     public static final InvokeSuspendFloat INSTANCE = new InvokeSuspendFloat();
 
     InvokeSuspendFloat() {
         super(2);
     }
 
-    @Override // o.setTickMarkTintBlendMode
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object target, Object value) {
         // A null or non-Number value fails at this cast; other numeric types are narrowed to
         // float.

@@ -1,15 +1,16 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-final class InvokeSuspendInt extends setCalendarViewShown implements setTickMarkTintBlendMode {
+final class InvokeSuspendInt extends setCalendarViewShown implements Function2 {
     public static final InvokeSuspendInt INSTANCE = new InvokeSuspendInt();
 
     InvokeSuspendInt() {
         super(2);
     }
 
-    @Override // o.setTickMarkTintBlendMode
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object target, Object value) {
         // The value must be an onRedirectReceived; its int from create() is what gets forwarded,
         // not the wrapper.

@@ -1,15 +1,16 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-final class InvokeSuspendTaskFloat extends setCalendarViewShown implements setTickMarkTintBlendMode {
+final class InvokeSuspendTaskFloat extends setCalendarViewShown implements Function2 {
     public static final InvokeSuspendTaskFloat INSTANCE = new InvokeSuspendTaskFloat();
 
     InvokeSuspendTaskFloat() {
         super(2);
     }
 
-    @Override // o.setTickMarkTintBlendMode
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object target, Object value) {
         // A wrong target type fails at this cast; the value is narrowed to float.
         invoke((BasicAsyncNetworkInvokeRetryPolicyTask) target, ((Number) value).floatValue());

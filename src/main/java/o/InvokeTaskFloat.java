@@ -1,15 +1,16 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-final class InvokeTaskFloat extends setCalendarViewShown implements setTickMarkTintBlendMode {
+final class InvokeTaskFloat extends setCalendarViewShown implements Function2 {
     public static final InvokeTaskFloat INSTANCE = new InvokeTaskFloat();
 
     InvokeTaskFloat() {
         super(2);
     }
 
-    @Override // o.setTickMarkTintBlendMode
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object target, Object value) {
         // The target must be a task; any Number is narrowed to float.
         invoke((BasicAsyncNetworkInvokeRetryPolicyTask) target, ((Number) value).floatValue());

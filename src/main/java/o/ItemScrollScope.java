@@ -1,6 +1,7 @@
 package o;
 
 import app.Resumable;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renamed Compose {@code LazyLayoutAnimateScrollScope}: what an animated scroll to an item reads of
@@ -34,6 +35,6 @@ public interface ItemScrollScope {
     int read();
 
     /** Runs the block in the layout's scroll scope. */
-    Object valueOf(setTickMarkTintBlendMode<? super ScrollScope, ? super Resumable<? super VoidResult>, ? extends Object> block,
+    Object valueOf(Function2<? super ScrollScope, ? super Resumable<? super VoidResult>, ? extends Object> block,
             Resumable<? super VoidResult> continuation);
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 public final class MandateText {
 
     /**
@@ -31,7 +33,7 @@ public final class MandateText {
         RestartScope scope = group.endGroup();
         if (scope != null) {
             // Re-runs this function when the group has to be recomposed.
-            final class Restarter extends ArityLambda implements setTickMarkTintBlendMode {
+            final class Restarter extends ArityLambda implements Function2 {
                 final MandateInfo target;
                 final int targetChanged;
 

@@ -4,9 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
-final class MiddleEllipsisTextContent extends setCalendarViewShown implements setTickMarkTintBlendMode {
+final class MiddleEllipsisTextContent extends setCalendarViewShown implements Function2 {
     final String $text;
     final String $ellipsisText;
     final Ref.ObjectRef<setShadowXOffset> $textLayoutResult;

@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for the outlined text field border; it also passes the captured shape, unlike
  * DecorationBoxContent.
  */
-final class OutlinedTextFieldContent extends setCalendarViewShown implements setTickMarkTintBlendMode {
+final class OutlinedTextFieldContent extends setCalendarViewShown implements Function2 {
     final boolean $enabled;
     final boolean $isError;
     final setHorizontalAlign $interactionSource;

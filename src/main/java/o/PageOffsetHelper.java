@@ -3,6 +3,7 @@ package o;
 import java.util.List;
 
 import app.Resumable;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts an ItemScrollState to ItemScrollScope; every member reads or drives the wrapped state and
@@ -118,7 +119,7 @@ public final class PageOffsetHelper implements ItemScrollScope {
     }
 
     @Override
-    public Object valueOf(setTickMarkTintBlendMode<? super ScrollScope, ? super Resumable<? super VoidResult>, ? extends Object> block,
+    public Object valueOf(Function2<? super ScrollScope, ? super Resumable<? super VoidResult>, ? extends Object> block,
             Resumable<? super VoidResult> continuation) {
         // Mask 1 leaves the first optional argument at its default
         Object result = ScrollableStateHolder.invoke((ScrollableStateHolder) this.state, null, block, continuation, 1, null);

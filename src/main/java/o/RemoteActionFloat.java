@@ -1,15 +1,16 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-final class RemoteActionFloat extends setCalendarViewShown implements setTickMarkTintBlendMode {
+final class RemoteActionFloat extends setCalendarViewShown implements Function2 {
     public static final RemoteActionFloat INSTANCE = new RemoteActionFloat();
 
     RemoteActionFloat() {
         super(2);
     }
 
-    @Override // o.setTickMarkTintBlendMode
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object target, Object value) {
         // Any Number is narrowed to float, so precision beyond float is lost before forwarding.
         invoke((convertHeaders) target, ((Number) value).floatValue());

@@ -1,15 +1,16 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-final class RemoteActionTaskFloat extends setCalendarViewShown implements setTickMarkTintBlendMode {
+final class RemoteActionTaskFloat extends setCalendarViewShown implements Function2 {
     public static final RemoteActionTaskFloat INSTANCE = new RemoteActionTaskFloat();
 
     RemoteActionTaskFloat() {
         super(2);
     }
 
-    @Override // o.setTickMarkTintBlendMode
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object target, Object value) {
         // This target is a task, not headers; a wrong target type fails at this cast.
         invoke((BasicAsyncNetworkInvokeRetryPolicyTask) target, ((Number) value).floatValue());

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose {@code ScopeUpdateScope} under the names that the layout code calls it by: takes the
@@ -8,17 +9,17 @@ import kotlin.Unit;
  */
 public interface RestartScope extends setPivotX {
     @SuppressWarnings({"unchecked", "rawtypes"})
-    default void updateScope(setTickMarkTintBlendMode block) {
+    default void updateScope(Function2 block) {
         valueOf(block);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    default void setRestarter(setTickMarkTintBlendMode block) {
+    default void setRestarter(Function2 block) {
         valueOf(block);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    default void setRestart(setTickMarkTintBlendMode block) {
+    default void setRestart(Function2 block) {
         valueOf(block);
     }
 

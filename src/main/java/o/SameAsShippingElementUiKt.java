@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable UI for the "same as shipping" checkbox, with the checked state and label read from
@@ -66,7 +67,7 @@ public final class SameAsShippingElementUiKt {
         // block is registered.
         if (endRestartGroup != null) {
             // Re-runs this element with the same controller when the group restarts.
-            final class RestartBlock extends setCalendarViewShown implements setTickMarkTintBlendMode {
+            final class RestartBlock extends setCalendarViewShown implements Function2 {
                 final reconnect $controller;
                 final int $$changed;
 
@@ -86,7 +87,7 @@ public final class SameAsShippingElementUiKt {
                     SameAsShippingElementUiKt.SameAsShippingElementUI(this.$controller, release, getRotation.invoke(this.$$changed | 1));
                 }
             }
-            endRestartGroup.valueOf((setTickMarkTintBlendMode) new RestartBlock(reconnect, i));
+            endRestartGroup.valueOf((Function2) new RestartBlock(reconnect, i));
         }
     }
 

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SectionFieldElementUIKt {
     /**
@@ -140,7 +141,7 @@ public final class SectionFieldElementUIKt {
         setPivotX scope = restartComposer.write();
         if (scope != null) {
             // re-invokes this composable with the same arguments on recomposition
-            final class Restart extends setCalendarViewShown implements setTickMarkTintBlendMode {
+            final class Restart extends setCalendarViewShown implements Function2 {
                 final boolean enabled;
                 final setCalendar field;
                 final CacheDispatcher1 modifier;
@@ -175,7 +176,7 @@ public final class SectionFieldElementUIKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.valueOf((setTickMarkTintBlendMode) new Restart(enabled, field, currentModifier, currentHidden, lastTextFieldIdentifier, nextFocusDirection, previousFocusDirection, changed, defaults));
+            scope.valueOf((Function2) new Restart(enabled, field, currentModifier, currentHidden, lastTextFieldIdentifier, nextFocusDirection, previousFocusDirection, changed, defaults));
         }
     }
 }

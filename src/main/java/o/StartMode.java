@@ -3,6 +3,7 @@ package o;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Start strategy: {@link #invoke} starts the given block according to the mode.
@@ -60,7 +61,7 @@ public enum StartMode {
      * * [UNDISPATCHED] uses `tanh.invoke`
      * * [LAZY] does nothing
      */
-    public final <R, T> void invoke(setTickMarkTintBlendMode<? super R, ? super Continuation<? super T>, ? extends Object> block,
+    public final <R, T> void invoke(Function2<? super R, ? super Continuation<? super T>, ? extends Object> block,
                                     R receiver, Continuation<? super T> completion) {
         switch (this) {
             case DEFAULT:

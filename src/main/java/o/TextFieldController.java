@@ -2,6 +2,7 @@ package o;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -83,7 +84,7 @@ public interface TextFieldController extends dotWithNormal, setNumberFormat {
         }
 
         /* compiled from: TextFieldController.kt */
-        static final class ComposeUILambda extends setCalendarViewShown implements setTickMarkTintBlendMode {
+        static final class ComposeUILambda extends setCalendarViewShown implements Function2 {
             final TextFieldController instance;
             final boolean enabled;
             final setCalendar field;

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renamed Kotlin {@code Function2}: a function of two arguments.
  */
-public interface TwoArgFunction<P1, P2, R> extends setTickMarkTintBlendMode<P1, P2, R> {
+public interface TwoArgFunction<P1, P2, R> extends Function2<P1, P2, R> {
 }

@@ -1,15 +1,16 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-final class ValueOfFloat extends setCalendarViewShown implements setTickMarkTintBlendMode {
+final class ValueOfFloat extends setCalendarViewShown implements Function2 {
     public static final ValueOfFloat INSTANCE = new ValueOfFloat();
 
     ValueOfFloat() {
         super(2);
     }
 
-    @Override // o.setTickMarkTintBlendMode
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object target, Object value) {
         // The target must be a task; any Number is narrowed to float before forwarding.
         invoke((BasicAsyncNetworkInvokeRetryPolicyTask) target, ((Number) value).floatValue());

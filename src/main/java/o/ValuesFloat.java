@@ -1,15 +1,16 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-final class ValuesFloat extends setCalendarViewShown implements setTickMarkTintBlendMode {
+final class ValuesFloat extends setCalendarViewShown implements Function2 {
     public static final ValuesFloat INSTANCE = new ValuesFloat();
 
     ValuesFloat() {
         super(2);
     }
 
-    @Override // o.setTickMarkTintBlendMode
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object target, Object value) {
         // The target must be a task; wider numeric values lose precision as float.
         invoke((BasicAsyncNetworkInvokeRetryPolicyTask) target, ((Number) value).floatValue());

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class addAlgorithm {
@@ -76,7 +77,7 @@ public final class addAlgorithm {
         // A restart lambda is registered only when the composer returns a scope.
         setPivotX updateScope = restarted.write();
         if (updateScope != null) {
-            final class RestartLoading extends setCalendarViewShown implements setTickMarkTintBlendMode {
+            final class RestartLoading extends setCalendarViewShown implements Function2 {
                 final int $$changed;
 
                 RestartLoading(int changed) {
@@ -98,7 +99,7 @@ public final class addAlgorithm {
             }
             // The caller's original flags are captured, so the rerun starts from the same state as
             // this call.
-            updateScope.valueOf((setTickMarkTintBlendMode) new RestartLoading(i));
+            updateScope.valueOf((Function2) new RestartLoading(i));
         }
     }
 
@@ -153,7 +154,7 @@ public final class addAlgorithm {
         }
         setPivotX updateScope = restarted.write();
         if (updateScope != null) {
-            final class RestartData extends setCalendarViewShown implements setTickMarkTintBlendMode {
+            final class RestartData extends setCalendarViewShown implements Function2 {
                 final String $data;
                 final int $$changed;
 
@@ -174,7 +175,7 @@ public final class addAlgorithm {
                 }
             }
             // Both the string and the original flags are kept so the rerun gets the same input.
-            updateScope.valueOf((setTickMarkTintBlendMode) new RestartData(str, i));
+            updateScope.valueOf((Function2) new RestartData(str, i));
         }
     }
 }

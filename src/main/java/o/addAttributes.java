@@ -8,6 +8,7 @@ import androidx.activity.OnBackPressedDispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class addAttributes extends removeOnPictureInPictureModeChangedListener {
     /**
@@ -58,7 +59,7 @@ public final class addAttributes extends removeOnPictureInPictureModeChangedList
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        final class SheetContent extends setCalendarViewShown implements setTickMarkTintBlendMode {
+        final class SheetContent extends setCalendarViewShown implements Function2 {
             SheetContent() {
                 super(2);
             }
@@ -100,7 +101,7 @@ public final class addAttributes extends removeOnPictureInPictureModeChangedList
             }
         }
         // This group key matches the key in the trace string inside SheetContent.
-        onConfigurationChanged.invokeSuspend(this, null, (setTickMarkTintBlendMode) AsyncRequestQueue.invokeSuspend(602239828, true, new SheetContent()), 1, null);
+        onConfigurationChanged.invokeSuspend(this, null, (Function2) AsyncRequestQueue.invokeSuspend(602239828, true, new SheetContent()), 1, null);
         final OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
         setOnChronometerTickListener.invoke(onBackPressedDispatcher, "");
         final class BackPressedCallback extends setCalendarViewShown implements Function1 {

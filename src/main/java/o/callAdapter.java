@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class callAdapter {
@@ -263,7 +264,7 @@ public final class callAdapter {
         setPivotX scope = current.write();
         if (scope != null) {
             // restarts this composable with the same arguments
-            final class RestartLambda extends setCalendarViewShown implements setTickMarkTintBlendMode {
+            final class RestartLambda extends setCalendarViewShown implements Function2 {
                 final CacheDispatcher1 $modifier;
                 final Function3<setPaddingTop, release, Integer, Unit> $content;
                 final int $$changed;
@@ -283,7 +284,7 @@ public final class callAdapter {
                     callAdapter.invoke($modifier, $content, restartComposer, getRotation.invoke($$changed | 1), $$default);
                 }
 
-                @Override // o.setTickMarkTintBlendMode
+                @Override // kotlin.jvm.functions.Function2
                 public Object invoke(Object first, Object second) {
                     invoke((release) first, ((Number) second).intValue());
                     return Unit.INSTANCE;
@@ -291,7 +292,7 @@ public final class callAdapter {
             }
             // The restart keeps the caller's changed and defaults rather than dirty, so the flags
             // are worked out afresh on each run.
-            scope.valueOf((setTickMarkTintBlendMode) new RestartLambda(modifier, content, changed, defaults));
+            scope.valueOf((Function2) new RestartLambda(modifier, content, changed, defaults));
         }
     }
 }

@@ -1,14 +1,15 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument lambda; super(2) matches invoke(composer, changed).
  */
-final class callAdapterFactories$valueOf extends setCalendarViewShown implements setTickMarkTintBlendMode {
+final class callAdapterFactories$valueOf extends setCalendarViewShown implements Function2 {
     public static final callAdapterFactories$valueOf INSTANCE = new callAdapterFactories$valueOf();
 
-    @Override // o.setTickMarkTintBlendMode
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object composer, Object changed) {
         invoke((release) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function4;
 public final class callAdapterFactories {
     public static final callAdapterFactories INSTANCE = new callAdapterFactories();
     public static Function4<setContentInsetsAbsolute, createInstance, release, Integer, Unit> lambda1 = (Function4) AsyncRequestQueue.invokeSuspend(486220124, false, callAdapterFactories$values.INSTANCE);
-    public static setTickMarkTintBlendMode<release, Integer, Unit> lambda2 = (setTickMarkTintBlendMode) AsyncRequestQueue.invokeSuspend(-59421920, false, callAdapterFactories$valueOf.INSTANCE);
+    public static Function2<release, Integer, Unit> lambda2 = (Function2) AsyncRequestQueue.invokeSuspend(-59421920, false, callAdapterFactories$valueOf.INSTANCE);
 
-    public final setTickMarkTintBlendMode<release, Integer, Unit> getLambda2() {
+    public final Function2<release, Integer, Unit> getLambda2() {
         return lambda2;
     }
 

@@ -3,6 +3,7 @@ package o;
 import app.UiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renamed Compose {@code ComposeUiNode} as o's layout files name it: a layout node with the setters
@@ -24,28 +25,28 @@ public interface createEmptyEvent {
             };
         }
 
-        public setTickMarkTintBlendMode<createEmptyEvent, expand, Unit> valueOf() {
+        public Function2<createEmptyEvent, expand, Unit> valueOf() {
             return (node, policy) -> {
                 ((UiNode) node).setMeasurePolicy((app.LayoutPolicy) policy);
                 return Unit.INSTANCE;
             };
         }
 
-        public setTickMarkTintBlendMode<createEmptyEvent, zzde, Unit> values() {
+        public Function2<createEmptyEvent, zzde, Unit> values() {
             return (node, density) -> {
                 ((UiNode) node).setDensity((Density) density);
                 return Unit.INSTANCE;
             };
         }
 
-        public setTickMarkTintBlendMode<createEmptyEvent, zzds, Unit> create() {
+        public Function2<createEmptyEvent, zzds, Unit> create() {
             return (node, layoutDirection) -> {
                 ((UiNode) node).setLayoutDirection((ProviderResult) layoutDirection);
                 return Unit.INSTANCE;
             };
         }
 
-        public setTickMarkTintBlendMode<createEmptyEvent, validateParameters, Unit> RemoteActionCompatParcelizer() {
+        public Function2<createEmptyEvent, validateParameters, Unit> RemoteActionCompatParcelizer() {
             return (node, configuration) -> {
                 ((UiNode) node).setViewConfiguration((app.UiParameters) configuration);
                 return Unit.INSTANCE;

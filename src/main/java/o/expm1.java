@@ -2,6 +2,7 @@ package o;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renamed coroutines {@code CancellableKt}: starts a coroutine so that it can be cancelled while
@@ -17,7 +18,7 @@ public final class expm1 {
     }
 
     /** The receiver form with Kotlin's default arguments. */
-    public static <R, T> void create(setTickMarkTintBlendMode<? super R, ? super Continuation<? super T>, ?> block,
+    public static <R, T> void create(Function2<? super R, ? super Continuation<? super T>, ?> block,
             R receiver, Continuation<? super T> completion, Object onCancellation, int mask, Object marker) {
         throw new UnsupportedOperationException("expm1.create (startCoroutineCancellable): not in the first commit");
     }

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class getPropertyName {
@@ -84,7 +85,7 @@ public final class getPropertyName {
         // nothing is registered.
         setPivotX restartScope = composer.write();
         if (restartScope != null) {
-            final class RecomposeLambda extends setCalendarViewShown implements setTickMarkTintBlendMode {
+            final class RecomposeLambda extends setCalendarViewShown implements Function2 {
                 final CacheDispatcher1 modifier;
                 final int changed;
                 final int defaults;
@@ -110,7 +111,7 @@ public final class getPropertyName {
             }
             // Registers a lambda that reruns this function with the same arguments when
             // recomposition is needed.
-            restartScope.valueOf((setTickMarkTintBlendMode<? super release, ? super Integer, Unit>) new RecomposeLambda(modifier, changed, defaults));
+            restartScope.valueOf((Function2<? super release, ? super Integer, Unit>) new RecomposeLambda(modifier, changed, defaults));
         }
     }
 }

@@ -2,13 +2,14 @@ package o;
 
 import android.graphics.Matrix;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Caches a matrix derived from a value, plus two float arrays. Nothing is recomputed until
  * invalidate() is called.
  */
 public final class hasAlpha<T> {
-   private final setTickMarkTintBlendMode<T, Matrix, Unit> transform;
+   private final Function2<T, Matrix, Unit> transform;
    private boolean dirty;
    private boolean initial;
    private boolean result;
@@ -17,10 +18,10 @@ public final class hasAlpha<T> {
    private float[] cachedValues;
    private float[] cachedArray;
 
-   public hasAlpha(setTickMarkTintBlendMode<? super T, ? super Matrix, Unit> transform) {
+   public hasAlpha(Function2<? super T, ? super Matrix, Unit> transform) {
       super();
       setOnChronometerTickListener.invokeSuspend(transform, "");
-      this.transform = (setTickMarkTintBlendMode<T, Matrix, Unit>) transform;
+      this.transform = (Function2<T, Matrix, Unit>) transform;
       this.dirty = true;
       this.initial = true;
       this.result = true;

@@ -13,8 +13,9 @@ import java.lang.reflect.Method;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-final class hoursIn$invokeSuspend extends setCalendarViewShown implements setTickMarkTintBlendMode {
+final class hoursIn$invokeSuspend extends setCalendarViewShown implements Function2 {
     private static int[] decodedKeys;
     private static final byte[] ENCODED_BYTES = {};
     private static final int DECODE_KEY = 16;

@@ -3,6 +3,7 @@ package o;
 import androidx.lifecycle.MediatorLiveData;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renamed AndroidX lifecycle {@code CoroutineLiveData}: live data whose values a suspending block
@@ -13,9 +14,9 @@ import kotlin.coroutines.Continuation;
 public final class lambdagetComponents1Registrar<T> extends MediatorLiveData<T> implements FieldNamingPolicy4<T> {
     private final setTouchscreenBlocksFocus context;
     private final long timeoutInMs;
-    private final setTickMarkTintBlendMode<? super FieldNamingPolicy4<T>, ? super Continuation<? super Unit>, ? extends Object> block;
+    private final Function2<? super FieldNamingPolicy4<T>, ? super Continuation<? super Unit>, ? extends Object> block;
 
-    public lambdagetComponents1Registrar(setTouchscreenBlocksFocus context, long timeoutInMs, setTickMarkTintBlendMode<? super FieldNamingPolicy4<T>, ? super Continuation<? super Unit>, ? extends Object> block) {
+    public lambdagetComponents1Registrar(setTouchscreenBlocksFocus context, long timeoutInMs, Function2<? super FieldNamingPolicy4<T>, ? super Continuation<? super Unit>, ? extends Object> block) {
         this.context = context;
         this.timeoutInMs = timeoutInMs;
         this.block = block;

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.activity.ComponentActivity;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renamed AndroidX {@code ComponentActivityKt.setContent}: sets a composable as the activity's
@@ -10,7 +11,7 @@ public final class onConfigurationChanged {
     private onConfigurationChanged() {
     }
 
-    public static void invokeSuspend(ComponentActivity activity, Object parent, setTickMarkTintBlendMode<?, ?, ?> content, int mask, Object marker) {
+    public static void invokeSuspend(ComponentActivity activity, Object parent, Function2<?, ?, ?> content, int mask, Object marker) {
         throw new UnsupportedOperationException("onConfigurationChanged.invokeSuspend (setContent): Compose is not in this build");
     }
 }

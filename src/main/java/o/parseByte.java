@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 final class parseByte implements setTouchscreenBlocksFocus.valueOf, setTouchscreenBlocksFocus.invoke<parseByte> {
     public static final parseByte INSTANCE = new parseByte();
 
@@ -7,7 +9,7 @@ final class parseByte implements setTouchscreenBlocksFocus.valueOf, setTouchscre
     }
 
     @Override
-    public <R> R fold(R r, setTickMarkTintBlendMode<? super R, ? super setTouchscreenBlocksFocus.valueOf, ? extends R> operation) {
+    public <R> R fold(R r, Function2<? super R, ? super setTouchscreenBlocksFocus.valueOf, ? extends R> operation) {
         return setTouchscreenBlocksFocus.valueOf.DefaultImpls.invokeSuspend(this, r, operation);
     }
 

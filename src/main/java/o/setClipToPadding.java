@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renamed Compose Material {@code IconButton}. Compose's runtime is not in this build and lays out
@@ -12,7 +13,7 @@ public final class setClipToPadding {
     }
 
     public static void valueOf(Function0<Unit> onClick, CacheDispatcher1 modifier, boolean enabled, Object interactionSource,
-            setTickMarkTintBlendMode<? super release, ? super Integer, Unit> content, release composer, int changed, int defaults) {
+            Function2<? super release, ? super Integer, Unit> content, release composer, int changed, int defaults) {
         throw new UnsupportedOperationException("IconButton: Compose is not in this build");
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renamed Kotlin {@code ContinuationKt.startCoroutine}: starts a coroutine that runs to its first
@@ -16,7 +17,7 @@ public final class setLayoutAnimation {
         throw new UnsupportedOperationException("setLayoutAnimation.invoke (startCoroutine): not in the first commit");
     }
 
-    public static <R, T> void create(setTickMarkTintBlendMode<? super R, ? super Continuation<? super T>, ?> block,
+    public static <R, T> void create(Function2<? super R, ? super Continuation<? super T>, ?> block,
             R receiver, Continuation<? super T> completion) {
         throw new UnsupportedOperationException("setLayoutAnimation.create (startCoroutine): not in the first commit");
     }

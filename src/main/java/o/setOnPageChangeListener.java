@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renamed Compose {@code Updater} as o's layout files call it: applies a value to the current node
@@ -14,7 +15,7 @@ public final class setOnPageChangeListener {
         return composer;
     }
 
-    public static void create(release composer, Object value, setTickMarkTintBlendMode<?, ?, Unit> block) {
+    public static void create(release composer, Object value, Function2<?, ?, Unit> block) {
         throw new UnsupportedOperationException("setOnPageChangeListener.create (Updater.set): the composer's apply is not in the first commit");
     }
 }

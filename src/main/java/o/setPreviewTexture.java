@@ -9,6 +9,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -148,7 +149,7 @@ public final class setPreviewTexture {
         // arguments and the original changed value.
         setPivotX write = activeComposer.write();
         if (write != null) {
-            final class Restarter extends setCalendarViewShown implements setTickMarkTintBlendMode {
+            final class Restarter extends setCalendarViewShown implements Function2 {
                 final boolean $enabled;
                 final startSmoothZoom $controller;
                 final Set<getComponentCount> $hiddenIdentifiers;
@@ -165,7 +166,7 @@ public final class setPreviewTexture {
                     this.$$changed = changedValue;
                 }
 
-                @Override // o.setTickMarkTintBlendMode
+                @Override // kotlin.jvm.functions.Function2
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((release) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
@@ -177,7 +178,7 @@ public final class setPreviewTexture {
                     setPreviewTexture.invoke(this.$enabled, this.$controller, this.$hiddenIdentifiers, this.$lastTextFieldIdentifier, restartComposer, getRotation.invoke(this.$$changed | 1));
                 }
             }
-            write.valueOf((setTickMarkTintBlendMode) new Restarter(enabled, controller, hiddenIdentifiers, lastTextFieldIdentifier, changed));
+            write.valueOf((Function2) new Restarter(enabled, controller, hiddenIdentifiers, lastTextFieldIdentifier, changed));
         }
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class setPropertyName {
@@ -105,7 +106,7 @@ public final class setPropertyName {
         }
         setPivotX restartScope = composer2.write();
         if (restartScope != null) {
-            final class Restarter extends setCalendarViewShown implements setTickMarkTintBlendMode {
+            final class Restarter extends setCalendarViewShown implements Function2 {
                 final Integer $icon;
                 final String $text;
                 final long $textColor;
@@ -135,7 +136,7 @@ public final class setPropertyName {
                     setPropertyName.invoke($icon, $text, $textColor, $modifier, $isEnabled, composer, getRotation.invoke(changed | 1), defaults);
                 }
             }
-            restartScope.valueOf((setTickMarkTintBlendMode)new Restarter(currentIcon, text, textColor, modifier, isEnabled, changed, defaults));
+            restartScope.valueOf((Function2)new Restarter(currentIcon, text, textColor, modifier, isEnabled, changed, defaults));
         }
     }
 }

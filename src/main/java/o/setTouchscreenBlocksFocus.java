@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renamed Kotlin {@code CoroutineContext}: an indexed set of elements, each found by its key
  * ({@link invoke}); an element ({@link valueOf}) is a context of itself alone.
@@ -8,7 +10,7 @@ public interface setTouchscreenBlocksFocus {
     /** The context with no elements. */
     setTouchscreenBlocksFocus EMPTY = new Empty();
 
-    <R> R fold(R initial, setTickMarkTintBlendMode<? super R, ? super valueOf, ? extends R> operation);
+    <R> R fold(R initial, Function2<? super R, ? super valueOf, ? extends R> operation);
 
     <E extends valueOf> E get(invoke<E> key);
 
@@ -30,7 +32,7 @@ public interface setTouchscreenBlocksFocus {
             }
 
             public static <R> R invokeSuspend(valueOf element, R initial,
-                    setTickMarkTintBlendMode<? super R, ? super valueOf, ? extends R> operation) {
+                    Function2<? super R, ? super valueOf, ? extends R> operation) {
                 return operation.invoke(initial, element);
             }
 
@@ -54,7 +56,7 @@ public interface setTouchscreenBlocksFocus {
         if (other == EMPTY) {
             return context;
         }
-        return other.fold(context, (setTickMarkTintBlendMode<setTouchscreenBlocksFocus, valueOf, setTouchscreenBlocksFocus>)
+        return other.fold(context, (Function2<setTouchscreenBlocksFocus, valueOf, setTouchscreenBlocksFocus>)
                 (sum, element) -> {
                     setTouchscreenBlocksFocus rest = sum.minusKey(element.getKey());
                     return rest == EMPTY ? element : new Combined(rest, element);
@@ -67,7 +69,7 @@ public interface setTouchscreenBlocksFocus {
         }
 
         @Override
-        public <R> R fold(R initial, setTickMarkTintBlendMode<? super R, ? super valueOf, ? extends R> operation) {
+        public <R> R fold(R initial, Function2<? super R, ? super valueOf, ? extends R> operation) {
             return initial;
         }
 
@@ -103,7 +105,7 @@ public interface setTouchscreenBlocksFocus {
         }
 
         @Override
-        public <R> R fold(R initial, setTickMarkTintBlendMode<? super R, ? super valueOf, ? extends R> operation) {
+        public <R> R fold(R initial, Function2<? super R, ? super valueOf, ? extends R> operation) {
             return operation.invoke(left.fold(initial, operation), element);
         }
 

@@ -2,11 +2,12 @@ package o;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public abstract interface setUsePlatformDefaultWidth
 {
   // default-argument entry for create: bit 0 of the mask substitutes size.Default
-  public static Object invoke(setUsePlatformDefaultWidth paramsetUsePlatformDefaultWidth, size paramsize, setTickMarkTintBlendMode paramsetTickMarkTintBlendMode, Continuation paramsetAnimationCacheEnabled, int paramInt, Object paramObject)
+  public static Object invoke(setUsePlatformDefaultWidth paramsetUsePlatformDefaultWidth, size paramsize, Function2 paramsetTickMarkTintBlendMode, Continuation paramsetAnimationCacheEnabled, int paramInt, Object paramObject)
   {
     // A non-null marker means a super call, which this default-argument path rejects.
     if (paramObject != null) {
@@ -19,7 +20,7 @@ public abstract interface setUsePlatformDefaultWidth
   
   public abstract boolean isEnabled();
   
-  public abstract Object create(size paramsize, setTickMarkTintBlendMode<? super ScrollScope, ? super Continuation<? super Unit>, ? extends Object> paramsetTickMarkTintBlendMode, Continuation<? super Unit> paramsetAnimationCacheEnabled);
+  public abstract Object create(size paramsize, Function2<? super ScrollScope, ? super Continuation<? super Unit>, ? extends Object> paramsetTickMarkTintBlendMode, Continuation<? super Unit> paramsetAnimationCacheEnabled);
   
   public abstract float invokeSuspend(float paramFloat);
   

@@ -3,9 +3,10 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /* compiled from: NetworkingSaveToLinkVerificationScreen.kt */
-final class standardDays$create extends setCalendarViewShown implements setTickMarkTintBlendMode {
+final class standardDays$create extends setCalendarViewShown implements Function2 {
     public static final standardDays$create INSTANCE = new standardDays$create();
 
     standardDays$create() {

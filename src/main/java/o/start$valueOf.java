@@ -1,6 +1,8 @@
 package o;
 
-final class start$valueOf extends setCalendarViewShown<Object> implements setTickMarkTintBlendMode<AsyncRequestQueue11, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+final class start$valueOf extends setCalendarViewShown<Object> implements Function2<AsyncRequestQueue11, Object, Object> {
     public static final start$valueOf INSTANCE = new start$valueOf();
 
     start$valueOf() {

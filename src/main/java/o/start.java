@@ -1,14 +1,15 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class start {
     /**
      * An identity saver: save returns the value unchanged, and so does restore.
      */
-    private static final AsyncRequestQueue1<Object, Object> autoSaver = create((setTickMarkTintBlendMode) start$valueOf.INSTANCE, (Function1) start$create.INSTANCE);
+    private static final AsyncRequestQueue1<Object, Object> autoSaver = create((Function2) start$valueOf.INSTANCE, (Function1) start$create.INSTANCE);
 
-    public static final <Original, Saveable> AsyncRequestQueue1<Original, Saveable> create(setTickMarkTintBlendMode<? super AsyncRequestQueue11, ? super Original, ? extends Saveable> save, Function1<? super Saveable, ? extends Original> restore) {
+    public static final <Original, Saveable> AsyncRequestQueue1<Original, Saveable> create(Function2<? super AsyncRequestQueue11, ? super Original, ? extends Saveable> save, Function1<? super Saveable, ? extends Original> restore) {
         setOnChronometerTickListener.invokeSuspend(save, "");
         setOnChronometerTickListener.invokeSuspend(restore, "");
         // Each wrapper checks its argument, then only forwards to save or restore.

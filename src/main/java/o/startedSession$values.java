@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-final class startedSession$values extends setCalendarViewShown implements setTickMarkTintBlendMode {
+final class startedSession$values extends setCalendarViewShown implements Function2 {
     public static final startedSession$values INSTANCE = new startedSession$values();
 
     startedSession$values() {

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public interface startsWith {
     int create();
@@ -24,7 +25,7 @@ public interface startsWith {
      * The result is a plain Object, so callers must cast whatever the block and continuation
      * produce.
      */
-    Object valueOf(setTickMarkTintBlendMode<? super ScrollScope, ? super Continuation<? super Unit>, ? extends Object> block, Continuation<? super Unit> continuation);
+    Object valueOf(Function2<? super ScrollScope, ? super Continuation<? super Unit>, ? extends Object> block, Continuation<? super Unit> continuation);
 
     int values();
 }

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -9,9 +10,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  * channel. The channel machinery is not in the first commit, so collecting it refuses.
  */
 public final class toLowerCase<T> implements SuspendFlow<T> {
-    private final setTickMarkTintBlendMode<? super isAlphabetic<? super T>, ? super Continuation<? super Unit>, ? extends Object> block;
+    private final Function2<? super isAlphabetic<? super T>, ? super Continuation<? super Unit>, ? extends Object> block;
 
-    public toLowerCase(setTickMarkTintBlendMode<? super isAlphabetic<? super T>, ? super Continuation<? super Unit>, ? extends Object> block,
+    public toLowerCase(Function2<? super isAlphabetic<? super T>, ? super Continuation<? super Unit>, ? extends Object> block,
             Object context, int capacity, Object onBufferOverflow, int mask, Object marker) {
         this.block = block;
     }

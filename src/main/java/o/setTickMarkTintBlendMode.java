@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Renamed Kotlin {@code Function2}: a function of two arguments.
- */
-public interface setTickMarkTintBlendMode<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
-}
