@@ -3,10 +3,11 @@ package o;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** Renamed kotlinx.coroutines {@code unsafeFlow}: a flow whose collection runs its block with the collector. */
-public final class arrayType<T> implements SuspendFlow<T> {
+public final class arrayType<T> implements Flow<T> {
     private final Function2<? super FlowCollector<? super T>, ? super Continuation<? super Unit>, ? extends Object> block;
 
     public arrayType(Function2<? super FlowCollector<? super T>, ? super Continuation<? super Unit>, ? extends Object> block) {
@@ -14,7 +15,7 @@ public final class arrayType<T> implements SuspendFlow<T> {
     }
 
     @Override
-    public Object values(FlowCollector<? super T> collector, Continuation<? super Unit> continuation) {
+    public Object collect(FlowCollector<? super T> collector, Continuation<? super Unit> continuation) {
         return ((Function2) block).invoke(collector, continuation);
     }
 }
