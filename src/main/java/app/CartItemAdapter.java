@@ -109,17 +109,22 @@ public class CartItemAdapter extends androidx.recyclerview.widget.RecyclerView.A
         return new ViewHolder(view);
     }
 
+    /** Points the adapter's view fields at the views of the row v. */
+    private void findViews(View v) {
+        nameView = (TextView) v.findViewById(R.id.item_name);
+        choicesView = (TextView) v.findViewById(R.id.item_choices);
+        couponView = (TextView) v.findViewById(R.id.item_coupon);
+        priceRow = (LinearLayout) v.findViewById(R.id.price_row);
+        comboHeaderView = (TextView) v.findViewById(R.id.combo_header);
+        sizeView = (TextView) v.findViewById(R.id.item_size);
+        lastChildDivider = v.findViewById(R.id.last_child_divider);
+        instructionsView = (TextView) v.findViewById(R.id.special_instructions);
+    }
+
     public class ViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
         public ViewHolder(View v) {
             super(v);
-            nameView = (TextView) v.findViewById(R.id.item_name);
-            choicesView = (TextView) v.findViewById(R.id.item_choices);
-            couponView = (TextView) v.findViewById(R.id.item_coupon);
-            priceRow = (LinearLayout) v.findViewById(R.id.price_row);
-            comboHeaderView = (TextView) v.findViewById(R.id.combo_header);
-            sizeView = (TextView) v.findViewById(R.id.item_size);
-            lastChildDivider = v.findViewById(R.id.last_child_divider);
-            instructionsView = (TextView) v.findViewById(R.id.special_instructions);
+            findViews(v);
 
             // Dynamic view sizing for combo layouts
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) comboHeaderView.getLayoutParams();
@@ -155,15 +160,7 @@ public class CartItemAdapter extends androidx.recyclerview.widget.RecyclerView.A
     // Binds each item to their respective views
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        View v = holder.itemView;
-        nameView = (TextView) v.findViewById(R.id.item_name);
-        choicesView = (TextView) v.findViewById(R.id.item_choices);
-        couponView = (TextView) v.findViewById(R.id.item_coupon);
-        priceRow = (LinearLayout) v.findViewById(R.id.price_row);
-        comboHeaderView = (TextView) v.findViewById(R.id.combo_header);
-        sizeView = (TextView) v.findViewById(R.id.item_size);
-        lastChildDivider = v.findViewById(R.id.last_child_divider);
-        instructionsView = (TextView) v.findViewById(R.id.special_instructions);
+        findViews(holder.itemView);
         // A null entry leaves the recycled views exactly as the previous binding left them.
         CartItem item = items.get(position);
         if (item != null) {
