@@ -57,14 +57,6 @@ public class PickupStates {
     }
   }
 
-  private static void reverseArray(int[] a) {
-    for (int i = 0; i < a.length / 2; i++) {
-      int tmp = a[i];
-      a[i] = a[a.length - i - 1];
-      a[a.length - i - 1] = tmp;
-    }
-  }
-
   /**
    * Each byte of R, high byte first, indexes one of the four 256-entry tables, and the results are
    * combined with add, xor, add in 32-bit wrapping arithmetic.
