@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -93,6 +94,42 @@ public class HomeJobsTest {
         Intent next = shadowOf(other).getNextStartedActivity();
         assertEquals(AppInstanceManager.class.getName(), next.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT, next.getFlags());
+    }
+
+    /** The order-ahead home's rewards list measures each of its rows and adds up their heights. */
+    @Test
+    public void theRewardsListIsAsTallAsItsRowsTogether() {
+        RecyclerView list = new RecyclerView(app);
+        list.setLayoutManager(new com.jalvivio.client.android.app.orderahead.adapter.CustomLinearLayoutManager(app, 1, false));
+        int[] heights = {10, 30};
+        list.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            @Override
+            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+                // Each row's view type is its height.
+                View row = new View(parent.getContext());
+                row.setLayoutParams(new RecyclerView.LayoutParams(50, viewType));
+                return new RecyclerView.ViewHolder(row) { };
+            }
+
+            @Override
+            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            }
+
+            @Override
+            public int getItemViewType(int position) {
+                return heights[position];
+            }
+
+            @Override
+            public int getItemCount() {
+                return heights.length;
+            }
+        });
+        int any = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        list.measure(any, any);
+        // RecyclerView measures from its laid-out rows after the manager's measure; the manager's own sum is read here.
+        list.getLayoutManager().onMeasure(list.new Recycler(), new RecyclerView.State(), any, any);
+        assertEquals(40, list.getMeasuredHeight());
     }
 
     /**
