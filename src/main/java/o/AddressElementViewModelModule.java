@@ -100,6 +100,8 @@ public class AddressElementViewModelModule {
                     formField.setOptions((List) new com.google.gson.Gson()
                             .fromJson(mainParentJsonObject.optJSONArray("options").toString(),
                             new com.google.gson.reflect.TypeToken<List<String>>() {}.getType()));
+
+                    referFriendFormList.add(formField);
                 } else {
                     formField.setMandatory(mainParentJsonObject.optBoolean("isMandatory"));
                     formField.setLabel(mainParentJsonObject.optString("label"));
