@@ -5,8 +5,12 @@ import java.io.IOException;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 public final class CrashStateStore {
-    private ReentrantReadWriteLock lock;
+    private final ReentrantReadWriteLock lock = new ReentrantReadWriteLock();
     private File file;
+
+    public CrashStateStore(File file) {
+        this.file = file;
+    }
 
     public final File getFile() {
         return file;

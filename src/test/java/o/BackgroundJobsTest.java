@@ -16,9 +16,13 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.net.Uri;
 
+import app.CrashState;
+import app.CrashStateStore;
 import app.MessagingService;
 import app.RewardsMessagingService;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -29,7 +33,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The background parts: the manifest's providers as the platform creates them at start-up (the install
- * referrer is UtmReceiverTest's, the view-model provider GetViTest's), and the push service as a work service.
+ * referrer is UtmReceiverTest's, the view-model provider GetViTest's), the push service as a work service, and the
+ * store that keeps the crash state in its file.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundJobsTest {
@@ -76,6 +81,14 @@ public class BackgroundJobsTest {
         assertTrue(shadowOf(service).isStoppedBySelf());
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals(0, shadowOf(manager).size());
+    }
+
+    @Test
+    public void crashStateIsSavedToItsFile() throws Exception {
+        File file = File.createTempFile("crash", ".json");
+        new CrashStateStore(file).save(new CrashState(2, true, false));
+        assertEquals("{\"consecutiveLaunchCrashes\":2,\"crashed\":true,\"crashedDuringLaunch\":false}",
+                new String(Files.readAllBytes(file.toPath()), "UTF-8"));
     }
 
     /** The service's one worker runs its intents in order: once a step queued after them has run, they are done. */
