@@ -19,11 +19,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 
 /**
- * Each row's layout is chosen by the question's type string. Only "text", "textarea" and "select"
- * have a layout.
+ * Each row's layout is chosen by the question's type string, in any case. Only "text", "textarea"
+ * and "select" have a layout; a question of another type gets an empty row.
  */
 public  class CustomQuestionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private static final int TYPE_TEXT = 0;
@@ -78,16 +79,16 @@ public  class CustomQuestionsAdapter extends RecyclerView.Adapter<RecyclerView.V
               View textArea = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_question_textarea, parent, false);
               holder = new CustomQuestionsAdapter.TextAreaViewHolder(textArea);
         }
-        return holder;
+        return holder != null ? holder : new RecyclerView.ViewHolder(new View(parent.getContext())) {};
     }
 
 
     @Override
     public int getItemViewType(int position) {
         // These return values must match TYPE_TEXT, TYPE_TEXTAREA and TYPE_SELECT, because
-        // onCreateViewHolder switches on them. Any other type gives -1, and onCreateViewHolder
-        // creates no holder for it.
-        String name = questions.get(position).type;
+        // onCreateViewHolder switches on them. The type's case is ignored, as binding ignores it.
+        // Any other type gives -1, and onCreateViewHolder gives it an empty row.
+        String name = questions.get(position).type.toLowerCase(Locale.ROOT);
         switch (name) {
             case "text":
                 return 0;
@@ -102,7 +103,7 @@ public  class CustomQuestionsAdapter extends RecyclerView.Adapter<RecyclerView.V
     @Override
     public long getItemId(int position) {
         // Uses the same mapping as getItemViewType, so rows of the same type share one id.
-        String name = questions.get(position).type;
+        String name = questions.get(position).type.toLowerCase(Locale.ROOT);
         switch (name) {
             case "text":
                 return 0;

@@ -25,6 +25,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+import app.CustomQuestion;
+import app.CustomQuestionsAdapter;
 import app.SurveyActivity;
 import app.SurveyDetails;
 import app.SurveyMessage;
@@ -32,7 +39,8 @@ import testing.Behind;
 import testing.Hidden;
 
 /**
- * A survey of two questions, from its intro screen to the questions screen, which hosts the question pages.
+ * A survey of two questions, from its intro screen to the questions screen, which hosts the question pages; and the
+ * rows of the checkout's questions.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SurveyJobsTest {
@@ -114,5 +122,25 @@ public class SurveyJobsTest {
         ListView rows = choices.requireView().findViewById(R.id.survey_answer_list);
         rows.performItemClick(rows.getAdapter().getView(0, null, rows), 0, 0);
         assertTrue(rows.isItemChecked(0));
+    }
+
+    @Test
+    public void checkoutQuestionsGetTheirRowWhateverTheTypesCase() {
+        ArrayList<CustomQuestion> questions = new ArrayList<>();
+        for (String type : new String[]{"Text", "rating"}) {
+            CustomQuestion question = new CustomQuestion();
+            question.setType(type);
+            questions.add(question);
+        }
+        CustomQuestionsAdapter adapter = new CustomQuestionsAdapter(app, questions, new Button(app));
+        RecyclerView list = new RecyclerView(app);
+        list.setLayoutManager(new LinearLayoutManager(app));
+
+        // "Text" takes the text row, which binding fills; making it runs up to the row's hidden style.
+        Hidden.assertStopsAt("app.DynamicLoader.loadClass key 7029", () -> adapter.createViewHolder(list, adapter.getItemViewType(0)));
+        // A type without a layout gets an empty row, which binding leaves alone.
+        RecyclerView.ViewHolder other = adapter.createViewHolder(list, adapter.getItemViewType(1));
+        adapter.bindViewHolder(other, 1);
+        assertEquals(View.class, other.itemView.getClass());
     }
 }
