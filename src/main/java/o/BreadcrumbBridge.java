@@ -108,10 +108,16 @@ public final class BreadcrumbBridge {
     }
 
     /**
-     * Pause comes before stop so no held task is started while the queue is being stopped.
+     * Pausing holds tasks back until the next resume.
      */
     public final void onPause() {
         this.taskQueue.pause();
+    }
+
+    /**
+     * The host pauses before it is destroyed, so no held task is started while the queue is being stopped.
+     */
+    public final void onDestroy() {
         this.taskQueue.stop();
     }
 }

@@ -4,9 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.Unit;
+
 import org.junit.Test;
 
-/** The rules that Square's card entry and the address form rest on. */
+/** The rules that Square's card entry, the address form and the hosts' task queue rest on. */
 public class OacRulesTest {
     @Test
     public void theBrandDecidesTheGroupingAndTheLengthOfTheNumber() {
@@ -30,6 +36,49 @@ public class OacRulesTest {
         CardEditorState giftCard = new CardEditorState(CardEditorState.FocusedField.CARD_NUMBER, "", "", "", null, CardNumberRules.Brand.SQUARE_GIFT_CARD_V2,
                 valid, incomplete, incomplete, incomplete, 0, true, false, true, false);
         assertTrue(giftCard.isReadyToSubmit());
+    }
+
+    /** Tasks held while the screen is paused run when it resumes, also when a task's follow-up pauses it again. */
+    @Test
+    public void tasksHeldAtAPauseRunAtTheNextResume() {
+        List<String> closed = new ArrayList<>();
+        BreadcrumbBridge bridge = new BreadcrumbBridge(followUp -> followUp.invoke());
+        bridge.onPause();
+        // The first host's follow-up opens another screen, which pauses this one.
+        bridge.observeForRelease(host("first", closed), false, () -> {
+            bridge.onPause();
+            return Unit.INSTANCE;
+        });
+        bridge.observeForRelease(host("second", closed), false, () -> Unit.INSTANCE);
+        bridge.onResume();
+        assertEquals(Arrays.asList("first"), closed);
+        bridge.onResume();
+        assertEquals(Arrays.asList("first", "second"), closed);
+    }
+
+    private static Host host(String name, List<String> closed) {
+        return new Host() {
+            public androidx.activity.result.ActivityResultRegistry getActivityResultRegistry() {
+                return null;
+            }
+
+            public boolean isValid() {
+                return true;
+            }
+
+            public void close(boolean animate) {
+            }
+
+            public void dismiss(boolean animate) {
+                closed.add(name);
+            }
+
+            public void finish(boolean animate) {
+            }
+
+            public void reset(boolean animate) {
+            }
+        };
     }
 
     /** A place's street line follows its country's order, and a street with no parts gives no line. */
