@@ -6,7 +6,11 @@ import android.app.Application;
  * Provides a Context built from the injected Application.
  */
 public final class ContextProvider implements toJavaCurrency {
-    private getSourceLayoutResId<Application> applicationProvider;
+    private final getSourceLayoutResId<Application> applicationProvider;
+
+    public ContextProvider(getSourceLayoutResId<Application> applicationProvider) {
+        this.applicationProvider = applicationProvider;
+    }
 
     @Override
     public Object create() {
