@@ -1146,7 +1146,7 @@ public class CustomerManager extends BaseActivity implements RefreshLayout.OnRef
         if (step % 2 == 0) {
             calendar = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
             String[] stringArray = getResources().getStringArray(Res.array.history_period);
-            if (stringArray[1].contains("month")) {
+            if (stringArray[0].contains("month")) {
                 calendar.add(2, -(pageNumber * Integer.parseInt(stringArray[1])));
             } else if (stringArray[0].contains("year")) {
                 int step2 = flowCounter + 23;
