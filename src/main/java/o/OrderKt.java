@@ -649,6 +649,9 @@ public class OrderKt extends Activity {
                         } else if (link.toLowerCase().startsWith("intent://")) {
                             try {
                                 Intent intent = Intent.parseUri(link, Intent.URI_INTENT_SCHEME);
+                                intent.addCategory(Intent.CATEGORY_BROWSABLE);
+                                intent.setComponent(null);
+                                intent.setSelector(null);
                                 OrderKt.this.startActivity(intent);
                                 return true;
                             } catch (Exception e1) {
