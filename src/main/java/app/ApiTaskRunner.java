@@ -87,7 +87,7 @@ public class ApiTaskRunner {
         @Override
         protected void onPostExecute(Object obj) {
             super.onPostExecute(obj);
-            callback.onResult(result); //can't just return if using AsyncTask
+            callback.onResult((String) obj); //can't just return if using AsyncTask
         }
 
         // rethrows the throwable unchanged without declaring it
@@ -214,7 +214,7 @@ public class ApiTaskRunner {
                 sequence = i1 % 128;
                 int i2 = i1 % 2;
                 super.onPostExecute(obj);
-                callback.onResult(result); //can't just return if using AsyncTask
+                callback.onResult((String) obj); //can't just return if using AsyncTask
                 int i3 = sequence + 57;
                 sequenceBase = i3 % 128;
                 int i4 = i3 % 2;
@@ -592,7 +592,7 @@ public class ApiTaskRunner {
                 sequenceBase = i2 % 128;
                 int i3 = i2 % 2;
                 super.onPostExecute(obj);
-                callback.onResult(result); //can't just return if using AsyncTask
+                callback.onResult((String) obj); //can't just return if using AsyncTask
                 int i4 = sequence + 27;
                 sequenceBase = i4 % 128;
                 int i5 = i4 % 2;
@@ -844,7 +844,7 @@ public class ApiTaskRunner {
             @Override
             protected void onPostExecute(Object obj) {
                 super.onPostExecute(obj);
-                callback.onResult(result); //can't just return if using AsyncTask
+                callback.onResult((String) obj); //can't just return if using AsyncTask
             }
 
             // rethrows the throwable unchanged without declaring it
@@ -962,7 +962,7 @@ public class ApiTaskRunner {
                 sequence = i2 % 128;
                 int i3 = i2 % 2;
                 super.onPostExecute(obj);
-                callback.onResult(result); //can't just return if using AsyncTask
+                callback.onResult((String) obj); //can't just return if using AsyncTask
                 int i4 = sequence + 15;
                 keyIndex = i4 % 128;
                 int i5 = i4 % 2;
