@@ -23,7 +23,7 @@ class ParsedUrl(
             } else {
                 // skip the scheme name and "://"
                 val idx = protocol.name.length + 3
-                val stopAt = urlString.indexOfAny(charArrayOf(), idx)
+                val stopAt = urlString.indexOfAny(charArrayOf(':', '@'), idx)
                 urlString.substring(idx, stopAt)
             }
         }
@@ -55,7 +55,7 @@ class ParsedUrl(
             if (idx == -1) {
                 ""
             } else {
-                val stopAt = urlString.indexOfAny(charArrayOf(), idx)
+                val stopAt = urlString.indexOfAny(charArrayOf('?', '#'), idx)
                 if (stopAt == -1) urlString.substring(idx) else urlString.substring(idx, stopAt)
             }
         }

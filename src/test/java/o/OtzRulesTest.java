@@ -76,11 +76,16 @@ public class OtzRulesTest {
         }
     }
 
-    /** A URL's text is parsed into its parts and written back from them; the host's port is the scheme's default. */
+    /**
+     * A URL's text is parsed into its parts and written back from them; its authority keeps its user info; the host's
+     * port is the scheme's default.
+     */
     @Test
     public void aUrlIsParsedIntoItsPartsAndWrittenBack() {
         String text = "https://u:p@example.org/a/b?x=1&x=2&y#top";
         assertEquals(text, UrlUtils.Url(text).toString());
+        assertEquals("u:p@example.org", UrlAuthority.authority(UrlUtils.Url(text)));
+        assertEquals("u@example.org:8443", UrlAuthority.authority(UrlUtils.Url("https://u@example.org:8443/?q=1")));
         assertEquals("example.org:443", UrlUtils.hostPort(UrlUtils.Url("https://example.org/")));
     }
 }
