@@ -16,6 +16,7 @@ public class UtmReceiver extends CampaignTrackingReceiver {
 
     @Override
     public void onReceive(final Context context, final Intent intent) {
+        super.onReceive(context, intent);
         try {
             Bundle extras = intent.getExtras();
             if (extras != null) {
