@@ -166,6 +166,14 @@ public class OrderAdapter extends RecyclerView.Adapter {
 
     public void bindOrder(OrderViewHolder holder, int position) {
         try {
+            View rowView = holder.itemView;
+            orderRow = (LinearLayout) rowView.findViewById(R.id.order_row);
+            vendorNameText = (TextView) rowView.findViewById(R.id.vendor_name);
+            timeText = (TextView) rowView.findViewById(R.id.order_time);
+            totalText = (TextView) rowView.findViewById(R.id.order_total);
+            ratingIcon = (ImageView) rowView.findViewById(R.id.rating_icon);
+            favoriteIcon = (ImageView) rowView.findViewById(R.id.favorite_icon);
+            actionIcon = (ImageView) rowView.findViewById(R.id.action_icon);
             int zero = 2 % 2;
             int next = counterC + 117;
             counterD = next % 128;
