@@ -1240,6 +1240,13 @@ public class BrandPickerSheet extends BaseActivity implements View.OnClickListen
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
             try {
+                View view = holder.itemView;
+                this.itemLayout = (LinearLayout) view.findViewById(R.id.item_layout);
+                this.brandImage = (ImageView) view.findViewById(R.id.brand_image);
+                this.nameView = (TextView) view.findViewById(R.id.name_text);
+                this.priceView = (TextView) view.findViewById(R.id.price_text);
+                this.iconView = (ImageView) view.findViewById(R.id.select_icon);
+                this.rootLayout = (RelativeLayout) view.findViewById(R.id.item_root);
                 Brand brand = this.brands.get(position);
                 if (brand != null) {
                     String name = brand.getName();
