@@ -156,6 +156,7 @@ public class FingerprintDialogFragment extends DialogFragment implements TextVie
         this.confirmButton = (Button) v.findViewById(R.id.confirm_button);
         this.rootLayout = (RelativeLayout) v.findViewById(R.id.root_layout);
         this.contentLayout = (LinearLayout) v.findViewById(R.id.content_layout);
+        this.checkBox = (CheckBox) v.findViewById(R.id.use_fingerprint_check);
         this.rootLayout.setBackgroundColor(BottomSheetBehavior.create(this.getActivity().getColor(R.color.dialog_background), 102));
         this.getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
         this.confirmButton.setOnClickListener(new View.OnClickListener() {

@@ -530,6 +530,7 @@ public final class R {
         public static final int warning_view = com.jalvivio.client.android.app.malones.R.id.warning_view;
         public static final int fingerprint_icon = com.jalvivio.client.android.app.malones.R.id.fingerprint_icon;
         public static final int fingerprint_status = com.jalvivio.client.android.app.malones.R.id.fingerprint_status;
+        public static final int use_fingerprint_check = com.jalvivio.client.android.app.malones.R.id.use_fingerprint_check;
         public static final int text_label = com.jalvivio.client.android.app.malones.R.id.text_label;
         public static final int help_text = com.jalvivio.client.android.app.malones.R.id.help_text;
         public static final int text_input = com.jalvivio.client.android.app.malones.R.id.text_input;

@@ -4,11 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.hardware.fingerprint.FingerprintManager;
 import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.inputmethod.EditorInfo;
+import android.widget.CheckBox;
 
 import com.jalvivio.client.android.app.malones.R;
 import com.squareup.moshi.Moshi;
@@ -25,6 +32,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowFingerprintManager;
+import app.FingerprintDialogFragment;
 import sqip.internal.CardEntryResult;
 import sqip.internal.nonce.CardDataRequest;
 import sqip.internal.nonce.CreateCardNonceErrorResponse;
@@ -32,7 +42,10 @@ import sqip.internal.nonce.CreateCardNonceRequest;
 import sqip.internal.nonce.GiftCardDataRequest;
 import testing.Behind;
 
-/** Payment entry: the phone and card entry screen, the Square nonce request and the Google Pay gateway payloads. */
+/**
+ * Payment entry: the phone and card entry screen, the Square nonce request, the Google Pay gateway payloads and the
+ * fingerprint confirm dialog.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentsEntryTest {
     /** The payment entry screen, begun behind its integrity check. */
@@ -90,5 +103,34 @@ public class PaymentsEntryTest {
         JSONObject spreedly = new SpreedlyGatewayJson(app).getJSONObject("parameters");
         assertEquals("spreedly", spreedly.getString("gateway"));
         assertEquals("", spreedly.getString("gatewayMerchantId"));
+    }
+
+    @Test
+    public void aNewFingerprintsDialogKeepsTheUsersChoiceOnConfirm() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        FingerprintManager fingerprints = host.getSystemService(FingerprintManager.class);
+        ShadowFingerprintManager sensor = Shadow.extract(fingerprints);
+        sensor.setIsHardwareDetected(true);
+        sensor.setDefaultFingerprints(1);
+        List<String> committed = new ArrayList<>();
+        FingerprintDialogFragment dialog = new FingerprintDialogFragment();
+        dialog.init(FingerprintDialogFragment.Mode.NEW_FINGERPRINT_ENROLLED, "payments", new FingerprintDialogFragment.KeyStore() {
+            @Override
+            public void storeKey(FingerprintManager.CryptoObject cryptoObject, String keyName) {
+            }
+
+            @Override
+            public void commitKey(FingerprintManager.CryptoObject cryptoObject, String keyName) {
+                committed.add(keyName);
+            }
+        });
+        dialog.show(host.getFragmentManager(), "fingerprint");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The user unticks "use fingerprint" and confirms: the choice is stored and the key committed.
+        ((CheckBox) dialog.getView().findViewById(R.id.use_fingerprint_check)).performClick();
+        assertTrue(dialog.onEditorAction(null, EditorInfo.IME_ACTION_GO, null));
+        assertFalse(PreferenceManager.getDefaultSharedPreferences(host).getBoolean(host.getString(R.string.pref_use_fingerprint), true));
+        assertEquals(List.of("payments"), committed);
     }
 }
