@@ -23,7 +23,7 @@ public class PosCategoryParser {
         }
 
         PosCategory category = new PosCategory();
-        category.setCategoryId(JsonUtils.getTrimmedString(object, "items"));
+        category.setCategoryId(JsonUtils.getTrimmedString(object, "code"));
         category.getCategoryId();
         JsonUtils.getTrimmedString(object, "code");
         JsonUtils.getTrimmedString(object, "name");

@@ -43,6 +43,12 @@ public class AppMzRulesTest {
     }
 
     @Test
+    public void aPosCategoryTakesItsIdFromItsCode() throws Exception {
+        assertEquals("C1", PosCategoryParser.parse(new JSONObject("{\"code\":\" C1 \",\"name\":\"Mains\",\"items\":[]}"))
+                .getCategoryId());
+    }
+
+    @Test
     public void taskContinuationUnwrapsAFailedExecutionAndFollowsTheReturnedTask() {
         IllegalStateException cause = new IllegalStateException("down");
         SettableTask<Object> failed = new SettableTask<>();
