@@ -18,7 +18,7 @@ public class TableBookingInfoParser {
 
         int x = 0;
         while (true) {
-            if (x >= tableBookingInfoItemsJson.length()) {
+            if (tableBookingInfoItemsJson == null || x >= tableBookingInfoItemsJson.length()) {
                 break;
             }
             JSONObject tableBookingInfoItemJson = tableBookingInfoItemsJson.optJSONObject(x);

@@ -49,6 +49,11 @@ public class AppMzRulesTest {
     }
 
     @Test
+    public void aReplyWithoutACalendarListsNoBookingDays() {
+        assertTrue(TableBookingInfoParser.parseList(new JSONObject()).isEmpty());
+    }
+
+    @Test
     public void taskContinuationUnwrapsAFailedExecutionAndFollowsTheReturnedTask() {
         IllegalStateException cause = new IllegalStateException("down");
         SettableTask<Object> failed = new SettableTask<>();
