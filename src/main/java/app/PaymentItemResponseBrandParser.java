@@ -15,7 +15,6 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import o.OrderingPlatform;
-import o.Reward;
 import org.json.JSONObject;
 
 public class PaymentItemResponseBrandParser {
@@ -76,17 +75,16 @@ public class PaymentItemResponseBrandParser {
             }
 
             if (paymentSubType == OrderingPlatform.Type.OPENDINING) {
-                Reward paymentItemResponseOpenDiningItem = new Reward();
                 int keyOffset = ViewConfiguration.getLongPressTimeout() >> 16;
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                 int keyLength = (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 1;
                 char keySeed = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                 Object[] decoded = new Object[1];
                 decodeString(keyOffset, keyLength, keySeed, decoded);
-                paymentItemResponseOpenDiningItem.setRewardId(items.optLong(((String) decoded[0]).intern()));
-                paymentItemResponseOpenDiningItem.setValue(items.optLong("amount"));
-                paymentItemResponseOpenDiningItem.setQuantityAvailable(items.optInt("quantity_redeemed"));
-                paymentItemResponseOpenDiningItem.setLabel(items.optString("name"));
+                paymentItemResponseBrand.setId(items.optLong(((String) decoded[0]).intern()));
+                paymentItemResponseBrand.setAmount(items.optLong("amount"));
+                paymentItemResponseBrand.setQuantityRedeemed(items.optString("quantity_redeemed"));
+                paymentItemResponseBrand.setLabel(items.optString("name"));
             } else {
                 paymentItemResponseBrand.setCanCheckBalance(items.optBoolean("cancheckbalance"));
                 int keyOffset = View.getDefaultSize(0, 0);

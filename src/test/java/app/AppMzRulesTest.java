@@ -53,6 +53,48 @@ public class AppMzRulesTest {
         assertTrue(TableBookingInfoParser.parseList(new JSONObject()).isEmpty());
     }
 
+    /** Stands in for the hidden helpers that give the sub type and the id key ("kk" here); nothing is decoded. */
+    public static final class OpenDining {
+        public static void none() {
+        }
+
+        public static Object subType() {
+            return o.OrderingPlatform.Type.OPENDINING;
+        }
+
+        public static long same(int c) {
+            return c;
+        }
+
+        public static long k(long c, long position, long key, int seed) {
+            return 'k';
+        }
+
+        public static void next(Object counter, Object same) {
+            ((LoopCounter) counter).index++;
+        }
+    }
+
+    @Test
+    public void anOpenDiningItemKeepsItsIdLabelAndAmount() throws Exception {
+        Map<Object, Object> cache = HiddenClassLoader.methodCache;
+        cache.put(-1443988477, OpenDining.class.getMethod("none"));
+        cache.put(-1709114005, OpenDining.class.getMethod("subType"));
+        cache.put(-1563725068, OpenDining.class.getMethod("same", int.class));
+        cache.put(1629139019, OpenDining.class.getMethod("k", long.class, long.class, long.class, int.class));
+        cache.put(-217879080, OpenDining.class.getMethod("next", Object.class, Object.class));
+        try {
+            DiscountDetails item = PaymentItemResponseBrandParser.parse(new JSONObject(
+                    "{\"kk\":17,\"amount\":500,\"quantity_redeemed\":2,\"name\":\"Dessert\"}"));
+            assertEquals(17, item.getId());
+            assertEquals("Dessert", item.getLabel());
+            assertEquals(500, item.getAmount(), 0);
+            assertEquals("2", item.getQuantityRedeemed());
+        } finally {
+            cache.keySet().removeAll(java.util.Arrays.asList(-1443988477, -1709114005, -1563725068, 1629139019, -217879080));
+        }
+    }
+
     @Test
     public void taskContinuationUnwrapsAFailedExecutionAndFollowsTheReturnedTask() {
         IllegalStateException cause = new IllegalStateException("down");
