@@ -293,7 +293,9 @@ public class BarcodeScannerActivity extends BaseDrawerActivity {
                     // the title keeps its default typeface
                 } finally {
                     try {
-                        this.isStreamPrimary.close();
+                        if (this.isStreamPrimary != null) {
+                            this.isStreamPrimary.close();
+                        }
                     } catch (IOException closeError) {
                         // closing is best effort
                     }
@@ -305,7 +307,9 @@ public class BarcodeScannerActivity extends BaseDrawerActivity {
                     this.secondaryTypeface = Typeface.createFromAsset(getAssets(), secondaryFont);
                 } catch (Exception fontError) {
                     try {
-                        this.isStreamSecondary.close();
+                        if (this.isStreamSecondary != null) {
+                            this.isStreamSecondary.close();
+                        }
                         int step = flowStateB + 41;
                         flowStateA = step % 128;
                         int parity = step % 2;
