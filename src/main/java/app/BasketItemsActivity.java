@@ -861,7 +861,7 @@ public class BasketItemsActivity extends BaseActivity implements View.OnClickLis
                     this.totalAmount = this.basket.getTotal();
                     this.couponDiscount = this.basket.getCouponDiscount();
                     this.total = this.basket.getTotal();
-                    this.showCouponLayout = intent.getBooleanExtra("showCouponLayout", false);
+                    this.showCoupon = this.showCouponLayout = intent.getBooleanExtra("showCouponLayout", false);
                     this.itemList = (ArrayList) intent.getSerializableExtra("ListItemArg");
                 }
                 this.adapter = new ItemAdapter(this, this.itemList, this.displayHeight, this.displayWidth);
