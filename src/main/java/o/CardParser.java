@@ -14,7 +14,9 @@ public class CardParser
             if (!"".equals(jsonObject.optString("expirationMonth")) && jsonObject.optString("expirationMonth") != null) {
                 card.setExpirationMonth(Long.parseLong(jsonObject.optString("expirationMonth")));
             }
-            card.setExpirationYear(Long.parseLong(jsonObject.optString("expirationYear")));
+            if (!"".equals(jsonObject.optString("expirationYear")) && jsonObject.optString("expirationYear") != null) {
+                card.setExpirationYear(Long.parseLong(jsonObject.optString("expirationYear")));
+            }
             card.setSavedCardCode(jsonObject.optString("savedCardCode"));
             if (jsonObject.optString("isAutoRechargeDefault") != null) {
                 card.setAutoRechargeDefault(Boolean.parseBoolean(jsonObject.optString("isAutoRechargeDefault")));

@@ -2,6 +2,7 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -10,6 +11,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import org.json.JSONObject;
 import org.junit.Test;
 
 /** The rules that Square's card entry, the address form and the hosts' task queue rest on. */
@@ -89,5 +91,14 @@ public class OacRulesTest {
         assertEquals("12 Main St", AddressFormatter.formatAddress(null, street, us));
         assertEquals("Main St 12", AddressFormatter.formatAddress(null, street, new AddressDraft(null, null, null, null, "BE", null, null, 0, null)));
         assertEquals("", AddressFormatter.formatAddress(null, new StreetParts(null, null, null, null, null, 31, null), us));
+    }
+
+    @Test
+    public void aSavedCardWithoutAnExpiryYearKeepsItsOtherFields() throws Exception {
+        SavedCard card = CardParser.parse(new JSONObject("{\"lastFour\":\"4242\",\"expirationMonth\":\"7\",\"savedCardCode\":\"S1\"}"));
+        assertEquals("4242", card.getLastFour());
+        assertEquals(Long.valueOf(7), card.getExpirationMonth());
+        assertNull(card.getExpirationYear());
+        assertEquals("S1", card.getSavedCardCode());
     }
 }
