@@ -33,6 +33,8 @@ public final class CurrencyFormatter {
         NumberFormat currencyInstance = NumberFormat.getCurrencyInstance();
         try {
             NullChecks.checkValueNotNull(currencyInstance, "");
+            currencyInstance.setMinimumFractionDigits(currency.getDefaultFractionDigits());
+            currencyInstance.setMaximumFractionDigits(currency.getDefaultFractionDigits());
             DecimalFormatSymbols decimalFormatSymbols = ((DecimalFormat) currencyInstance).getDecimalFormatSymbols();
             decimalFormatSymbols.setCurrencySymbol(currency.getSymbol(Locale.getDefault()));
             ((DecimalFormat) currencyInstance).setDecimalFormatSymbols(decimalFormatSymbols);

@@ -11,6 +11,9 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import java.util.Currency;
+import java.util.Locale;
+
 import org.json.JSONObject;
 import org.junit.Test;
 
@@ -100,5 +103,19 @@ public class OacRulesTest {
         assertEquals(Long.valueOf(7), card.getExpirationMonth());
         assertNull(card.getExpirationYear());
         assertEquals("S1", card.getSavedCardCode());
+    }
+
+    /** An amount in minor units shows its own currency's decimals, whatever the device's locale uses. */
+    @Test
+    public void anAmountShowsItsCurrencysDecimalsInAnyLocale() {
+        Locale before = Locale.getDefault();
+        try {
+            Locale.setDefault(Locale.JAPAN);
+            assertEquals("$12.34", CurrencyFormatter.INSTANCE.formatAmount(1234, Currency.getInstance("USD")));
+            Locale.setDefault(Locale.US);
+            assertEquals("\u00a51,234", CurrencyFormatter.INSTANCE.formatAmount(1234, Currency.getInstance("JPY")));
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 }
