@@ -337,6 +337,9 @@ public class ResultMessageActivity extends Activity {
             @Override
             public void run() {
                 StringBuilder sb;
+                if (ResultMessageActivity.this.isFinishing()) {
+                    return;
+                }
                 if (ResultMessageActivity.this.screen.equals("survey")) {
                     Intent intent = new Intent(ResultMessageActivity.this, SurveyActivity.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);

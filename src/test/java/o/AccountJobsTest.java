@@ -8,12 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.jalvivio.client.android.app.malones.R;
 
+import java.time.Duration;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -159,6 +161,14 @@ public class AccountJobsTest {
         assertEquals(SurveyActivity.class.getName(), back.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, back.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
         assertTrue(survey.isFinishing());
+        // Left alone, it leads on by itself after three seconds; after a tap or back it does not lead on again.
+        Result waited = Robolectric.buildActivity(Result.class, new Intent(app, Result.class).putExtra("screen", "survey")).setup().get();
+        Result pressed = Robolectric.buildActivity(Result.class, new Intent(app, Result.class).putExtra("screen", "survey")).setup().get();
+        pressed.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(SurveyActivity.class.getName(), shadowOf(waited).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(survey).getNextStartedActivity());
+        assertNull(shadowOf(pressed).getNextStartedActivity());
 
         // After a recharge: its message.
         Result recharge = Robolectric.buildActivity(Result.class, new Intent(app, Result.class).putExtra("screen", "recharge"))
