@@ -993,7 +993,7 @@ public class VehicleInfoActivity extends BaseActivity implements View.OnClickLis
                             .substring(0, 15).length() + 44626;
                     Object[] decoded = new Object[1];
                     decodeString(keyChars, key, decoded);
-                    intent.getStringExtra(((String) decoded[0]).intern());
+                    forwardedValue = intent.getStringExtra(((String) decoded[0]).intern());
                     this.basket = (Basket) intent.getSerializableExtra("basket");
                 }
                 Basket basket = this.basket;
