@@ -162,9 +162,9 @@ public class NearbyLocationsActivity extends BaseActivity implements TouchHandle
 					}
 					this.currentLocation = location;
 					this.gpsListener = createLocationListener();
-					// A minimum time of 0 ms and a minimum distance of 0 m ask for every GPS
+					// A minimum time of 0 ms and a minimum distance of 0 m ask for every
 					// update the provider delivers.
-					this.locationManager.requestLocationUpdates("gps", 0L, 0.0F, this.gpsListener);
+					this.locationManager.requestLocationUpdates(locationProvider(), 0L, 0.0F, this.gpsListener);
 					Location lastLocation = this.currentLocation;
 					boolean waitForUpdate;
 					try {
@@ -190,7 +190,7 @@ public class NearbyLocationsActivity extends BaseActivity implements TouchHandle
 					if (waitForUpdate) {
 						this.currentLocation = null;
 						results.clear();
-						this.locationManager.requestLocationUpdates("gps", 0L, 0.0F, this.gpsListener);
+						this.locationManager.requestLocationUpdates(locationProvider(), 0L, 0.0F, this.gpsListener);
 						this.networkListener = createLocationListener();
 						this.locationManager.requestLocationUpdates("network", 0L, 0.0F, this.networkListener);
 						Map<String, String> placeholder = new HashMap<>();
@@ -377,6 +377,11 @@ public class NearbyLocationsActivity extends BaseActivity implements TouchHandle
 		}
 	}
 
+	// GPS needs fine location: with coarse location alone the network provider gives the fix.
+	private String locationProvider() {
+		return PermissionHelper.checkPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0 ? "gps" : "network";
+	}
+
 	private boolean isGpsEnabled() {
 		LocationManager manager = (LocationManager)this.getSystemService(Context.LOCATION_SERVICE);
 		if (manager != null) {
@@ -427,9 +432,9 @@ public class NearbyLocationsActivity extends BaseActivity implements TouchHandle
 					}
 					this.currentLocation = location;
 					this.gpsListener = createLocationListener();
-					// This branch asks for GPS updates only after 2 m of movement, while the other
+					// This branch asks for updates only after 2 m of movement, while the other
 					// branch asks for every update.
-					this.locationManager.requestLocationUpdates("gps", 0L, 2.0F, this.gpsListener);
+					this.locationManager.requestLocationUpdates(locationProvider(), 0L, 2.0F, this.gpsListener);
 					Location lastLocation = this.currentLocation;
 					try {
 						Object[] args = {lastLocation};
@@ -474,7 +479,7 @@ public class NearbyLocationsActivity extends BaseActivity implements TouchHandle
 					}
 					this.currentLocation = location;
 					this.gpsListener = createLocationListener();
-					this.locationManager.requestLocationUpdates("gps", 0L, 0.0F, this.gpsListener);
+					this.locationManager.requestLocationUpdates(locationProvider(), 0L, 0.0F, this.gpsListener);
 					Location lastLocation = this.currentLocation;
 					try {
 						Object[] args = {lastLocation};
@@ -502,7 +507,7 @@ public class NearbyLocationsActivity extends BaseActivity implements TouchHandle
 				if (waitForUpdate) {
 					this.currentLocation = null;
 					this.results.clear();
-					this.locationManager.requestLocationUpdates("gps", 0L, 0.0F, this.gpsListener);
+					this.locationManager.requestLocationUpdates(locationProvider(), 0L, 0.0F, this.gpsListener);
 					this.networkListener = createLocationListener();
 					this.locationManager.requestLocationUpdates("network", 0L, 0.0F, this.networkListener);
 					Map<String, String> placeholder = new HashMap<>();
