@@ -164,16 +164,20 @@ public class OrderAdapter extends RecyclerView.Adapter {
         return holder;
     }
 
+    // Points the row view fields at one row's views: the holder's own when it is made, the bound row's when binding.
+    private void findViews(View rowView) {
+        orderRow = (LinearLayout) rowView.findViewById(R.id.order_row);
+        vendorNameText = (TextView) rowView.findViewById(R.id.vendor_name);
+        timeText = (TextView) rowView.findViewById(R.id.order_time);
+        totalText = (TextView) rowView.findViewById(R.id.order_total);
+        ratingIcon = (ImageView) rowView.findViewById(R.id.rating_icon);
+        favoriteIcon = (ImageView) rowView.findViewById(R.id.favorite_icon);
+        actionIcon = (ImageView) rowView.findViewById(R.id.action_icon);
+    }
+
     public void bindOrder(OrderViewHolder holder, int position) {
         try {
-            View rowView = holder.itemView;
-            orderRow = (LinearLayout) rowView.findViewById(R.id.order_row);
-            vendorNameText = (TextView) rowView.findViewById(R.id.vendor_name);
-            timeText = (TextView) rowView.findViewById(R.id.order_time);
-            totalText = (TextView) rowView.findViewById(R.id.order_total);
-            ratingIcon = (ImageView) rowView.findViewById(R.id.rating_icon);
-            favoriteIcon = (ImageView) rowView.findViewById(R.id.favorite_icon);
-            actionIcon = (ImageView) rowView.findViewById(R.id.action_icon);
+            findViews(holder.itemView);
             int zero = 2 % 2;
             int next = counterC + 117;
             counterD = next % 128;
@@ -387,13 +391,7 @@ public class OrderAdapter extends RecyclerView.Adapter {
         public OrderViewHolder(View rowView) {
             super(rowView);
             try {
-                orderRow = (LinearLayout) rowView.findViewById(R.id.order_row);
-                vendorNameText = (TextView) rowView.findViewById(R.id.vendor_name);
-                timeText = (TextView) rowView.findViewById(R.id.order_time);
-                totalText = (TextView) rowView.findViewById(R.id.order_total);
-                ratingIcon = (ImageView) rowView.findViewById(R.id.rating_icon);
-                favoriteIcon = (ImageView) rowView.findViewById(R.id.favorite_icon);
-                actionIcon = (ImageView) rowView.findViewById(R.id.action_icon);
+                findViews(rowView);
 
                 LinearLayout.LayoutParams vendorNameLayoutParams = (LinearLayout.LayoutParams) vendorNameText.getLayoutParams();
                 vendorNameLayoutParams.setMargins(vendorNameLeftMargin, vendorNameTopMargin, 0, 0);
