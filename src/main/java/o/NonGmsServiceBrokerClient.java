@@ -6,6 +6,7 @@ import android.content.ServiceConnection;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.IBinder;
+import android.os.Looper;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
@@ -35,6 +36,16 @@ public final class NonGmsServiceBrokerClient implements editAccount.write, Servi
     private String disconnectReason;
     private android.content.Context context;
     private boolean connected;
+
+    public NonGmsServiceBrokerClient(android.content.Context context, Looper looper, String action, String packageName, ComponentName componentName, getLastRegCardnumber callback, getRegionDefinitions listener) {
+        this.context = context;
+        this.handler = new Handler(looper);
+        this.action = action;
+        this.packageName = packageName;
+        this.componentName = componentName;
+        this.callback = callback;
+        this.listener = listener;
+    }
 
     /**
      * Throws IllegalStateException off the handler's looper thread, so connected and binder are
