@@ -9,6 +9,17 @@ public final class getPlural {
     private setSwitchTypeface values;
     private setSwitchTypeface invokeSuspend;
 
+    public getPlural(Iterable<getEnrollmentConfig> keys, getEventDateTimeEnd result) {
+        this.create = result;
+        this.values = new setSwitchTypeface();
+        this.invokeSuspend = new setSwitchTypeface();
+        // One slot a key, so the result is delivered once every key has answered.
+        for (getEnrollmentConfig key : keys) {
+            this.values.put(key, null);
+        }
+        this.valueOf = this.values.keySet().size();
+    }
+
     public final Set invoke() {
         return this.values.keySet();
     }
