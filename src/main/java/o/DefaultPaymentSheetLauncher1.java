@@ -11,7 +11,7 @@ public class DefaultPaymentSheetLauncher1 {
       List<getAcsTransId> accounts = new ArrayList<>();
       JSONArray array = json.optJSONArray("accounts");
 
-      for(int i = 0; i < array.length(); ++i) {
+      for(int i = 0; array != null && i < array.length(); ++i) {
          JSONObject item = array.optJSONObject(i);
          getAcsTransId account = new getAcsTransId();
          account.setAccountId(item.optLong("accountid"));

@@ -42,4 +42,10 @@ public class OdkRulesTest {
         assertTrue(multi instanceof MultiSelectionField);
         assertSame(FormField.class, FieldMapper.parse(new org.json.JSONObject("{\"type\":\"Entry\"}")).getClass());
     }
+
+    /** A billing scheme whose accounts are not an array lists no accounts. */
+    @Test
+    public void aSchemeWithoutAnAccountsArrayListsNoAccounts() throws Exception {
+        assertTrue(DefaultPaymentSheetLauncher1.values(new org.json.JSONObject("{\"accounts\":\"\"}")).isEmpty());
+    }
 }
