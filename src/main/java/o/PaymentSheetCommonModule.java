@@ -14,7 +14,7 @@ public class PaymentSheetCommonModule {
         List<ItemGroup> groups = new ArrayList();
 
         JSONArray ja2 = joResponse.optJSONArray("groups");
-        for (int i = 0; i < ja2.length(); i++) {
+        for (int i = 0; ja2 != null && i < ja2.length(); i++) {
             JSONObject leData = ja2.optJSONObject(i);
             ItemGroup group = new ItemGroup();
             group.setGroupItems(USBankAccountFormViewModelFactory.valueOf(leData));

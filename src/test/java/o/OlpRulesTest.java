@@ -75,6 +75,11 @@ public class OlpRulesTest {
         assertTrue(Arrays.equals(new byte[]{48, 6, 2, 1, 5, 2, 1, 7}, out.toByteArray()));
     }
 
+    @Test
+    public void aResponseWithoutGroupsListsNoGroups() {
+        assertTrue(PaymentSheetCommonModule.values(new JSONObject()).isEmpty());
+    }
+
     private static PickupConfigCompanion wallet(long code) {
         PickupConfigCompanion wallet = new PickupConfigCompanion();
         wallet.setWalletCode(code);
