@@ -67,8 +67,8 @@ public class PaymentOptionsViewModelModule {
 
         promotionRequest.setId(object.optString(((String) arrayOfId[0]).intern()));
 
-        promotionRequest.setCheckDiscount(Double.parseDouble(object.optString("check_discount")));
-        promotionRequest.setDiscount(Double.parseDouble(object.optString("discount")));
+        promotionRequest.setCheckDiscount(Double.parseDouble(object.optString("check_discount", "0")));
+        promotionRequest.setDiscount(Double.parseDouble(object.optString("discount", "0")));
         return promotionRequest;
     }
 
