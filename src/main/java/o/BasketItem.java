@@ -16,6 +16,7 @@ public class BasketItem implements Serializable {
     private String id;
     private String indent;
     private int itemDiscount;
+    private List<BasketItem> items;
     private String level;
     private long levelGroup;
     private String metric;
@@ -58,6 +59,10 @@ public class BasketItem implements Serializable {
 
     public void setItemDiscount(int itemDiscount) {
         this.itemDiscount = itemDiscount;
+    }
+
+    public void setItems(List<BasketItem> items) {
+        this.items = items;
     }
 
     public void setLevel(String level) {

@@ -86,6 +86,7 @@ public class EventReporterMode {
                         items.add(values(itemsArray.optJSONObject(i)));
                     }
                 }
+                basketItem.setItems(items);
             } else {
                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                 int shift = complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1;
