@@ -165,11 +165,10 @@ public class DatePicker extends LinearLayout {
         }
         // Nothing happens when the range is unchanged, so the wheel is not rebuilt needlessly.
         if (this.minYear != minYear || this.maxYear != maxYear) {
+            // Read before the new minYear is applied, so this is the year the wheel shows.
+            int yearBeforeModification = getYear();
             this.minYear = minYear;
             this.maxYear = maxYear;
-            // Read before the new adapter and minYear are applied? No: this.minYear is already
-            // updated, so this is the old index offset by the new minYear.
-            int yearBeforeModification = getYear();
             yearWheel.setViewAdapter(new NumericWheelAdapter(getContext(), minYear, maxYear));
             // The year is kept when it fits the new range, otherwise it falls back to minYear.
             if (yearBeforeModification >= minYear && yearBeforeModification <= maxYear) {

@@ -96,4 +96,14 @@ public class OdkScreensTest {
         assertTrue(row.optionButton.isClickable());
         assertHidden(assertThrows(IllegalStateException.class, () -> list.onBindViewHolder(row, 0)));
     }
+
+    /** The date wheels keep the shown year when the year range changes around it. */
+    @Test
+    public void datePickerKeepsTheShownYearWhenTheYearRangeChanges() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        DatePicker picker = new DatePicker(activity);
+        picker.setYear(2000);
+        picker.setMinMaxYears(1990, 2070);
+        assertEquals(2000, picker.getYear());
+    }
 }
