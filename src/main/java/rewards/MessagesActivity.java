@@ -186,9 +186,6 @@ public class MessagesActivity extends Activity {
                 } catch (JSONException e2) {
                     return e2;
                 }
-                if (!isCancelled()) {
-                    adapter.setMessages(messageList);
-                }
                 return messageList;
             } catch (Throwable thrown) {
                 throw rethrowUnchecked(thrown);
@@ -261,6 +258,8 @@ public class MessagesActivity extends Activity {
                     currentTask = null;
                     return;
                 }
+                // The list reads the adapter on this thread, so its messages are replaced here.
+                adapter.setMessages((List<ChatMessage>) object);
                 ListView listView = (ListView) findViewById(R.id.messages_list);
                 if (((object instanceof List)) && (object != null) && (((List) object).size() > 0)) {
                     listView.setAdapter(adapter);
