@@ -24,8 +24,8 @@ class LogwdefaultClosure29 implements View.OnClickListener {
         Integer methodKey = -713495164;
         if (OptionsScreen.access$6100(owner).isChecked())
         {
-            // Clearing the check first means the checked_description set below describes the state
-            // before this click. The else branch works the same way in reverse.
+            // The check is cleared first, and the announcement and the unchecked_description set
+            // below describe the new state. The else branch works the same way in reverse.
             OptionsScreen.access$6100(owner).setChecked(false);
             RelativeLayout layout = owner.rootLayout;
             String text = (new StringBuilder()).append(owner.getResources().getString(R.string.not_selected)).append(" ").append(OptionsScreen.access$6100(owner).getText().toString()).toString();
@@ -56,7 +56,7 @@ class LogwdefaultClosure29 implements View.OnClickListener {
             owner.rootLayout.sendAccessibilityEvent(8);
             owner.rootLayout.setFocusableInTouchMode(true);
             owner.rootLayout.requestFocus();
-            owner.rootLayout.setContentDescription(owner.getResources().getString(R.string.checked_description));
+            owner.rootLayout.setContentDescription(owner.getResources().getString(R.string.unchecked_description));
             OptionsScreen.access$3500(owner);
         } else
         {
@@ -87,7 +87,7 @@ class LogwdefaultClosure29 implements View.OnClickListener {
             owner.rootLayout.sendAccessibilityEvent(8);
             owner.rootLayout.setFocusableInTouchMode(true);
             owner.rootLayout.requestFocus();
-            owner.rootLayout.setContentDescription(owner.getResources().getString(R.string.unchecked_description));
+            owner.rootLayout.setContentDescription(owner.getResources().getString(R.string.checked_description));
             OptionsScreen.access$3500(owner);
         }
     }
