@@ -30,7 +30,7 @@ class LogwdefaultClosure26 implements View.OnClickListener {
         if (OptionsScreen.access$6100(owner).isChecked())
         {
             RelativeLayout layout = owner.rootLayout;
-            String text = (new StringBuilder()).append(owner.getResources().getString(R.string.not_selected)).append(" ").append(OptionsScreen.access$6100(owner).getText().toString()).toString();
+            String text = (new StringBuilder()).append(owner.getResources().getString(R.string.selected)).append(" ").append(OptionsScreen.access$6100(owner).getText().toString()).toString();
             // Announces the text through a reflectively loaded accessibility helper.
             try {
                 Object[] args = {layout, text, "", false};
@@ -66,8 +66,8 @@ class LogwdefaultClosure26 implements View.OnClickListener {
         } else
         {
             RelativeLayout layout = owner.rootLayout;
-            // Both branches announce the same prefix, so the spoken text does not depend on the
-            // checked state. Only the description set below differs.
+            // The unchecked branch announces not_selected as its prefix, where the checked branch
+            // uses selected; the description set below follows the same state.
             String text = (new StringBuilder()).append(owner.getResources().getString(R.string.not_selected)).append(" ").append(OptionsScreen.access$6100(owner).getText().toString()).toString();
             try {
                 Object[] args = {layout, text, "", false};
