@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 /** The screens that o D-K's listeners open, as the program starts them. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,6 +84,58 @@ public class OdkScreensTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         assertHidden(assertThrows(IllegalStateException.class,
                 () -> new GooglePayPaymentMethodLauncherModule(activity, new ArrayList<>(), true, true, false, 1080, 1920)));
+    }
+
+    /** Stands in for the settings helpers that the options list looks up when made. */
+    public static final class MenuSettings {
+        public static void values(android.content.Context context, boolean flag, String name) {
+        }
+
+        public static String MediaBrowserCompatItemReceiver() {
+            return "";
+        }
+    }
+
+    private static void freshCounters() throws Exception {
+        for (String[] counter : new String[][] {{"stateCounter", "0"}, {"stepCounter", "1"},
+                {"getLastCustomNonConfigurationInstance", "0"}, {"getFullyDrawnReporter", "1"}}) {
+            java.lang.reflect.Field field = GooglePayPaymentMethodLauncherModule.class.getDeclaredField(counter[0]);
+            field.setAccessible(true);
+            field.setInt(null, Integer.parseInt(counter[1]));
+        }
+    }
+
+    /** Picking another option of a single-select group that has its check states checks it and clears the one picked before. */
+    @Test
+    public void pickingAnotherOptionOfASingleSelectGroupChecksItAndClearsTheOther() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        getResetPasswordToken.access001.put(-1362318102,
+                MenuSettings.class.getMethod("values", android.content.Context.class, boolean.class, String.class));
+        getResetPasswordToken.access001.put(2056500998, MenuSettings.class.getMethod("MediaBrowserCompatItemReceiver"));
+        try {
+            ArrayList<MenuOption> options = new ArrayList<>();
+            for (String[] choice : new String[][] {{"Small", "true"}, {"Large", "false"}}) {
+                MenuOption option = new MenuOption();
+                option.setName(choice[0]);
+                option.setChecked(choice[1]);
+                options.add(option);
+            }
+            OptionGroup size = new OptionGroup();
+            size.setDescription("Size");
+            size.setMandatory(true);
+            size.setOptions(options);
+            GooglePayPaymentMethodLauncherModule list = new GooglePayPaymentMethodLauncherModule(activity,
+                    new ArrayList<>(Collections.singletonList(size)), true, true, false, 1080, 1920);
+            freshCounters();
+            list.invoke();
+            freshCounters();
+            list.setOptionChecked(0, 1, false, false);
+            List<MenuOption> shown = list.create().get(0).getOptions();
+            assertEquals(Arrays.asList("false", "true"), Arrays.asList(shown.get(0).getChecked(), shown.get(1).getChecked()));
+        } finally {
+            getResetPasswordToken.access001.remove(-1362318102);
+            getResetPasswordToken.access001.remove(2056500998);
+        }
     }
 
     /** The distribution type list makes its option row from the row layout; binding reads the saved type through a hidden lookup: it stops there. */
