@@ -438,7 +438,7 @@ public class GooglePayPaymentMethodLauncherModule extends BaseExpandableListAdap
             addContentView = new ArrayList<>();
             PlaybackStateCompatCustomAction = new ArrayList<>();
             PlaybackStateCompat = new ArrayList<>();
-            selectedKeys = PlaybackStateCompat;
+            selectedKeys = selectedValueKeys = PlaybackStateCompat;
             boolean flag = activity.getResources().getBoolean(onPermissionChanged.create.access001);
             try {
                 Object[] args = new Object[3];
