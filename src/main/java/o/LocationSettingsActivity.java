@@ -531,7 +531,12 @@ public class LocationSettingsActivity extends BaseActivity {
         }
 		pollTimer = new Timer();
 		try {
-            pollTimer.scheduleAtFixedRate(pollTask, 0, 1000);	
+            pollTimer.scheduleAtFixedRate(new TimerTask() {
+				@Override
+				public void run() {
+					pollTask.run();
+				}
+			}, 0, 1000);
         } catch (Exception e) {
         }
 	}

@@ -22,6 +22,32 @@ public class OrderAndSettingsScreensTest {
         assertStops(LocationSettingsActivity.class, "hidden class not in this build: o.DynamicClasses.create");
     }
 
+    /** Notes each poll of the location settings: the poll begins by reading the application's location manager. */
+    public static class PolledLocationSettings extends LocationSettingsActivity {
+        final java.util.concurrent.Semaphore polls = new java.util.concurrent.Semaphore(0);
+
+        @Override
+        public android.content.Context getApplicationContext() {
+            polls.release();
+            return super.getApplicationContext();
+        }
+    }
+
+    @Test
+    public void locationSettingsPollAgainAfterPollingIsStoppedAndStarted() throws Exception {
+        PolledLocationSettings screen = Robolectric.buildActivity(PolledLocationSettings.class).get();
+        try {
+            screen.startPolling();
+            assertTrue(screen.polls.tryAcquire(5, java.util.concurrent.TimeUnit.SECONDS));
+            screen.stopPolling();
+            screen.polls.drainPermits();
+            screen.startPolling();
+            assertTrue(screen.polls.tryAcquire(5, java.util.concurrent.TimeUnit.SECONDS));
+        } finally {
+            screen.stopPolling();
+        }
+    }
+
     @Test
     public void orderDetailsStopAtTheIntegrityCheck() {
         // attachBaseContext takes the refused lookup for tampering and throws a bare RuntimeException.
