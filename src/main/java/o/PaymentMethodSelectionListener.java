@@ -218,7 +218,7 @@ class PaymentMethodSelectionListener implements InlineSignupViewModelFactory.OnI
             }
             if (i == 0) {
                 CheckoutActivity activity = host;
-                activity.updatePaymentSelection(activity.getResources().getString(R.string.payment_method_label), "giftcard");
+                activity.updatePaymentSelection(activity.getResources().getString(R.string.payment_method_label), "payinstore");
                 if (paymentInfo.invoke() == 1) {
                     CheckoutActivity.access$5300(host, null);
                     int counter = branchSeed + 27;
