@@ -698,7 +698,7 @@ public class doOnSubscribe implements updateEtaAt, Parcelable {
                     int step = loopCounter % 2;
                     stores.add(StoreParser.parse(locations.getJSONObject(index)));
                     if (step != 0) {
-                        index += 22;
+                        index++;
                     } else {
                         index++;
                     }
