@@ -78,6 +78,11 @@ public final class FocusChangeTracker {
             while (it.hasNext()) {
 
                 FocusEventHolder focusEventHolder = (FocusEventHolder) it.next();
+                // A node queued and then detached before the flush has nothing below it to refresh.
+                if (!focusEventHolder.getNode().isAttached()) {
+                    continue;
+                }
+
                 int focusTargetMask = NodeKinds.mask(1024);
                 if (!focusEventHolder.getNode().isAttached()) {
                     throw new IllegalStateException("Check failed.".toString());

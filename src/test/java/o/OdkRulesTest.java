@@ -6,7 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.TransformedText;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
+import shared.FocusStatus;
+import shared.ModifierNodes;
 
 /** The rules that o D-K's form fields rest on. */
 public class OdkRulesTest {
@@ -47,5 +53,32 @@ public class OdkRulesTest {
     @Test
     public void aSchemeWithoutAnAccountsArrayListsNoAccounts() throws Exception {
         assertTrue(DefaultPaymentSheetLauncher1.values(new org.json.JSONObject("{\"accounts\":\"\"}")).isEmpty());
+    }
+
+    /** A focus node queued and then detached before the flush is skipped; the flush still settles the queued states. */
+    @Test
+    public void aFocusNodeDetachedBeforeTheFlushIsSkipped() {
+        List<Function0<Unit>> flushes = new ArrayList<>();
+        FocusChangeTracker tracker = new FocusChangeTracker(flush -> {
+            flushes.add(flush);
+            return Unit.INSTANCE;
+        });
+        ModifierNodes.Node detached = new ModifierNodes.Node() {
+        };
+        FocusStatus[] state = {FocusStatus.Active};
+        tracker.addEvent(() -> detached);
+        tracker.addState(new FocusStateHolder() {
+            @Override
+            public ModifierNodes.Node getNode() {
+                return detached;
+            }
+
+            @Override
+            public void setState(FocusStatus status) {
+                state[0] = status;
+            }
+        });
+        flushes.get(0).invoke();
+        assertEquals(FocusStatus.Inactive, state[0]);
     }
 }
