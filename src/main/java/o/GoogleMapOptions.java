@@ -238,7 +238,7 @@ public class GoogleMapOptions {
                 StreetViewPanoramaCamera verticalGroup = findGroup(groups, widget.verticalGroup);
                 if (horizontalGroup != null && verticalGroup != null) {
                     horizontalGroup.merge(0, verticalGroup);
-                    verticalGroup.setId(2);
+                    verticalGroup.setOrientation(2);
                     groups.remove(horizontalGroup);
                 }
                 k++;

@@ -4,13 +4,13 @@ import java.util.ArrayList;
 
 /**
  * A group of the layout solver's grouping pass: widgets tied to one another on one axis (0 horizontal,
- * 1 vertical), and the group they move to when merged.
+ * 1 vertical, 2 both once a horizontal group is merged into it), and the group they move to when merged.
  */
 public class StreetViewPanoramaCamera {
     private static int count;
 
     public int id;
-    private final int orientation;
+    private int orientation;
     private final ArrayList<LayoutWidget> widgets = new ArrayList<>();
     private int moveTo = -1;
     private boolean authoritative;
@@ -30,6 +30,10 @@ public class StreetViewPanoramaCamera {
 
     public int getOrientation() {
         return orientation;
+    }
+
+    public void setOrientation(int orientation) {
+        this.orientation = orientation;
     }
 
     public void setAuthoritative(boolean authoritative) {

@@ -2,6 +2,7 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -80,5 +81,21 @@ public class OdkRulesTest {
         });
         flushes.get(0).invoke();
         assertEquals(FocusStatus.Inactive, state[0]);
+    }
+
+    /**
+     * Two unconnected widgets each sit in a horizontal and a vertical group, which are merged; the merged groups
+     * then compete for the width of a wrapping container, which weighs them (the weighing refuses here, by name).
+     */
+    @Test
+    public void groupsMergedAcrossBothAxesCompeteForTheWrappedWidth() {
+        Container container = new Container();
+        container.setHorizontalDimensionBehaviour(LayoutWidget.DimensionMode.WRAP_CONTENT);
+        container.getChildren().add(new LayoutWidget());
+        container.getChildren().add(new LayoutWidget());
+        UnsupportedOperationException refused = assertThrows(UnsupportedOperationException.class,
+                () -> GoogleMapOptions.optimize(container, new Constraints.Type() {
+                }));
+        assertTrue(refused.getMessage().contains("getWeight"));
     }
 }
