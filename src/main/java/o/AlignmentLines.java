@@ -6,7 +6,6 @@ package o;
  */
 public class AlignmentLines {
     private boolean usedDuringParentMeasurement;
-    private boolean usedByModifierMeasurement;
     private boolean usedDuringParentLayout;
     private boolean previousUsedDuringParentLayout;
 
@@ -15,9 +14,9 @@ public class AlignmentLines {
         usedDuringParentMeasurement = used;
     }
 
-    /** Marks the lines as used, or not, while a modifier measured. */
+    /** Marks the lines as used, or not, while the parent laid out. */
     public void invokeSuspend(boolean used) {
-        usedByModifierMeasurement = used;
+        usedDuringParentLayout = used;
     }
 
     /** Whether the parent used the lines while it laid out. */

@@ -18,6 +18,6 @@ final class setBinaryArch$invoke$valueOf$1 extends setCalendarViewShown implemen
 
     public final void invoke(BreadcrumbType breadcrumbType) {
         setOnChronometerTickListener.invokeSuspend(breadcrumbType, "");
-        breadcrumbType.invokeSuspend().MediaBrowserCompatCustomActionResultReceiver();
+        breadcrumbType.invokeSuspend().invokeSuspend(false);
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
@@ -87,5 +88,15 @@ public class OtzRulesTest {
         assertEquals("u:p@example.org", UrlAuthority.authority(UrlUtils.Url(text)));
         assertEquals("u@example.org:8443", UrlAuthority.authority(UrlUtils.Url("https://u@example.org:8443/?q=1")));
         assertEquals("example.org:443", UrlUtils.hostPort(UrlUtils.Url("https://example.org/")));
+    }
+
+    /** A child's alignment lines that its parent used in the last layout are marked unused as the parent lays out again. */
+    @Test
+    public void aNewLayoutStartsWithTheChildrensLinesMarkedUnused() {
+        AlignmentLines lines = new AlignmentLines();
+        lines.invokeSuspend(true);
+        BreadcrumbType child = () -> lines;
+        setBinaryArch$invoke$valueOf$1.INSTANCE.invoke(child);
+        assertFalse(lines.MediaBrowserCompatCustomActionResultReceiver());
     }
 }
