@@ -29,8 +29,9 @@ public class OptionGroup implements Serializable {
     private String selectedOption;
     private boolean selected;
     private boolean childClicked;
-    /** The condition (its option group, then its option value) that the cross-sell sheet last matched. */
+    /** The option group and the option value of the condition that the cross-sell sheet last matched. */
     private String optionGroup;
+    private String optionValue;
     private boolean multiSelect;
     private boolean sizeFromPriceArray;
     private String parentChoiceId;
@@ -130,6 +131,10 @@ public class OptionGroup implements Serializable {
 
     public void setOptionGroup(String optionGroup) {
         this.optionGroup = optionGroup;
+    }
+
+    public void setOptionValue(String optionValue) {
+        this.optionValue = optionValue;
     }
 
     public boolean isChildClicked() {

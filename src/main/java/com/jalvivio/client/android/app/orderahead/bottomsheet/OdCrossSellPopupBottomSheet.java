@@ -616,7 +616,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                              for (List<OptionCondition> getSubModifierList : option) {
                                  for (OptionCondition getOptionC : getSubModifierList) {
                                      optionCondition.setOptionGroup(getOptionC.getOptionGroup());
-                                     optionCondition.setOptionGroup(getOptionC.getOptionValue());
+                                     optionCondition.setOptionValue(getOptionC.getOptionValue());
                                  }
                              }
                              doOnValidOptionConditionsItemList.add(optionCondition);
