@@ -1152,9 +1152,9 @@ public class CustomerManager extends BaseActivity implements RefreshLayout.OnRef
                 int step2 = flowCounter + 23;
                 flowState = step2 % 128;
                 int parity2 = step2 % 2;
-                calendar.add(1, -Integer.parseInt(stringArray[1]));
+                calendar.add(1, -(pageNumber * Integer.parseInt(stringArray[1])));
             } else {
-                calendar.add(5, -Integer.parseInt(stringArray[1]));
+                calendar.add(5, -(pageNumber * Integer.parseInt(stringArray[1])));
             }
         } else {
             calendar = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
@@ -1165,9 +1165,9 @@ public class CustomerManager extends BaseActivity implements RefreshLayout.OnRef
                 int step2 = flowCounter + 23;
                 flowState = step2 % 128;
                 int parity2 = step2 % 2;
-                calendar.add(1, -Integer.parseInt(stringArray2[1]));
+                calendar.add(1, -(pageNumber * Integer.parseInt(stringArray2[1])));
             } else {
-                calendar.add(5, -Integer.parseInt(stringArray2[1]));
+                calendar.add(5, -(pageNumber * Integer.parseInt(stringArray2[1])));
             }
         }
         return new SimpleDateFormat("yyyy-MM-dd", LocaleProvider.getInstance().getLocale()).format(calendar.getTime());
