@@ -141,6 +141,7 @@ public class NetworkUtilsKt extends AppDatabaseCompanionMIGRATION_22_231 impleme
         }
         if (selectedCount > 0) {
             otherColorInput.setVisibility(View.GONE);
+            otherColorInput.setText(carColor);
             adapter.notifyDataSetChanged();
             return;
         }
