@@ -2389,6 +2389,7 @@ public class PickupWindowKt extends BaseActivity implements MessagesAdapter.OnIt
                             }
                         }
                         if (result instanceof List && ((List) result).size() > 0) {
+                            syncMessageReadState();
                             if (messages != null && !messages.isEmpty()) {
                                 List<ChatMessage> tempListMessage = new ArrayList<>();
                                 String date = "";
@@ -2472,7 +2473,6 @@ public class PickupWindowKt extends BaseActivity implements MessagesAdapter.OnIt
                                 messages.clear();
                                 messages.addAll(tempListMessage);
                             }
-                            syncMessageReadState();
                             adapter = new MessagesAdapter(getApplicationContext(), messages, listener, PickupWindowKt.this, recyclerView);
                             recyclerView.setAdapter(adapter);
                             adapter.refresh();
