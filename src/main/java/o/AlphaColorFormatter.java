@@ -17,9 +17,9 @@ public class AlphaColorFormatter {
             str = String.format("%08X", argb).substring(2);
         } catch (Exception unused) {
         }
-        // An alpha of 100 or more gives "#000000".
+        // An alpha of 100 or more gives the opaque colour, e.g. "#336699".
         if (str.isEmpty() || alpha >= 100) {
-            return "#" + Integer.toHexString(android.graphics.Color.BLACK).toUpperCase().substring(2);
+            return "#" + str;
         }
         // The "#" is added only when six digits remain.
         if (str.trim().length() == 6) {

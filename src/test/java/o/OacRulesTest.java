@@ -105,6 +105,13 @@ public class OacRulesTest {
         assertEquals("S1", card.getSavedCardCode());
     }
 
+    /** A banner colour keeps its own colour digits at any opacity, also at full opacity. */
+    @Test
+    public void aColourAtFullOpacityKeepsItsDigits() {
+        assertEquals("#66FFF59D", AlphaColorFormatter.invokeSuspend(0xFFFFF59D, 40));
+        assertEquals("#FFF59D", AlphaColorFormatter.invokeSuspend(0xFFFFF59D, 100));
+    }
+
     /** An amount in minor units shows its own currency's decimals, whatever the device's locale uses. */
     @Test
     public void anAmountShowsItsCurrencysDecimalsInAnyLocale() {
