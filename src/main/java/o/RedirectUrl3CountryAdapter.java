@@ -49,6 +49,7 @@ class RedirectUrl3CountryAdapter extends ArrayAdapter<String>
                 this.owner.initViewTreeOwners = am.open(fontName);
                 if (this.owner.initViewTreeOwners!=null)
                 {
+                    this.owner.initViewTreeOwners.close();
                     view.setTypeface(Typeface.createFromAsset(getContext().getAssets(), fontName));
 
                 }

@@ -18,7 +18,7 @@ public class UrlExtensionKtgetRedirectUrl3 extends BaseActivity {
     public String MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
     public int invalidateMenu;
     public boolean RatingCompat;
-    /** The custom font, once opened. */
+    /** The custom font's stream, opened to check that the font is there and closed again. */
     public InputStream initViewTreeOwners;
     public List<String> nameItems;
     public int height, width;
