@@ -33,8 +33,8 @@ public class WheelPickerDialog {
     private boolean highlightEnabled = false;
     private OnValueSelectedListener listener;
     /**
-     * Index reported as the selection; -1 until a dialog is built, after which it is always set to
-     * 0, 2 or 3 before any scroll.
+     * Index reported as the selection; -1 until a dialog is built, after which it is set to 0, 2
+     * (a shorter list's last index) or 3 before any scroll.
      */
     private int selectedIndex = -1;
     TextView titleView;
@@ -77,18 +77,17 @@ public class WheelPickerDialog {
         this.adapter = new WheelAdapter(context, wheelItems);
         view.setShadowsColors(context.getResources().getColor(R.color.wheel_shadow));
         view.setViewAdapter(this.adapter);
-        // Short lists (fewer than 6 items) show 3 rows, longer lists show 7. The preset index of 2
-        // or 3 can exceed a short list; for example, a 2-item list with index 2 fails the lookup
-        // on Done and no value is delivered.
+        // Short lists (fewer than 6 items) show 3 rows, longer lists show 7. A short list starts at
+        // its third item, or at its last when it has fewer than three.
         if (wheelItems.size() < 6) {
-            this.selectedIndex = 2;
+            this.selectedIndex = Math.min(2, wheelItems.size() - 1);
             // For "odCustomQuestions" the wheel starts at row 0 and selectedIndex matches it, so
             // pressing Done without scrolling reports the item shown.
             if (type.equals("odCustomQuestions")) {
                 this.selectedIndex = 0;
                 view.setCurrentItem(0);
             } else {
-                view.setCurrentItem(2);
+                view.setCurrentItem(this.selectedIndex);
             }
             view.setVisibleItems(3);
         } else {
