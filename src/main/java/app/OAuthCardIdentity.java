@@ -336,8 +336,8 @@ public class OAuthCardIdentity implements CardIdentity, Parcelable {
                 if (merchantName != null) {
                     if (command.equals("set")) {
                         // constrainByIntegration is added only for "set" with a non-null merchant
-                        // name; merchantName itself is never written to the request.
-                        json.putOpt("constrainByIntegration", this.clientId);
+                        // name, and names that integration.
+                        json.putOpt("constrainByIntegration", merchantName);
                     }
                 }
                 // putOpt skips a null value, so a missing access token, merchant id or card number

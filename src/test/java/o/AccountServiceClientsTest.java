@@ -419,6 +419,18 @@ public class AccountServiceClientsTest {
     }
 
     @Test
+    public void settingExternalAccountsConstrainsThemToTheNamedIntegration() throws Exception {
+        app.ExternalAccount linked = new app.ExternalAccount();
+        linked.setIntegration("fuelclub");
+        linked.setAccountCode("A9");
+        JSONObject body = body(sent(app.ReflectionHelper.methodCache, 406126198, 4,
+                () -> service.editExternalAccounts(context, "fuelclub", "set", Collections.singletonList(linked))));
+        assertEquals("set", body.getString("operation"));
+        assertEquals("fuelclub", body.getString("constrainByIntegration"));
+        assertEquals("client", body.getString("client_id"));
+    }
+
+    @Test
     public void aPaymentConfigurationIsAskedForTheStore() throws Exception {
         Object[] sent = sent(app.ClassResolver.methodCache, 1306957147, 8,
                 () -> service.getPaymentConfig(context, "S42"));
