@@ -732,7 +732,9 @@ public class AddressDialogFragment extends DialogFragment implements View.OnClic
                         }
                     }
 
-                    this.countryView.setText(country);
+                    if (country != null) {
+                        this.countryView.setText(country);
+                    }
                     this.countryLayout.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
