@@ -157,10 +157,11 @@ public class LocationTracker implements LocationListener {
                     throw e;
                 }
             }
-            // Runs only after forwarding succeeds; if the call throws, updates stay registered.
-            if(locationManager!=null)locationManager.removeUpdates(this);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
+        } finally {
+            // Runs whether or not forwarding succeeds, so the first fix always ends the updates.
+            if(locationManager!=null)locationManager.removeUpdates(this);
         }
     }
 

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
 
 import com.android.volley.VolleyError;
 import com.jalvivio.client.android.app.P97.model.store_list.StoreListResponse;
@@ -137,5 +138,28 @@ public class FuelPayJobsTest {
         polls.pollStatus(host, UUID.randomUUID(), "tenant-7", "key-7", "Bearer member",
                 response -> { throw new AssertionError(response); }, refused::set);
         assertEquals(404, Await.result(refused).networkResponse.statusCode);
+    }
+
+    @Test
+    public void theLocationLookupStopsListeningAtTheFirstFixThoughItsHandOffIsNotInThisBuild() {
+        // The lookup listens for one fix and hands it on; the hand-off is not in this build, and the lookup still
+        // stops listening, as it does after a hand-off that goes through.
+        LocationManager locations = (LocationManager) host.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(host.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(40.25);
+        here.setLongitude(-75.5);
+        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        assertThrows(UnsupportedOperationException.class, () -> new MobilePayHelper(host).fetchLocation());
+        assertEquals(1, shadowOf(locations).getLocationUpdateListeners().size());
+        Location moved = new Location(LocationManager.GPS_PROVIDER);
+        moved.setLatitude(40.5);
+        moved.setLongitude(-75.25);
+        assertTrue(assertThrows(IllegalStateException.class, () -> {
+            shadowOf(locations).simulateLocation(moved);
+            shadowOf(Looper.getMainLooper()).idle();
+        }).getMessage().startsWith("hidden class not in this build: o.ReflectionCache.loadClass"));
+        assertTrue(shadowOf(locations).getLocationUpdateListeners().isEmpty());
     }
 }
