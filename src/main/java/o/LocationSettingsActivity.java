@@ -750,6 +750,13 @@ public class LocationSettingsActivity extends BaseActivity {
 		super.onStart();
 	}
 
+	// The poll goes on while the screen is away (it notes GPS turned on in the settings), and ends with the screen
+	@Override
+	public void onDestroy() {
+		stopPolling();
+		super.onDestroy();
+	}
+
 	//permission launcher to register the callback
 	private ActivityResultLauncher<Intent> permissionLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
 		@Override

@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -31,6 +32,11 @@ public class OrderAndSettingsScreensTest {
             polls.release();
             return super.getApplicationContext();
         }
+
+        /** Ends the screen by its own onDestroy: its create stops at a hidden class, so its lifecycle never starts. */
+        void close() {
+            onDestroy();
+        }
     }
 
     @Test
@@ -45,6 +51,36 @@ public class OrderAndSettingsScreensTest {
             assertTrue(screen.polls.tryAcquire(5, java.util.concurrent.TimeUnit.SECONDS));
         } finally {
             screen.stopPolling();
+        }
+    }
+
+    @Test
+    public void locationSettingsStopPollingWhenTheScreenCloses() throws Exception {
+        org.robolectric.android.controller.ActivityController<PolledLocationSettings> controller =
+                Robolectric.buildActivity(PolledLocationSettings.class);
+        PolledLocationSettings screen = controller.get();
+        // Its create and its views' setup bind the GPS check box, then stop at the hidden preference store.
+        assertStopsAt(controller::create);
+        assertStopsAt(screen::setUpViews);
+        ((android.widget.CheckBox) screen.findViewById(R.id.gps_checkbox)).setChecked(true);
+        try {
+            screen.startPolling();
+            assertTrue(screen.polls.tryAcquire(5, java.util.concurrent.TimeUnit.SECONDS));
+            assertTrue(screen.polls.tryAcquire(5, java.util.concurrent.TimeUnit.SECONDS));
+            screen.close();
+            screen.polls.drainPermits();
+            assertFalse(screen.polls.tryAcquire(3, java.util.concurrent.TimeUnit.SECONDS));
+        } finally {
+            screen.stopPolling();
+        }
+    }
+
+    private static void assertStopsAt(Runnable step) {
+        try {
+            step.run();
+            fail("reached past the hidden preference store");
+        } catch (IllegalStateException stopped) {
+            assertTrue(stopped.getMessage(), stopped.getMessage().startsWith("hidden class not in this build: o.DynamicClasses.create"));
         }
     }
 
