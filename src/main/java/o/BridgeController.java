@@ -49,7 +49,10 @@ public final class BridgeController {
         if (host != null) {
             BridgeChannel channel = host.getIncomingChannel();
             if (channel != null) {
-                return Replies.of((Reply) channel.getSink().request(name, null));
+                MessageSink sink = channel.getSink();
+                if (sink != null) {
+                    return Replies.of((Reply) sink.request(name, null));
+                }
             }
         }
         return null;

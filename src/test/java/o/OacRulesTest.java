@@ -112,6 +112,47 @@ public class OacRulesTest {
         assertEquals("#FFF59D", AlphaColorFormatter.invokeSuspend(0xFFFFF59D, 100));
     }
 
+    /** A request by name goes to the incoming channel's sink; a channel with no sink yet answers nothing, as sending does. */
+    @Test
+    public void aBridgeAsksTheIncomingSinkAndFindsNothingBeforeItIsSet() {
+        Reply<String> answer = new Reply<>();
+        MessageSink sink = new MessageSink() {
+            @Override
+            public void send(String name, Object payload) {
+            }
+
+            @Override
+            public Object request(String name, Object payload) {
+                return "headers".equals(name) ? answer : null;
+            }
+        };
+        BridgeController bridge = new BridgeController();
+        bridge.setSource(bridgeHost(() -> sink));
+        assertEquals(answer, bridge.<String>find("headers"));
+        bridge.setSource(bridgeHost(() -> null));
+        assertNull(bridge.sendEvent("headers", null));
+        assertNull(bridge.find("headers"));
+    }
+
+    private static BridgeHost bridgeHost(BridgeChannel channel) {
+        return new BridgeHost() {
+            @Override
+            public BridgeChannel getOutgoingChannel() {
+                return channel;
+            }
+
+            @Override
+            public BridgeChannel getIncomingChannel() {
+                return channel;
+            }
+
+            @Override
+            public boolean isReleased() {
+                return false;
+            }
+        };
+    }
+
     /** An amount in minor units shows its own currency's decimals, whatever the device's locale uses. */
     @Test
     public void anAmountShowsItsCurrencysDecimalsInAnyLocale() {
