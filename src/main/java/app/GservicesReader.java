@@ -72,7 +72,7 @@ public class GservicesReader {
         String result;
         Object version;
         synchronized (GservicesReader.class) {
-            result = null;
+            result = defaultValue;
             if (stringCache == null) {
                 cacheInvalidated.set(false);
                 stringCache = new HashMap<>();
@@ -112,7 +112,7 @@ public class GservicesReader {
                             return result;
                         }
                     }
-                    return null;
+                    return defaultValue;
                 }
                 ++i;
             }
@@ -122,12 +122,12 @@ public class GservicesReader {
             if (cursor != null) {
                 cursor.close();
             }
-            return null;
+            return defaultValue;
         }
         try {
             if (!cursor.moveToFirst()) {
                 cacheValue(version, key, null);
-                return null;
+                return defaultValue;
             }
             String value = cursor.getString(1);
             if (value != null && value.equals(null)) {
