@@ -114,9 +114,10 @@ public class MenuParser
                                 char key = (char) TextUtils.getTrimmedLength("");
                                 Object[] decoded = new Object[1];
                                 decodeString(offset, length, key, decoded);
-                                String title = menu.optJSONObject(((String) decoded[0]).intern()).optString("");
+                                JSONObject titleObject = menu.optJSONObject(((String) decoded[0]).intern());
+                                String title = titleObject != null ? titleObject.optString("") : "";
                                 String image = menu.optString("image");
-                                JSONArray items = menu.getJSONArray("items");
+                                JSONArray items = menu.optJSONArray("items");
                                 if (items == null || items.length() <= 0) {
                                     continue;
                                 }

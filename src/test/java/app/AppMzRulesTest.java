@@ -95,6 +95,69 @@ public class AppMzRulesTest {
         }
     }
 
+    /** Stands in for the hidden helpers of the menu and category parsers: menu items flavour, keys "tt" and "kk". */
+    public static final class MenuItems {
+        public static void none() {
+        }
+
+        public static boolean no() {
+            return false;
+        }
+
+        public static boolean yes() {
+            return true;
+        }
+
+        public static long same(int c) {
+            return c;
+        }
+
+        public static long t(long c, long position, long key, int seed) {
+            return 't';
+        }
+
+        public static void next(Object counter, Object same) {
+            ((IndexHolder) counter).index++;
+        }
+
+        public static char k(int c, int key) {
+            return 'k';
+        }
+
+        public static void step(Object data, Object same) {
+            ((o.RequestNewPasswordRequestData) data).index++;
+        }
+    }
+
+    @Test
+    public void aMenuEntryWithoutItemsOrTitleLeavesTheOtherEntriesCategories() throws Exception {
+        Map<Object, Object> menu = ReflectionCache.methodCache;
+        Map<Object, Object> category = o.ReflectionLoader.methodCache;
+        menu.put(-1443988477, MenuItems.class.getMethod("none"));
+        menu.put(1521447621, MenuItems.class.getMethod("no"));
+        menu.put(337717057, MenuItems.class.getMethod("yes"));
+        menu.put(-1563725068, MenuItems.class.getMethod("same", int.class));
+        menu.put(1629139019, MenuItems.class.getMethod("t", long.class, long.class, long.class, int.class));
+        menu.put(-217879080, MenuItems.class.getMethod("next", Object.class, Object.class));
+        category.put(-1443988477, MenuItems.class.getMethod("none"));
+        category.put(1521447621, MenuItems.class.getMethod("yes"));
+        category.put(1781977527, MenuItems.class.getMethod("k", int.class, int.class));
+        category.put(-1741428757, MenuItems.class.getMethod("step", Object.class, Object.class));
+        try {
+            MenuInfo info = MenuParser.parse(new JSONObject("{\"menu\":[{\"tt\":{},\"items\":[{\"kk\":4,\"name\":\"Soups\"}]},"
+                    + "{\"tt\":{}},{\"items\":[{\"kk\":5,\"name\":\"Salads\"}]}]}"), "");
+            java.lang.reflect.Field categories = MenuInfo.class.getDeclaredField("categories");
+            categories.setAccessible(true);
+            java.util.List<MenuCategory> parsed = (java.util.List<MenuCategory>) categories.get(info);
+            assertEquals(2, parsed.size());
+            assertEquals("Soups", parsed.get(0).getName());
+            assertEquals("Salads", parsed.get(1).getName());
+        } finally {
+            menu.keySet().removeAll(java.util.Arrays.asList(-1443988477, 1521447621, 337717057, -1563725068, 1629139019, -217879080));
+            category.keySet().removeAll(java.util.Arrays.asList(-1443988477, 1521447621, 1781977527, -1741428757));
+        }
+    }
+
     @Test
     public void taskContinuationUnwrapsAFailedExecutionAndFollowsTheReturnedTask() {
         IllegalStateException cause = new IllegalStateException("down");
