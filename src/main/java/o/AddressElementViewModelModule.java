@@ -97,8 +97,9 @@ public class AddressElementViewModelModule {
                     formField.setCharacter_limit(mainParentJsonObject.optInt("character_limit"));
                     formField.setRequired(mainParentJsonObject.optBoolean("required"));
                     formField.setDefault_option(mainParentJsonObject.optString("default_option"));
-                    formField.setOptions((List) new com.google.gson.Gson()
-                            .fromJson(mainParentJsonObject.optJSONArray("options").toString(),
+                    JSONArray options = mainParentJsonObject.optJSONArray("options");
+                    formField.setOptions(options == null ? null : (List) new com.google.gson.Gson()
+                            .fromJson(options.toString(),
                             new com.google.gson.reflect.TypeToken<List<String>>() {}.getType()));
 
                     referFriendFormList.add(formField);

@@ -96,6 +96,34 @@ public class OacRulesTest {
         assertEquals("", AddressFormatter.formatAddress(null, new StreetParts(null, null, null, null, null, 31, null), us));
     }
 
+    /** Stands in for the form parser's hidden helpers: the open-dining flavour; its form's key reads as "" from the empty table. */
+    public static final class OpenDiningForm {
+        public static void none() {
+        }
+
+        public static Object flavor() {
+            return PaymentAnalyticsRequestFactoryThreeDS2UiType.Flavor.OPENDINING;
+        }
+
+        public static int shift(int seed) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void anOpenDiningFormFieldWithoutOptionsIsStillRead() throws Exception {
+        ReflectionCache.cache.put(-1698982354, OpenDiningForm.class.getMethod("shift", int.class));
+        ReflectionCache.cache.put(-1443988477, OpenDiningForm.class.getMethod("none"));
+        ReflectionCache.cache.put(-1709114005, OpenDiningForm.class.getMethod("flavor"));
+        try {
+            List<FormField> fields = AddressElementViewModelModule.parseFields(new JSONObject(
+                    "{\"\":[{\"name\":\"size\",\"options\":[\"S\",\"L\"]},{\"name\":\"note\",\"character_limit\":40}]}"));
+            assertEquals(2, fields.size());
+        } finally {
+            ReflectionCache.cache.keySet().removeAll(Arrays.asList(-1698982354, -1443988477, -1709114005));
+        }
+    }
+
     @Test
     public void aSavedCardWithoutAnExpiryYearKeepsItsOtherFields() throws Exception {
         SavedCard card = CardParser.parse(new JSONObject("{\"lastFour\":\"4242\",\"expirationMonth\":\"7\",\"savedCardCode\":\"S1\"}"));
