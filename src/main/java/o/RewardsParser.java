@@ -40,7 +40,7 @@ public class RewardsParser {
 
         JSONArray rewardsArray = pJsonObject.optJSONArray("rewards");
 
-        for (int i = 0; i < rewardsArray.length(); ) {
+        for (int i = 0; rewardsArray != null && i < rewardsArray.length(); ) {
             int i2 = stateA + 111;
             stateB = i2 % 128;
             if (i2 % 2 == 0) {
