@@ -38,6 +38,7 @@ public class WalletResponseParser {
 
 
         } catch (Exception e) {
+            throw e;
         }
 
         return walletTransactionResponse;

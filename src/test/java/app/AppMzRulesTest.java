@@ -3,6 +3,7 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -34,12 +35,14 @@ public class AppMzRulesTest {
     }
 
     @Test
-    public void walletHistoryKeepsItsWalletsAndLeavesTransactionsUnsetWhenTheyAreMissing() throws Exception {
+    public void walletHistoryKeepsItsWalletsAndFailsWhenTheTransactionsAreMissing() throws Exception {
         o.TransactionHistory history = WalletResponseParser.parse(new JSONObject(
-                "{\"walletInfo\":[{\"walletCode\":7,\"walletName\":\"Points\",\"scale\":\"2\"}]}"));
+                "{\"walletInfo\":[{\"walletCode\":7,\"walletName\":\"Points\",\"scale\":\"2\"}],\"transactions\":[]}"));
         assertEquals(Long.valueOf(7), history.getWalletInfo().get(0).getWalletCode());
         assertEquals("Points", history.getWalletInfo().get(0).getWalletName());
-        assertNull(history.getTransactions());
+        assertTrue(history.getTransactions().isEmpty());
+        assertThrows(org.json.JSONException.class, () -> WalletResponseParser.parse(new JSONObject(
+                "{\"walletInfo\":[{\"walletCode\":7,\"walletName\":\"Points\",\"scale\":\"2\"}]}")));
     }
 
     @Test
