@@ -236,6 +236,6 @@ public final class AddressFormatter {
         // premise and district it reads.
         address.setStreet(formatAddress(context, street, address));
         AddressDraft adjusted = buildReceiver(address, component);
-        return new PostalAddress.Builder().setStreet(adjusted.getStreet()).setDistrict(adjusted.getDistrict()).setLocality(adjusted.getLocality()).setAdminArea(adjusted.getAdminArea()).setCountryCode(adjusted.getCountryCode()).setPostalCode(adjusted.getPostalCode()).build();
+        return new PostalAddress.Builder().setStreet(adjusted.getStreet()).setDistrict(adjusted.getDistrict()).setLocality(adjusted.getLocality()).setAdminArea(adjusted.getAdminArea()).setCountryCode(adjusted.getCountryCode()).setPostalCode(adjusted.getPostalCode()).setPremise(adjusted.getPremise()).build();
     }
 }

@@ -2,7 +2,7 @@ package o;
 
 /**
  * A postal address as a place's parts make it: street, district, locality, administrative area,
- * country code and postal code.
+ * country code, postal code and premise.
  */
 public final class PostalAddress {
     private final String street;
@@ -11,6 +11,7 @@ public final class PostalAddress {
     private final String adminArea;
     private final String countryCode;
     private final String postalCode;
+    private final String premise;
 
     private PostalAddress(Builder builder) {
         this.street = builder.street;
@@ -19,10 +20,15 @@ public final class PostalAddress {
         this.adminArea = builder.adminArea;
         this.countryCode = builder.countryCode;
         this.postalCode = builder.postalCode;
+        this.premise = builder.premise;
     }
 
     public String getPostalCode() {
         return postalCode;
+    }
+
+    public String getPremise() {
+        return premise;
     }
 
     public static final class Builder {
@@ -32,6 +38,7 @@ public final class PostalAddress {
         private String adminArea;
         private String countryCode;
         private String postalCode;
+        private String premise;
 
         public Builder setStreet(String street) {
             this.street = street;
@@ -60,6 +67,11 @@ public final class PostalAddress {
 
         public Builder setPostalCode(String postalCode) {
             this.postalCode = postalCode;
+            return this;
+        }
+
+        public Builder setPremise(String premise) {
+            this.premise = premise;
             return this;
         }
 

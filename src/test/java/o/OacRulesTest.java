@@ -96,6 +96,20 @@ public class OacRulesTest {
         assertEquals("", AddressFormatter.formatAddress(null, new StreetParts(null, null, null, null, null, 31, null), us));
     }
 
+    /** An Irish place keeps its premise, with the district put before it. */
+    @Test
+    public void anIrishPlaceKeepsItsPremiseWithTheDistrict() {
+        PlaceResult place = new PlaceResult(Arrays.asList(
+                new PlaceComponent("12", "12", Arrays.asList("street_number")),
+                new PlaceComponent("Main St", "Main St", Arrays.asList("route")),
+                new PlaceComponent("Dublin", "Dublin", Arrays.asList("locality")),
+                new PlaceComponent("Rathmines", "Rathmines", Arrays.asList("neighborhood")),
+                new PlaceComponent("Block A", "Block A", Arrays.asList("premise")),
+                new PlaceComponent("Leinster", "L", Arrays.asList("administrative_area_level_1")),
+                new PlaceComponent("Ireland", "IE", Arrays.asList("country"))));
+        assertEquals("Rathmines, Block A", AddressFormatter.toPostalAddress(place, null).getPremise());
+    }
+
     /** Stands in for the form parser's hidden helpers: the open-dining flavour; its form's key reads as "" from the empty table. */
     public static final class OpenDiningForm {
         public static void none() {
