@@ -132,6 +132,36 @@ public class HomeJobsTest {
         assertEquals(40, list.getMeasuredHeight());
     }
 
+    /** Inside a parent that allows it at most 30 pixels across, the rewards list of 50-pixel rows stays 30 wide. */
+    @Test
+    public void theRewardsListIsNoWiderThanItsParentAllows() {
+        RecyclerView list = new RecyclerView(app);
+        list.setLayoutManager(new com.jalvivio.client.android.app.orderahead.adapter.CustomLinearLayoutManager(app, 1, false));
+        list.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            @Override
+            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+                View row = new View(parent.getContext());
+                row.setLayoutParams(new RecyclerView.LayoutParams(50, 10));
+                return new RecyclerView.ViewHolder(row) { };
+            }
+
+            @Override
+            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            }
+
+            @Override
+            public int getItemCount() {
+                return 2;
+            }
+        });
+        int any = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        list.measure(any, any);
+        list.getLayoutManager().onMeasure(list.new Recycler(), new RecyclerView.State(),
+                View.MeasureSpec.makeMeasureSpec(30, View.MeasureSpec.AT_MOST), any);
+        assertEquals(30, list.getMeasuredWidth());
+        assertEquals(20, list.getMeasuredHeight());
+    }
+
     /**
      * The dashboard binds its search and distance list and, as the web page does, runs its signed-in check on
      * resume, which stops at its hidden class; Menu opens the drawer; a search stops at its hidden lookup.

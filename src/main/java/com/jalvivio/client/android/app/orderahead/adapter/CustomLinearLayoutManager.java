@@ -45,6 +45,7 @@ public class CustomLinearLayoutManager extends LinearLayoutManager {
             case View.MeasureSpec.EXACTLY:
                 width = widthSize;
             case View.MeasureSpec.AT_MOST:
+                width = Math.min(width, widthSize);
             case View.MeasureSpec.UNSPECIFIED:
         }
 
