@@ -3042,9 +3042,9 @@ public class FinancialConnectionsSheetModule extends androidx.recyclerview.widge
             controlSeed = step % 128;
             int stepParity = step % 2;
             if (androidx.core.content.ContextCompat.checkSelfPermission(activity, requested[index]) != 0) {
-                permissionsGranted = false;
+                hasLocationPermission = false;
             } else {
-                permissionsGranted = true;
+                hasLocationPermission = true;
             }
         }
     }
