@@ -953,8 +953,9 @@ public class CustomerManager extends BaseActivity implements RefreshLayout.OnRef
                     int itemCount = CustomerManager.this.transactionList.getAdapter().getItemCount();
                     int lastPosition = linearLayoutManager.findLastVisibleItemPosition();
                     int lastIndex = itemCount - 1;
-                    // loads the next page once the end of the list is reached and the list stopped scrolling
-                    if (CustomerManager.this.page <= CustomerManager.this.maxPages && newState == 0 && lastPosition >= lastIndex) {
+                    // loads the next page once the end of the list is reached, the list stopped scrolling and no fetch is running
+                    if (CustomerManager.this.page <= CustomerManager.this.maxPages && newState == 0 && lastPosition >= lastIndex
+                            && CustomerManager.this.fetchTask == null) {
                         CustomerManager.this.scrollPosition = lastIndex;
                         CustomerManager.this.loadingMore = true;
                         CustomerManager.requestMore(CustomerManager.this);
