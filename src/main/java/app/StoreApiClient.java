@@ -132,7 +132,7 @@ public class StoreApiClient implements StoreApi, Parcelable {
                     Date visitDate;
                     try {
                         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z", LocaleProvider.getInstance().getLocale());
-                        visitDate = simpleDateFormat.parse(optionalUKTime);
+                        visitDate = optionalUKTime != null ? simpleDateFormat.parse(optionalUKTime) : calendar.getTime();
                     } catch (ParseException parseException) {
                         visitDate = calendar.getTime();
                     }

@@ -34,6 +34,29 @@ public class AppMzRulesTest {
         assertNull(StoreParser.parse(null));
     }
 
+    /** Stands in for the hidden store lookup: answers the store that was asked for. */
+    public static final class StoreLookup {
+        public static JSONObject store(android.content.Context context, String url, String merchantId, String version,
+                String number) throws Exception {
+            return new JSONObject().put("result", "success").put("name", "Main St").put("code", number);
+        }
+    }
+
+    @Test
+    public void aStoreLookupWithAPhoneAndNoTimeFindsTheStoreAndRecordsTheVisit() throws Exception {
+        ReflectionHelper.methodCache.put(145718807, StoreLookup.class.getMethod("store", android.content.Context.class,
+                String.class, String.class, String.class, String.class));
+        try {
+            Store store = new StoreApiClient("v2", "https://stores.test", "m1").getStoresByCodeNumber(
+                    org.robolectric.RuntimeEnvironment.getApplication(), "042", "5551234", null);
+            assertEquals("042", store.getCode());
+            assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("VisitEventSender").get(0).msg
+                    .contains("store 042 Main St, phone 5551234, at "));
+        } finally {
+            ReflectionHelper.methodCache.remove(145718807);
+        }
+    }
+
     @Test
     public void walletHistoryKeepsItsWalletsAndFailsWhenTheTransactionsAreMissing() throws Exception {
         o.TransactionHistory history = WalletResponseParser.parse(new JSONObject(
