@@ -617,6 +617,7 @@ public class NearbyLocationsActivity extends BaseActivity implements TouchHandle
 		this.locationAvailable = this.isGpsEnabled();
 		this.nearbyLocations.clear();
 		this.results.clear();
+		this.resultsAdapter.refresh();
 		// The permission prompt stays visible until location is enabled and fine location is not
 		// denied.
 		if (this.isLocationEnabled() && PermissionHelper.checkPermission(this, "android.permission.ACCESS_FINE_LOCATION") != -1) {

@@ -60,6 +60,32 @@ public class LocatorJobsTest {
         assertEquals(View.GONE, activity.findViewById(R.id.nearby_progress).getVisibility());
     }
 
+    /**
+     * The nearby locations screen lists two locations that a lookup found; the user leaves it and comes back: the
+     * screen empties its rows as it starts again, and its list is told, so it holds no stale rows.
+     */
+    @Test
+    public void nearbyLocationsListIsEmptiedWhenTheUserComesBack() {
+        org.robolectric.android.controller.ActivityController<NearbyLocationsActivity> screen = Robolectric.buildActivity(
+                NearbyLocationsActivity.class, new Intent(RuntimeEnvironment.getApplication(), NearbyLocationsActivity.class))
+                .setup();
+        NearbyLocationsActivity activity = screen.get();
+        java.util.List<o.Store> found = new java.util.ArrayList<>();
+        for (String name : new String[]{"High St", "Market Sq"}) {
+            o.Store store = new o.Store();
+            store.setName(name);
+            store.setDistance("1.5");
+            found.add(store);
+        }
+        activity.new LoadNearbyTask().onPostExecute(found);
+        android.widget.ListView list = activity.findViewById(R.id.nearby_list);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, list.getCount());
+
+        screen.pause().stop().restart().start().resume();
+        assertEquals(0, list.getCount());
+    }
+
     /** A nearby lookup that finds stores shows them in the store locator's list. */
     @Test
     public void theStoreLocatorShowsTheStoresANearbyLookupFinds() {
