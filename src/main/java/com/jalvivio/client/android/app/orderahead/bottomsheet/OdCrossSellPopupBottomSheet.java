@@ -925,6 +925,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
 
 
     private MenuItemModel preSelectQuantityEnabledSubModifiers(MenuItemModel modifiers) {
+        if (modifiers.getOptionGroup() == null) return modifiers;
         List<String> selectedItems = new ArrayList<>();
         for (int i = 0; i < modifiers.getOptionGroup().size(); i++) {
             if (modifiers.getOptionGroup().get(i).getOptionConditionsItemList() == null && modifiers.getOptionGroup().get(i).isQuantities()) {
