@@ -439,6 +439,7 @@ public class GooglePayPaymentMethodLauncherModule extends BaseExpandableListAdap
             PlaybackStateCompatCustomAction = new ArrayList<>();
             PlaybackStateCompat = new ArrayList<>();
             selectedKeys = selectedValueKeys = PlaybackStateCompat;
+            optionLevels = levelList = new ArrayList<>();
             boolean flag = activity.getResources().getBoolean(onPermissionChanged.create.access001);
             try {
                 Object[] args = new Object[3];
