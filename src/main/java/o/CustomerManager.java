@@ -1199,6 +1199,7 @@ public class CustomerManager extends BaseActivity implements RefreshLayout.OnRef
                 }
             }
         }
+        this.listRefreshLayout.setRefreshing(false);
         this.fetchTask = null;
         int step3 = flowState + 9;
         flowCounter = step3 % 128;
