@@ -796,6 +796,12 @@ public class OAuthClient implements ApiClient, Parcelable {
         return accessToken != null || service == null ? accessToken : service.getAccessToken();
     }
 
+    // Keeps a card and its token, as a client read back from a parcel carries them.
+    void keepToken(String cardNumber, String accessToken) {
+        this.cardNumber = cardNumber;
+        this.accessToken = accessToken;
+    }
+
     // Refreshes the card's token from its stored identity, as the card account session does, and keeps it,
     // with the card it was asked for.
     public void refreshToken(android.content.Context context, String cardNumber) throws Exception {

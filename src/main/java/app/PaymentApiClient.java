@@ -495,7 +495,24 @@ public class PaymentApiClient implements PaymentApi, Parcelable {
         parcel.writeString(merchantId);
         parcel.writeString(clientId);
         parcel.writeString(clientSecret);
+        parcel.writeString(getCardNumber());
+        parcel.writeString(getAccessToken());
     }
+
+    public static final Parcelable.Creator<PaymentApiClient> CREATOR = new Parcelable.Creator<PaymentApiClient>() {
+        @Override
+        public PaymentApiClient createFromParcel(android.os.Parcel parcel) {
+            PaymentApiClient client = new PaymentApiClient(parcel.readString(), parcel.readString(), parcel.readString(),
+                    parcel.readString(), parcel.readString());
+            client.token.keepToken(parcel.readString(), parcel.readString());
+            return client;
+        }
+
+        @Override
+        public PaymentApiClient[] newArray(int size) {
+            return new PaymentApiClient[size];
+        }
+    };
 
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

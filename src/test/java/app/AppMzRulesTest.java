@@ -58,6 +58,32 @@ public class AppMzRulesTest {
     }
 
     @Test
+    public void aPaymentClientReadBackFromAParcelKeepsItsSettingsCardAndToken() {
+        o.doOnSubscribe service = new o.doOnSubscribe("m1", "https://accounts.test", "v2", "client", "secret", "scope",
+                org.robolectric.RuntimeEnvironment.getApplication()) {
+            @Override
+            public String getCardNumber() {
+                return "6001";
+            }
+
+            @Override
+            public String getAccessToken() {
+                return "bearer";
+            }
+        };
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        parcel.writeParcelable(OAuthClient.madeBy(service,
+                () -> new PaymentApiClient("https://pay.test", "v2", "m1", "client", "secret")), 0);
+        parcel.setDataPosition(0);
+        PaymentApiClient client = parcel.readParcelable(PaymentApiClient.class.getClassLoader());
+        parcel.recycle();
+        assertEquals("https://pay.test", client.getUrl());
+        assertEquals("secret", client.getClientSecret());
+        assertEquals("6001", client.getCardNumber());
+        assertEquals("bearer", client.getAccessToken());
+    }
+
+    @Test
     public void walletHistoryKeepsItsWalletsAndFailsWhenTheTransactionsAreMissing() throws Exception {
         o.TransactionHistory history = WalletResponseParser.parse(new JSONObject(
                 "{\"walletInfo\":[{\"walletCode\":7,\"walletName\":\"Points\",\"scale\":\"2\"}],\"transactions\":[]}"));
