@@ -266,9 +266,15 @@ public class NearbyLocationsActivity extends BaseActivity implements TouchHandle
 	@Override
 	public void onDestroy() {
 		try {
-			// The base class is torn down first, and then the stop popup flag is switched off for
-			// the application context.
+			// The base class is torn down first, then the location listeners that still wait for a fix
+			// are removed, and then the stop popup flag is switched off for the application context.
 			super.onDestroy();
+			if (gpsListener != null) {
+				locationManager.removeUpdates(gpsListener);
+			}
+			if (networkListener != null) {
+				locationManager.removeUpdates(networkListener);
+			}
 			Context applicationContext = getApplicationContext();
 			Boolean enabled = false;
 			try {
