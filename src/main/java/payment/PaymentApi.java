@@ -61,8 +61,7 @@ public class PaymentApi implements PaymentService, Parcelable {
                     // The request method is resolved reflectively once and cached under its key.
                     Object[] args = {context, url, version, body};
                     // The method is looked up under a fixed key, so later calls skip the class and
-                    // method lookup. The referral and the retry use different keys and different
-                    // method names.
+                    // method lookup. The referral and its retry share this key and method name.
                     Object method = ClassResolver.methodCache.get(-724209883);
                     if (method == null) {
                         method = ((Class) ClassResolver.create((char) (34330 - ImageFormat.getBitsPerPixel(0)),
@@ -89,7 +88,7 @@ public class PaymentApi implements PaymentService, Parcelable {
             } catch (AuthException e) {
                 try {
                     // The token is refreshed before the body is rebuilt. The body then goes to the
-                    // second cached method, and a failure there is not retried again.
+                    // same referral method, and a failure there is not retried again.
                     refreshToken(context, getCardNumber());
                     // This reuses the request object built before the refresh, with its
                     // access_token value replaced by the refreshed one.
@@ -97,16 +96,16 @@ public class PaymentApi implements PaymentService, Parcelable {
                     String body = request.toString();
                     try {
                         Object[] args = {context, url, version, body};
-                        Object method = ClassResolver.methodCache.get(-1690233773);
+                        Object method = ClassResolver.methodCache.get(-724209883);
                         if (method == null) {
                             char c = (char) (34331 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
                             long elapsedRealtime = SystemClock.elapsedRealtime();
                             method = ((Class) ClassResolver.create(c,
                                     2126 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                     (ViewConfiguration.getTapTimeout() >> 16) + 20))
-                                    .getMethod("PlaybackStateCompatCustomAction", android.content.Context.class,
+                                    .getMethod("access001", android.content.Context.class,
                                     String.class, String.class, String.class);
-                            ClassResolver.methodCache.put(-1690233773, method);
+                            ClassResolver.methodCache.put(-724209883, method);
                         }
                         response = (JSONObject) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -220,8 +219,8 @@ public class PaymentApi implements PaymentService, Parcelable {
                 String body = request.toString();
                 try {
                     Object[] args = {context, url, version, body};
-                    // Both recharge attempts share this cache key and method name with the
-                    // referral retry, so whichever runs first fills the entry for the others.
+                    // Both recharge attempts share this cache key and method name, so whichever
+                    // runs first fills the entry for the other.
                     Object method = ClassResolver.methodCache.get(-1690233773);
                     if (method == null) {
                         method = ((Class) ClassResolver.create((char) ((android.os.Process.getThreadPriority(0)
