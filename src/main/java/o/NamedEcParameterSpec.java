@@ -1,6 +1,9 @@
 package o;
 
+import java.math.BigInteger;
 import java.security.spec.ECParameterSpec;
+import java.security.spec.ECPoint;
+import java.security.spec.EllipticCurve;
 
 /**
  * Adds a name to ECParameterSpec. The protected constructor limits construction to subclasses and
@@ -13,7 +16,8 @@ public class NamedEcParameterSpec extends ECParameterSpec {
         return this.name;
     }
 
-    protected NamedEcParameterSpec() {
-        super(null, null, null, 0);
+    protected NamedEcParameterSpec(String name, EllipticCurve curve, ECPoint generator, BigInteger order, int cofactor) {
+        super(curve, generator, order, cofactor);
+        this.name = name;
     }
 }
