@@ -305,7 +305,9 @@ public class FormViewModelFactory {
                             if (nextCounter % 2 != 0) {
                                 int quotient = 3 / 5;
                             }
-                            for (; discountIndex < discountArray.length(); discountIndex++) {}
+                            for (; discountIndex < discountArray.length(); discountIndex++) {
+                                discounts.add(discountArray.opt(discountIndex).toString());
+                            }
                         }
                         order.setDiscounts(discounts);
                         order.setEarliestReadyTime(json.optString("earliestreadytime"));
@@ -464,6 +466,7 @@ public class FormViewModelFactory {
                         ArrayList<String> discounts = new ArrayList<>();
                         if (discountArray != null && discountArray.length() > 0) {
                             for (int discountIndex = 0; discountIndex < discountArray.length(); discountIndex++) {
+                                discounts.add(discountArray.opt(discountIndex).toString());
                                 int counter = flowRemainder + 93;
                                 flowCounter = counter % 128;
                                 int parity = counter % 2;
