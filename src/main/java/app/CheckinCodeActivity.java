@@ -153,6 +153,12 @@ public class CheckinCodeActivity extends BaseCheckinActivity
             } else {
                 mainScreenWidth = mainScreenHeight;
             }
+            String info = myPref.get("SanityCheckin");
+            Type itemType = new TypeToken<CheckInContent>() {
+            }.getType();
+            // The stored check-in info is parsed before the label text is built, as the
+            // phone-number test below reads its code source.
+            barcodeInfo = (CheckInContent) new Gson().fromJson(info, itemType);
             String siteNameStrategy;
             // The label shows the card number unless bar check-in is on, or QR check-in is on and
             // the code source is "Phone Number"; in those cases a stored mobile number takes its
@@ -189,14 +195,6 @@ public class CheckinCodeActivity extends BaseCheckinActivity
                     }
                 }
             }
-
-            String info = myPref.get("SanityCheckin");
-            Type itemType = new TypeToken<CheckInContent>() {
-            }.getType();
-            // The stored check-in info is parsed only after the label text is built, so the
-            // phone-number test above reads the value left by an earlier call, which is null on
-            // the first call.
-            barcodeInfo = (CheckInContent) new Gson().fromJson(info, itemType);
 
             // The stored code type applies only for QR check-in that did not start from the bottom
             // bar; otherwise the phone-number check-in type is used.
