@@ -1021,7 +1021,8 @@ public class doOnSubscribe implements updateEtaAt, Parcelable {
                     }
                     throw th;
                 }
-            } catch (Exception unused) {
+            } catch (Exception failure) {
+                throw failure;
             }
             String result = response.toString();
             int i4 = readCursor + 63;

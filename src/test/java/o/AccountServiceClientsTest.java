@@ -390,6 +390,14 @@ public class AccountServiceClientsTest {
     }
 
     @Test
+    public void aSaleThatStopsReportsWhereItStopped() {
+        doOnSubscribe numbered = new doOnSubscribe("1234", "https://accounts.test", "v2", "client", "secret", "scope", context);
+        IllegalStateException stop = assertThrows(IllegalStateException.class,
+                () -> numbered.executeSale(context, new app.SaleRequest(), "6001"));
+        assertTrue(stop.getMessage(), stop.getMessage().startsWith("hidden class not in this build: o.getResetPasswordToken"));
+    }
+
+    @Test
     public void aReferralAsksWithTheServicesCredentials() throws Exception {
         JSONObject body = body(sent(payment.ClassResolver.methodCache, -724209883, 4,
                 () -> service.referral(context)));
