@@ -360,7 +360,7 @@ public class NetworkUtilsKt extends AppDatabaseCompanionMIGRATION_22_231 impleme
                         othersItem.setName("others");
                         othersItem.setColor("");
                         othersItem.setSelected(true);
-                        colorItems.add(othersItem);
+                        colorItems.set(position, othersItem);
                         otherColorInput.setVisibility(View.VISIBLE);
                         otherColorInput.getText().clear();
                         otherColorInput.requestFocus();
