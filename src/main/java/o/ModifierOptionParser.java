@@ -12,9 +12,11 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -153,7 +155,7 @@ public class ModifierOptionParser {
                 modalSerializer.setChildren(PollingLifecycleObserver.getBoolean(object, "children"));
                 NumberFormat numberFormat = DecimalFormat.getInstance();
                 numberFormat.setMaximumFractionDigits(2);
-                DecimalFormat decimalFormat = new DecimalFormat("##.##");
+                DecimalFormat decimalFormat = new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT));
                 double cost = object.optDouble("cost");
                 String formattedCost = decimalFormat.format(cost);
                 double roundedCost = Double.parseDouble(formattedCost);
