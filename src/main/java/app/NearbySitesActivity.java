@@ -25,6 +25,7 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import o.GpsHandler;
 import o.Store;
 import rewards.BaseActivity;
 
@@ -55,12 +56,17 @@ public class NearbySitesActivity extends BaseActivity {
     private List<Store> horizontalServices;
     private Store selectedSite;
 
-    // The screen's title is the one its nearby search checks; the search starts from the current location.
+    // The screen's title is the one its nearby search checks; the search starts from the device's last known
+    // location, once fine location is granted and a location is known.
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         titleView = titleTextView;
-        new NearbyLocationsTask(currentLocation, v).execute();
+        Location location = PermissionHelper.checkPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0
+                ? new GpsHandler(this).location : null;
+        if (location != null) {
+            new NearbyLocationsTask(location, v).execute();
+        }
     }
 
     static boolean isMyOrderFlag(NearbySitesActivity activity) {

@@ -6,7 +6,10 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -84,6 +87,31 @@ public class LocatorJobsTest {
 
         screen.pause().stop().restart().start().resume();
         assertEquals(0, list.getCount());
+    }
+
+    /**
+     * The nearby sites screen, opened with fine location granted and a GPS fix known, looks its sites up from that
+     * fix (the lookup's service is a hidden class, where it stops).
+     */
+    @Test
+    public void nearbySitesLookTheirSitesUpFromTheDevicesLocation() {
+        Location fix = grantLocationWithAFix();
+        NearbySitesActivity activity = Robolectric.buildActivity(NearbySitesActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), NearbySitesActivity.class)).setup().get();
+        assertEquals(fix.getLatitude(), activity.currentLocation.getLatitude(), 0.0);
+        assertEquals(fix.getLongitude(), activity.currentLocation.getLongitude(), 0.0);
+    }
+
+    // Grants location access and gives the device a GPS fix; the lookups run as they start.
+    private static Location grantLocationWithAFix() {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(LOCATION);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(53.35);
+        fix.setLongitude(-6.26);
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
+                .simulateLocation(fix);
+        return fix;
     }
 
     /** A nearby lookup that finds stores shows them in the store locator's list. */
