@@ -2476,6 +2476,9 @@ public class PickupWindowKt extends BaseActivity implements MessagesAdapter.OnIt
                             adapter = new MessagesAdapter(getApplicationContext(), messages, listener, PickupWindowKt.this, recyclerView);
                             recyclerView.setAdapter(adapter);
                             adapter.refresh();
+                            emptyView.setVisibility(View.GONE);
+                            emptyImage.setVisibility(View.GONE);
+                            emptyLayout.setVisibility(View.VISIBLE);
                             if (copyButton.getVisibility() == View.VISIBLE) {
                                 copyButton.setVisibility(View.GONE);
                                 updateListMargins();
