@@ -923,12 +923,12 @@ public class OrderKt extends Activity {
                             }
                             throw e;
                         }
-                        if (tab == "2") {
+                        if ("2".equals(tab)) {
                             Intent in = new Intent(OrderKt.this, OrderCompanion.class);
                             in.setPackage(OrderKt.this.getApplication().getPackageName());
                             in.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                             OrderKt.this.startActivity(in);
-                        } else if (tab == "3") {
+                        } else if ("3".equals(tab)) {
                             Intent in = new Intent(OrderKt.this, getAlwaysShowVehicleInfoFields.class);
                             in.setPackage(OrderKt.this.getApplication().getPackageName());
                             in.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
