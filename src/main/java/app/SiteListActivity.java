@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import android.os.CountDownTimer;
 import android.os.Looper;
+import o.GpsHandler;
 import o.RemoteSitesDataStore;
 import o.Store;
 import rewards.BaseActivity;
@@ -168,14 +169,19 @@ public class SiteListActivity extends BaseActivity implements RemoteSitesDataSto
         return activity.siteList;
     }
 
-    // Binds the status line and looks the sites up.
+    // Binds the status line and looks the sites up from the device's last known location, once fine location is
+    // granted and a location is known.
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         frameLayout.addView(getLayoutInflater().inflate(
                 com.jalvivio.client.android.app.malones.R.layout.activity_site_checkin_list, frameLayout, false), 0);
         statusText = findViewById(com.jalvivio.client.android.app.malones.R.id.site_checkin_status);
-        new LoadSitesTask().execute();
+        currentLocation = PermissionHelper.checkPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0
+                ? new GpsHandler(this).location : null;
+        if (currentLocation != null) {
+            new LoadSitesTask().execute();
+        }
     }
 
     @Override

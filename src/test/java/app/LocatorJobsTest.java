@@ -102,6 +102,19 @@ public class LocatorJobsTest {
         assertEquals(fix.getLongitude(), activity.currentLocation.getLongitude(), 0.0);
     }
 
+    /**
+     * The site list, opened with fine location granted and a GPS fix known, looks its sites up from that fix (the
+     * lookup's service is a hidden class, where it stops).
+     */
+    @Test
+    public void theSiteListLooksItsSitesUpFromTheDevicesLocation() {
+        Location fix = grantLocationWithAFix();
+        SiteListActivity activity = Robolectric.buildActivity(SiteListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SiteListActivity.class)).setup().get();
+        assertEquals(fix.getLatitude(), activity.currentLocation.getLatitude(), 0.0);
+        assertEquals(fix.getLongitude(), activity.currentLocation.getLongitude(), 0.0);
+    }
+
     // Grants location access and gives the device a GPS fix; the lookups run as they start.
     private static Location grantLocationWithAFix() {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
