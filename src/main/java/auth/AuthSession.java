@@ -486,6 +486,11 @@ public class AuthSession implements AuthClient, Parcelable {
         return tokenInfo;
     }
 
+    // The account service that makes this session hands it the signed-in token information.
+    public void fillTokenInfo(Serializable tokenInfo) {
+        this.tokenInfo = tokenInfo;
+    }
+
     public String getAccessToken() {
         return token.getAccessToken();
     }

@@ -2391,7 +2391,9 @@ public class doOnSubscribe implements updateEtaAt, Parcelable {
     }
 
     private auth.AuthSession auth() {
-        return made(() -> new auth.AuthSession(url, version, merchantId, clientId, clientSecret));
+        auth.AuthSession session = made(() -> new auth.AuthSession(url, version, merchantId, clientId, clientSecret));
+        session.fillTokenInfo(tokenInfo);
+        return session;
     }
 
     private OrderServiceImpl orders() {

@@ -398,6 +398,23 @@ public class AccountServiceClientsTest {
     }
 
     @Test
+    public void anOrderingSignInSendsTheCodeStoredForTheSignedInCard() throws Exception {
+        signIn();
+        auth.CardNumberFormatter codes = new auth.CardNumberFormatter(context);
+        codes.put("6001", "code-6001");
+        codes.flush();
+        auth.Invocable.methodCache.put(-1477747718, SignedIn.class.getMethod("getPrintedCardNumber"));
+        try {
+            JSONObject body = body(sent(auth.Invocable.methodCache, 973239765, 4,
+                    () -> service.oloSSOAccessToken(context, "olo", "https://back.test", "state", "c9")));
+            assertEquals("code-6001", body.getString("code"));
+            assertEquals("authorization_code", body.getString("grant_type"));
+        } finally {
+            auth.Invocable.methodCache.remove(-1477747718);
+        }
+    }
+
+    @Test
     public void aReferralAsksWithTheServicesCredentials() throws Exception {
         JSONObject body = body(sent(payment.ClassResolver.methodCache, -724209883, 4,
                 () -> service.referral(context)));
