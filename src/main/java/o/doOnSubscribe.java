@@ -925,10 +925,8 @@ public class doOnSubscribe implements updateEtaAt, Parcelable {
                     }
                     int i4 = 68 / 0;
                 }
-            } catch (Exception unused) {
-                // Any Exception from the lookup or the call ends up here, before response has been
-                // assigned.
-                return response.toString();
+            } catch (Exception failure) {
+                throw failure;
             }
             response = result;
             int i5 = writeCursor + 125;
@@ -976,8 +974,8 @@ public class doOnSubscribe implements updateEtaAt, Parcelable {
                     }
                     throw th;
                 }
-            } catch (Exception unused) {
-                return response.toString();
+            } catch (Exception failure) {
+                throw failure;
             }
             int i4 = readCursor + 11;
             writeCursor = i4 % 128;

@@ -415,6 +415,17 @@ public class AccountServiceClientsTest {
     }
 
     @Test
+    public void aPriceOrCardRequestThatStopsReportsWhereItStopped() {
+        doOnSubscribe numbered = new doOnSubscribe("1234", "https://accounts.test", "v2", "client", "secret", "scope", context);
+        IllegalStateException price = assertThrows(IllegalStateException.class,
+                () -> numbered.calculatePrice(context, new app.PriceRequest(), "6001"));
+        assertTrue(price.getMessage(), price.getMessage().startsWith("hidden class not in this build: o.getResetPasswordToken"));
+        IllegalStateException card = assertThrows(IllegalStateException.class,
+                () -> numbered.createCreditCard(context, new app.CreditCard()));
+        assertTrue(card.getMessage(), card.getMessage().startsWith("hidden class not in this build: o.getResetPasswordToken"));
+    }
+
+    @Test
     public void aReferralAsksWithTheServicesCredentials() throws Exception {
         JSONObject body = body(sent(payment.ClassResolver.methodCache, -724209883, 4,
                 () -> service.referral(context)));
