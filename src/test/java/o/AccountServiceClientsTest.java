@@ -390,11 +390,17 @@ public class AccountServiceClientsTest {
     }
 
     @Test
-    public void aSaleThatStopsReportsWhereItStopped() {
+    public void aSalePriceOrCardRequestThatStopsReportsWhereItStopped() {
         doOnSubscribe numbered = new doOnSubscribe("1234", "https://accounts.test", "v2", "client", "secret", "scope", context);
         IllegalStateException stop = assertThrows(IllegalStateException.class,
                 () -> numbered.executeSale(context, new app.SaleRequest(), "6001"));
         assertTrue(stop.getMessage(), stop.getMessage().startsWith("hidden class not in this build: o.getResetPasswordToken"));
+        IllegalStateException price = assertThrows(IllegalStateException.class,
+                () -> numbered.calculatePrice(context, new app.PriceRequest(), "6001"));
+        assertTrue(price.getMessage(), price.getMessage().startsWith("hidden class not in this build: o.getResetPasswordToken"));
+        IllegalStateException card = assertThrows(IllegalStateException.class,
+                () -> numbered.createCreditCard(context, new app.CreditCard()));
+        assertTrue(card.getMessage(), card.getMessage().startsWith("hidden class not in this build: o.getResetPasswordToken"));
     }
 
     @Test
@@ -412,17 +418,6 @@ public class AccountServiceClientsTest {
         } finally {
             auth.Invocable.methodCache.remove(-1477747718);
         }
-    }
-
-    @Test
-    public void aPriceOrCardRequestThatStopsReportsWhereItStopped() {
-        doOnSubscribe numbered = new doOnSubscribe("1234", "https://accounts.test", "v2", "client", "secret", "scope", context);
-        IllegalStateException price = assertThrows(IllegalStateException.class,
-                () -> numbered.calculatePrice(context, new app.PriceRequest(), "6001"));
-        assertTrue(price.getMessage(), price.getMessage().startsWith("hidden class not in this build: o.getResetPasswordToken"));
-        IllegalStateException card = assertThrows(IllegalStateException.class,
-                () -> numbered.createCreditCard(context, new app.CreditCard()));
-        assertTrue(card.getMessage(), card.getMessage().startsWith("hidden class not in this build: o.getResetPasswordToken"));
     }
 
     @Test
